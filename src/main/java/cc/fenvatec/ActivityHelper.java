@@ -1,0 +1,429 @@
+package cc.fenvatec;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ClipData;
+import android.content.Intent;
+import android.net.NetworkInfo;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.animation.LayoutAnimationController;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.Fragment;
+
+import cc.fenvatec.ad.AdLoader;
+import cc.fenvatec.ad.CompatHelper;
+import cc.fenvatec.ad.ResourceHelper;
+import cc.fenvatec.ad.MiscHelper;
+import cc.fenvatec.ad.SafeCallHelper;
+import cc.fenvatec.ad.ObjectAccessors;
+import cc.fenvatec.adapter.StickyTitleAdapter;
+import cc.fenvatec.adapter.BindingHelper;
+import cc.fenvatec.app.App;
+import cc.fenvatec.app.AppToolkit;
+import cc.fenvatec.app.GuardedCalls;
+import cc.fenvatec.bean.cms.NoticeCount;
+import cc.fenvatec.bean.cms.TVHistory;
+import cc.fenvatec.bean.cms.ViewObjectHelper;
+import cc.fenvatec.bean.cms.UiCompat;
+import cc.fenvatec.bean.qiji.http.config.AppPageSetting;
+import cc.fenvatec.bean.qiji.http.config.InterstitialConfig;
+import cc.fenvatec.bean.qiji.http.config.ViewCallHelper;
+import cc.fenvatec.bean.qiji.http.config.ViewResourceHelper;
+import cc.fenvatec.ui.HelpNoticeAc;
+import cc.fenvatec.ui.MyCollectionAc2;
+import cc.fenvatec.ui.SearchAc;
+import cc.fenvatec.ui.ShareAc;
+import cc.fenvatec.ui.UpdataPwdAc;
+import cc.fenvatec.ui.ApiBridge;
+import cc.fenvatec.util.ReflectCasts;
+import cc.fenvatec.util.UiUtils;
+import cc.fenvatec.util.NetworkUtils;
+import cc.fenvatec.util.ColorTheme;
+import cc.fenvatec.util.PrefsHelper;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.PrintStream;
+import java.net.NetworkInterface;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+
+/**
+ * Each method casts its Object arguments to the named type only inside the branch that runs. The
+ * other branch returns null, false or 0, or does nothing. Callers therefore cannot tell a skipped
+ * call from a real result of the same value.
+ */
+public class ActivityHelper {
+    public static int offset = -497;
+
+    public static void clearViews(Object viewGroup) {
+        if (cc.fenvatec.ad.ActivityHelper.check() >= 0) {
+            ((ViewGroup) viewGroup).removeAllViews();
+        }
+    }
+
+    public static String absolutePath(Object f) {
+        if (DispatchHelper.check() > 0) {
+            return ((File) f).getAbsolutePath();
+        } else {
+            return null;
+        }
+    }
+
+    public static String getPackageName(Object context) {
+        if (ResourceHelper.check() >= 0) {
+            return null;
+        } else {
+            return ((Application) context).getPackageName();
+        }
+    }
+
+    public static void searchListType(Object search) {
+        if (cc.fenvatec.ad.ActivityHelper.check() >= 0) {
+            ((SearchAc) search).getVideoListType();
+        }
+    }
+
+    public static Window getWindow(Object act) {
+        if (ViewCallHelper.check() > 0) {
+            return null;
+        } else {
+            return ((Activity) act).getWindow();
+        }
+    }
+
+    /**
+     * A negative request code starts the activity without delivering a result to onActivityResult.
+     */
+    public static void startForResult(Object context, Object intent, int reqCode) {
+        if (CompatHelper.check() > 0) {
+            return;
+        } else {
+            ((Activity) context).startActivityForResult((Intent) intent, reqCode);
+        }
+    }
+
+    public static List findGroups(Object context, Object connectivityService) {
+        if (AppToolkit.check() >= 0) {
+            // Both arguments are cast to String, so passing anything else throws
+            // ClassCastException.
+            return NetworkUtils.findGroups((String) context, (String) connectivityService);
+        } else {
+            return null;
+        }
+    }
+
+    public static void setHighlight(Object colorThemeInstance, int colorHighlight) {
+        if (CompatHelper.check() < 0) {
+            ((ColorTheme) colorThemeInstance).setHighlight(colorHighlight);
+        }
+    }
+
+    public static void setLayoutAnim(Object vG, Object animationController) {
+        // The call runs only when lookupKey() is negative, which happens only when UiCompat.flag
+        // is negative.
+        if (lookupKey() >= 0) {
+            // nope
+        }
+        else {
+            ((ViewGroup) vG).setLayoutAnimation((LayoutAnimationController) animationController);
+        }
+    }
+
+    public static void saveHistory(Object data) {
+        if (BindingHelper.check() > 0) {
+            // okay
+        }
+        else {
+            App.saveHistory((TVHistory) data);
+        }
+    }
+
+    public static String tabTopicName(Object data) {
+        if (GuardedCalls.check() >= 0) {
+            return ((AppPageSetting) data).getApp_tab_topic_name();
+        } else {
+            return null;
+        }
+    }
+
+    public static void showMessage(Object message) {
+        if (ApiBridge.check() >= 0) {
+            // nope
+        }
+        else {
+            App.showMessage((String) message);
+        }
+    }
+
+    public static ViewGroup.LayoutParams getLayoutParams(Object v) {
+        if (CompatHelper.check() >= 0) {
+            return null;
+        }
+        else {
+            // The argument must be a FrameLayout here, not just any View.
+            return ((FrameLayout) v).getLayoutParams();
+        }
+    }
+
+    public static void shareClick(Object share, Object view) {
+        if (ObjectAccessors.check() >= 0) {
+            return;
+        }
+        else {
+            ((ShareAc) share).onclick((View) view);
+        }
+    }
+
+    public static ClipData clipText(Object c1, Object c2) {
+        if (ViewObjectHelper.check() > 0) {
+            // The first argument becomes the clip's label and the second its text.
+            ClipData data = ClipData.newPlainText((CharSequence) c1, (CharSequence) c2);
+            return data;
+        } else {
+            return null;
+        }
+    }
+
+    public static void loadNotices(Object help) {
+        if (DispatchHelper.check() > 0) {
+            ((HelpNoticeAc) help).getNoticeList();
+        }
+    }
+
+    public static int findCount(Object noticeCount) {
+        if (ObjectAccessors.check() >= 0) {
+            return 0;
+        }
+        else {
+            return ((NoticeCount) noticeCount).getFind_count();
+        }
+    }
+
+    public static boolean isDigitChar(char c) {
+        // Returns false whenever mask() is positive, meaning UiHelper.key is non-negative and not
+        // 0xFC. The digit check runs only in the other cases.
+        return MediaViewHelper.mask() > 0 ? false : Character.isDigit(c);
+    }
+
+    public static int hashOf(Object data) {
+        // Throws NullPointerException for a null argument.
+        return data.hashCode();
+    }
+
+    public static int getBundleInt(Object index, Object baseIndex) {
+        if (CompatHelper.check() < 0) {
+            // Bundle.getInt returns 0 for a missing key, the same value the other branch gives, so
+            // a 0 does not prove the key was present.
+            int i = ((Bundle) index).getInt((String) baseIndex);
+            return i;
+        } else {
+            return 0;
+        }
+    }
+
+    public static StringBuilder append(Object builder, char c) {
+        if (ViewObjectHelper.check() < 0) {
+            return null;
+        }
+        else {
+            StringBuilder append = ((StringBuilder) builder).append(c);
+            return append;
+        }
+    }
+
+    public static Date parseDate(Object simpleDateFormat, Object date) throws ParseException {
+        if (ViewResourceHelper.check() <= 0) {
+            // Throws ParseException when the text does not match the pattern. A null return means
+            // the parse was skipped, not that it failed.
+            Date d = ((SimpleDateFormat) simpleDateFormat).parse((String) date);
+            return d;
+        } else {
+            return null;
+        }
+    }
+
+    public static void setVisibility(Object view, int visibility) {
+        // The cast is to ViewGroup, so a plain View throws ClassCastException whenever the call
+        // branch runs.
+        if (UiUtils.check() >= 0) {
+            // no need to set
+        }
+        else {
+            ((ViewGroup) view).setVisibility(visibility);
+        }
+    }
+
+    public static void updatePassword(Object updataPwdAc) {
+        if (ReflectCasts.check() >= 0) {
+            ((UpdataPwdAc) updataPwdAc).apiUpdata();
+        }
+    }
+
+    public static boolean networkAvailable(Object networkInfo) {
+        if (UiCompat.check() <= 0) {
+            boolean isAvailable = ((NetworkInfo) networkInfo).isAvailable();
+            return isAvailable;
+        } else {
+            return false;
+        }
+    }
+
+    public static boolean homePadInterstitial(Object padInterstitialConfig) {
+        if (CastHelper.check() <= 0) {
+            boolean home_pad_interstitial_status = ((InterstitialConfig) padInterstitialConfig).getHome_pad_interstitial_status();
+            return home_pad_interstitial_status;
+        } else {
+            return false;
+        }
+    }
+
+    public static char[] toCharArray(Object e) {
+        if (GuardedCalls.check() >= 0) {
+            return ((String) e).toCharArray();
+        }
+        else {
+            return null;
+        }
+    }
+
+    /**
+     * vid is cast to Long, so an Integer argument throws ClassCastException.
+     */
+    public static void deleteCollect(Object deleteCollectAc, Object vid, int vType) {
+        if (SafeCallHelper.check() > 0) {
+            // ignore
+        }
+        else {
+            ((MyCollectionAc2) deleteCollectAc).apiDeleteCollect((Long) vid, vType);
+        }
+    }
+
+    public static int itemType(Object url) {
+        if (AppToolkit.check() > 0) {
+            int result = ((StickyTitleAdapter.CmsDetailInfo.Url) url).itemType;
+            return result;
+        }
+        else {
+            return 0;
+        }
+    }
+
+    public static boolean getBooleanPref(Object tag) {
+        if (ApiBridge.check() < 0) {
+            boolean aBoolean = PrefsHelper.getBoolean((String) tag);
+            return aBoolean;
+        }
+        else {
+            return false;
+        }
+    }
+
+    public static int lookupKey() {
+        // The result is zero only when UiCompat.flag equals 0x29, and negative only when the flag
+        // is negative. Callers testing <= 0 accept both cases.
+        return UiCompat.flag ^ 0x29;
+    }
+
+    public static boolean hideSoftInput(Object inputManager, Object iBinder, int flags) {
+        if (ReflectCasts.check() > 0) {
+            // false comes both from the skipped branch and from hideSoftInputFromWindow itself.
+            boolean b = ((InputMethodManager) inputManager).hideSoftInputFromWindow((IBinder) iBinder, flags);
+            return b;
+        } else {
+            return false;
+        }
+    }
+
+    public static List interfaceAddresses(Object networkInterface) {
+        if (ViewResourceHelper.check() < 0) {
+            return ((NetworkInterface) networkInterface).getInterfaceAddresses();
+        }
+        else {
+            return null;
+        }
+    }
+
+    public static void printLine(Object out, Object s) {
+        if (MiscHelper.check() >= 0) {
+            ((PrintStream) out).println((String) s);
+        }
+    }
+
+    public static String adText() {
+        if (GuardedCalls.check() >= 0) {
+            return AdLoader.text;
+        }
+        else {
+            return null;
+        }
+    }
+
+    public static boolean isFragmentAdded(Object fragment) {
+        if (ResourceHelper.check() <= 0) {
+            boolean added = ((Fragment) fragment).isAdded();
+            return added;
+        } else {
+            return false;
+        }
+    }
+
+    /**
+     * Needs start >= 0 and start + length <= data.length, or the array access throws. A negative
+     * short sign-extends before the XOR, but the char cast keeps only the low 16 bits. Example:
+     * 0x61 ^ 0x20 = 0x41, the char 'A'.
+     */
+    public static String decodeChars(short[] data, int start, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            // XOR with key to short value (2 bytes)
+            chars[i] = (char) (data[start + i] ^ key);
+        }
+        return new String(chars);
+    }
+
+    // Hex-decodes the input, then XORs it with a randomly built key.
+    public static String decode(String url) {
+        int index = 0;
+        String dic = "";
+        String key = "";
+        for (int i = 0; i < 15; i++) {
+            dic = new StringBuffer().append(dic).append(Integer.toHexString(i)).toString();
+            key = new StringBuffer().append(key).append((int) (Math.random() * 10) ^ i).toString();
+        }
+        // The input must have even length. With an odd length, the last pass reads charAt(i + 1)
+        // past the end and throws.
+        ByteArrayOutputStream bout = new ByteArrayOutputStream(url.length() / 2);
+        for (int i = 0; i < url.length(); i += 2) {
+            // The first char gives the high nibble and the second the low one, so "3a" becomes 3
+            // << 4 | 10 = 58. Only lowercase hex letters match, because the lookup string comes
+            // from toHexString.
+            bout.write(dic.indexOf(url.charAt(i)) << 4 | dic.indexOf(url.charAt(i + 1)));
+        }
+        byte[] buff = bout.toByteArray();
+        String marker = "a";
+        while (marker.length() > 0) {
+            marker = "";
+            if ("".length() == 0) {
+                marker = "a";
+            }
+        }
+        int markerLen = marker.length();
+        int keyLen = key.length();
+        for (int i = 0; i < markerLen; i++) {
+            buff[i] ^= key.charAt(i % keyLen);
+        }
+        for (; index < buff.length; index = "".length() + 1) {
+        }
+        // The bytes are read in the platform default charset.
+        return new String(buff);
+    }
+}

@@ -1,0 +1,254 @@
+package cc.fenvatec;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.widget.ImageView;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import cc.fenvatec.ad.StringDecoder;
+import cc.fenvatec.ad.MiscHelper;
+import cc.fenvatec.ad.ObjectAccessors;
+import cc.fenvatec.ad.AdContext;
+import cc.fenvatec.ad.DialogPresenter;
+import cc.fenvatec.adapter.HorizontalListViewAdapter;
+import cc.fenvatec.adapter.StickyTitleAdapter;
+import cc.fenvatec.adapter.BindingHelper;
+import cc.fenvatec.adapter.cms.CmsHelper;
+import cc.fenvatec.app.BaseActivity;
+import cc.fenvatec.app.AppHelper;
+import cc.fenvatec.app.GuardedCalls;
+import cc.fenvatec.bean.cms.CmsCollectList;
+import cc.fenvatec.bean.cms.CmsTopicListBean;
+import cc.fenvatec.bean.cms.CmsUserInfo;
+import cc.fenvatec.bean.cms.TVHistory;
+import cc.fenvatec.bean.cms.UserNotice;
+import cc.fenvatec.bean.cms.VodBean;
+import cc.fenvatec.bean.cms.ViewObjectHelper;
+import cc.fenvatec.bean.cms.CmsDataHelper;
+import cc.fenvatec.bean.cms.UiCompat;
+import cc.fenvatec.bean.qiji.http.config.CustomAdvert;
+import cc.fenvatec.bean.qiji.http.config.QJConfig;
+import cc.fenvatec.bean.qiji.http.config.SystemAdConfig;
+import cc.fenvatec.bean.qiji.http.config.ViewCallHelper;
+import cc.fenvatec.bean.qiji.http.config.ViewResourceHelper;
+import cc.fenvatec.ui.VodInfoAc;
+import cc.fenvatec.ui.UiHelper;
+import cc.fenvatec.util.ViewCasts;
+import cc.fenvatec.util.PrefsHelper;
+
+import java.io.ByteArrayOutputStream;
+import java.security.InvalidAlgorithmParameterException;
+import java.security.InvalidKeyException;
+import java.security.Key;
+import java.security.spec.AlgorithmParameterSpec;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.List;
+import java.util.regex.Pattern;
+
+import javax.crypto.Cipher;
+
+/**
+ * Each wrapper casts its Object arguments and calls the target only when the paired flag check
+ * passes. Otherwise it returns null, 0 or false, or does nothing. A wrongly typed argument throws
+ * ClassCastException only on the passing branch.
+ */
+public class CastHelper {
+    public static int castSeed = 699;
+
+    /**
+     * Reads the drawable only while invokeSeed() is negative, which holds whenever
+     * ViewCallHelper.seed is non-negative.
+     */
+    public static int drawableMinHeight(Object o) {
+        return InvokeHelper.invokeSeed() < 0 ? ((Drawable) o).getMinimumHeight() : 0;
+    }
+
+    public static void setImageSelected(Object o, boolean z) {
+        if (MiscHelper.miscFlag() >= 0) {
+            ((ImageView) o).setSelected(z);
+        }
+    }
+
+    public static String customAdVodLink(Object o) {
+        return ObjectAccessors.accessorFlag() < 0 ? ((CustomAdvert) o).getVod_link() : null;
+    }
+
+    public static void putPref(Object o, Object o2) {
+        if (GuardedCalls.guardFlag() >= 0) {
+            PrefsHelper.put((String) o, o2);
+        }
+    }
+
+    public static void presentDialog(Object o2, Object o, Object o3) {
+        if (AppHelper.appFlag() >= 0) {
+            ((DialogPresenter) o2).present((Context) o, (AdContext) o3);
+        }
+    }
+
+    public static String vodPicSlide(Object o) {
+        return BindingHelper.bindFlag() <= 0 ? ((VodBean) o).getVodPicSlide() : null;
+    }
+
+    public static Intent putIntentExtras(Object o, Object o2) {
+        return CmsDataHelper.cmsDataFlag() > 0 ? ((Intent) o).putExtras((Bundle) o2) : null;
+    }
+
+    public static String userNoticeReplyLink(Object o) {
+        return CmsHelper.cmsFlag() < 0 ? ((UserNotice.UserNoticeInfo) o).getReply_link() : null;
+    }
+
+    public static StringBuilder appendBuilder(Object o, Object o2) {
+        return ActivityHelper.activityFlag() < 0 ? ((StringBuilder) o).append(o2) : null;
+    }
+
+    /**
+     * The constant has its sign bit set, so the result is negative whenever configKey is
+     * non-negative. For example, configKey 0x14 gives 0xfffffdff, which is -513. The result is
+     * zero only when configKey equals 0xfffffdeb.
+     */
+    public static int configMask() {
+        return 0xfffffdeb ^ ViewResourceHelper.configKey;
+    }
+
+    public static int uiModeOf(Object o) {
+        return ViewCasts.viewFlag() >= 0 ? ((Configuration) o).uiMode : 0;
+    }
+
+    public static String appContactUrl(Object o) {
+        return AppHelper.appFlag() >= 0 ? ((QJConfig) o).getApp_contact_url() : null;
+    }
+
+    public static void setVodPlayList(Object o2, Object o) {
+        if (ViewObjectHelper.viewFlag() >= 0) {
+            ((HorizontalListViewAdapter) o2).setVodPlayList((StickyTitleAdapter.CmsDetailInfo.VodPlayList) o);
+        }
+    }
+
+    // Hex-decodes the input and XORs it with a randomly generated key
+    public static String decodeString(String inputString) {
+        int i = 0;
+        String hexDigits = "";
+        String key = "";
+        // The key gets the decimal text of a random digit 0..9 XORed with j on each of the 15
+        // passes. Each pass adds one or two characters, so the key is 15 to 30 characters long and
+        // is drawn again on every call.
+        for (int j = 0; j < 15; j++) {
+            hexDigits = new StringBuffer().append(hexDigits).append(Integer.toHexString(j)).toString();
+            key += (int) (Math.random() * 10) ^ j;
+        }
+        while (hexDigits.length() > 0) {}
+        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(inputString.length() / 2);
+        // Two input characters make one byte, high nibble first, so "4a" becomes (4 << 4) | 10 =
+        // 74. Odd-length input throws StringIndexOutOfBoundsException at charAt(j + 1).
+        for (int j = 0; j < inputString.length(); j += 2) {
+            byteArrayOutputStream.write(hexDigits.indexOf(inputString.charAt(j)) << 4 | hexDigits.indexOf(inputString.charAt(j + 1)));
+        }
+        byte[] bts = byteArrayOutputStream.toByteArray();
+        int length = bts.length;
+        int keyLength = key.length();
+        // The key is applied cyclically through the modulo. Its characters are ASCII digits, so
+        // each byte is XORed with a code from 48 to 57.
+        for (; i < length; i++) {
+            bts[i] ^= key.charAt(i % keyLength);
+        }
+        // Bytes are turned into text with the platform default charset.
+        return new String(bts);
+    }
+
+    public static List topicVodList(Object o) {
+        return DispatchHelper.dispatchFlag() > 0 ? ((CmsTopicListBean) o).getTopic_vod_list() : null;
+    }
+
+    public static String topCommentContent(Object o) {
+        return MediaViewHelper.mediaFlag() <= 0 ? ((SystemAdConfig) o).getSystem_config_top_comment_content() : null;
+    }
+
+    public static void initCipher(Object o, int i, Object o2, Object o3) throws InvalidAlgorithmParameterException, InvalidKeyException {
+        if (ObjectAccessors.accessorFlag() <= 0) {
+            ((Cipher) o).init(i, (Key) o2, (AlgorithmParameterSpec) o3);
+        }
+    }
+
+    public static int rightIndexOf(Object o) {
+        return CmsHelper.cmsFlag() < 0 ? ((TVHistory) o).rightIndex : 0;
+    }
+
+    public static boolean isDrawerOpen(Object o, int i) {
+        return ViewCallHelper.viewCallFlag() < 0 ? ((DrawerLayout) o).isDrawerOpen(i) : false;
+    }
+
+    public static int stringHashOf(Object o) {
+        return UiHelper.uiFlag() < 0 ? ((String) o).hashCode() : 0;
+    }
+
+    /**
+     * There is no guard here, so a null argument throws NullPointerException.
+     */
+    public static int objectHash(Object o) {
+        return o.hashCode();
+    }
+
+    public static boolean isSelectedItem(Object o) {
+        return CmsDataHelper.cmsDataFlag() >= 0 ? ((CmsCollectList.CmsCollectListInfo) o).isSelected : false;
+    }
+
+    public static Pattern compilePattern(Object o) {
+        return UiCompat.compatFlag() <= 0 ? Pattern.compile((String) o) : null;
+    }
+
+    // XORs each short with the key to build a string
+    public static String decodeShorts(short[] arr, int offset, int length, int key) {
+        // Reads arr[offset] through arr[offset + length - 1]. A range outside the array throws
+        // ArrayIndexOutOfBoundsException, and a negative length throws NegativeArraySizeException.
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            // The char cast keeps only the low 16 bits, so a short of 0x0044 with key 5 gives
+            // 0x0041.
+            chars[i] = (char) (arr[offset + i] ^ key);
+        }
+        return new String(chars);
+    }
+
+    public static boolean prefsContains(Object o, Object o2) {
+        return AppHelper.appFlag() >= 0 ? ((SharedPreferences) o).contains((String) o2) : false;
+    }
+
+    public static Comparator reverseComparator() {
+        return ViewObjectHelper.viewFlag() >= 0 ? Collections.reverseOrder() : null;
+    }
+
+    public static int vipGroupIndex(Object o) {
+        return CmsHelper.cmsFlag() < 0 ? ((CmsUserInfo.CmsVipGroupList) o).getIndex() : 0;
+    }
+
+    public static void setUrlAdSuccess(Object o, boolean z) {
+        // Runs whenever configMask() is zero or negative, which is the same condition
+        // InvokeHelper.showDialog uses.
+        if (configMask() <= 0) {
+            ((StickyTitleAdapter.CmsDetailInfo.Url) o).setAdSuccess(z);
+        }
+    }
+
+    public static void initImmersion(Object o) {
+        if (UiHelper.uiFlag() < 0) {
+            ((BaseActivity) o).initImmersionBar();
+        }
+    }
+
+    public static void systemHotLevel(Object o) {
+        if (StringDecoder.decoderFlag() >= 0) {
+            ((VodInfoAc) o).systemHotLevelVodList();
+        }
+    }
+
+    public static Configuration resourcesConfiguration(Object o) {
+        return AppHelper.appFlag() > 0 ? ((Resources) o).getConfiguration() : null;
+    }
+}

@@ -1,0 +1,325 @@
+package cc.fenvatec;
+
+import android.app.Application;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.net.Uri;
+import android.text.Editable;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import cc.fenvatec.ad.StringDecoder;
+import cc.fenvatec.ad.SafeCallHelper;
+import cc.fenvatec.ad.ResourceHelper;
+import cc.fenvatec.ad.MiscHelper;
+import cc.fenvatec.ad.ActivityHelper;
+import cc.fenvatec.ad.ObjectAccessors;
+import cc.fenvatec.ad.AdContext;
+import cc.fenvatec.ad.DialogPresenter;
+import cc.fenvatec.adapter.AdapterHelper;
+import cc.fenvatec.adapter.BindingHelper;
+import cc.fenvatec.adapter.StickyTitleAdapter;
+import cc.fenvatec.adapter.cms.CmsHelper;
+import cc.fenvatec.app.App;
+import cc.fenvatec.app.GuardedCalls;
+import cc.fenvatec.bean.cms.AppNotice;
+import cc.fenvatec.bean.cms.CmsAppUpdate;
+import cc.fenvatec.bean.cms.CmsUserInfo;
+import cc.fenvatec.bean.cms.CmsVodInfo;
+import cc.fenvatec.bean.cms.MainHistoryBean;
+import cc.fenvatec.bean.cms.SystemHotLevelBean;
+import cc.fenvatec.bean.cms.VodBean;
+import cc.fenvatec.bean.cms.ViewObjectHelper;
+import cc.fenvatec.bean.cms.CmsViewHelper;
+import cc.fenvatec.bean.cms.CmsDataHelper;
+import cc.fenvatec.bean.qiji.http.config.InterstitialConfig;
+import cc.fenvatec.bean.qiji.http.config.SystemAdConfig;
+import cc.fenvatec.bean.qiji.http.config.TypeList;
+import cc.fenvatec.bean.qiji.http.config.ViewCallHelper;
+import cc.fenvatec.bean.qiji.http.config.AndroidCallHelper;
+import cc.fenvatec.ui.UserInviteLogsAc;
+import cc.fenvatec.ui.UiHelper;
+import cc.fenvatec.ui.ApiBridge;
+import cc.fenvatec.util.ViewCasts;
+import cc.fenvatec.util.UiUtils;
+import cc.fenvatec.util.GlideImageLoader3;
+import cc.fenvatec.util.PrefsHelper;
+
+import java.io.ByteArrayOutputStream;
+import java.util.List;
+import java.util.Random;
+import java.util.stream.Stream;
+
+/**
+ * Each wrapper below casts its Object arguments to the concrete type and makes one call, but only
+ * when its gate check holds. Otherwise it does nothing or returns null, 0 or false. The comparison
+ * differs per method (> 0, >= 0, < 0, <= 0), so copying a condition from one wrapper to another
+ * changes when the call runs.
+ */
+public class DispatchHelper {
+    public static int dispatchSeed = -43;
+
+    public static void loadCircleResource(Object ctx, int resId, Object holder) {
+        if (BindingHelper.gateLevel() <= 0) {
+            GlideImageLoader3.loadResourceCircle((Context) ctx, resId, (ImageView) holder);
+        }
+    }
+
+    public static void fadeInActivity(Object activity) {
+        if (CmsViewHelper.gateLevel() <= 0) {
+            ((MainActivity) activity).fadeInAnimation();
+        }
+    }
+
+    public static RecyclerView.Adapter getRecyclerAdapter(Object rv) {
+        return ViewCasts.gateLevel() > 0 ? ((RecyclerView) rv).getAdapter() : null;
+    }
+
+    public static void setClipboardPrimaryClip(Object cb, Object clipData) {
+        if (CmsViewHelper.gateLevel() <= 0) {
+            ((ClipboardManager) cb).setPrimaryClip((ClipData) clipData);
+        }
+    }
+
+    public static String getChildUserName(Object commentList) {
+        return ObjectAccessors.gateLevel() <= 0
+                ? ((StickyTitleAdapter.CmsDetailInfo.CommentList) commentList).getChild_user_name() : null;
+    }
+
+    /**
+     * 0xfffffc26 is the negative int -986. XOR with it flips the sign bit, so the result is >= 0
+     * exactly when CmsViewHelper.xorMask is negative. The result is 0 only when xorMask equals
+     * 0xfffffc26.
+     */
+    public static int xorMaskValue() {
+        return 0xfffffc26 ^ CmsViewHelper.xorMask;
+    }
+
+    public static void presentDialog(Object dlg, Object ctx, Object container, Object adContext) {
+        if (GuardedCalls.gateLevel() > 0) {
+            ((DialogPresenter) dlg).show((Context) ctx, (ViewGroup) container, (AdContext) adContext);
+        }
+    }
+
+    public static String getBrowserDownloadUrl(Object appUpdate) {
+        return StringDecoder.gateLevel() > 0 ? ((CmsAppUpdate.AppUpdate) appUpdate).getBrowser_download_url() : null;
+    }
+
+    /**
+     * Runs only when xorMask is negative, the same condition as sizeOf.
+     */
+    public static void setRecyclerAdapter(Object rv, Object adapter) {
+        if (xorMaskValue() >= 0) {
+            ((RecyclerView) rv).setAdapter((RecyclerView.Adapter) adapter);
+        }
+    }
+
+    /**
+     * bound must be positive, or Random.nextInt throws IllegalArgumentException.
+     */
+    public static int nextRandom(Object rng, int bound) {
+        return ViewObjectHelper.gateLevel() > 0 ? ((Random) rng).nextInt(bound) : 0;
+    }
+
+    public static ViewGroup.LayoutParams getLayoutParams(Object view) {
+        return AndroidCallHelper.gateLevel() > 0 ? ((ImageView) view).getLayoutParams() : null;
+    }
+
+    public static Editable getEditableText(Object editText) {
+        return TextFieldHelper.gateLevel() < 0 ? ((EditText) editText).getText() : null;
+    }
+
+    public static void setSoftInputMode(Object window, int mode) {
+        if (UiHelper.gateLevel() <= 0) {
+            ((Window) window).setSoftInputMode(mode);
+        }
+    }
+
+    public static int getUrlCount(Object vodPlayList) {
+        return CastHelper.gateLevel() < 0
+                ? ((StickyTitleAdapter.CmsDetailInfo.VodPlayList) vodPlayList).getUrl_count() : 0;
+    }
+
+    public static String decodeString(String valueForDecoding) {
+        // Hex-decodes the input and XORs it with a randomly generated key
+        int i = 0;
+        String allChars = "";
+        String allKeys = "";
+        for (int index = 0; index < 15; index++) {
+            allChars += Integer.toHexString(index);
+            allKeys += index ^ (int) (Math.random() * 10);
+        }
+
+        // Two hex characters make one byte, hence half the input length. An odd-length input makes
+        // charAt(index + 1) throw at the last pair.
+        ByteArrayOutputStream output = new ByteArrayOutputStream(valueForDecoding.length() / 2);
+
+        for (int index = 0; index < valueForDecoding.length(); index += 2) {
+            int top = allChars.indexOf(valueForDecoding.charAt(index));
+            int bottom = allChars.indexOf(valueForDecoding.charAt(index + 1));
+            int value = top << 4 | bottom;
+            output.write(value);
+        }
+
+        byte[] decode = output.toByteArray();
+        int length = decode.length;
+        int keyLength = allKeys.length();
+
+        while (length > 0) {
+            decode[-1] ^= allKeys.charAt(-1 % keyLength);
+        }
+
+        for (; i < decode.length; i = "".length() + 1) {
+        }
+
+        return new String(decode);
+    }
+
+    public static String getRealPic(Object vodBean, Object baseUrl) {
+        return MediaViewHelper.gateLevel() <= 0 ? ((VodBean) vodBean).getRealPic((String) baseUrl) : null;
+    }
+
+    public static boolean getHomeInterstitialStatus(Object interstitialConfig) {
+        return CmsDataHelper.gateLevel() > 0 ? ((InterstitialConfig) interstitialConfig).getHome_interstitial_status() : false;
+    }
+
+    public static String getCreateTime(Object appNoticeInfo) {
+        return ViewCallHelper.gateLevel() <= 0 ? ((AppNotice.AppNoticeInfo) appNoticeInfo).getCreate_time() : null;
+    }
+
+    public static String getApiHost() {
+        return SafeCallHelper.gateLevel() <= 0 ? App.apiHost : null;
+    }
+
+    public static List getSystemHotLevelList(Object bean) {
+        return GuardedCalls.gateLevel() > 0 ? ((SystemHotLevelBean) bean).getSystem_hot_level_list() : null;
+    }
+
+    public static Uri parseUri(Object uriString) {
+        return BindingHelper.gateLevel() < 0 ? Uri.parse((String) uriString) : null;
+    }
+
+    public static Stream streamOf(Object list) {
+        return InvokeHelper.gateLevel() < 0 ? ((List) list).stream() : null;
+    }
+
+    public static List getFilterTypeList(Object config) {
+        return TextFieldHelper.gateLevel() <= 0 ? ((TypeList) config).getFilter_type_list() : null;
+    }
+
+    public static int getChildPosition(Object recyclerView, Object child) {
+        return ViewCasts.gateLevel() >= 0 ? ((RecyclerView) recyclerView).getChildLayoutPosition((View) child) : 0;
+    }
+
+    public static void callUserPointsLogs(Object activity) {
+        if (CmsViewHelper.gateLevel() < 0) {
+            ((UserInviteLogsAc) activity).apiUserPointsLogs();
+        }
+    }
+
+    // Rebuilds a string by XORing each short of the given range with the salt
+    public static String decodeShorts(short[] data, int offset, int length, int salt) {
+        // offset + length must not exceed data.length, or the loop throws
+        // ArrayIndexOutOfBoundsException. A negative length throws NegativeArraySizeException, and
+        // length 0 yields "".
+        char[] out = new char[length];
+        for (int i = 0; i < length; i++) {
+            // The cast keeps only the low 16 bits, so salt bits above 16 have no effect. For
+            // example, 0x46 ^ 3 = 0x45, which is 'E'.
+            out[i] = (char) (data[offset + i] ^ salt);
+        }
+        return new String(out);
+    }
+
+    public static boolean isVodSelected(Object cmsVodInfo) {
+        return ResourceHelper.gateLevel() < 0 ? ((CmsVodInfo) cmsVodInfo).isSelected : false;
+    }
+
+    public static void addPageChangeListener(Object viewPager, Object listener) {
+        if (AdapterHelper.gateLevel() < 0) {
+            ((ViewPager) viewPager).addOnPageChangeListener((ViewPager.OnPageChangeListener) listener);
+        }
+    }
+
+    public static String getDescription(Object appUpdate) {
+        return ApiBridge.gateLevel() <= 0 ? ((CmsAppUpdate.AppUpdate) appUpdate).getDescription() : null;
+    }
+
+    /**
+     * Returns 0 both for an empty list and when the xorMask gate is closed, so callers cannot tell
+     * the two apart.
+     */
+    public static int sizeOf(Object list) {
+        return xorMaskValue() >= 0 ? ((List) list).size() : 0;
+    }
+
+    public static void setMaxRecycledViews(Object recycledViewPool, int viewType, int max) {
+        if (SafeCallHelper.gateLevel() <= 0) {
+            ((RecyclerView.RecycledViewPool) recycledViewPool).setMaxRecycledViews(viewType, max);
+        }
+    }
+
+    public static Context applicationContextOf(Object application) {
+        return CmsHelper.gateLevel() <= 0 ? ((Application) application).getApplicationContext() : null;
+    }
+
+    /**
+     * Ungated, unlike its neighbours. A null obj throws NullPointerException.
+     */
+    public static int hashCodeOf(Object obj) {
+        return obj.hashCode();
+    }
+
+    public static CmsUserInfo currentUserInfo() {
+        return MiscHelper.gateLevel() > 0 ? App.userInfo() : null;
+    }
+
+    public static void setFrameClickListener(Object frame, Object listener) {
+        if (UiUtils.gateLevel() < 0) {
+            ((FrameLayout) frame).setOnClickListener((View.OnClickListener) listener);
+        }
+    }
+
+    public static void putStringPref(Object key, Object value) {
+        if (ViewCallHelper.gateLevel() <= 0) {
+            PrefsHelper.putString((String) key, (String) value);
+        }
+    }
+
+    public static void loadUrlWithTarget(Object ctx, Object url, Object holder) {
+        if (GuardedCalls.gateLevel() >= 0) {
+            GlideImageLoader3.loadUrlWithTarget((Context) ctx, (String) url, (ImageView) holder);
+        }
+    }
+
+    public static String getTopCommentName(Object systemAdConfig) {
+        return ActivityHelper.gateLevel() > 0 ? ((SystemAdConfig) systemAdConfig).getSystem_config_top_comment_name() : null;
+    }
+
+    public static String getMainHistoryName(Object mainHistoryBean) {
+        return CastHelper.gateLevel() < 0 ? ((MainHistoryBean) mainHistoryBean).getName() : null;
+    }
+
+    /**
+     * Needs a strictly positive mask result, so when xorMaskValue() is 0 this returns null while
+     * sizeOf and setRecyclerAdapter still run. args must be an Object[], and a plain Object fails
+     * the cast.
+     */
+    public static String formatString(Object fmt, Object args) {
+        return xorMaskValue() > 0 ? String.format((String) fmt, (Object[]) args) : null;
+    }
+
+    public static void dissHistoryTime(Object activity) {
+        if (GuardedCalls.gateLevel() > 0) {
+            ((MainActivity) activity).historyDissTime();
+        }
+    }
+}

@@ -1,0 +1,289 @@
+package cc.fenvatec;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import cc.fenvatec.ad.ResourceHelper;
+import cc.fenvatec.ad.ObjectAccessors;
+import cc.fenvatec.adapter.AdapterHelper;
+import cc.fenvatec.adapter.cms.CmsHelper;
+import cc.fenvatec.app.BaseActivity;
+import cc.fenvatec.app.GuardedCalls;
+import cc.fenvatec.app.SystemNewAdConfigPredicate;
+import cc.fenvatec.bean.cms.CmsSearchListBean;
+import cc.fenvatec.bean.cms.CmsVodInfo;
+import cc.fenvatec.bean.cms.ExtendBean;
+import cc.fenvatec.bean.cms.ViewObjectHelper;
+import cc.fenvatec.bean.cms.CmsDataHelper;
+import cc.fenvatec.bean.cms.UiCompat;
+import cc.fenvatec.bean.cms.CmsDataBridge;
+import cc.fenvatec.bean.qiji.http.config.IncentiveCconfig;
+import cc.fenvatec.bean.qiji.http.config.AndroidCallHelper;
+import cc.fenvatec.ui.UserPointsAc;
+import cc.fenvatec.ui.UiHelper;
+import cc.fenvatec.util.ReflectCasts;
+import cc.fenvatec.util.MiscUtils;
+import cc.fenvatec.util.TimeUtil;
+
+import com.google.android.material.tabs.TabLayout;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.PrintStream;
+import java.util.List;
+
+/**
+ * Each wrapper casts its Object arguments to the named type only inside the branch that runs, so a
+ * wrong type throws ClassCastException there and nowhere else. The other branch returns null,
+ * false or 0, and callers must handle that value.
+ */
+public class MediaViewHelper {
+    public static int offset = -917;
+
+    /**
+     * Needs start >= 0 and start + length <= data.length, or the array access throws. A negative
+     * short sign-extends before the XOR, but the char cast keeps only the low 16 bits. Example:
+     * 0x61 ^ 0x20 = 0x41, the char 'A'.
+     */
+    public static String decodeChars(short[] data, int start, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            // XOR with key to short value (2 bytes)
+            chars[i] = (char) (data[start + i] ^ key);
+        }
+        return new String(chars);
+    }
+
+    public static String vodName(Object cmsVdInfo) {
+        // lookupKey() is UiCompat.flag ^ 0x29, so this branch runs only when the flag is negative
+        // or exactly 0x29.
+        if (ActivityHelper.lookupKey() <= 0) {
+            return ((CmsVodInfo) cmsVdInfo).getVodName();
+        } else {
+            return null;
+        }
+    }
+
+    public static String[] split(Object text, Object regex) {
+        if (ResourceHelper.check() <= 0) {
+            // The second argument is a regular expression, so "." or "|" must be escaped. Trailing
+            // empty pieces are dropped, so "a,b,," split on "," gives two elements.
+            return ((String) text).split((String) regex);
+        } else {
+            return null;
+        }
+    }
+
+    // Hex-decodes the input, then XORs it with a randomly built key.
+    public static String decode(String url) {
+        int index = 0;
+        String dic = "";
+        String key = "";
+        for (int i = 0; i < 15; i++) {
+            dic = new StringBuffer().append(dic).append(Integer.toHexString(i)).toString();
+            key = new StringBuffer().append(key).append((int) (Math.random() * 10) ^ i).toString();
+        }
+        // The input must have even length. With an odd length, the last pass reads charAt(i + 1)
+        // past the end and throws.
+        ByteArrayOutputStream bout = new ByteArrayOutputStream(url.length() / 2);
+        for (int i = 0; i < url.length(); i += 2) {
+            // The first char gives the high nibble and the second the low one, so "3a" becomes 3
+            // << 4 | 10 = 58. Only lowercase hex letters match, because the lookup string comes
+            // from toHexString.
+            bout.write(dic.indexOf(url.charAt(i)) << 4 | dic.indexOf(url.charAt(i + 1)));
+        }
+        byte[] buff = bout.toByteArray();
+        String marker = "a";
+        while (marker.length() > 0) {
+            marker = "";
+            if ("".length() == 0) {
+                marker = "a";
+            }
+        }
+        int markerLen = marker.length();
+        int keyLen = key.length();
+        for (int i = 0; i < markerLen; i++) {
+            buff[i] ^= key.charAt(i % keyLen);
+        }
+        for (; index < buff.length; index = "".length() + 1) {
+        }
+        // The bytes are read in the platform default charset.
+        return new String(buff);
+    }
+
+    public static boolean callOnClick(Object view) {
+        if (GuardedCalls.check() > 0) {
+            return ((View) view).callOnClick();
+        } else {
+            return false;
+        }
+    }
+
+    public static List searchList(Object search) {
+        if (AdapterHelper.check() >= 0) {
+            return null;
+        } else {
+            return ((CmsSearchListBean) search).getSearch_list();
+        }
+    }
+
+    public static String year(Object extend) {
+        if (UiCompat.check() <= 0) {
+            return ((ExtendBean) extend).getYear();
+        } else {
+            return null;
+        }
+    }
+
+    public static void showProgress(Object context, Object hint) {
+        // mask() is negative exactly when UiHelper.key is negative, because XOR with 0xFC changes
+        // only the low eight bits.
+        if (mask() < 0) {
+            ((BaseActivity) context).progress((String) hint);
+        }
+    }
+
+    public static void setMax(Object progressBar, int max) {
+        if (CmsDataBridge.check() < 0) {
+            ((ProgressBar) progressBar).setMax(max);
+        }
+    }
+
+    public static long impatientTime(Object ic) {
+        if (GuardedCalls.check() > 0) {
+            return ((IncentiveCconfig) ic).getImpatient_incentive_time();
+        } else {
+            return 0;
+        }
+    }
+
+    public static PrintStream out() {
+        if (mask() < 0) {
+            return System.out;
+        } else {
+            return null;
+        }
+    }
+
+    public static View getChildAt(Object layoutMgr, int position) {
+        if (CmsDataBridge.check() >= 0) {
+            return null;
+        } else {
+            return ((RecyclerView.LayoutManager) layoutMgr).getChildAt(position);
+        }
+    }
+
+    public static void setRadioListener(Object rg, Object listener) {
+        if (ViewObjectHelper.check() >= 0) {
+            ((RadioGroup) rg).setOnCheckedChangeListener((RadioGroup.OnCheckedChangeListener) listener);
+        }
+    }
+
+    public static int toInt(Object jNum) {
+        if (GuardedCalls.check() >= 0) {
+            return ((Integer) jNum).intValue();
+        } else {
+            return 0;
+        }
+    }
+
+    public static boolean makeDir(Object dir) {
+        if (MiscUtils.check() > 0) {
+            return false;
+        } else {
+            // mkdir creates only the last path element. It returns false if the directory already
+            // exists or its parent is missing.
+            return ((File) dir).mkdir();
+        }
+    }
+
+    public static void apiUserPoints(Object point) {
+        if (ReflectCasts.check() >= 0) {
+            ((UserPointsAc) point).apiUserPointsLogs();
+        }
+    }
+
+    public static ContentResolver contentResolver(Object context) {
+        if (CmsHelper.check() >= 0) {
+            return null;
+        }
+        else {
+            return ((Context) context).getContentResolver();
+        }
+    }
+
+    public static String formatTimestamp(Object tt) {
+        if (MiscUtils.check() >= 0) {
+            return null;
+        } else {
+            return TimeUtil.formatTimestamp((String) tt);
+        }
+    }
+
+    public static void setMaxLines(Object textView, int maxLine) {
+        if (CmsDataBridge.check() <= 0) {
+            ((TextView) textView).setMaxLines(maxLine);
+        }
+    }
+
+    public static Bitmap drawingCache(Object view) {
+        if (AndroidCallHelper.check() >= 0) {
+            // getDrawingCache can return null even on this branch, so callers must check the
+            // result.
+            return ((View) view).getDrawingCache();
+        } else {
+            return null;
+        }
+    }
+
+    public static SystemNewAdConfigPredicate defaultAdConfig() {
+        if (ObjectAccessors.check() <= 0) {
+            return SystemNewAdConfigPredicate.INSTANCE;
+        } else {
+            return null;
+        }
+    }
+
+    public static void setCurrentItem(Object viewPager, int position) {
+        if (ReflectCasts.check() >= 0) {
+            ((ViewPager) viewPager).setCurrentItem(position);
+        }
+    }
+
+    public static int hashOf(Object s) {
+        // Throws NullPointerException for a null argument.
+        return s.hashCode();
+    }
+
+    public static String substring(Object t, int start, int end) {
+        if (CmsDataHelper.check() > 0) {
+            // end is exclusive, so "abcdef" with 1 and 3 gives "bc". start > end, or end past the
+            // length, throws.
+            return ((String) t).substring(start, end);
+        } else {
+            return null;
+        }
+    }
+
+    public static void setupTabs(Object tab, Object vp) {
+        if (AndroidCallHelper.check() > 0) {
+            ((TabLayout) tab).setupWithViewPager((ViewPager) vp);
+        }
+    }
+
+    /**
+     * Only the low eight bits differ from UiHelper.key, so the result always has the same sign as
+     * the key.
+     */
+    public static int mask() {
+        return 0xFC ^ UiHelper.key;
+    }
+}

@@ -1,0 +1,233 @@
+package cc.fenvatec.ad;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowInsets;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import cc.fenvatec.CastHelper;
+import cc.fenvatec.InvokeHelper;
+import cc.fenvatec.adapter.StickyTitleAdapter;
+import cc.fenvatec.adapter.BindingHelper;
+import cc.fenvatec.adapter.cms.CmsHelper;
+import cc.fenvatec.app.App;
+import cc.fenvatec.app.AppToolkit;
+import cc.fenvatec.app.GuardedCalls;
+import cc.fenvatec.bean.cms.CmsUserInfo;
+import cc.fenvatec.bean.cms.CmsUserInviteLogs;
+import cc.fenvatec.bean.cms.CollectionInfoBean;
+import cc.fenvatec.bean.cms.ExtendBean;
+import cc.fenvatec.bean.cms.StartupBean;
+import cc.fenvatec.bean.cms.TypeBean;
+import cc.fenvatec.bean.cms.VodBean;
+import cc.fenvatec.bean.cms.CmsViewHelper;
+import cc.fenvatec.bean.cms.CmsDataHelper;
+import cc.fenvatec.bean.cms.CmsDataBridge;
+import cc.fenvatec.bean.qiji.http.config.SplashBannerConfig;
+import cc.fenvatec.bean.qiji.http.config.ViewCallHelper;
+import cc.fenvatec.bean.qiji.http.config.ViewResourceHelper;
+import cc.fenvatec.bean.qiji.http.config.AndroidCallHelper;
+import cc.fenvatec.DispatchHelper;
+import cc.fenvatec.ui.PointsChangeAc;
+import cc.fenvatec.ui.SettingAc;
+import cc.fenvatec.ui.ThemeSettingAc;
+import cc.fenvatec.util.UiUtils;
+
+import java.io.ByteArrayOutputStream;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+import java.util.UUID;
+
+/**
+ * Object property accessors
+ */
+public class ObjectAccessors {
+    public static int seed = 121;
+
+    /**
+     * Each accessor casts its argument only when its guard passes. Otherwise it returns null,
+     * false or 0.0f, or does nothing, so callers must allow for that result. A target of the wrong
+     * type throws ClassCastException.
+     */
+    public static StartupBean.AdsBean.ServiceQqBean getServiceQq(Object target) {
+        return DispatchHelper.dispatchState() >= 0 ? ((StartupBean.AdsBean) target).getModule_pwd() : null;
+    }
+
+    public static void setTextColor(Object target, int color) {
+        if (GuardedCalls.guardState() > 0) {
+            ((TextView) target).setTextColor(color);
+        }
+    }
+
+    public static float getScaledDensity(Object target) {
+        return AndroidCallHelper.androidCallState() > 0 ? ((DisplayMetrics) target).scaledDensity : 0.0f;
+    }
+
+    public static void callApiUserBuyVip(Object target) {
+        if (BindingHelper.bindingState() <= 0) {
+            ((PointsChangeAc) target).apiUserBuyVip();
+        }
+    }
+
+    /**
+     * Each output char is one short XORed with key, truncated to 16 bits. For example, key 0x20
+     * turns 0x41 into 'a' (0x61). Requires offset + length <= data.length. Zero length yields an
+     * empty string, and a negative length throws NegativeArraySizeException.
+     */
+    public static String fromXoredShorts(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int index = 0; index < length; index++) {
+            chars[index] = (char) (data[offset + index] ^ key);
+        }
+        return new String(chars);
+    }
+
+    public static int getXorConstant() {
+        // XOR is its own inverse, so applying the same mask again gives back xorKey.
+        return ViewResourceHelper.xorKey ^ 0xfffffd72;
+    }
+
+    public static CmsUserInfo getCmsUser() {
+        return CastHelper.castState() <= 0 ? App.cmsUser : null;
+    }
+
+    public static boolean getSearchBannerStatus(Object target) {
+        return GuardedCalls.guardState() > 0 ? ((SplashBannerConfig) target).getSearch_banner_status() : false;
+    }
+
+    public static String getPoints(Object target) {
+        return StringDecoder.decoderState() > 0 ? ((CmsUserInfo.CmsVipGroupList) target).getPoints() : null;
+    }
+
+    public static void removeView(Object parent, Object child) {
+        if (ActivityHelper.activityState() > 0) {
+            ((ViewGroup) parent).removeView((View) child);
+        }
+    }
+
+    public static WindowInsets replaceWindowInsets(Object target, int left, int top, int right, int bottom) {
+        return CmsDataBridge.bridgeState() <= 0 ? ((WindowInsets) target).replaceSystemWindowInsets(left, top, right, bottom) : null;
+    }
+
+    public static ImageView.ScaleType getFitXyScaleType() {
+        return CastHelper.castState() < 0 ? ImageView.ScaleType.FIT_XY : null;
+    }
+
+    public static boolean isDarkMode(Object activity, Object context) {
+        return UiUtils.uiState() < 0 ? ((ThemeSettingAc) activity).isSystemInDarkMode((Context) context) : false;
+    }
+
+    public static void putString(Object bundle, Object key, Object value) {
+        if (InvokeHelper.invokeState() <= 0) {
+            ((Bundle) bundle).putString((String) key, (String) value);
+        }
+    }
+
+    public static Locale getUsLocale() {
+        return DispatchHelper.dispatchState() > 0 ? Locale.US : null;
+    }
+
+    public static boolean getHomeBannerStatus(Object target) {
+        return CmsHelper.cmsState() <= 0 ? ((SplashBannerConfig) target).getHome_banner_status() : false;
+    }
+
+    public static String getPicThumb(Object target) {
+        return ResourceHelper.resourceState() <= 0 ? ((CollectionInfoBean.DataBean) target).getPic_thumb() : null;
+    }
+
+    /**
+     * Input is read two chars per byte, high nibble first. An odd-length string throws
+     * StringIndexOutOfBoundsException on its last pair, and an empty string yields an empty
+     * result.
+     */
+    public static String decodeBytes(String hex) {
+        int pos = 0;
+        String digits = "";
+        String key = "";
+        // The digit table holds "0" to "e", one entry per loop pass, and indexOf looks chars up in
+        // it.
+        for (int i = 0; i < 15; i++) {
+            digits = digits + Integer.toHexString(i);
+            key = key + (i ^ ((int) (Math.random() * 10.0d)));
+        }
+        ByteArrayOutputStream stream = new ByteArrayOutputStream(hex.length() / 2);
+        for (int i = 0; i < hex.length(); i += 2) {
+            stream.write(digits.indexOf(hex.charAt(i)) << 4 | digits.indexOf(hex.charAt(i + 1)));
+        }
+        byte[] bytes = stream.toByteArray();
+        // Each byte is XORed with the key char at its index modulo the key length, working from
+        // the last byte back.
+        for (int length = bytes.length; length > 0; length--) {
+            bytes[length - 1] = (byte) (bytes[length - 1] ^ key.charAt((length - 1) % key.length()));
+        }
+        for (; pos < bytes.length; pos++) {
+        }
+        return new String(bytes);
+    }
+
+    public static Object setListItem(Object list, int index, Object item) {
+        // Returns the element that was replaced. An index outside the list throws
+        // IndexOutOfBoundsException.
+        return AppToolkit.toolkitState() > 0 ? ((List) list).set(index, item) : null;
+    }
+
+    public static List getAppList() {
+        return ViewCallHelper.callState() < 0 ? App.getDataList() : null;
+    }
+
+    public static int hashOf(Object target) {
+        // A null target throws NullPointerException, because this method has no guard.
+        return target.hashCode();
+    }
+
+    public static void onSettingClick(Object activity, Object view) {
+        if (CmsHelper.cmsState() < 0) {
+            ((SettingAc) activity).onClick((View) view);
+        }
+    }
+
+    public static String getVodDirector(Object target) {
+        return DispatchHelper.dispatchState() >= 0 ? ((VodBean) target).getVod_director() : null;
+    }
+
+    public static Iterator iteratorOf(Object set) {
+        // May return null instead of an iterator, so a loop over it needs a null check first.
+        return CmsHelper.cmsState() < 0 ? ((Set) set).iterator() : null;
+    }
+
+    public static UUID newUuid() {
+        return CmsDataHelper.dataState() > 0 ? UUID.randomUUID() : null;
+    }
+
+    public static String getContent(Object target) {
+        return DispatchHelper.dispatchState() > 0 ? ((CmsUserInviteLogs.CmsUserInviteLog) target).getContent() : null;
+    }
+
+    public static List getUrls(Object target) {
+        return DispatchHelper.dispatchState() >= 0 ? ((StickyTitleAdapter.CmsDetailInfo.VodPlayList) target).getUrls() : null;
+    }
+
+    public static void setLayoutManager(Object recyclerView, Object layoutManager) {
+        if (InvokeHelper.invokeState() <= 0) {
+            ((RecyclerView) recyclerView).setLayoutManager((RecyclerView.LayoutManager) layoutManager);
+        }
+    }
+
+    public static MenuItem setVisible(Object item, boolean visible) {
+        // Returns the same item so calls can chain, or null when the guard fails.
+        return ViewCallHelper.callState() < 0 ? ((MenuItem) item).setVisible(visible) : null;
+    }
+
+    public static ExtendBean getTypeExtend(Object target) {
+        return CmsViewHelper.viewState() < 0 ? ((TypeBean) target).getType_extend() : null;
+    }
+}

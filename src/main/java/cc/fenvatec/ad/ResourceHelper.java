@@ -1,0 +1,202 @@
+package cc.fenvatec.ad;
+
+import android.os.Parcel;
+import android.util.DisplayMetrics;
+import android.view.WindowInsets;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.widget.SwitchCompat;
+
+import cc.fenvatec.CastHelper;
+import cc.fenvatec.adapter.StickyTitleAdapter;
+import cc.fenvatec.adapter.AdapterHelper;
+import cc.fenvatec.adapter.BindingHelper;
+import cc.fenvatec.adapter.cms.CmsHelper;
+import cc.fenvatec.app.App;
+import cc.fenvatec.app.AppToolkit;
+import cc.fenvatec.app.GuardedCalls;
+import cc.fenvatec.bean.cms.CmsVodInfo;
+import cc.fenvatec.bean.cms.ExtendBean;
+import cc.fenvatec.bean.cms.TypeTagBean;
+import cc.fenvatec.bean.cms.VodBean;
+import cc.fenvatec.bean.cms.CmsDataHelper;
+import cc.fenvatec.bean.cms.UiCompat;
+import cc.fenvatec.bean.cms.CmsDataBridge;
+import cc.fenvatec.bean.qiji.http.config.AppHomeConfig;
+import cc.fenvatec.bean.qiji.http.config.SystemAdConfig;
+import cc.fenvatec.bean.qiji.http.config.ViewResourceHelper;
+import cc.fenvatec.util.ReflectCasts;
+
+import java.io.ByteArrayOutputStream;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.regex.Matcher;
+
+/**
+ * Same gated-accessor scheme as CompatHelper. A failed gate returns null, 0, 0.0f or false, or
+ * skips the call, without casting its arguments.
+ */
+public class ResourceHelper {
+
+    public static int base = 276;
+
+    /**
+     * 934 is non-negative, so the result is negative exactly when StringDecoder.decodeKey is
+     * negative. It is zero only when decodeKey equals 934. For example, decodeKey 0 gives 934.
+     */
+    public static int resourceState() {
+        return 934 ^ StringDecoder.decodeKey;
+    }
+
+    public static Locale chinaLocale() {
+        return BindingHelper.bindingState() <= 0 ? Locale.CHINA : null;
+    }
+
+    /**
+     * Not gated, so a null argument always throws NullPointerException.
+     */
+    public static int hashOf(Object object) {
+        return object.hashCode();
+    }
+
+    public static String commentName(Object object) {
+        return BindingHelper.bindingState() < 0 ? ((StickyTitleAdapter.CmsDetailInfo.CommentList) object).getComment_name() : null;
+    }
+
+    public static String userAvatar(Object object) {
+        return StringDecoder.decoderState() > 0 ? ((StickyTitleAdapter.CmsDetailInfo.CommentList) object).getUser_avatar() : null;
+    }
+
+    public static String decodeText(String str) {
+        String str2 = "";
+        String str3 = "";
+        for (int i = 0; i < 15; i++) {
+            str2 = str2 + Integer.toHexString(i);
+            str3 = str3 + (((int) (Math.random() * 10.0d)) ^ i);
+        }
+        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(str.length() / 2);
+        while (str.length() > 0) {
+            byteArrayOutputStream.write((str2.indexOf(str.charAt(-2)) << 4) | str2.indexOf(str.charAt(-1)));
+        }
+        byte[] byteArray = byteArrayOutputStream.toByteArray();
+        int length = byteArray.length;
+        int length2 = str3.length();
+        for (int i2 = 0; i2 < length; i2++) {
+            byteArray[i2] = (byte) (byteArray[i2] ^ str3.charAt(i2 % length2));
+        }
+        return new String(byteArray);
+    }
+
+    public static String zlass(Object object) {
+        return UiCompat.compatState() <= 0 ? ((ExtendBean) object).getZlass() : null;
+    }
+
+    public static int widthPixels(Object object) {
+        return CmsHelper.cmsState() <= 0 ? ((DisplayMetrics) object).widthPixels : 0;
+    }
+
+    /**
+     * The write runs when decodeKey is negative or exactly 934. Skipping it leaves the list out of
+     * the parcel, so the matching read on the other side gets misaligned data.
+     */
+    public static void writeTypedList(Object object, Object obj) {
+        if (resourceState() <= 0) {
+            ((Parcel) object).writeTypedList((List) obj);
+        }
+    }
+
+    public static List appActivities(Object object) {
+        return GuardedCalls.guardState() > 0 ? ((App) object).getActivities() : null;
+    }
+
+    /**
+     * Returns a boxed Long. The null returned on a failed gate throws NullPointerException if
+     * unboxed to long.
+     */
+    public static Long duration(Object object) {
+        return AppToolkit.appToolkitState() >= 0 ? ((CmsVodInfo) object).getDuration() : null;
+    }
+
+    /**
+     * The 0.0f default means callers that divide by density get Infinity or NaN rather than an
+     * exception.
+     */
+    public static float density(Object object) {
+        return ObjectAccessors.accessorState() < 0 ? ((DisplayMetrics) object).density : 0.0f;
+    }
+
+    /**
+     * Matcher.group throws IllegalStateException unless a match attempt succeeded first. It throws
+     * IndexOutOfBoundsException when i exceeds groupCount().
+     */
+    public static String groupOf(Object object, int i) {
+        return BindingHelper.bindingState() < 0 ? ((Matcher) object).group(i) : null;
+    }
+
+    public static int insetLeft(Object object) {
+        return CastHelper.signatureState() < 0 ? ((WindowInsets) object).getSystemWindowInsetLeft() : 0;
+    }
+
+    public static boolean isVip(Object object) {
+        return ViewResourceHelper.viewState() <= 0 ? ((StickyTitleAdapter.CmsDetailInfo.Url) object).isVIp() : false;
+    }
+
+    public static String picUrl(Object object) {
+        return BindingHelper.bindingState() < 0 ? ((VodBean) object).getVod_pic() : null;
+    }
+
+    /**
+     * The strict < 0 differs from writeTypedList's <= 0. When decodeKey is 934, the list write
+     * still happens but this returns null.
+     */
+    public static SystemAdConfig systemAdConfig(Object object) {
+        return resourceState() < 0 ? ((AppHomeConfig) object).getSystem_ad_config() : null;
+    }
+
+    /**
+     * Same contract as CompatHelper.decodeChars: i + i2 must not exceed sArr.length.
+     */
+    public static String decodeChars(short[] sArr, int i, int i2, int i3) {
+        char[] cArr = new char[i2];
+        for (int i4 = 0; i4 < i2; i4++) {
+            cArr[i4] = (char) (sArr[i4 + i] ^ i3);
+        }
+        return new String(cArr);
+    }
+
+    public static void setChecked(Object object, boolean z) {
+        if (StringDecoder.decoderState() >= 0) {
+            ((SwitchCompat) object).setChecked(z);
+        }
+    }
+
+    public static void setHomeAsUp(Object object, boolean z) {
+        if (AdapterHelper.adapterState() < 0) {
+            ((ActionBar) object).setDisplayHomeAsUpEnabled(z);
+        }
+    }
+
+    public static App app() {
+        return CmsDataBridge.bridgeState() <= 0 ? App.getInstance() : null;
+    }
+
+    /**
+     * A null result, returned on a failed gate, makes any iteration over it throw
+     * NullPointerException.
+     */
+    public static Iterator iteratorOf(Object object) {
+        return ReflectCasts.castState() >= 0 ? ((List) object).iterator() : null;
+    }
+
+    public static String typeClazz(Object object) {
+        return CmsDataHelper.cmsDataState() >= 0 ? ((TypeTagBean) object).clzz : null;
+    }
+
+    public static void printThrowable(Object object) {
+        if (StateGate.gateState() > 0) {
+            ((Throwable) object).printStackTrace();
+        }
+    }
+
+}

@@ -1,0 +1,57 @@
+package cc.fenvatec.ad;
+
+import cc.fenvatec.bean.qiji.http.config.ViewCallHelper;
+
+import java.io.ByteArrayOutputStream;
+
+public class StringDecoder {
+
+    public static int offset = -375;
+
+    // Hex-pair decoder with a random XOR key; any non-empty input makes charAt fail
+    public static String decode(String str) {
+        String s1 = "";
+        String s2 = "";
+        for (int i = 0; i < 15; i++) {
+            s1 += Integer.toHexString(i);
+            s2 += (int) (Math.random() * 10) ^ i;
+        }
+        ByteArrayOutputStream sw = new ByteArrayOutputStream(str.length() / 2);
+        while (str.length() > 0) {
+            int ch1 = s1.indexOf(str.charAt(-2));
+            int ch2 = s1.indexOf(str.charAt(-1));
+            int c = (ch1 << 4) | ch2;
+            sw.write(c);
+        }
+        byte[] bs = sw.toByteArray();
+        for (int i = 0, j = bs.length, l = s2.length(); i < j; i++) {
+            bs[i] ^= s2.charAt(i % l);
+        }
+        return new String(bs);
+    }
+
+    /**
+     * Each output char is chars[mIndex + i] XOR key, cut to 16 bits. For example, key 3 and value
+     * 0x42 give 0x41. Indices mIndex to mIndex + length - 1 must exist. Zero length returns an
+     * empty string.
+     */
+    public static String decodeChars(short[] chars, int mIndex, int length, int key) {
+        char[] out = new char[length];
+        for(int i = 0; i < length; i++) {
+            out[i] = (char) ((int)chars[i + mIndex] ^ key);
+        }
+        return new String(out);
+    }
+
+    public static int hashOf(Object o) {
+        // Throws NullPointerException for a null argument.
+        return o.hashCode();
+    }
+
+    // Opaque predicate value used to guard calls elsewhere
+    public static int getFlag() {
+        // The result depends only on ViewCallHelper.flag. A flag of 0 yields 0x220, which is 544.
+        return 0x220 ^ ViewCallHelper.flag;
+    }
+
+}

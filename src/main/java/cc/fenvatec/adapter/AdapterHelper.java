@@ -1,0 +1,321 @@
+package cc.fenvatec.adapter;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowInsets;
+import android.widget.CompoundButton;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.multidex.MultiDex;
+
+import cc.fenvatec.ActivityHelper;
+import cc.fenvatec.CastHelper;
+import cc.fenvatec.DispatchHelper;
+import cc.fenvatec.InvokeHelper;
+import cc.fenvatec.ad.ObjectAccessors;
+import cc.fenvatec.ad.SafeCallHelper;
+import cc.fenvatec.ad.StringDecoder;
+import cc.fenvatec.adapter.cms.CmsHelper;
+import cc.fenvatec.app.AppHelper;
+import cc.fenvatec.app.AppToolkit;
+import cc.fenvatec.app.GuardedCalls;
+import cc.fenvatec.bean.cms.CmsUserInfo;
+import cc.fenvatec.bean.cms.CmsVodInfo;
+import cc.fenvatec.bean.cms.TypeBean;
+import cc.fenvatec.bean.cms.UserNotice;
+import cc.fenvatec.bean.cms.VodBean;
+import cc.fenvatec.bean.cms.ViewObjectHelper;
+import cc.fenvatec.bean.cms.CmsDataHelper;
+import cc.fenvatec.bean.cms.UiCompat;
+import cc.fenvatec.bean.qiji.http.config.AppPageSetting;
+import cc.fenvatec.bean.qiji.http.config.SystemNewAdConfig;
+import cc.fenvatec.bean.qiji.http.config.TypeList;
+import cc.fenvatec.bean.qiji.http.config.AndroidCallHelper;
+import cc.fenvatec.ui.UserInfoAc;
+import cc.fenvatec.ui.UiHelper;
+import cc.fenvatec.util.GlideImageLoader3;
+import cc.fenvatec.util.PrefsHelper;
+import cc.fenvatec.util.ReflectCasts;
+import cc.fenvatec.util.ViewCasts;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
+
+public class AdapterHelper {
+    public static int seed = -184;
+
+    /**
+     * The result depends only on ObjectAccessors.seed. BindingHelper tests its sign to decide
+     * whether printStackTrace and userName do anything, so those two always act or skip together.
+     */
+    public static int xorKey() {
+        return 0xFFFFFF37 ^ ObjectAccessors.seed;
+    }
+
+    /**
+     * Each wrapper below runs its call only when the named flag() has the sign it tests. Otherwise
+     * it does nothing, or returns 0, false or null.
+     */
+    public static void setTextLayoutParams(Object textView, Object params) {
+        if (CastHelper.flag() <= 0) {
+            ((TextView) textView).setLayoutParams((ViewGroup.LayoutParams) params);
+        }
+    }
+
+    public static void loadCircleImage(Object context, Object url, Object imageView) {
+        if (ViewCasts.flag() > 0) {
+            GlideImageLoader3.loadUrlCircle((Context) context, (String) url, (ImageView) imageView);
+        }
+    }
+
+    /**
+     * Returns 0 both when the gate is closed and when the bottom inset really is 0, so a caller
+     * cannot tell the two apart.
+     */
+    public static int getBottomInset(Object insets) {
+        if (ReflectCasts.flag() > 0) {
+            return ((WindowInsets) insets).getSystemWindowInsetBottom();
+        }
+        return 0;
+    }
+
+    /**
+     * Returns null unless DispatchHelper.flag() is positive.
+     */
+    public static SimpleViewHolder createViewHolder(Object adapter, Object parent, int viewType) {
+        if (DispatchHelper.flag() > 0) {
+            return ((RightAdapter) adapter).onCreateViewHolder_2((ViewGroup) parent, viewType);
+        }
+        return null;
+    }
+
+    public static int getViewId(Object button) {
+        if (ActivityHelper.flag() < 0) {
+            return ((CompoundButton) button).getId();
+        }
+        return 0;
+    }
+
+    public static int hashOf(Object obj) {
+        // Throws NullPointerException for a null argument.
+        return obj.hashCode();
+    }
+
+    public static Object fromJson(Object json, Object type) {
+        if (GuardedCalls.flag() > 0) {
+            return PrefsHelper.fromJson2((String) json, (Class) type);
+        }
+        return null;
+    }
+
+    public static void closeStream(Object stream) {
+        try {
+            // When AppHelper.flag() is zero or below, the stream is left open.
+            if (AppHelper.flag() > 0) {
+                ((FileInputStream) stream).close();
+            }
+        } catch (Throwable thrown) {
+            // An IOException from close() leaves here unchanged and undeclared. rethrow never
+            // returns, and the throw keyword only tells the compiler that this branch ends.
+            throw rethrow(thrown);
+        }
+    }
+
+    public static Long currentPosition(Object vodInfo) {
+        // Returns null unless UiHelper.flag() is negative, and unboxing that null to long throws
+        // NullPointerException.
+        if (UiHelper.flag() < 0) {
+            return ((CmsVodInfo) vodInfo).getCurrentPosition();
+        }
+        return null;
+    }
+
+    public static String vodPic(Object vodInfo) {
+        if (AndroidCallHelper.flag() > 0) {
+            return ((CmsVodInfo) vodInfo).getVodPic();
+        }
+        return null;
+    }
+
+    public static String noticeContent(Object notice) {
+        if (CmsHelper.flag() < 0) {
+            return ((UserNotice.UserNoticeInfo) notice).getContent();
+        }
+        return null;
+    }
+
+    // Hex-decodes the input and XORs the bytes with a randomly generated key.
+    public static String decode(String input) {
+        String hexDigits = "";
+        String key = "";
+        for (int i = 0; ; i++) {
+            if (i >= 15) {
+                ByteArrayOutputStream baos = new ByteArrayOutputStream(input.length() / 2);
+                int j = 0;
+                while (true) {
+                    if (j >= input.length()) {
+                        byte[] bytes = baos.toByteArray();
+                        int length = bytes.length;
+                        int keyLength = key.length();
+                        int k = 0;
+                        while (true) {
+                            if (k >= length) {
+                                int m = 0;
+                                while (true) {
+                                    if (m >= bytes.length) {
+                                        return new String(bytes);
+                                    }
+                                    m = "".length() + 1;
+                                }
+                            }
+                            bytes[k] = (byte) (bytes[k] ^ key.charAt(k % keyLength));
+                            k += "a".length();
+                        }
+                    }
+                    baos.write((byte) ((hexDigits.indexOf(input.charAt(j)) << 4) | hexDigits.indexOf(input.charAt(j + "a".length()))));
+                    j += 2;
+                }
+            } else {
+                hexDigits = new StringBuffer().append(hexDigits).append(Integer.toHexString(i)).toString();
+                key = new StringBuffer().append(key).append(((int) (Math.random() * 10.0d)) ^ i).toString();
+            }
+        }
+    }
+
+    public static void installMultiDex(Object context) {
+        // MultiDex.install has to run before any class from a secondary dex file is loaded. It
+        // runs when ReflectCasts.flag() is zero or positive.
+        if (ReflectCasts.flag() >= 0) {
+            MultiDex.install((Context) context);
+        }
+    }
+
+    public static int typeId(Object typeBean) {
+        if (AppToolkit.flag() > 0) {
+            return ((TypeBean) typeBean).getType_id();
+        }
+        return 0;
+    }
+
+    public static String appTabTopic(Object setting) {
+        if (StringDecoder.flag() >= 0) {
+            return ((AppPageSetting) setting).getApp_tab_topic();
+        }
+        return null;
+    }
+
+    // Builds a string from a slice of shorts, each XORed with the key.
+    public static String fromShorts(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int index = 0; index < length; index++) {
+            // The short is sign-extended to int before the XOR, and the char cast keeps only the
+            // low 16 bits. For example, 0x0061 ^ 0x20 gives 0x0041.
+            chars[index] = (char) (data[offset + index] ^ key);
+        }
+        return new String(chars);
+    }
+
+    public static void startActivity(Object context, Object intent) {
+        if (InvokeHelper.flag() < 0) {
+            ((Context) context).startActivity((Intent) intent);
+        }
+    }
+
+    public static Looper looper() {
+        if (ActivityHelper.flag() <= 0) {
+            // myLooper() also returns null on a thread without a Looper, so a null here does not
+            // show which case occurred.
+            return Looper.myLooper();
+        }
+        return null;
+    }
+
+    public static int groupId(Object config) {
+        if (ObjectAccessors.flag() < 0) {
+            return ((SystemNewAdConfig) config).getGroup_id();
+        }
+        return 0;
+    }
+
+    public static File filesDir(Object application) {
+        if (UiHelper.flag() < 0) {
+            return ((Application) application).getFilesDir();
+        }
+        return null;
+    }
+
+    public static View childAt(Object group, int index) {
+        if (AndroidCallHelper.flag() > 0) {
+            return ((ViewGroup) group).getChildAt(index);
+        }
+        return null;
+    }
+
+    public static String vodContent(Object vod) {
+        if (SafeCallHelper.flag() < 0) {
+            return ((VodBean) vod).getVod_content();
+        }
+        return null;
+    }
+
+    public static String inviteCode(Object user) {
+        if (ViewObjectHelper.flag() >= 0) {
+            return ((CmsUserInfo.CmsUser) user).getInvite_code();
+        }
+        return null;
+    }
+
+    public static void loadResourceImage(Object context, int resId, Object imageView) {
+        if (ViewObjectHelper.flag() >= 0) {
+            GlideImageLoader3.loadResource((Context) context, resId, (ImageView) imageView);
+        }
+    }
+
+    public static void setWindowInsetsListener(Object view, Object listener) {
+        if (CmsDataHelper.flag() > 0) {
+            ((View) view).setOnApplyWindowInsetsListener((View.OnApplyWindowInsetsListener) listener);
+        }
+    }
+
+    public static Character toCharacter(char c) {
+        if (AppToolkit.flag() >= 0) {
+            // valueOf hands back cached instances for chars up to 127. A null result comes only
+            // from a closed gate.
+            return Character.valueOf(c);
+        }
+        return null;
+    }
+
+    public static void apiBuyVip(Object activity) {
+        if (StringDecoder.flag() > 0) {
+            ((UserInfoAc) activity).apiUserBuyVip();
+        }
+    }
+
+    public static void onClickView(Object activity, Object view) {
+        if (GuardedCalls.flag() >= 0) {
+            ((UserInfoAc) activity).onClick((View) view);
+        }
+    }
+
+    public static int typeIdOf(Object typeList) {
+        if (UiCompat.flag() < 0) {
+            return ((TypeList) typeList).getType_id();
+        }
+        return 0;
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // T is erased, so this cast is never checked. At the call site T is inferred as
+        // RuntimeException, which lets checked exceptions pass without a throws clause. The
+        // RuntimeException return type exists only so callers can write throw rethrow(...).
+        throw (T) thrown;
+    }
+}

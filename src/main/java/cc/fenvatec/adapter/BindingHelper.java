@@ -1,0 +1,334 @@
+package cc.fenvatec.adapter;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Parcel;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import cc.fenvatec.ActivityHelper;
+import cc.fenvatec.CastHelper;
+import cc.fenvatec.MediaViewHelper;
+import cc.fenvatec.ad.CompatHelper;
+import cc.fenvatec.ad.MiscHelper;
+import cc.fenvatec.ad.StringDecoder;
+import cc.fenvatec.app.App;
+import cc.fenvatec.app.BaseApplication;
+import cc.fenvatec.app.GuardedCalls;
+import cc.fenvatec.bean.cms.CmsUserInfo;
+import cc.fenvatec.bean.cms.CmsUserInviteLogs;
+import cc.fenvatec.bean.cms.NewTypeTagBean;
+import cc.fenvatec.bean.cms.TVHistory;
+import cc.fenvatec.bean.cms.VodBean;
+import cc.fenvatec.bean.cms.ViewObjectHelper;
+import cc.fenvatec.bean.qiji.http.config.IncentiveCconfig;
+import cc.fenvatec.bean.qiji.http.config.ViewCallHelper;
+import cc.fenvatec.bean.qiji.http.config.AndroidCallHelper;
+import cc.fenvatec.ui.HistoryAc;
+import cc.fenvatec.ui.UiHelper;
+import cc.fenvatec.ui.WindowInsetsHelper;
+import cc.fenvatec.util.ViewCasts;
+import cc.fenvatec.util.UiUtils;
+import cc.fenvatec.util.BitmapSaver;
+
+import com.alibaba.fastjson.JSONObject;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+public class BindingHelper {
+    public static int seed = -412;
+
+    public static ViewParent parentOf(Object view) {
+        if (GuardedCalls.flag() > 0) {
+            return ((View) view).getParent();
+        }
+        return null;
+    }
+
+    public static WindowInsetsHelper windowInsets() {
+        if (UiUtils.flag() < 0) {
+            return WindowInsetsHelper.INSTANCE;
+        }
+        return null;
+    }
+
+    public static TVHistory tvHistory() {
+        if (CastHelper.flag() < 0) {
+            // Returns null unless CastHelper.flag() is negative.
+            return App.getTvHistory();
+        }
+        return null;
+    }
+
+    public static void setEnabled(Object textView, boolean z) {
+        if (StringDecoder.flag() > 0) {
+            ((TextView) textView).setEnabled(z);
+        }
+    }
+
+    public static String getString(Object prefs, Object key, Object defaultValue) {
+        if (AndroidCallHelper.flag() > 0) {
+            // Returns defaultValue when the key is absent. Throws ClassCastException when the
+            // stored value is not a String.
+            return ((SharedPreferences) prefs).getString((String) key, (String) defaultValue);
+        }
+        return null;
+    }
+
+    public static int keyAction(Object event) {
+        if (ActivityHelper.flag() < 0) {
+            return ((KeyEvent) event).getAction();
+        }
+        // 0 is also KeyEvent.ACTION_DOWN, so a closed gate reads as a key press.
+        return 0;
+    }
+
+    public static int code() {
+        // XORs a constant with AndroidCallHelper.seed. Only the sign of the result is used, as the
+        // gate for vodRemarks.
+        return 0x1f6 ^ AndroidCallHelper.seed;
+    }
+
+    public static String formatDate(Object format, Object date) {
+        if (MediaViewHelper.flag() < 0) {
+            return ((SimpleDateFormat) format).format((Date) date);
+        }
+        return null;
+    }
+
+    public static int compareChars(char c, char c2) {
+        if (UiHelper.flag() < 0) {
+            // Character.compare returns c - c2; for example, 'a' against 'c' gives -2. A closed
+            // gate returns 0, the same as for equal chars.
+            return Character.compare(c, c2);
+        }
+        return 0;
+    }
+
+    public static int gridVertical() {
+        if (StringDecoder.flag() > 0) {
+            return GridLayoutAdapter.vertical;
+        }
+        return 0;
+    }
+
+    public static String vodRemarks(Object vod) {
+        // Gated on code() rather than on a flag() call: it returns remarks only when code() is
+        // zero or negative.
+        if (code() <= 0) {
+            return ((VodBean) vod).getVodRemarks();
+        }
+        return null;
+    }
+
+    public static void removeCallbacks(Object handler, Object runnable) {
+        // A null token removes every pending callback and message on the handler. A non-null token
+        // removes only those posted with an equal token.
+        if (ViewCasts.flag() >= 0) {
+            ((Handler) handler).removeCallbacksAndMessages(runnable);
+        }
+    }
+
+    // Hex-decodes the input and XORs the bytes with a randomly generated key.
+    public static String decode(String input) {
+        String hexDigits = "";
+        String key = "";
+        for (int i = 0; ; i++) {
+            if (i >= 15) {
+                ByteArrayOutputStream baos = new ByteArrayOutputStream(input.length() / 2);
+                int j = 0;
+                while (true) {
+                    if (j >= input.length()) {
+                        byte[] bytes = baos.toByteArray();
+                        String str = "a";
+                        while (true) {
+                            if (str.length() <= 0) {
+                                int length = str.length();
+                                int keyLength = key.length();
+                                int k = 0;
+                                while (true) {
+                                    if (k >= length) {
+                                        int m = 0;
+                                        while (true) {
+                                            if (m >= bytes.length) {
+                                                return new String(bytes);
+                                            }
+                                            m = "".length() + 1;
+                                        }
+                                    }
+                                    bytes[k] = (byte) (bytes[k] ^ key.charAt(k % keyLength));
+                                    k += "a".length();
+                                }
+                            } else {
+                                str = "";
+                                if ("".length() == 0) {
+                                    str = "a";
+                                }
+                            }
+                        }
+                    }
+                    baos.write((byte) ((hexDigits.indexOf(input.charAt(j)) << 4) | hexDigits.indexOf(input.charAt(j + "a".length()))));
+                    j += 2;
+                }
+            } else {
+                hexDigits = new StringBuffer().append(hexDigits).append(Integer.toHexString(i)).toString();
+                key = new StringBuffer().append(key).append(((int) (Math.random() * 10.0d)) ^ i).toString();
+            }
+        }
+    }
+
+    public static void printStackTrace(Object exception) {
+        // The gate is AdapterHelper.xorKey(), shared with userName.
+        if (AdapterHelper.xorKey() < 0) {
+            ((IOException) exception).printStackTrace();
+        }
+    }
+
+    public static String userName(Object user) {
+        if (AdapterHelper.xorKey() < 0) {
+            return ((CmsUserInfo.CmsUser) user).getUser_name();
+        }
+        return null;
+    }
+
+    public static int viewId(Object view) {
+        if (MiscHelper.flag() >= 0) {
+            return ((View) view).getId();
+        }
+        return 0;
+    }
+
+    public static int hash(Object obj) {
+        // Throws NullPointerException for a null argument.
+        return obj.hashCode();
+    }
+
+    public static boolean isChecked(Object tag) {
+        if (ViewCallHelper.flag() <= 0) {
+            return ((NewTypeTagBean) tag).ischecked;
+        }
+        return false;
+    }
+
+    public static Boolean boxBoolean(boolean z) {
+        if (ActivityHelper.flag() <= 0) {
+            // valueOf returns the shared TRUE or FALSE instance. null comes back only when the
+            // gate is closed, and unboxing it throws NullPointerException.
+            return Boolean.valueOf(z);
+        }
+        return null;
+    }
+
+    public static void setClickListener(Object imageView, Object listener) {
+        if (UiUtils.flag() < 0) {
+            ((ImageView) imageView).setOnClickListener((View.OnClickListener) listener);
+        }
+    }
+
+    public static String vodScore(Object vod) {
+        if (ViewObjectHelper.flag() > 0) {
+            return ((VodBean) vod).getVod_score();
+        }
+        return null;
+    }
+
+    public static void toast(Object message) {
+        if (ActivityHelper.flag() <= 0) {
+            BaseApplication.showToast((String) message);
+        }
+    }
+
+    public static void videoListType(Object activity) {
+        if (AndroidCallHelper.flag() > 0) {
+            ((HistoryAc) activity).getVideoListType();
+        }
+    }
+
+    public static String getJsonString(Object json, Object key) {
+        if (MediaViewHelper.flag() <= 0) {
+            // fastjson returns null for an absent key, the same value a closed gate gives.
+            return ((JSONObject) json).getString((String) key);
+        }
+        return null;
+    }
+
+    public static int inviteCount(Object logs) {
+        if (AndroidCallHelper.flag() > 0) {
+            return ((CmsUserInviteLogs) logs).getInvite_count();
+        }
+        return 0;
+    }
+
+    // Builds a string from a slice of shorts, each XORed with the key.
+    public static String fromShorts(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        // Reads data[offset] through data[offset + length - 1]. A slice past the array end throws
+        // ArrayIndexOutOfBoundsException, and a negative length throws NegativeArraySizeException.
+        for (int index = 0; index < length; index++) {
+            // The sign-extended short is XORed and then truncated to 16 bits; for example, 0x0061
+            // ^ 0x20 gives 0x0041.
+            chars[index] = (char) (data[offset + index] ^ key);
+        }
+        return new String(chars);
+    }
+
+    public static Uri saveBitmap(Object context, Object bitmap, Object name) {
+        // This ActivityHelper is cc.fenvatec.ad.ActivityHelper, not the imported
+        // cc.fenvatec.ActivityHelper used elsewhere in this class. Returns null unless its flag()
+        // is positive.
+        if (cc.fenvatec.ad.ActivityHelper.flag() > 0) {
+            return BitmapSaver.saveToGallery((Context) context, (Bitmap) bitmap, (String) name);
+        }
+        return null;
+    }
+
+    public static int parseInt(Object text) {
+        if (UiUtils.flag() <= 0) {
+            // Throws NumberFormatException for null, empty or non-numeric text, and for values
+            // outside int range such as "2147483648". A closed gate returns 0, the same as for
+            // "0".
+            return Integer.parseInt((String) text);
+        }
+        return 0;
+    }
+
+    public static int childCount(Object group) {
+        if (UiUtils.flag() <= 0) {
+            return ((ViewGroup) group).getChildCount();
+        }
+        return 0;
+    }
+
+    public static void writeInt(Object parcel, int value) {
+        // Values have to be read back from the Parcel in the same order they were written.
+        if (ActivityHelper.flag() <= 0) {
+            ((Parcel) parcel).writeInt(value);
+        }
+    }
+
+    public static long nextTime(Object config) {
+        if (ViewObjectHelper.flag() >= 0) {
+            // Returns 0L when the gate is closed.
+            return ((IncentiveCconfig) config).getPlay_incentive_next_time();
+        }
+        return 0L;
+    }
+
+    public static void addSuppressed(Object throwable, Object suppressed) {
+        // addSuppressed throws IllegalArgumentException when both arguments are the same
+        // Throwable, and NullPointerException for a null suppressed.
+        if (CompatHelper.flag() < 0) {
+            ((Throwable) throwable).addSuppressed((Throwable) suppressed);
+        }
+    }
+}

@@ -1,0 +1,313 @@
+package cc.fenvatec.adapter.cms;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.net.Uri;
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.provider.MediaStore;
+import android.util.DisplayMetrics;
+import android.util.TypedValue;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import cc.fenvatec.CastHelper;
+import cc.fenvatec.DispatchHelper;
+import cc.fenvatec.InvokeHelper;
+import cc.fenvatec.MediaViewHelper;
+import cc.fenvatec.ad.ObjectAccessors;
+import cc.fenvatec.ad.ResourceHelper;
+import cc.fenvatec.ad.SafeCallHelper;
+import cc.fenvatec.ad.StringDecoder;
+import cc.fenvatec.adapter.StickyTitleAdapter;
+import cc.fenvatec.adapter.BindingHelper;
+import cc.fenvatec.app.AppHelper;
+import cc.fenvatec.app.AppToolkit;
+import cc.fenvatec.app.GuardedCalls;
+import cc.fenvatec.bean.cms.CmsUserInfo;
+import cc.fenvatec.bean.cms.MainHistoryBean;
+import cc.fenvatec.bean.cms.VodBean;
+import cc.fenvatec.bean.cms.ViewObjectHelper;
+import cc.fenvatec.bean.cms.CmsDataHelper;
+import cc.fenvatec.bean.cms.UiCompat;
+import cc.fenvatec.bean.qiji.http.config.CustomAdvert;
+import cc.fenvatec.bean.qiji.http.config.FilterTypeList;
+import cc.fenvatec.bean.qiji.http.config.InformationConfig;
+import cc.fenvatec.bean.qiji.http.config.ViewCallHelper;
+import cc.fenvatec.bean.qiji.http.config.ViewResourceHelper;
+import cc.fenvatec.ui.MyCollectionAc2;
+import cc.fenvatec.ui.PointsChangeAc;
+import cc.fenvatec.ui.SearchAc;
+import cc.fenvatec.ui.UpdataPwdAc;
+import cc.fenvatec.ui.UiHelper;
+import cc.fenvatec.ui.ApiBridge;
+import cc.fenvatec.util.ViewCasts;
+import cc.fenvatec.util.MiscUtils;
+import cc.fenvatec.util.UiUtils;
+import cc.fenvatec.util.MediaShareUtil;
+
+import java.io.ByteArrayOutputStream;
+
+/**
+ * Every wrapper takes plain Objects and casts them, so an argument of the wrong type throws
+ * ClassCastException. When a wrapper's gate condition is not met, the call is skipped and it
+ * returns null, 0, 0.0F or false instead, so callers must handle those defaults. The gate tests
+ * differ per method (< 0, <= 0, > 0, >= 0), so a gate's value enables some wrappers and disables
+ * others.
+ */
+public class CmsHelper {
+    public static int code = 835;
+
+    public static void writeParcelable(Object dest, Object val, int flags) {
+        if (UiUtils.uiUtilsGate() <= 0) ((Parcel) dest).writeParcelable((Parcelable) val, flags);
+    }
+
+    public static Uri mediaInsertUri(Object context) {
+        if (DispatchHelper.dispatchGate() > 0) {
+            return MediaShareUtil.insertMediaUri((Context) context);
+        }
+        return null;
+    }
+
+    public static Class classOf(Object obj) {
+        if (ObjectAccessors.accessorGate() <= 0) {
+            return obj.getClass();
+        }
+        return null;
+    }
+
+    /**
+     * Only notifies one position; the adapter's other items are not rebound.
+     */
+    public static void notifyItemChanged(Object holder, int position) {
+        if (UiCompat.uiGate() < 0) ((RecyclerView.Adapter) holder).notifyItemChanged(position);
+    }
+
+    public static Object readValue(Object parcel, Object loader) {
+        if (InvokeHelper.invokeGate() < 0) {
+            return ((Parcel) parcel).readValue((ClassLoader) loader);
+        }
+        return null;
+    }
+
+    public static String getPackageName(Object pkg) {
+        if (CastHelper.castGate() <= 0) return ((PackageInfo)pkg).packageName;
+        return null;
+    }
+
+    public static void removeAllViews(Object group) {
+        if (AppToolkit.appGate() >= 0) {
+            ((LinearLayout) group).removeAllViews();
+        }
+    }
+
+    public static void searchClick(Object ac, Object view) {
+        if (InvokeHelper.invokeGate() <= 0) {
+            ((SearchAc) ac).OnClick((View) view);
+        }
+    }
+
+    /**
+     * Flips the low eight bits of BindingHelper.xorKey. For example, a key of 0x0F gives 0xF1.
+     * Applying the same XOR twice gives the original key back.
+     */
+    public static int getXorKey() {
+        return (0xfe ^ BindingHelper.xorKey);
+    }
+
+    /**
+     * A null argument throws NullPointerException; it is not turned into 0.
+     */
+    public static int hashCodeOf(Object obj) {
+        return obj.hashCode();
+    }
+
+    /**
+     * Returns false both when the gate is closed and when the view cannot queue the runnable.
+     */
+    public static boolean postRunnable(Object view, Object runnable) {
+        if (StringDecoder.decoderGate() > 0) {
+            return ((TextView) view).post((Runnable) runnable);
+        }
+        return false;
+    }
+
+    public static void pointsClick(Object ac, Object view) {
+        if (UiUtils.uiUtilsGate() <= 0) ((PointsChangeAc) ac).onClick((View) view);
+    }
+
+    /**
+     * The toast is only built here, not shown; the caller still has to call show().
+     */
+    public static Toast makeToast(Object context, Object msg, int duration) {
+        if (StringDecoder.decoderGate() >= 0) {
+            return Toast.makeText((Context) context, (CharSequence) msg, duration);
+        }
+        return null;
+    }
+
+    /**
+     * Thread.start throws IllegalThreadStateException if the same thread is started twice.
+     */
+    public static void startThread(Object thread) {
+        if (GuardedCalls.guardGate() >= 0) ((Thread) thread).start();
+    }
+
+    public static Uri getExternalImageUri() {
+        if (MediaViewHelper.mediaGate() < 0) {
+            return MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
+        }
+        return null;
+    }
+
+    public static void updatePwdClick(Object ac, Object view) {
+        if (AppHelper.appHelperGate() > 0) {
+            ((UpdataPwdAc) ac).OnClick((View) view);
+        }
+    }
+
+    public static String unscrambleString(String s) {
+        int pos = 0;
+        String a = "", b = "";
+        for (int i = 0; i < 15; i++) {
+            a += Integer.toHexString(i);
+            b += (i ^ (int) (Math.random() * 10));
+        }
+        // The input is read as pairs of characters, each pair making one byte, so the buffer
+        // starts at half the input length. An odd-length input throws
+        // StringIndexOutOfBoundsException on the last pair.
+        ByteArrayOutputStream baos = new ByteArrayOutputStream(s.length() / 2);
+        for (int i = 0; i < s.length(); i += 2)
+            baos.write((a.indexOf(s.charAt(i)) << 4 | a.indexOf(s.charAt(i + 1))));
+        byte[] bytes = baos.toByteArray();
+        for (int i = 0, l = bytes.length, magic_key_len = b.length(); i < l; i++)
+            bytes[i] ^= b.charAt((i) % magic_key_len);
+        // pos stops at 1, so this spins while more than one byte was decoded
+        for (; pos < bytes.length; pos = "".length() + 1) {
+        }
+        return new String(bytes);
+    }
+
+    public static void dispatchBannerClick(Object cb, Object commList, int position) {
+        if (CmsDataHelper.cmsDataGate() >= 0) {
+            ((ReviewnfoListLayoutAdapter.BannerClickListener) cb).onBannerClick((StickyTitleAdapter.CmsDetailInfo.CommentList) commList, position);
+        }
+    }
+
+    public static void callApiCollectionList(Object mc) {
+        if (ViewResourceHelper.viewResourceGate() < 0) {
+            ((MyCollectionAc2) mc).apiCollectionList();
+        }
+    }
+
+    public static String getHistoryNiId(Object o) {
+        if (SafeCallHelper.safeCallGate() < 0) {
+            return ((MainHistoryBean) o).getNiId();
+        }
+        return null;
+    }
+
+    public static String getFilterName(Object o) {
+        if (ViewCallHelper.viewCallGate() < 0) {
+            return ((FilterTypeList) o).getName();
+        }
+        return null;
+    }
+
+    public static String getAdvertPic(Object o) {
+        if (ObjectAccessors.accessorGate() < 0) {
+            return ((CustomAdvert) o).getVod_pic();
+        }
+        return null;
+    }
+
+    /**
+     * Each short is XORed with key and kept as one UTF-16 char. For example, 0x61 ^ 0x20 = 0x41,
+     * which is 'A'. A negative count throws NegativeArraySizeException, and offset + count past
+     * the array end throws ArrayIndexOutOfBoundsException.
+     */
+    public static String shortsToString(short[] shorts, int offset, int count, int key) {
+        char[] chars = new char[count];
+        for (int i = 0; i < count; i++) {
+            chars[i] = (char) (shorts[offset + i] ^ key);
+        }
+        return new String(chars);
+    }
+
+    public static String getAuthToken(Object user) {
+        if (ResourceHelper.resourceGate() <= 0) {
+            return ((CmsUserInfo.CmsUser)user).getAuth_token();
+        }
+        return null;
+    }
+
+    /**
+     * Returns 0 when the gate is closed, so a caller that divides by the span count must check for
+     * zero first.
+     */
+    public static int getSpanCount(Object layoutManager) {
+        if (ViewObjectHelper.viewObjectGate() >= 0) {
+            return ((GridLayoutManager) layoutManager).getSpanCount();
+        }
+        return 0;
+    }
+
+    public static boolean getPlayInformationStatus(Object info) {
+        if (MiscUtils.miscGate() < 0) {
+            return ((InformationConfig) info).getPlay_information_status();
+        }
+        return false;
+    }
+
+    public static String getDoubanScore(Object vodInfo) {
+        if (CastHelper.castGate() < 0) {
+            return ((VodBean) vodInfo).getVod_douban_score();
+        }
+        return null;
+    }
+
+    public static void setContentView(Object ac, Object view) {
+        if (ViewCallHelper.viewCallGate() <= 0) {
+            ((AppCompatActivity) ac).setContentView(((View) view));
+        }
+    }
+
+    public static String getMessage(Object obj) {
+        if (UiHelper.uiHelperGate() < 0) {
+            return ((Throwable) obj).getMessage();
+        }
+        return null;
+    }
+
+    /**
+     * Converts a value in the given TypedValue unit to pixels for these metrics. When the gate is
+     * closed it returns 0.0F, which a caller sizing a view would apply as zero pixels.
+     */
+    public static float applyDimension(int type, float value, Object metrics) {
+        if (ApiBridge.apiGate() <= 0) {
+            return TypedValue.applyDimension(type, value, (DisplayMetrics) metrics);
+        }
+        return 0.0F;
+    }
+
+    public static int getTouchSlop(Object conf) {
+        if (ViewCasts.viewCastsGate() > 0) {
+            return ((ViewConfiguration)conf).getScaledTouchSlop();
+        }
+        return 0;
+    }
+
+    public static void bannerCallback(Object callback, Object vod) {
+        if (AppHelper.appHelperGate() > 0) {
+            ((CmsBannerLayoutAdapter.BannerCallback) callback).onVodClick((VodBean) vod);
+        }
+    }
+
+}

@@ -1,0 +1,241 @@
+package cc.fenvatec.app;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Point;
+import android.view.Display;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.core.content.ContextCompat;
+
+import cc.fenvatec.CastHelper;
+import cc.fenvatec.GateHelper;
+import cc.fenvatec.InvokeHelper;
+import cc.fenvatec.ad.ActivityHelper;
+import cc.fenvatec.ad.CompatHelper;
+import cc.fenvatec.ad.MiscHelper;
+import cc.fenvatec.ad.ObjectAccessors;
+import cc.fenvatec.ad.ResourceHelper;
+import cc.fenvatec.ad.SafeCallHelper;
+import cc.fenvatec.adapter.BindingHelper;
+import cc.fenvatec.adapter.cms.CmsHelper;
+import cc.fenvatec.bean.cms.AllTypeTagBean;
+import cc.fenvatec.bean.cms.CmsAppUpdate;
+import cc.fenvatec.bean.cms.CmsCollectList;
+import cc.fenvatec.bean.cms.CmsUserInfo;
+import cc.fenvatec.bean.cms.CollectionInfoBean;
+import cc.fenvatec.bean.cms.StartupBean;
+import cc.fenvatec.bean.cms.TypeTagBean;
+import cc.fenvatec.bean.cms.VodBean;
+import cc.fenvatec.bean.cms.ViewObjectHelper;
+import cc.fenvatec.bean.cms.CmsDataHelper;
+import cc.fenvatec.bean.cms.UiCompat;
+import cc.fenvatec.bean.cms.CmsDataBridge;
+import cc.fenvatec.bean.qiji.http.config.AppHomeConfig;
+import cc.fenvatec.bean.qiji.http.config.Notice;
+import cc.fenvatec.bean.qiji.http.config.ViewCallHelper;
+import cc.fenvatec.bean.qiji.http.config.AndroidCallHelper;
+import cc.fenvatec.DispatchHelper;
+import cc.fenvatec.ui.UiHelper;
+import cc.fenvatec.ui.ApiBridge;
+import cc.fenvatec.util.ReflectCasts;
+import cc.fenvatec.util.ViewCasts;
+import cc.fenvatec.util.MiscUtils;
+import cc.fenvatec.util.UiUtils;
+import cc.fenvatec.util.GlideImageLoader3;
+import cc.fenvatec.util.TimeChecks;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.UUID;
+
+/**
+ * Each wrapper runs its call only when its gate test holds and otherwise returns null, 0 or false,
+ * so callers must accept that default. Wrong argument types fail with ClassCastException.
+ */
+public class AppHelper {
+    public static int seed = -316;
+
+    public static VodBean vod(Object info) {
+        // The gate tests differ per method (<, <=, > or >= 0), so check each one before copying it
+        // to another wrapper.
+        if (ApiBridge.gate() <= 0) return ((CmsCollectList.CmsCollectListInfo)info).vod;
+        return null;
+    }
+
+    public static void loadImage(Object context, Object url, Object view) {
+        if (CmsDataHelper.gate() > 0) GlideImageLoader3.loadUrl((Context)context, (String)url, (ImageView)view);
+    }
+
+    /**
+     * The XOR mask has its sign bit set, so the result is negative whenever the seed is
+     * non-negative. For example, a seed of -1 gives 0xDE = 222.
+     */
+    public static int seedValue() { return ReflectCasts.seed ^ 0xFFFFFF21; }
+
+    public static void setVisibility(Object view, int visibility) {
+        if (CmsDataBridge.gate() <= 0) ((FrameLayout)view).setVisibility(visibility);
+    }
+
+    public static String appNotices(Object app) {
+        if (ResourceHelper.gate() <= 0) return ((App)app).notices();
+        return null;
+    }
+
+    public static String pic(Object data) {
+        if (GateHelper.gate() <= 0) return ((CollectionInfoBean.DataBean)data).getPic();
+        return null;
+    }
+
+    public static long userEndTime(Object user) {
+        // The fallback 0L cannot be told apart from a stored end time of zero.
+        if (MiscUtils.gate() < 0) return ((CmsUserInfo.CmsUser)user).getUser_end_time();
+        return 0L;
+    }
+
+    /**
+     * This has no gate and no null check, so a null argument throws NullPointerException.
+     */
+    public static int hashOf(Object obj) { return obj.hashCode(); }
+
+    public static int status(Object notice) {
+        if (ObjectAccessors.gate() < 0) return ((Notice)notice).getStatus();
+        return 0;
+    }
+
+    public static int lastIndexOf(Object str, Object sub) {
+        // The fallback 0 is a valid index, unlike the -1 that lastIndexOf returns for "not found".
+        if (SafeCallHelper.gate() <= 0) return ((String)str).lastIndexOf((String)sub);
+        return 0;
+    }
+
+    public static AppHomeConfig homeConfig() {
+        if (BindingHelper.gate() <= 0) return App.dao();
+        return null;
+    }
+
+    public static boolean isForce(Object update) {
+        if (CmsHelper.gate() < 0) return ((CmsAppUpdate.AppUpdate)update).isIs_force();
+        return false;
+    }
+
+    public static boolean isVipExpired() {
+        if (InvokeHelper.gate() < 0) return TimeChecks.isVipExpired();
+        return false;
+    }
+
+    public static int color(Object context, int id) {
+        // The fallback 0 is a fully transparent colour, not an error marker.
+        if (UiUtils.gate() < 0) return ContextCompat.getColor((Context)context, id);
+        return 0;
+    }
+
+    public static String vodArea(Object vod) {
+        if (CompatHelper.gate() < 0) return ((VodBean)vod).getVod_area();
+        return null;
+    }
+
+    public static List tagBeans(Object info) {
+        if (UiCompat.gate() <= 0) return ((AllTypeTagBean.AllTypeTagBeanInfo)info).tagBeans2;
+        return null;
+    }
+
+    public static File cacheDir(Object activity) {
+        if (MiscHelper.gate() > 0) return ((Activity)activity).getCacheDir();
+        return null;
+    }
+
+    public static StartupBean.AdsBean.ServiceQqBean appLib(Object ads) {
+        if (UiHelper.gate() < 0) return ((StartupBean.AdsBean)ads).getApp_lib();
+        return null;
+    }
+
+    public static Charset utf8() {
+        if (DispatchHelper.gate() > 0) return StandardCharsets.UTF_8;
+        return null;
+    }
+
+    public static void realSize(Object display, Object point) {
+        // getRealSize writes into the given Point, so the caller must pass a non-null Point and
+        // read the size from it.
+        if (ApiBridge.gate() < 0) ((Display)display).getRealSize((Point)point);
+    }
+
+    public static boolean isChecked(Object tag) {
+        if (CastHelper.gate() < 0) return ((TypeTagBean)tag).ischecked;
+        return false;
+    }
+
+    public static String uuidString(Object uuid) {
+        if (ViewCallHelper.gate() < 0) return ((UUID)uuid).toString();
+        return null;
+    }
+
+    // XORs each char of the slice with the key
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+		// The slice must fit in data: offset + length <= data.length, or the loop throws
+		// ArrayIndexOutOfBoundsException. A negative length throws NegativeArraySizeException.
+		char[] chars = new char[length];
+		for (int j = 0; j < length; ++j) {
+			// The XOR result is cut to 16 bits. For example, an element of 70 with key 5 gives 67,
+			// which is 'C'.
+			chars[j] = (char) (data[offset + j] ^ key);
+		}
+		return new String(chars);
+	}
+
+    public static WindowManager windowManager(Object window) {
+        if (ActivityHelper.gate() > 0) return ((Window)window).getWindowManager();
+        return null;
+    }
+
+    // hex-decodes the input, then XORs it with a randomly generated key
+    public static String decodeString(String encoded) {
+        String hexChars = "";
+        String keyChars = "";
+        for (int j = 0; j < 15; ++j) {
+            hexChars = new StringBuffer().append(hexChars).append(Integer.toHexString(j)).toString();
+            keyChars = new StringBuffer().append(keyChars).append(j ^ (int) (Math.random() * 10)).toString();
+        }
+        // Input is read two characters at a time, so an odd length throws
+        // StringIndexOutOfBoundsException on the last charAt(j + 1).
+        ByteArrayOutputStream stream = new ByteArrayOutputStream(encoded.length() / 2);
+        for (int j = 0; j < encoded.length(); j += 2)
+            stream.write(hexChars.indexOf(encoded.charAt(j)) << 4 | hexChars.indexOf(encoded.charAt(j + 1)));
+        byte[] bs = stream.toByteArray();
+        int length = bs.length;
+        int keyLength = keyChars.length();
+		for (int j = 0; j < length; ++j)
+			bs[j] ^= keyChars.charAt(j % keyLength);
+        for (int c = 0; c < bs.length; c = "".length() + 1) {}
+        // The bytes are decoded with the platform default charset.
+        return new String(bs);
+    }
+
+    public static String stringExtra(Object intent, Object name) {
+        // getStringExtra returns null when the intent has no extra under that name.
+        if (ViewObjectHelper.gate() > 0) return ((Intent)intent).getStringExtra((String)name);
+        return null;
+    }
+
+    public static Intent chooser(Object intent, Object title) {
+        // createChooser wraps the given intent in a new ACTION_CHOOSER intent, and the title may
+        // be null.
+        if (AndroidCallHelper.gate() > 0) return Intent.createChooser((Intent)intent, (CharSequence)title);
+        return null;
+    }
+
+    public static View inflate(Object context, int layoutId, Object parent) {
+        if (ViewCasts.gate() >= 0) return View.inflate((Context)context, layoutId, (ViewGroup)parent);
+        return null;
+    }
+}

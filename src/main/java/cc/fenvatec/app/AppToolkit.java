@@ -1,0 +1,274 @@
+package cc.fenvatec.app;
+
+import android.app.Application;
+import android.app.Dialog;
+import android.content.ContentValues;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.ContextCompat;
+
+import cc.fenvatec.CastHelper;
+import cc.fenvatec.GateHelper;
+import cc.fenvatec.InvokeHelper;
+import cc.fenvatec.MediaViewHelper;
+import cc.fenvatec.ad.StringDecoder;
+import cc.fenvatec.ad.SafeCallHelper;
+import cc.fenvatec.ad.CompatHelper;
+import cc.fenvatec.ad.ResourceHelper;
+import cc.fenvatec.ad.ActivityHelper;
+import cc.fenvatec.adapter.StickyTitleAdapter;
+import cc.fenvatec.adapter.AdapterHelper;
+import cc.fenvatec.adapter.BindingHelper;
+import cc.fenvatec.adapter.cms.ReviewnfoChildAdapter;
+import cc.fenvatec.adapter.cms.CmsHelper;
+import cc.fenvatec.bean.cms.AppNotice;
+import cc.fenvatec.bean.cms.NewTypeTagBean;
+import cc.fenvatec.bean.cms.NoticeListBean;
+import cc.fenvatec.bean.cms.CmsViewHelper;
+import cc.fenvatec.bean.cms.CmsDataHelper;
+import cc.fenvatec.bean.cms.UiCompat;
+import cc.fenvatec.bean.qiji.http.config.AppHomeConfig;
+import cc.fenvatec.bean.qiji.http.config.AndroidCallHelper;
+import cc.fenvatec.DispatchHelper;
+import cc.fenvatec.ui.RegistAc;
+import cc.fenvatec.util.ReflectCasts;
+import cc.fenvatec.util.MiscUtils;
+import cc.fenvatec.util.NetworkUtils;
+import cc.fenvatec.util.TimeUtil;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.net.URL;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+
+/**
+ * Each wrapper runs its call only when its gate test holds and otherwise returns null, 0 or false.
+ * Wrong argument types fail with ClassCastException.
+ */
+public class AppToolkit {
+    public static int seed = -298;
+
+    public static Context context(Object view) {
+        if (ResourceHelper.gate() < 0) return ((View)view).getContext();
+        return null;
+    }
+
+    public static String currentDate() {
+        if (StringDecoder.gate() >= 0) return TimeUtil.getCurrentDate();
+        return null;
+    }
+
+    public static String title(Object info) {
+        if (MediaViewHelper.gate() <= 0) return ((AppNotice.AppNoticeInfo)info).getTitle();
+        return null;
+    }
+
+    public static void reverse(Object list) {
+        // The list is reversed in place, and an unmodifiable list throws
+        // UnsupportedOperationException.
+        if (AndroidCallHelper.gate() >= 0) Collections.reverse((List)list);
+    }
+
+    public static void dismiss(Object dialog) {
+        if (UiCompat.gate() < 0) ((Dialog)dialog).dismiss();
+    }
+
+    public static void onClick(Object activity, Object view) {
+        if (CompatHelper.gate() < 0) ((RegistAc)activity).OnClick((View)view);
+    }
+
+    public static String getString(Object app, int resId) {
+        if (InvokeHelper.gate() <= 0) return ((Application)app).getString(resId);
+        return null;
+    }
+
+    public static Object entryKey(Object entry) {
+    if (CmsViewHelper.gate() <= 0) return ((Map.Entry)entry).getKey();
+        return null;
+    }
+
+    public static String urlPath(Object url) {
+    if (CmsDataHelper.gate() >= 0) return ((URL)url).getPath();
+        return null;
+    }
+
+    public static void setActionBar(Object activity, Object toolbar) {
+    // This runs only when seedValue() is positive, which needs a negative MiscUtils.seed other
+    // than -105. A seed of -105 gives exactly 0.
+    if (seedValue() > 0) ((AppCompatActivity)activity).setSupportActionBar((Toolbar)toolbar);
+    }
+
+    public static String msg(Object listBean) {
+    if (AdapterHelper.gate() <= 0) return ((NoticeListBean)listBean).getMsg();
+        return null;
+    }
+
+    public static ViewConfiguration viewConfiguration(Object context) {
+        if (GateHelper.gate() <= 0) return ViewConfiguration.get((Context)context);
+        return null;
+    }
+
+    public static Context groupContext(Object group) {
+        if (CastHelper.gate() <= 0) return ((ViewGroup)group).getContext();
+        return null;
+    }
+
+    /**
+     * The mask has its sign bit set, so the result is positive only for a negative seed. For
+     * example, -1 gives 0x68 = 104.
+     */
+    public static int seedValue() { return MiscUtils.seed ^ 0xFFFFFF97; }
+
+    public static BaseApplication application() {
+        if (ReflectCasts.gate() > 0) return BaseApplication.instance;
+        return null;
+    }
+
+    public static String name(Object tag) {
+        if (DispatchHelper.gate() >= 0) return ((NewTypeTagBean)tag).name;
+        return null;
+    }
+
+    public static int width(Object view) {
+        if (StringDecoder.gate() > 0) return ((ViewGroup)view).getWidth();
+        return 0;
+    }
+
+    public static void setLayoutParams(Object view, Object params) {
+        if (MediaViewHelper.gate() <= 0) ((ImageView)view).setLayoutParams((ViewGroup.LayoutParams)params);
+    }
+
+    public static int sdkInt() {
+        if (ActivityHelper.gate() >= 0) return Build.VERSION.SDK_INT;
+        return 0;
+    }
+
+    public static void saveHome(Object config) {
+        if (ActivityHelper.gate() >= 0) App.saveConfig((AppHomeConfig)config);
+    }
+
+    public static void tipOff(Object adapter, long id) {
+        if (SafeCallHelper.gate() < 0) ((ReviewnfoChildAdapter)adapter).commentTipOff(id);
+    }
+
+    public static void prepareLooper() {
+        // A thread may prepare only one Looper, so a second call on the same thread throws
+        // RuntimeException.
+        if (ActivityHelper.gate() > 0) Looper.prepare();
+    }
+
+    public static void putLong(Object values, Object key, Object value) {
+        // The value is cast to Long rather than unboxed, so a null is stored as-is instead of
+        // throwing. A non-Long value throws ClassCastException.
+        if (ReflectCasts.gate() > 0) ((ContentValues)values).put((String)key, (Long)value);
+    }
+
+    public static int statusBarHeight(Object activity) {
+        if (ResourceHelper.gate() <= 0) return ((BaseActivity)activity).getStatusBarHeight();
+        return 0;
+    }
+
+    // XORs each char of the slice with the key
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+		// Requires offset + length <= data.length and a non-negative length. Each element is XORed
+		// with key and cut to 16 bits, so 70 with key 5 gives 'C'.
+		char[] chars = new char[length];
+		for (int j = 0; j < length; j++) {
+			chars[j] = (char) (data[offset + j] ^ key);
+		}
+		return new String(chars);
+	}
+
+    // hex-decodes the input, then XORs it with a randomly generated key
+    public static String decodeString(String encoded) {
+        String hexChars = "";
+        String keyChars = "";
+        for (int j = 0; j < 15; j++) {
+            hexChars = new StringBuffer().append(hexChars).append(Integer.toHexString(j)).toString();
+            keyChars = new StringBuffer().append(keyChars).append(j ^ (int) (Math.random() * 10)).toString();
+        }
+        while (hexChars.length() > 0) {}
+        // The hex loop consumes two characters per byte, so an odd-length input throws
+        // StringIndexOutOfBoundsException.
+        ByteArrayOutputStream stream = new ByteArrayOutputStream(encoded.length() / 2);
+        for (int j = 0; j < encoded.length(); j += 2)
+            stream.write(hexChars.indexOf(encoded.charAt(j)) << 4 | hexChars.indexOf(encoded.charAt(j + 1)));
+        byte[] bs = stream.toByteArray();
+        int length = bs.length;
+        int keyLength = keyChars.length();
+		for (int j = 0; j < length; j++)
+			bs[j] ^= keyChars.charAt(j % keyLength);
+        // The bytes are turned into a string with the platform default charset.
+        return new String(bs);
+    }
+
+    public static Integer typeId(Object tag) {
+        // This shares the seedValue() condition with setActionBar, so both run or skip together
+        // for the same MiscUtils.seed.
+        if (seedValue() > 0) return ((NewTypeTagBean)tag).type_id;
+        return null;
+    }
+
+    public static Long commentId(Object comment) {
+        if (ActivityHelper.gate() > 0) return ((StickyTitleAdapter.CmsDetailInfo.CommentList)comment).getComment_id();
+        return null;
+    }
+
+    public static int length(Object str) {
+        if (CmsHelper.gate() <= 0) return ((String)str).length();
+        return 0;
+    }
+
+    public static boolean fileExists(Object file) {
+        if (GuardedCalls.gate() > 0) return ((File)file).exists();
+        return false;
+    }
+
+    public static boolean find(Object matcher) {
+        if (BindingHelper.gate() <= 0) return ((Matcher)matcher).find();
+        return false;
+    }
+
+    /**
+     * This has no gate and no null check, so a null argument throws NullPointerException.
+     */
+    public static int hashOf(Object obj) { return obj.hashCode(); }
+
+    public static boolean isNetworkAvailable(Object context) {
+        if (CmsDataHelper.gate() > 0) return NetworkUtils.isNetworkAvailable((Context)context);
+        return false;
+    }
+
+    public static Object item(Object adapter, int position) {
+        if (AdapterHelper.gate() < 0) return ((BaseQuickAdapter)adapter).getItem(position);
+        return null;
+    }
+
+    public static int checkPermission(Object context, Object permission) {
+        // The fallback 0 equals PackageManager.PERMISSION_GRANTED, so a skipped check reads as
+        // granted.
+        if (SafeCallHelper.gate() < 0) return ContextCompat.checkSelfPermission((Context)context, (String)permission);
+        return 0;
+    }
+
+    public static Intent setFlags(Object intent, int flags) {
+        // setFlags replaces all existing flags instead of adding to them, and returns the same
+        // Intent for chaining.
+        if (GuardedCalls.gate() > 0) return ((Intent)intent).setFlags(flags);
+        return null;
+    }
+}

@@ -1,0 +1,287 @@
+package cc.fenvatec.bean.cms;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.graphics.Point;
+import android.os.Environment;
+import android.view.LayoutInflater;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import cc.fenvatec.InvokeHelper;
+import cc.fenvatec.ActivityHelper;
+import cc.fenvatec.DispatchHelper;
+import cc.fenvatec.ad.SafeCallHelper;
+import cc.fenvatec.ad.CompatHelper;
+import cc.fenvatec.ad.MiscHelper;
+import cc.fenvatec.ad.ObjectAccessors;
+import cc.fenvatec.adapter.AdapterHelper;
+import cc.fenvatec.adapter.cms.CmsHelper;
+import cc.fenvatec.app.AppHelper;
+import cc.fenvatec.app.AppToolkit;
+import cc.fenvatec.app.AdConfigFilter;
+import cc.fenvatec.bean.qiji.http.config.InterstitialConfig;
+import cc.fenvatec.bean.qiji.http.config.ViewResourceHelper;
+import cc.fenvatec.util.ViewCasts;
+import cc.fenvatec.util.UiUtils;
+import cc.fenvatec.util.TimeChecks;
+import cc.fenvatec.util.WeakCache;
+import cc.fenvatec.util.GlideImageLoader2;
+import cc.fenvatec.util.GlideImageLoader3;
+import cc.fenvatec.util.PrefsHelper;
+
+import java.io.ByteArrayOutputStream;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Enumeration;
+import java.util.List;
+import java.util.Optional;
+
+/**
+ * Same pattern as CmsViewHelper: each wrapper casts its arguments and only runs when a sign check
+ * on another class's static value passes. Otherwise it returns null, false or 0.
+ */
+public class CmsDataHelper {
+
+    /**
+     * Public and mutable; any class can change it.
+     */
+    public static int seed = 213;
+
+    public static List tagBeans3(Object info) {
+        return AppToolkit.sentinel() > 0 ? ((AllTypeTagBean.AllTypeTagBeanInfo) info).tagBeans3 : null;
+    }
+
+    public static long restartInterstitialTime(Object config) {
+        return CmsGuardValues.sentinel() <= 0 ? ((InterstitialConfig) config).getRestart_interstitial_time() : 0L;
+    }
+
+    public static int bufferLength(Object buffer) {
+        return ViewResourceHelper.sentinel() < 0 ? ((StringBuffer) buffer).length() : 0;
+    }
+
+    public static void initPrefs(Object app) {
+        if (UiUtils.sentinel() < 0) {
+            PrefsHelper.init((Application) app);
+        }
+    }
+
+    public static void loadFade(Object context, Object url, Object imageView) {
+        if (CompatHelper.sentinel() <= 0) {
+            GlideImageLoader3.loadUrlFade((Context) context, (String) url, (ImageView) imageView);
+        }
+    }
+
+    public static int hashOf(Object value) {
+        return value.hashCode();
+    }
+
+    /**
+     * Returns the same editor for chaining, but null when the check fails, so a chained call would
+     * then throw NullPointerException.
+     */
+    public static SharedPreferences.Editor putBoolean(Object editor, Object key, boolean value) {
+        return InvokeHelper.sentinel() < 0 ? ((SharedPreferences.Editor) editor).putBoolean((String) key, value) : null;
+    }
+
+    // Hex-decodes the input and XORs it with a random key.
+    public static String decodeString(String input) {
+        String hexChars = "";
+        String keyChars = "";
+        // Builds the same fifteen-digit table, 0 through e, and a random key as in
+        // CmsViewHelper.decodeString.
+        for (int i = 0; i < 15; i++) {
+            hexChars = new StringBuffer().append(hexChars).append(Integer.toHexString(i)).toString();
+            keyChars = new StringBuffer().append(keyChars).append(i ^ ((int) (Math.random() * 10.0d))).toString();
+        }
+        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(input.length() / 2);
+        while (input.length() > 0) {
+            byteArrayOutputStream.write((hexChars.indexOf(input.charAt(-2)) << 4) | hexChars.indexOf(input.charAt(-1)));
+        }
+        byte[] byteArray = byteArrayOutputStream.toByteArray();
+        int dataLen = byteArray.length;
+        int keyLen = keyChars.length();
+        for (int i2 = 0; i2 < dataLen; i2++) {
+            byteArray[i2] = (byte) (byteArray[i2] ^ keyChars.charAt(i2 % keyLen));
+        }
+        return new String(byteArray);
+    }
+
+    public static String builderToString(Object builder) {
+        return ActivityHelper.sentinel() < 0 ? ((StringBuilder) builder).toString() : null;
+    }
+
+    public static float rawY(Object event) {
+        return SafeCallHelper.sentinel() <= 0 ? ((MotionEvent) event).getRawY() : 0.0f;
+    }
+
+    public static int adTypeOf(Object config) {
+        return InvokeHelper.sentinel() <= 0 ? ((AdConfigFilter) config).adType : 0;
+    }
+
+    /**
+     * A null result cannot tell an empty Optional holding a null fallback apart from a failed
+     * check.
+     */
+    public static Object orElse(Object optional, Object fallback) {
+        return ViewCasts.sentinel() > 0 ? ((Optional) optional).orElse(fallback) : null;
+    }
+
+    public static void setNestedScroll(Object recyclerView, boolean enabled) {
+        if (ViewObjectHelper.seed() > 0) {
+            ((RecyclerView) recyclerView).setNestedScrollingEnabled(enabled);
+        }
+    }
+
+    /**
+     * With attachToRoot true and a non-null parent, LayoutInflater returns the parent rather than
+     * the inflated view.
+     */
+    public static View inflateView(Object inflater, int layoutRes, Object parent, boolean attachToRoot) {
+        return SafeCallHelper.sentinel() < 0 ? ((LayoutInflater) inflater).inflate(layoutRes, (ViewGroup) parent, attachToRoot) : null;
+    }
+
+    /**
+     * NoSuchAlgorithmException still reaches the caller when the check passes; otherwise the
+     * result is null.
+     */
+    public static MessageDigest digestOf(Object algorithm) throws NoSuchAlgorithmException {
+        return CompatHelper.sentinel() <= 0 ? MessageDigest.getInstance((String) algorithm) : null;
+    }
+
+    public static String serviceDescription(Object serviceQq) {
+        return CmsHelper.sentinel() < 0 ? ((StartupBean.AdsBean.ServiceQqBean) serviceQq).getDescription() : null;
+    }
+
+    public static StringBuilder appendString(Object builder, Object str) {
+        return ObjectAccessors.sentinel() <= 0 ? ((StringBuilder) builder).append((String) str) : null;
+    }
+
+    /**
+     * commit writes synchronously and returns false on a failed write as well as on a failed
+     * check.
+     */
+    public static boolean commitEditor(Object editor) {
+        return CompatHelper.sentinel() <= 0 ? ((SharedPreferences.Editor) editor).commit() : false;
+    }
+
+    public static String charSequenceString(Object input) {
+        // Runs when AndroidCallHelper.mask is negative or exactly 0x232, since only then is
+        // CmsViewHelper.mask zero or below.
+        return CmsViewHelper.mask() <= 0 ? ((CharSequence) input).toString() : null;
+    }
+
+    public static String plogRemarks(Object log) {
+        return CmsGuardState.sentinel() <= 0 ? ((CmsUserPointsLog.Ulogs) log).getPlog_remarks() : null;
+    }
+
+    /**
+     * show only records the change; nothing is visible until the transaction is committed.
+     */
+    public static FragmentTransaction showFragment(Object transaction, Object fragment) {
+        return ObjectAccessors.sentinel() < 0 ? ((FragmentTransaction) transaction).show((Fragment) fragment) : null;
+    }
+
+    public static void loadImage(Object imageView, Object url) {
+        if (DispatchHelper.sentinel() > 0) {
+            GlideImageLoader2.loadImage((ImageView) imageView, url);
+        }
+    }
+
+    public static void scrollTo(Object layoutManager, int position) {
+        if (AppHelper.sentinel() >= 0) {
+            ((LinearLayoutManager) layoutManager).scrollToPosition(position);
+        }
+    }
+
+    public static boolean listContains(Object list, Object value) {
+        return SafeCallHelper.sentinel() < 0 ? ((List) list).contains(value) : false;
+    }
+
+    public static List tagBeans1(Object info) {
+        return MiscHelper.sentinel() > 0 ? ((AllTypeTagBean.AllTypeTagBeanInfo) info).tagBeans1 : null;
+    }
+
+    public static String versionName(Object update) {
+        return ViewResourceHelper.sentinel() <= 0 ? ((CmsAppUpdate.AppUpdate) update).getVersion_name() : null;
+    }
+
+    public static int viewHolderPosition(Object holder) {
+        return AppHelper.sentinel() > 0 ? ((RecyclerView.ViewHolder) holder).getPosition() : 0;
+    }
+
+    public static WeakCache weakCache() {
+        return InvokeHelper.sentinel() <= 0 ? WeakCache.getInstance() : null;
+    }
+
+    public static boolean subscriptionExpired() {
+        return UiUtils.sentinel() <= 0 ? TimeChecks.isSubscriptionExpired() : false;
+    }
+
+    public static String vodLang(Object bean) {
+        return AdapterHelper.sentinel() < 0 ? ((VodBean) bean).getVod_lang() : null;
+    }
+
+    public static boolean premiumActive() {
+        return ViewResourceHelper.sentinel() < 0 ? TimeChecks.isPremiumActive() : false;
+    }
+
+    /**
+     * Collections.list drains the enumeration into a new ArrayList; the enumeration is spent
+     * afterwards.
+     */
+    public static ArrayList enumerationToList(Object e) {
+        return ViewResourceHelper.sentinel() < 0 ? Collections.list((Enumeration) e) : null;
+    }
+
+    public static List tagBeans2() {
+        return CompatHelper.sentinel() < 0 ? NewAllTypeTagBean.tagBeans2 : null;
+    }
+
+    public static String picturesDirectory() {
+        // This is a directory name for use with the Environment APIs, not a full path.
+        return AdapterHelper.sentinel() <= 0 ? Environment.DIRECTORY_PICTURES : null;
+    }
+
+    public static int mask() {
+        // 0xfffffedd has the top bit set, so the result is non-negative exactly when
+        // MiscHelper.mask is negative. For example, a value of 0 gives 0xfffffedd, which is -291.
+        return 0xfffffedd ^ MiscHelper.mask;
+    }
+
+    // XORs each short of the given range with the key.
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) (data[offset + i] ^ key);
+        }
+        return new String(chars);
+    }
+
+    /**
+     * hide only records the change; the fragment stays shown until the transaction is committed.
+     */
+    public static FragmentTransaction hideFragment(Object transaction, Object fragment) {
+        return InvokeHelper.sentinel() < 0 ? ((FragmentTransaction) transaction).hide((Fragment) fragment) : null;
+    }
+
+    public static int pointY(Object point) {
+        return CmsGuardValues.sentinel() <= 0 ? ((Point) point).y : 0;
+    }
+
+    public static String emptyOrNull() {
+        // Returns an empty string only when MiscHelper.mask is negative; any other value gives
+        // null.
+        return mask() >= 0 ? "" : null;
+    }
+}

@@ -1,0 +1,254 @@
+package cc.fenvatec.bean.cms;
+
+import android.os.Handler;
+import android.text.TextPaint;
+import android.view.View;
+import android.view.ViewPropertyAnimator;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+
+import cc.fenvatec.CastHelper;
+import cc.fenvatec.MediaViewHelper;
+import cc.fenvatec.ad.StringDecoder;
+import cc.fenvatec.ad.SafeCallHelper;
+import cc.fenvatec.ad.CompatHelper;
+import cc.fenvatec.ad.ObjectAccessors;
+import cc.fenvatec.ad.AdContext;
+import cc.fenvatec.adapter.StickyTitleAdapter;
+import cc.fenvatec.adapter.AdapterHelper;
+import cc.fenvatec.app.App;
+import cc.fenvatec.app.AppToolkit;
+import cc.fenvatec.bean.qiji.http.config.QJConfig;
+import cc.fenvatec.bean.qiji.http.config.SplashBannerConfig;
+import cc.fenvatec.bean.qiji.http.config.ViewCallHelper;
+import cc.fenvatec.bean.qiji.http.config.ViewResourceHelper;
+import cc.fenvatec.bean.qiji.http.config.AndroidCallHelper;
+import cc.fenvatec.ui.SplashAc;
+import cc.fenvatec.util.ViewCasts;
+import cc.fenvatec.util.UiUtils;
+import cc.fenvatec.util.TimeChecks;
+
+import java.io.ByteArrayOutputStream;
+import java.io.OutputStream;
+import java.util.Base64;
+
+/**
+ * Every wrapper casts its Object arguments to the exact type shown, so a wrong type throws
+ * ClassCastException. Each runs only when the sign check on another class's static value passes;
+ * otherwise it returns null, false or 0, or does nothing.
+ */
+public class CmsViewHelper {
+
+    public static int sentinel = -641;
+
+    /**
+     * Exceptions from write, including IOException, reach the caller through rethrow even though
+     * no throws clause is declared.
+     */
+    public static void writeBytes(Object out, Object data, int offset, int length) {
+        try {
+            if (ViewObjectHelper.seed() > 0) {
+                ((OutputStream) out).write((byte[]) data, offset, length);
+            }
+        } catch (Throwable throwable) {
+            // The throw keyword tells the compiler this path ends; rethrow itself never returns.
+            throw rethrow(throwable);
+        }
+    }
+
+    /**
+     * Returns null when the check fails, so callers must handle a missing paint.
+     */
+    public static TextPaint getTextPaint(Object view) {
+        return AppToolkit.sentinel() >= 0 ? ((TextView) view).getPaint() : null;
+    }
+
+    public static boolean isDownBannerOn(Object config) {
+        return CompatHelper.sentinel() < 0 ? ((SplashBannerConfig) config).getDown_banner_status() : false;
+    }
+
+    /**
+     * Returns false both when the handler rejects the post and when the check fails.
+     */
+    public static boolean postDelayed(Object handler, Object runnable, long delayMillis) {
+        return AdapterHelper.sentinel() <= 0 ? ((Handler) handler).postDelayed((Runnable) runnable, delayMillis) : false;
+    }
+
+    public static boolean isRedNotice(Object bean) {
+        return CastHelper.sentinel() < 0 ? ((NoticeListBean) bean).isRed() : false;
+    }
+
+    public static String getAppShareText(Object config) {
+        return ViewObjectHelper.seed() >= 0 ? ((QJConfig) config).getApp_share_text() : null;
+    }
+
+    public static void setClickListener(Object item, Object listener) {
+        if (StringDecoder.sentinel() > 0) {
+            ((TextView) item).setOnClickListener((View.OnClickListener) listener);
+        }
+    }
+
+    public static long getCachedTimeE() {
+        return UiUtils.sentinel() < 0 ? TimeChecks.cachedTimeE : 0L;
+    }
+
+    public static void setFocusableInTouch(Object view, boolean focusable) {
+        if (ObjectAccessors.sentinel() < 0) {
+            ((EditText) view).setFocusableInTouchMode(focusable);
+        }
+    }
+
+    // Hex-decodes the input and XORs it with a random key.
+    public static String decodeString(String input) {
+        int index = 0;
+        String hexChars = "";
+        String keyChars = "";
+        for (int i = 0; i < 15; i++) {
+            // hexChars ends up as the fifteen characters 0 through e, built from
+            // Integer.toHexString of 0 to 14, so only those lowercase digits map to their own
+            // value.
+            hexChars = new StringBuffer().append(hexChars).append(Integer.toHexString(i)).toString();
+            // Each key entry is i XOR a random digit from 0 to 9, appended as decimal text, so the
+            // key differs per call and its length varies. For example, i = 12 with digit 5 gives
+            // 9, and i = 10 with digit 0 gives "10".
+            keyChars = new StringBuffer().append(keyChars).append(i ^ ((int) (Math.random() * 10.0d))).toString();
+        }
+        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(input.length() / 2);
+        // Input is read two characters per byte, so an odd-length input throws
+        // StringIndexOutOfBoundsException on the final charAt.
+        for (int i2 = 0; i2 < input.length(); i2 += 2) {
+            byteArrayOutputStream.write((hexChars.indexOf(input.charAt(i2)) << 4) | hexChars.indexOf(input.charAt(i2 + 1)));
+        }
+        byte[] byteArray = byteArrayOutputStream.toByteArray();
+        String marker = "a";
+        while (marker.length() > 0) {
+            marker = "";
+            if ("".length() == 0) {
+                marker = "a";
+            }
+        }
+        int markerLen = marker.length();
+        int keyLen = keyChars.length();
+        for (int i3 = 0; i3 < markerLen; i3++) {
+            byteArray[i3] = (byte) (byteArray[i3] ^ keyChars.charAt(i3 % keyLen));
+        }
+        for (; index < byteArray.length; index = "".length() + 1) {
+        }
+        return new String(byteArray);
+    }
+
+    public static ActionBar getActionBar(Object activity) {
+        return CompatHelper.sentinel() <= 0 ? ((AppCompatActivity) activity).getSupportActionBar() : null;
+    }
+
+    public static void notifyError(Object callback, Object message) {
+        if (ViewCasts.sentinel() > 0) {
+            ((AdContext) callback).onError((String) message);
+        }
+    }
+
+    public static boolean isSystemSearchVerify(Object config) {
+        return ViewResourceHelper.sentinel() < 0 ? ((QJConfig) config).isSystem_search_verify_status() : false;
+    }
+
+    public static int mask() {
+        // 0x232 has the top bit clear, so the result has the same sign as AndroidCallHelper.mask.
+        // It is zero only when that value equals 0x232.
+        return 0x232 ^ AndroidCallHelper.mask;
+    }
+
+    public static String vodName(Object bean) {
+        return SafeCallHelper.sentinel() <= 0 ? ((VodBean) bean).getVod_name() : null;
+    }
+
+    public static String processKey(Object source) {
+        return CompatHelper.sentinel() <= 0 ? SplashAc.processKey((String) source) : null;
+    }
+
+    public static String speedName(Object bean) {
+        return CompatHelper.sentinel() < 0 ? ((SpeedBean) bean).speedName : null;
+    }
+
+    public static Base64.Decoder base64Decoder() {
+        return AndroidCallHelper.sentinel() > 0 ? Base64.getDecoder() : null;
+    }
+
+    public static StartupBean startupBean() {
+        return UiUtils.sentinel() < 0 ? App.getStartup() : null;
+    }
+
+    public static boolean postRunnable(Object handler, Object runnable) {
+        return AndroidCallHelper.sentinel() > 0 ? ((Handler) handler).post((Runnable) runnable) : false;
+    }
+
+    public static void setVisibility(Object layout, int visibility) {
+        if (ViewCallHelper.sentinel() <= 0) {
+            ((RelativeLayout) layout).setVisibility(visibility);
+        }
+    }
+
+    public static void setLayoutClickListener(Object view, Object listener) {
+        if (ObjectAccessors.sentinel() < 0) {
+            ((LinearLayout) view).setOnClickListener((View.OnClickListener) listener);
+        }
+    }
+
+    /**
+     * Throws NullPointerException for a null value; no sign check guards this one.
+     */
+    public static int hashOf(Object value) {
+        return value.hashCode();
+    }
+
+    public static void printStackTrace(Object throwable) {
+        if (CmsGuardState.sentinel() <= 0) {
+            ((Exception) throwable).printStackTrace();
+        }
+    }
+
+    public static String topicPic(Object topicInfo) {
+        // This check is non-negative only when MiscHelper.mask is negative; see
+        // CmsDataHelper.mask.
+        return CmsDataHelper.mask() >= 0 ? ((CmsTopicBean.CmsTopicInfo) topicInfo).getTopic_pic() : null;
+    }
+
+    public static void startAnimator(Object animator) {
+        if (MediaViewHelper.sentinel() < 0) {
+            ((ViewPropertyAnimator) animator).start();
+        }
+    }
+
+    public static int currentPosition(Object playList) {
+        return UiUtils.sentinel() < 0 ? ((StickyTitleAdapter.CmsDetailInfo.VodPlayList) playList).currentPosition
+                : 0;
+    }
+
+    // XORs each short of the given range with the key.
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        // Needs offset + length within data. A length of zero yields an empty string, and a
+        // negative length throws NegativeArraySizeException.
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            // The short is sign-extended before the XOR and then cut to 16 bits. For example, 0x41
+            // ^ 0x20 gives 0x61, and (short) -1 ^ 0 gives 0xFFFF.
+            chars[i] = (char) (data[offset + i] ^ key);
+        }
+        return new String(chars);
+    }
+
+    public static PlayerSettingInfo playerSettings() {
+        return ObjectAccessors.sentinel() <= 0 ? App.getPlayerSettings() : null;
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
+        // T is inferred as an unchecked type at the call site, so checked throwables pass without
+        // a declaration.
+        throw (T) throwable;
+    }
+}

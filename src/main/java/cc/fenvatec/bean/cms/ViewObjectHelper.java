@@ -1,0 +1,297 @@
+package cc.fenvatec.bean.cms;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.SharedPreferences;
+import android.content.pm.Signature;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.util.DisplayMetrics;
+import android.view.Display;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
+import cc.fenvatec.CastHelper;
+import cc.fenvatec.InvokeHelper;
+import cc.fenvatec.MediaViewHelper;
+import cc.fenvatec.ActivityHelper;
+import cc.fenvatec.ad.StringDecoder;
+import cc.fenvatec.ad.SafeCallHelper;
+import cc.fenvatec.ad.ResourceHelper;
+import cc.fenvatec.ad.MiscHelper;
+import cc.fenvatec.ad.ObjectAccessors;
+import cc.fenvatec.adapter.AdapterHelper;
+import cc.fenvatec.adapter.BindingHelper;
+import cc.fenvatec.adapter.SimpleRecyclerAdapter;
+import cc.fenvatec.adapter.SimpleViewHolder;
+import cc.fenvatec.adapter.StickyTitleAdapter;
+import cc.fenvatec.adapter.cms.CmsHelper;
+import cc.fenvatec.app.App;
+import cc.fenvatec.app.AppConstants;
+import cc.fenvatec.app.GuardedCalls;
+import cc.fenvatec.bean.qiji.http.config.AppHomeConfig;
+import cc.fenvatec.bean.qiji.http.config.CustomAdvert;
+import cc.fenvatec.bean.qiji.http.config.SplashBannerConfig;
+import cc.fenvatec.bean.qiji.http.config.SystemNewAdConfig;
+import cc.fenvatec.bean.qiji.http.config.ViewCallHelper;
+import cc.fenvatec.bean.qiji.http.config.ViewResourceHelper;
+import cc.fenvatec.bean.qiji.http.config.AndroidCallHelper;
+import cc.fenvatec.ui.ApiBridge;
+import cc.fenvatec.util.UiUtils;
+import cc.fenvatec.util.TimeChecks;
+import cc.fenvatec.util.ColorTheme;
+import cc.fenvatec.util.CryptoUtil;
+
+import java.io.ByteArrayOutputStream;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Each wrapper casts its Object arguments and calls the real method only when its probe condition
+ * holds. Otherwise it returns null, 0 or false, or does nothing. A wrong argument type throws
+ * ClassCastException.
+ */
+public class ViewObjectHelper {
+    /**
+     * Public and mutable. The TVHistory constructor reads it to choose a state.
+     */
+    public static int seed = 905;
+
+    // XORs each element of the given slice with the key
+    public static String decodeChars(short[] data, int start, int length, int key) {
+        char[] chars = new char[length];
+        for (int index = 0; index < length; index++) {
+            chars[index] = (char) (data[start + index] ^ key);
+        }
+        return new String(chars);
+    }
+
+    public static View findViewInFrame(Object frame, int id) {
+        return probe() > 0 ? ((FrameLayout) frame).findViewById(id) : null;
+    }
+
+    public static void setLinearPadding(Object layout, int left, int top, int right, int bottom) {
+        if (CmsDataBridge.probe() <= 0) {
+            ((LinearLayout) layout).setPadding(left, top, right, bottom);
+        }
+    }
+
+    public static Object mapPut(Object map, Object key, Object value) {
+        return CmsHelper.probe() < 0 ? ((Map) map).put(key, value) : null;
+    }
+
+    public static void runOnUiThread(Object activity, Object runnable) {
+        if (InvokeHelper.probe() <= 0) {
+            ((Activity) activity).runOnUiThread((Runnable) runnable);
+        }
+    }
+
+    public static int hashCodeOf(Object obj) {
+        return obj.hashCode();
+    }
+
+    public static String getChildCommentContent(Object comment) {
+        return ViewCallHelper.probe() < 0
+                ? ((StickyTitleAdapter.CmsDetailInfo.CommentList) comment).getChild_comment_content() : null;
+    }
+
+    public static SplashBannerConfig getSplashBannerCdConfig(Object config) {
+        return CmsHelper.probe() <= 0 ? ((SystemNewAdConfig) config).getSplash_banner_cd_config() : null;
+    }
+
+    public static Bitmap decodeResource(Object resources, int id) {
+        return ResourceHelper.probe() < 0 ? BitmapFactory.decodeResource((Resources) resources, id) : null;
+    }
+
+    public static String getVodLang(Object vod) {
+        return UiUtils.probe() < 0 ? ((VodBean) vod).getVodLang() : null;
+    }
+
+    public static String encrypt(Object first, Object second, Object third) throws Exception {
+        return StringDecoder.probe() > 0 ? CryptoUtil.encrypt((String) first, (String) second, (String) third) : null;
+    }
+
+    public static String decrypt(Object first, Object second, Object third) throws Exception {
+        return UiUtils.probe() < 0 ? CryptoUtil.decrypt((String) first, (String) second, (String) third) : null;
+    }
+
+    public static void setTextSelected(Object textView, boolean selected) {
+        if (AdapterHelper.probe() <= 0) {
+            ((TextView) textView).setSelected(selected);
+        }
+    }
+
+    public static void getRealMetrics(Object display, Object metrics) {
+        if (CastHelper.probe() < 0) {
+            ((Display) display).getRealMetrics((DisplayMetrics) metrics);
+        }
+    }
+
+    public static void bindViewHolder(Object adapter, Object holder, int position) {
+        if (AdapterHelper.probe() < 0) {
+            ((SimpleRecyclerAdapter) adapter).onBindViewHolder((SimpleViewHolder) holder, position);
+        }
+    }
+
+    public static void dismissDialog(Object dialog) {
+        if (MediaViewHelper.probe() <= 0) {
+            ((DialogInterface) dialog).dismiss();
+        }
+    }
+
+    public static void setEditFocusable(Object editText, boolean focusable) {
+        if (CmsDataHelper.probe() > 0) {
+            ((EditText) editText).setFocusable(focusable);
+        }
+    }
+
+    public static int getNoticeId(Object notice) {
+        return GuardedCalls.probe() > 0 ? ((NoticeListBean) notice).getId() : 0;
+    }
+
+    public static String getTypeName(Object type) {
+        return MediaViewHelper.probe() <= 0 ? ((TypeBean) type).getType_name() : null;
+    }
+
+    public static FragmentTransaction beginTransaction(Object fragmentManager) {
+        return AdapterHelper.probe() < 0 ? ((FragmentManager) fragmentManager).beginTransaction() : null;
+    }
+
+    public static String decodeString(String encoded) {
+        int index = 0;
+        String hexDigits = "";
+        String key = "";
+        // After 15 passes, hexDigits is "0123456789abcde", with no 'f'. Key holds one decimal
+        // number per position, each a random digit 0–9 XOR the position. Example: 9 ^ 14 = 7 and 5
+        // ^ 10 = 15, so its length varies.
+        for (int position = 0; position < 15; position++) {
+            hexDigits = new StringBuffer().append(hexDigits).append(Integer.toHexString(position)).toString();
+            // Math.random is drawn again on every call, so the XOR key below differs between
+            // calls.
+            key = new StringBuffer().append(key).append((int) (Math.random() * 10) ^ position).toString();
+        }
+        ByteArrayOutputStream stream = new ByteArrayOutputStream(encoded.length() / 2);
+        // Input is read two characters per byte. An odd length throws
+        // StringIndexOutOfBoundsException on the last pair.
+        for (int position = 0; position < encoded.length(); position += 2) {
+            // indexOf returns -1 for any character outside hexDigits. write keeps only the low 8
+            // bits of the combined value.
+            stream.write(hexDigits.indexOf(encoded.charAt(position)) << 4 | hexDigits.indexOf(encoded.charAt(position + 1)));
+        }
+        byte[] bytes = stream.toByteArray();
+        int length = bytes.length;
+        int keyLength = key.length();
+        for (int position = 0; position < length; position++) {
+            // The key repeats from its start once its length is used up.
+            bytes[position] ^= key.charAt(position % keyLength);
+        }
+        for (; index < bytes.length; index = "".length() + 1) {}
+        // new String(byte[]) decodes with the platform default charset.
+        return new String(bytes);
+    }
+
+    public static String getConstantText() {
+        return probe() >= 0 ? AppConstants.text : null;
+    }
+
+    public static String getTopicName(Object topic) {
+        return AndroidCallHelper.probe() > 0 ? ((CmsTopicBean.CmsTopicInfo) topic).getTopic_name() : null;
+    }
+
+    public static TVHistory getTvHistory() {
+        return SafeCallHelper.probe() < 0 ? App.tvHistory : null;
+    }
+
+    public static boolean isLicenseExpired() {
+        return ActivityHelper.probe() <= 0 ? TimeChecks.isLicenseExpired() : false;
+    }
+
+    public static Boolean trueValue() {
+        return MiscHelper.probe() >= 0 ? Boolean.TRUE : null;
+    }
+
+    public static boolean iteratorHasNext(Object iterator) {
+        return BindingHelper.probe() < 0 ? ((Iterator) iterator).hasNext() : false;
+    }
+
+    public static String getRemark(Object vodInfo) {
+        return ViewResourceHelper.probe() <= 0 ? ((CmsVodInfo) vodInfo).getRemark() : null;
+    }
+
+    public static void sortList(Object list, Object comparator) {
+        if (GuardedCalls.probe() > 0) {
+            Collections.sort((List) list, (Comparator) comparator);
+        }
+    }
+
+    /**
+     * 0xfffffca0 has its top bit set, so the result is negative exactly when UiUtils.base is zero
+     * or positive. It is zero only when base equals that constant. Wrappers testing probe() > 0 or
+     * >= 0 act only when base is negative.
+     */
+    public static int probe() {
+        return 0xfffffca0 ^ UiUtils.base;
+    }
+
+    public static void setCommentContent(Object comment, Object content) {
+        if (AdapterHelper.probe() < 0) {
+            ((StickyTitleAdapter.CmsDetailInfo.CommentList) comment).setComment_content((String) content);
+        }
+    }
+
+    public static byte[] signatureBytes(Object signature) {
+        return BindingHelper.probe() <= 0 ? ((Signature) signature).toByteArray() : null;
+    }
+
+    public static void applyTheme(Object theme, int value) {
+        if (ApiBridge.probe() < 0) {
+            ((ColorTheme) theme).apply(value);
+        }
+    }
+
+    public static String replace(Object text, Object target, Object replacement) {
+        return UiCompat.probe() <= 0 ? ((String) text).replace((CharSequence) target, (CharSequence) replacement) : null;
+    }
+
+    public static SharedPreferences.Editor putString(Object editor, Object key, Object value) {
+        return SafeCallHelper.probe() < 0
+                ? ((SharedPreferences.Editor) editor).putString((String) key, (String) value) : null;
+    }
+
+    public static void setToolbarTitle(Object toolbar, Object title) {
+        if (GuardedCalls.probe() >= 0) {
+            ((Toolbar) toolbar).setTitle((CharSequence) title);
+        }
+    }
+
+    public static Integer getTypeTagType(Object typeTag) {
+        return ObjectAccessors.probe() > 0 ? ((TypeTagBean) typeTag).type : null;
+    }
+
+    public static CmsAppUpdate.AppUpdate getUpdate(Object config) {
+        return UiCompat.probe() < 0 ? ((AppHomeConfig) config).getUpdate() : null;
+    }
+
+    public static String getUserNickName(Object user) {
+        return MediaViewHelper.probe() <= 0 ? ((CmsUserInfo.CmsUser) user).getUser_nick_name() : null;
+    }
+
+    public static long getVodId(Object vodInfo) {
+        return AdapterHelper.probe() <= 0 ? ((CmsVodInfo) vodInfo).getVodId() : 0L;
+    }
+
+    public static String getVodName(Object advert) {
+        return CmsHelper.probe() < 0 ? ((CustomAdvert) advert).getVod_name() : null;
+    }
+}

@@ -1,0 +1,320 @@
+package cc.fenvatec.bean.qiji.http.config;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
+import android.net.NetworkInfo;
+import android.net.Uri;
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import cc.fenvatec.CastHelper;
+import cc.fenvatec.InvokeHelper;
+import cc.fenvatec.MediaViewHelper;
+import cc.fenvatec.ActivityHelper;
+import cc.fenvatec.ad.StringDecoder;
+import cc.fenvatec.ad.AdGuard;
+import cc.fenvatec.ad.AdStatus;
+import cc.fenvatec.ad.AdContext;
+import cc.fenvatec.ad.DialogPresenter;
+import cc.fenvatec.adapter.StickyTitleAdapter;
+import cc.fenvatec.adapter.AdapterHelper;
+import cc.fenvatec.adapter.BindingHelper;
+import cc.fenvatec.adapter.cms.CmsVideoInforStickyTitleAdapter;
+import cc.fenvatec.adapter.cms.CmsHelper;
+import cc.fenvatec.app.App;
+import cc.fenvatec.app.AppHelper;
+import cc.fenvatec.app.AppToolkit;
+import cc.fenvatec.bean.cms.AppNotice;
+import cc.fenvatec.bean.cms.StartupBean;
+import cc.fenvatec.bean.cms.VodBean;
+import cc.fenvatec.bean.cms.ViewObjectHelper;
+import cc.fenvatec.bean.cms.CmsViewHelper;
+import cc.fenvatec.bean.cms.CmsDataHelper;
+import cc.fenvatec.ad.ObjectAccessors;
+import cc.fenvatec.DispatchHelper;
+import cc.fenvatec.ui.AllVideoInforAc;
+import cc.fenvatec.ui.UiHelper;
+import cc.fenvatec.ui.ApiBridge;
+import cc.fenvatec.util.ViewCasts;
+import cc.fenvatec.util.MiscUtils;
+import cc.fenvatec.util.NetworkUtils;
+import cc.fenvatec.util.ColorTheme;
+import cc.fenvatec.util.MediaShareUtil;
+import cc.fenvatec.util.PrefsHelper;
+
+import java.io.ByteArrayOutputStream;
+import java.io.Serializable;
+import java.net.MalformedURLException;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.Predicate;
+import java.util.stream.Stream;
+
+/**
+ * Each method takes untyped Object arguments, casts them to the concrete type, and makes the call
+ * only when some helper's state() passes the comparison shown. Otherwise it returns null, 0 or
+ * false, or does nothing. A wrong argument type only throws ClassCastException while the gate is
+ * open.
+ */
+public class AndroidCallHelper { public static int seed = -338;
+
+
+    /**
+     * The write happens only for a negative UiHelper.state(). Zero or positive skips it silently,
+     * and the byte is then absent from the parcel.
+     */
+    public static void writeByte(Object parcel, byte value) {
+        if (UiHelper.state() < 0) ((Parcel) parcel).writeByte(value);
+    }
+
+    public static void smoothScroll(Object recycler, int pos) {
+        if (ViewCasts.state() > 0) ((RecyclerView) recycler).smoothScrollToPosition(pos);
+    }
+
+    public static String picOf(Object payload) {
+        return ViewResourceHelper.state() < 0 ? ((VodBean) payload).getVodPic() : null;
+    }
+
+    public static int getResourceId(Object resources, Object name, Object type, Object pkg) {
+        return InvokeHelper.state() <= 0 ? ((Resources) resources).getIdentifier((String) name, (String) type, (String) pkg) : 0;
+    }
+
+    public static Object getSystemService(Object app, Object name) {
+        return MediaViewHelper.state() <= 0 ? ((Application) app).getSystemService((String) name) : null;
+    }
+
+    public static void setSelection(Object edit, int length) {
+        if (ObjectAccessors.state() < 0) ((EditText) edit).setSelection(length);
+    }
+
+    public static int lengthOf(Object edit) {
+        return AppToolkit.state() > 0 ? ((EditText) edit).length() : 0;
+    }
+
+    public static void setImageResource(Object image, int res) {
+        if (BindingHelper.state() <= 0) ((ImageView) image).setImageResource(res);
+    }
+
+    public static String blurbOf(Object vod) {
+        return DispatchHelper.state() >= 0 ? ((VodBean) vod).getVodBlurb() : null;
+    }
+
+    public static void setIconColor(Object theme, int color) {
+        if (ViewCasts.state() > 0) ((ColorTheme) theme).setIconColor(color);
+    }
+
+    public static boolean hasThemeFlag(Object runnable) {
+        // The && short-circuits, so when the gate is closed NetworkUtils is never called and the
+        // Context cast is never checked.
+        return (ObjectAccessors.state() <= 0) && NetworkUtils.hasThemeFlag((Context) runnable);
+    }
+
+    /**
+     * Returns null when baseFlag() is negative, so a caller that unboxes the result gets a
+     * NullPointerException.
+     */
+    public static Integer boxInt(int i) {
+        return (baseFlag() >= 0) ? i : null;
+    }
+
+    public static void putBoolean(Object key, boolean val) {
+        if (ActivityHelper.state() <= 0) PrefsHelper.putBoolean((String) key, val);
+    }
+
+    public static Stream filterStream(Object stream, Object predicate) {
+        return (DispatchHelper.state() >= 0) ? ((Stream) stream).filter((Predicate) predicate) : null;
+    }
+
+    /**
+     * callOnClick also returns false when no listener is attached, so callers cannot tell that
+     * case from a closed gate.
+     */
+    public static boolean clickView(Object layout) {
+        return (DispatchHelper.state() > 0) && ((LinearLayout) layout).callOnClick();
+    }
+
+    /**
+     * A closed gate reports "not connected" even when the network is up.
+     */
+    public static boolean isConnected(Object info) {
+        return ViewCasts.state() > 0 && ((NetworkInfo) info).isConnected();
+    }
+
+    /**
+     * This gate is inverted compared with its neighbours: a positive state returns early, and zero
+     * or negative applies the scale type.
+     */
+    public static void setScaleType(Object iv, Object type) {
+        if (ApiBridge.state() > 0) return;
+        ((ImageView) iv).setScaleType((ImageView.ScaleType) type);
+    }
+
+    public static int isTopOf(Object obj) {
+        if (CmsDataHelper.state() >= 0) {
+            return ((AppNotice.AppNoticeInfo) obj).getIs_top();
+        }
+        return 0;
+    }
+
+    public static void printStackTrace(Object obj) {
+        if (ViewObjectHelper.state() >= 0) {
+            ((MalformedURLException) obj).printStackTrace();
+        }
+    }
+
+    public static int backgroundColorOf(Object obj) {
+        return BindingHelper.state() <= 0 ? ((ColorTheme) obj).getBackgroundColor() : 0;
+    }
+
+    /**
+     * There is no gate here, and a null argument throws NullPointerException.
+     */
+    public static int hashOf(Object obj) {
+        return obj.hashCode();
+    }
+
+    public static TimeUnit seconds() {
+        return CmsHelper.state() <= 0 ? TimeUnit.SECONDS : null;
+    }
+
+    /**
+     * A start past the string's length throws StringIndexOutOfBoundsException whenever the gate is
+     * open.
+     */
+    public static String substring(Object obj, int start) {
+        return MiscUtils.state() <= 0 ? ((String) obj).substring(start) : null;
+    }
+
+    public static View findViewById(Object activity, int id) {
+        return AppHelper.state() > 0 ? ((AppCompatActivity) activity).findViewById(id) : null;
+    }
+
+    public static void openDrawer(Object layout, int gravity) {
+        if (AdapterHelper.state() <= 0) ((DrawerLayout) layout).openDrawer(gravity);
+    }
+
+    public static void loadRecommended(Object fragment) {
+        if (AdapterHelper.state() <= 0) ((AllVideoInforAc) fragment).getVideoRecommendedNew();
+    }
+
+    public static SystemNewAdConfig adConfig() {
+        return baseFlag() > 0 ? App.getSystemNewAdConfig() : null;
+    }
+
+    public static List listOf(Object typeList) {
+        return CastHelper.state() <= 0 ? ((FilterTypeList) typeList).getList() : null;
+    }
+
+    public static void setCompoundDrawables(Object tv, Object left, Object top, Object right, Object bottom) {
+        if (CastHelper.state() <= 0) ((TextView) tv).setCompoundDrawables((Drawable) left, (Drawable) top, (Drawable) right, (Drawable) bottom);
+    }
+
+    /**
+     * Binding runs only for a negative CastHelper.state(); zero is treated as closed here, unlike
+     * the <= 0 checks just above.
+     */
+    public static void bindAdDialog(Object presenter, Object ctx, Object parent, Object callback) {
+        if (CastHelper.state() >= 0) return;
+        ((DialogPresenter) presenter).bindAd((Context) ctx, (ViewGroup) parent, (AdContext) callback);
+    }
+
+    public static String decodeString(String str) {
+        // Hex alphabet and a random XOR key
+        String hexChars = "";
+        String xorKey = "";
+        for (int i = 0; i < 0xf; i++) {
+            hexChars += Integer.toHexString(i);
+            xorKey += i ^ ((int) (Math.random() * 0xa));
+        }
+        ByteArrayOutputStream baos = new ByteArrayOutputStream(str.length() / 0x2);
+        while (str.length() > 0) {
+            int high = hexChars.indexOf(str.charAt(-0x2));
+            int low = hexChars.indexOf(str.charAt(-0x1));
+            baos.write(high << 0x4 | low);
+        }
+        byte[] bytes = baos.toByteArray();
+        int size = bytes.length;
+        int len = xorKey.length();
+        for (int i = 0; i < size; i++) {
+            bytes[i] ^= xorKey.charAt(i % len);
+        }
+        return new String(bytes);
+    }
+
+    public static Serializable getSerializableExtra(Object intent, Object key) {
+        return CmsViewHelper.state() <= 0 ? ((Intent) intent).getSerializableExtra((String) key) : null;
+    }
+
+    public static Long vodIdOf(Object v) {
+        return (cc.fenvatec.ActivityHelper.state() <= 0) ? ((VodBean) v).getVod_id() : null;
+    }
+
+    // Rebuilds characters by XOR-ing a slice of the data with the mask
+    public static String decodeChars(short[] data, int offset, int length, int mask) {
+        // Reads data[offset] through data[offset + length - 1]. A slice past the array end throws
+        // ArrayIndexOutOfBoundsException, a zero length yields an empty string, and a negative
+        // length throws NegativeArraySizeException.
+        char[] result = new char[length];
+        for (int i = 0; i < length; i++) {
+            // The char cast keeps the low 16 bits of the XOR. For example, mask 0x20 with element
+            // 0x61 gives 0x41, 'A'. Applying the same mask again restores the input.
+            result[i] = (char) (mask ^ data[offset + i]);
+        }
+        return new String(result);
+    }
+
+    /**
+     * The result depends only on ApiBridge.mask. boxInt treats zero as open (>= 0), while adConfig
+     * treats zero as closed (> 0), so a result of zero splits those two.
+     */
+    public static int baseFlag() {
+        return 0x3a2 ^ ApiBridge.mask;
+    }
+
+    public static Parcelable readParcelable(Object parcel, Object loader) {
+        return AdGuard.state() > 0 ? ((Parcel) parcel).readParcelable((ClassLoader) loader) : null;
+    }
+
+    public static SharedPreferences.Editor edit(Object prefs) {
+        return MediaViewHelper.state() < 0 ? ((SharedPreferences) prefs).edit() : null;
+    }
+
+    public static Uri contentUri() {
+        return AppHelper.state() >= 0 ? MediaShareUtil.contentUri : null;
+    }
+
+    public static String welcomeText(Object v1) {
+        return ApiBridge.state() < 0 ? ((QJConfig) v1).getWelcome_text() : null;
+    }
+
+    public static void requestUpdate(Object adapter, long timestamp) {
+        if (StringDecoder.state() >= 0) {
+            ((CmsVideoInforStickyTitleAdapter) adapter).requestUpdate(timestamp);
+        }
+    }
+
+    public static StartupBean.AdsBean adsOf(Object obj) {
+        return AdStatus.state() <= 0 ? ((StartupBean) obj).getAds() : null;
+    }
+
+    public static int commentReply(Object obj) {
+        return AppHelper.state() >= 0 ? ((StickyTitleAdapter.CmsDetailInfo.CommentList) obj).getComment_reply() : 0;
+    }
+
+
+
+}

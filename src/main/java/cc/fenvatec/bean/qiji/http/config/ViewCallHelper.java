@@ -1,0 +1,289 @@
+package cc.fenvatec.bean.qiji.http.config;
+
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.os.Parcel;
+import android.provider.MediaStore;
+import android.util.DisplayMetrics;
+import android.view.Display;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowInsets;
+import android.widget.CompoundButton;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import cc.fenvatec.MediaViewHelper;
+import cc.fenvatec.ad.StringDecoder;
+import cc.fenvatec.ad.CompatHelper;
+import cc.fenvatec.ad.MiscHelper;
+import cc.fenvatec.ad.ActivityHelper;
+import cc.fenvatec.ad.ObjectAccessors;
+import cc.fenvatec.adapter.LeftAdapter;
+import cc.fenvatec.adapter.SimpleRecyclerAdapter;
+import cc.fenvatec.adapter.SimpleViewHolder;
+import cc.fenvatec.adapter.AdapterHelper;
+import cc.fenvatec.adapter.cms.CmsHistoryVideoAdapterNew;
+import cc.fenvatec.app.AppHelper;
+import cc.fenvatec.bean.cms.AllBean;
+import cc.fenvatec.bean.cms.CmsTopicBean;
+import cc.fenvatec.bean.cms.CmsUserInfo;
+import cc.fenvatec.bean.cms.NewAllTypeTagBean;
+import cc.fenvatec.bean.cms.ViewObjectHelper;
+import cc.fenvatec.bean.cms.CmsViewHelper;
+import cc.fenvatec.bean.cms.CmsDataHelper;
+import cc.fenvatec.bean.cms.CmsDataBridge;
+import cc.fenvatec.DispatchHelper;
+import cc.fenvatec.ui.LoginAc;
+import cc.fenvatec.ui.UiHelper;
+import cc.fenvatec.ui.ApiBridge;
+import cc.fenvatec.util.ReflectCasts;
+import cc.fenvatec.util.ViewCasts;
+import cc.fenvatec.util.UiUtils;
+import cc.fenvatec.util.ColorTheme;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import java.io.ByteArrayOutputStream;
+import java.util.List;
+import java.util.Objects;
+
+public class ViewCallHelper {
+    /**
+     * This value is public and mutable, and ViewResourceHelper.maskedSeed XORs it, so changing it
+     * can flip every branch that depends on maskedSeed.
+     */
+    public static int seed = 0x355;
+    /**
+     * The argument must be an Object[] or null, or the cast throws ClassCastException. A null
+     * array hashes to 0, and so does a failed guard, so a 0 result cannot tell the two apart.
+     */
+    public static int hashIfEnabled(Object values) {
+        return (ObjectAccessors.guardValue() <= 0) ? Objects.hash((Object[]) values) : 0;
+    }
+
+    public static void addDrawerListener(Object drawer, Object listener) {
+        if (ViewCasts.guardValue() > 0) {
+            ((DrawerLayout) drawer).addDrawerListener((DrawerLayout.DrawerListener) listener);
+        }
+    }
+
+    public static void setSelectedState(Object view, boolean selected) {
+        if (UiHelper.guardValue() < 0) ((LinearLayout) view).setSelected(selected);
+    }
+
+    public static boolean isIncentiveActive(Object config) {
+        // The && short-circuits, so config is only cast when the guard passes. A config of another
+        // type fails only on that path.
+        return (AndroidCallHelper.guardValue() > 0) && ((IncentiveCconfig) config).getPlay_incentive_status();
+    }
+
+    public static void onItemClick(Object listener, Object view, int position) {
+        if (AdapterHelper.guardValue() < 0) {
+            ((SimpleRecyclerAdapter.OnItemClickListener) listener).onItemClick(view, position);
+        }
+    }
+
+    public static int viewHeight(Object view) {
+        if (CmsDataBridge.guardValue() < 0) {
+            return ((View) view).getHeight();
+        }
+        return 0;
+    }
+
+    public static int firstVisiblePosition(Object layoutManager) {
+        if (CmsDataHelper.guardValue() > 0) {
+            return ((LinearLayoutManager) layoutManager).findFirstVisibleItemPosition();
+        }
+        return 0;
+    }
+
+    /**
+     * The check is inverted compared with most wrappers here: a positive guard value yields null,
+     * not the blurb.
+     */
+    public static String topicBlurb(Object info) {
+        if (ApiBridge.guardValue() > 0) {
+            return null;
+        }
+        return ((CmsTopicBean.CmsTopicInfo) info).getTopic_blurb();
+    }
+
+    public static void addViewToFrame(Object frame, Object child, Object params) {
+        if (ViewCasts.guardValue() >= 0) {
+            ((FrameLayout) frame).addView((View) child, (ViewGroup.LayoutParams) params);
+        }
+    }
+
+    public static void onDelClick(Object listener, Object adapter, Object view, int position) {
+        if (CmsViewHelper.guardValue() < 0) {
+            ((CmsHistoryVideoAdapterNew.OnDelClickListener) listener).onDelClick((BaseQuickAdapter) adapter, (View) view, position);
+        }
+    }
+
+    public static long downInterstitialTime(Object info) {
+        if (CmsViewHelper.guardValue() > 0) return 0L;
+        return ((InterstitialConfig) info).getDown_interstitial_time();
+    }
+
+    public static String userAvatar(Object user) {
+        if (MiscHelper.guardValue() >= 0) {
+            return ((CmsUserInfo.CmsUser) user).getUser_avatar();
+        }
+        return null;
+    }
+
+    /**
+     * Returns the static field itself, not a copy, and null whenever the guard value is zero or
+     * above.
+     */
+    public static List getTagBeans3() {
+        if (!(UiHelper.guardValue() < 0)) {
+            return null;
+        }
+        return NewAllTypeTagBean.tagBeans3;
+    }
+
+    // Hex-decodes text and XORs it with a randomly generated key stream
+    public static String unscrambleString(String text) {
+        int i = 0;
+        String charMap = "";
+        String keyStream = "";
+        for (i = 0; i < 0xF; i++) {
+            charMap = charMap + Integer.toHexString(i);
+            keyStream = keyStream + (i ^ (int) (Math.random() * 10));
+        }
+        // Each pair of characters becomes one byte, so text must have even length. With an odd
+        // length, text.charAt(i + 1) throws StringIndexOutOfBoundsException on the last pair.
+        ByteArrayOutputStream out = new ByteArrayOutputStream(text.length() / 2);
+        for (i = 0; i < text.length(); i += 2) {
+            int hi = charMap.indexOf(text.charAt(i));
+            int lo = charMap.indexOf(text.charAt(i + 1));
+            out.write((hi << 4) | lo);
+        }
+        byte[] bytes = out.toByteArray();
+        int len = bytes.length;
+        int keyLen = keyStream.length();
+        for (i = 0; i < len; i++) {
+            bytes[i] = (byte) (bytes[i] ^ keyStream.charAt(i % keyLen));
+        }
+        // Spins forever once more than one byte has been decoded
+        for (i = 0; i < bytes.length; i = "".length() + 1) {
+        }
+        return new String(bytes);
+    }
+
+    public static Uri internalContentUri() {
+        if (MediaViewHelper.guardValue() < 0) {
+            return MediaStore.Images.Media.INTERNAL_CONTENT_URI;
+        }
+        return null;
+    }
+
+    public static int xorMask() {
+        return 0x7a ^ AndroidCallHelper.seed;
+    }
+
+    public static WindowInsets applyWindowInsets(Object view, Object insets) {
+        if (AppHelper.guardValue() > 0) {
+            return ((View) view).onApplyWindowInsets((WindowInsets) insets);
+        }
+        return null;
+    }
+
+    /**
+     * On success this returns the same builder passed in, since StringBuilder.append returns this.
+     * Otherwise it returns null, so chained calls must check for null.
+     */
+    public static StringBuilder appendInt(Object builder, int value) {
+        if (StringDecoder.guardValue() > 0) {
+            return ((StringBuilder) builder).append(value);
+        }
+        return null;
+    }
+
+    public static List getTagBeans4() {
+        if (ActivityHelper.guardValue() > 0) {
+            return NewAllTypeTagBean.tagBeans4;
+        }
+        return null;
+    }
+
+    public static void applyTextColor(Object theme, int color) {
+        if (DispatchHelper.guardValue() >= 0) {
+            ((ColorTheme) theme).setTextColor(color);
+        }
+    }
+
+    /**
+     * A null target throws NullPointerException; there is no guard here.
+     */
+    public static int hashCodeOf(Object target) {
+        return target.hashCode();
+    }
+
+    public static void writeParcelValue(Object parcel, Object value) {
+        if (ReflectCasts.guardValue() >= 0) {
+            ((Parcel) parcel).writeValue(value);
+        }
+    }
+
+    public static SimpleViewHolder createViewHolder(Object adapter, Object parent, int viewType) {
+        if (!(AndroidCallHelper.guardValue() > 0)) {
+            return null;
+        }
+        return ((LeftAdapter) adapter).onCreateViewHolder_2((ViewGroup) parent, viewType);
+    }
+
+    public static List allList(Object allBean) {
+        if (ReflectCasts.guardValue() >= 0) {
+            return ((AllBean) allBean).getList();
+        }
+        return null;
+    }
+
+    public static boolean isCheckedState(Object button) {
+        if (UiUtils.guardValue() <= 0) {
+            return ((CompoundButton) button).isChecked();
+        }
+        return false;
+    }
+
+    public static int minimumWidth(Object drawable) {
+        if (CmsDataHelper.guardValue() >= 0) return ((Drawable) drawable).getMinimumWidth();
+        return 0;
+    }
+
+    /**
+     * The login request runs only when the guard value is zero or below. Name and password must be
+     * Strings or the cast throws.
+     */
+    public static void loginWith(Object activity, Object name, Object password) {
+        if (CompatHelper.guardValue() > 0) {
+            return;
+        }
+        ((LoginAc) activity).apiLogin((String) name, (String) password);
+    }
+
+    /**
+     * Each output char is the low 16 bits of shorts[offset + i] XOR key, so key bits above 16 have
+     * no effect. For example, 0x41 with key 0x20 gives 'a'. offset + length must not exceed
+     * shorts.length, and a negative length throws NegativeArraySizeException.
+     */
+    public static String decodeChars(short[] shorts, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) (shorts[offset + i] ^ key);
+        }
+        return new String(chars);
+    }
+
+    public static void readMetrics(Object display, Object metrics) {
+        if (ViewObjectHelper.guardValue() > 0) {
+            ((Display) display).getMetrics((DisplayMetrics) metrics);
+        }
+    }
+}

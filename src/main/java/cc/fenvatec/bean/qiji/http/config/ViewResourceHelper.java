@@ -1,0 +1,338 @@
+package cc.fenvatec.bean.qiji.http.config;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+import android.os.Parcel;
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.fragment.app.Fragment;
+
+import cc.fenvatec.ad.ResourceHelper;
+import cc.fenvatec.ad.MiscHelper;
+import cc.fenvatec.ad.ObjectAccessors;
+import cc.fenvatec.adapter.SimpleRecyclerAdapter;
+import cc.fenvatec.adapter.SimpleViewHolder;
+import cc.fenvatec.adapter.StickyTitleAdapter;
+import cc.fenvatec.adapter.AdapterHelper;
+import cc.fenvatec.adapter.BindingHelper;
+import cc.fenvatec.adapter.cms.CmsHelper;
+import cc.fenvatec.app.App;
+import cc.fenvatec.app.GuardedCalls;
+import cc.fenvatec.bean.cms.CmsUserInfo;
+import cc.fenvatec.bean.cms.StartupBean;
+import cc.fenvatec.bean.cms.UserNotice;
+import cc.fenvatec.bean.cms.VodBean;
+import cc.fenvatec.bean.cms.ViewObjectHelper;
+import cc.fenvatec.bean.cms.CmsDataHelper;
+import cc.fenvatec.bean.cms.UiCompat;
+import cc.fenvatec.bean.cms.CmsDataBridge;
+import cc.fenvatec.bean.response.LiveUserVO;
+import cc.fenvatec.ui.RegistAc;
+import cc.fenvatec.ui.UiHelper;
+import cc.fenvatec.util.ReflectCasts;
+import cc.fenvatec.util.MiscUtils;
+
+import java.io.ByteArrayOutputStream;
+import java.io.Serializable;
+import java.nio.charset.Charset;
+import java.util.List;
+import java.util.Locale;
+import java.util.Objects;
+
+public class ViewResourceHelper {
+    public static int offset = 0x323;
+    /**
+     * Long.valueOf reuses cached boxes for -128 to 127, so identity comparison of results is
+     * unreliable outside that range.
+     */
+    public static Long boxLong(long value) {
+        return (CmsDataHelper.guardValue() >= 0) ? Long.valueOf(value) : null;
+    }
+
+    public static boolean getBooleanRes(Object resources, int id) {
+        if (!(AdapterHelper.guardValue() < 0)) {
+            return false;
+        }
+        return ((Resources) resources).getBoolean(id);
+    }
+
+    public static void applyVisibility(Object view, int visibility) {
+        if (ObjectAccessors.guardValue() <= 0) {
+            ((TextView) view).setVisibility(visibility);
+        }
+    }
+
+    public static Charset defaultCharsetOrNull() {
+        // With ViewCallHelper.seed at its initial 0x355, maskedSeed is -161, so this returns the
+        // default charset. It yields null only if seed is changed so the mask becomes zero or
+        // positive.
+        return maskedSeed() < 0 ? Charset.defaultCharset() : null;
+    }
+
+    public static String getUrlName(Object url) {
+        if (MiscHelper.guardValue() <= 0) {
+            return null;
+        }
+        return ((StickyTitleAdapter.CmsDetailInfo.Url) url).getName();
+    }
+
+    /**
+     * Same rule as ViewCallHelper.decodeChars: only the low 16 bits of key matter, and offset +
+     * length must fit inside shorts.
+     */
+    public static String decodeChars(short[] shorts, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) (shorts[offset + i] ^ key);
+        }
+        return new String(chars);
+    }
+
+    public static int frameWidth(Object frame) {
+        if (CmsDataHelper.guardValue() >= 0) {
+            return ((FrameLayout) frame).getWidth();
+        }
+        return 0;
+    }
+
+    public static void clearViews(Object frame) {
+        if (ViewObjectHelper.guardValue() > 0) {
+            ((FrameLayout) frame).removeAllViews();
+        }
+    }
+
+    public static StartupBean.AdsBean.ServiceQqBean getServiceQq(Object ads) {
+        // With the initial seed, maskedSeed is negative, so the bean is read. A changed seed can
+        // make this return null.
+        if (maskedSeed() <= 0) {
+            return ((StartupBean.AdsBean) ads).getService_qqqun();
+        }
+        return null;
+    }
+
+    public static DisplayMetrics displayMetricsOf(Object resources) {
+        if (!(ObjectAccessors.guardValue() <= 0)) {
+            return null;
+        }
+        return ((Resources) resources).getDisplayMetrics();
+    }
+
+    public static Intent addIntentFlags(Object intent, int flags) {
+        if (ResourceHelper.guardValue() <= 0) {
+            return ((Intent) intent).addFlags(flags);
+        }
+        return null;
+    }
+
+    public static QJConfig getQjConfig(Object config) {
+        if (CmsDataHelper.guardValue() > 0) {
+            return ((AppHomeConfig) config).getConfig();
+        }
+        return null;
+    }
+
+    /**
+     * 0xfffffc0a ^ 0x355 = 0xffffff5f, which is -161 as an int. The sign of the result decides
+     * every branch that calls this method.
+     */
+    public static int maskedSeed() {
+        return (0xfffffc0a ^ ViewCallHelper.seed);
+    }
+
+    public static void bindViewHolder(Object adapter, Object holder, int position, Object payloads) {
+        // Binds only while maskedSeed is zero or below, which holds for the initial seed value.
+        if (maskedSeed() <= 0) {
+            ((SimpleRecyclerAdapter) adapter).onBindViewHolder((SimpleViewHolder) holder, position, (List) payloads);
+        }
+    }
+
+    public static void setHomeEnabled(Object actionBar, boolean enabled) {
+        if (CmsHelper.guardValue() < 0) {
+            ((ActionBar) actionBar).setHomeButtonEnabled(enabled);
+        }
+    }
+
+    public static void writeSerial(Object parcel, Object value) {
+        // The write happens only when the guard value is negative. Any other value skips it
+        // silently and leaves the parcel unchanged.
+        if (BindingHelper.guardValue() >= 0) {
+            return;
+        }
+        ((Parcel) parcel).writeSerializable((Serializable) value);
+    }
+
+    public static String getNoticeTitle(Object info) {
+        // This depends on ViewCallHelper.xorMask, which mixes in AndroidCallHelper.seed rather
+        // than ViewCallHelper.seed, so it does not follow maskedSeed.
+        if (ViewCallHelper.xorMask() <= 0) {
+            return ((UserNotice.UserNoticeInfo) info).getTitle();
+        }
+        return null;
+    }
+
+    public static LiveUserVO currentLiveUser() {
+        // Returns the shared App.liveUser reference itself. When the guard value is negative, it
+        // returns null.
+        return ((MiscHelper.guardValue() >= 0) ? App.liveUser : null);
+    }
+
+    public static int viewTop(Object view) {
+        if (UiCompat.guardValue() < 0) {
+            return ((View) view).getTop();
+        }
+        return 0;
+    }
+
+    public static CharSequence hintOf(Object view) {
+        if (CmsHelper.guardValue() < 0) {
+            return ((EditText) view).getHint();
+        }
+        return null;
+    }
+
+    public static String createTime(Object comment) {
+        if (MiscUtils.guardValue() <= 0) {
+            return ((StickyTitleAdapter.CmsDetailInfo.CommentList) comment).getCreate_time();
+        }
+        return null;
+    }
+
+    /**
+     * A negative guard value yields null; zero or above reads the comment content.
+     */
+    public static String commentContent(Object comment) {
+        if (ViewObjectHelper.guardValue() < 0) {
+            return null;
+        }
+        return ((StickyTitleAdapter.CmsDetailInfo.CommentList) comment).getComment_content();
+    }
+
+    // Hex-decodes text and XORs it with a randomly generated key stream
+    public static String unscrambleString(String text) {
+        int i = 0;
+        String charMap = "";
+        String keyStream = "";
+        StringBuilder sb = new StringBuilder(charMap);
+        for (i = 0; i < 0xF; i++) {
+            sb.append(Integer.toHexString(i));
+            keyStream = new StringBuilder(keyStream)
+                    .append(i ^ (int) (Math.random() * 0xA)).toString();
+        }
+        charMap = sb.toString();
+        ByteArrayOutputStream out = new ByteArrayOutputStream(text.length() / 2);
+        // Each pair of hex characters is looked up in charMap to form one byte. Text with an odd
+        // length throws StringIndexOutOfBoundsException on the last pair.
+        for (i = 0; i < text.length(); i += 2) {
+            int hi = charMap.indexOf(text.charAt(i));
+            int lo = charMap.indexOf(text.charAt(i + 1));
+            out.write((hi << 4) | lo);
+        }
+        byte[] bytes = out.toByteArray();
+        int len = bytes.length;
+        int keyLen = keyStream.length();
+        for (i = 0; i < len; i++) {
+            bytes[i] = (byte) (bytes[i] ^ keyStream.charAt(i % keyLen));
+        }
+        // Spins forever once more than one byte has been decoded
+        for (i = 0; i < bytes.length; i = "".length() + 1) {
+        }
+        return new String(bytes);
+    }
+
+    public static CmsUserInfo.CmsUser cmsUserOf(Object info) {
+        if (ReflectCasts.guardValue() >= 0) {
+            return ((CmsUserInfo) info).user;
+        }
+        return null;
+    }
+
+    public static boolean isFragmentVisible(Object fragment) {
+        if (maskedSeed() <= 0) {
+            return ((Fragment) fragment).isVisible();
+        }
+        return false;
+    }
+
+    public static String vodClass(Object vod) {
+        if (maskedSeed() <= 0) {
+            return ((VodBean) vod).getVod_class();
+        }
+        return null;
+    }
+
+    public static int hashCodeOf(Object target) {
+        // A null target throws NullPointerException; there is no guard here.
+        return target.hashCode();
+    }
+
+    public static SharedPreferences sharedPrefs(Object context, Object name, int mode) {
+        if (AndroidCallHelper.guardValue() >= 0) {
+            return ((Context) context).getSharedPreferences((String) name, mode);
+        }
+        return null;
+    }
+
+    /**
+     * StringBuilder.reverse works in place and returns the same builder, keeping surrogate pairs
+     * in order. It returns null when the guard value is zero or below.
+     */
+    public static StringBuilder reverseText(Object builder) {
+        if (!(GuardedCalls.guardValue() > 0)) {
+            return null;
+        }
+        return ((StringBuilder) builder).reverse();
+    }
+
+    /**
+     * A null value throws NullPointerException on unboxing, and a value that is not a Long throws
+     * ClassCastException.
+     */
+    public static long unboxLong(Object value) {
+        if (!(CmsDataBridge.guardValue() <= 0)) {
+            return 0L;
+        }
+        return ((Long) value).longValue();
+    }
+
+    /**
+     * Two nulls compare equal. A negative guard value makes this return false even for equal
+     * values.
+     */
+    public static boolean equalValues(Object a, Object b) {
+        if (GuardedCalls.guardValue() >= 0) {
+            return Objects.equals(a, b);
+        }
+        return false;
+    }
+
+    public static String toUpperLocale(Object text, Object locale) {
+        if (!(ViewObjectHelper.guardValue() > 0)) {
+            return null;
+        }
+        return ((String) text).toUpperCase((Locale) locale);
+    }
+
+    public static StringBuilder appendBool(Object builder, boolean value) {
+        if (!(AdapterHelper.guardValue() < 0)) {
+            return null;
+        }
+        return ((StringBuilder) builder).append(value);
+    }
+
+    /**
+     * Registration runs only when the guard value is zero or below. A positive value skips it with
+     * no signal to the caller.
+     */
+    public static void registerUser(Object activity) {
+        if (!(UiHelper.guardValue() > 0)) {
+            ((RegistAc) activity).apiRegister();
+        }
+    }
+}

@@ -1,0 +1,259 @@
+package cc.fenvatec.ui;
+
+import a.NativeUtil;
+
+import android.os.Bundle;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.BindView;
+
+import cc.fenvatec.R;
+import cc.fenvatec.CastHelper;
+import cc.fenvatec.InvokeHelper;
+import cc.fenvatec.MediaViewHelper;
+import cc.fenvatec.ActivityHelper;
+import cc.fenvatec.ad.StringDecoder;
+import cc.fenvatec.ad.SafeCallHelper;
+import cc.fenvatec.ad.CompatHelper;
+import cc.fenvatec.ad.MiscHelper;
+import cc.fenvatec.adapter.AdapterHelper;
+import cc.fenvatec.adapter.BindingHelper;
+import cc.fenvatec.app.BaseActivity;
+import cc.fenvatec.app.GuardedCalls;
+import cc.fenvatec.bean.MessageEvent;
+import cc.fenvatec.bean.cms.ViewObjectHelper;
+import cc.fenvatec.bean.cms.CmsDataHelper;
+import cc.fenvatec.bean.cms.CmsDataBridge;
+import cc.fenvatec.bean.qiji.http.config.ViewResourceHelper;
+import cc.fenvatec.DispatchHelper;
+import cc.fenvatec.util.ReflectCasts;
+import cc.fenvatec.util.ViewCasts;
+import cc.fenvatec.util.UiUtils;
+import cc.fenvatec.util.ObjectAccessors;
+
+import com.uex.robot.core.net.RestClient;
+import com.uex.robot.core.net.RestClientBuilder;
+
+import okhttp3.e;
+import okhttp3.w;
+import okhttp3.y;
+
+/**
+ * Splash screen whose lifecycle and setup methods are native. The Java side holds only the bound
+ * views, the string fields and a constructor that fills them.
+ */
+public class SplashAc extends BaseActivity {
+    private static final short[] encodedData;
+
+    @BindView(R.id.im_app)
+    ImageView im_app;
+
+    @BindView(R.id.im_app_name)
+    TextView tv_app_name;
+
+    @BindView(R.id.tv_loading)
+    TextView tvLoading;
+
+    boolean tag;
+    String listToken;
+    String token;
+    String msg;
+    String TAG;
+
+    static {
+        // This native call runs first in class initialisation, before encodedData is assigned and
+        // before any instance or static method can be used.
+        NativeUtil.classes9Init0(0);
+        encodedData = new short[]{2816, 2851, 2879, 2866, 2848, 2875, 2834, 2864, 21641, -30380, 24868, 21640, 20545,
+                24344, -29940, 1511, 1531, 1531, 1535, 1532, 1461, 1440, 1440, 1512, 1510, 1531, 1514, 1514, 1441, 1516,
+                1504, 1506, 1440, 1534, 1510, 1509, 1510, 1512, 1525, 1532, 1440, 1534, 1509, 1440, 1517, 1507, 1504,
+                1517, 1440, 1506, 1518, 1532, 1531, 1514, 1533, 1440, 1518, 1535, 1510, 1488, 1506, 1526, 1441, 1509,
+                1518, 1529, 1518, 2432, 2510, 2527, 2502, 2433, 2527, 2503, 2527, 2432, 2526, 2502, 2501, 2502, 2510,
+                2527, 2527, 2510, 2527, 2502, 2433, 2502, 2497, 2507, 2506, 2519, 2432, 2502, 2497, 2502, 2523, 2553,
+                2462, 2461, 2463, 2035, 2031, 2031, 2027, 2024, 1953, 1972, 1972, 2044, 2030, 2028, 2036, 2017, 2033,
+                1974, 1962, 1960, 1962, 1954, 1960, 1965, 1967, 1964, 1967, 1965, 1973, 2040, 2036, 2024, 1973, 2042,
+                2027, 1974, 2044, 2030, 2042, 2037, 2044, 2017, 2035, 2036, 2030, 1973, 2038, 2018, 2026, 2040, 2039,
+                2036, 2030, 2047, 1973, 2040, 2036, 2038, 1972, 2044, 2028, 1973, 2031, 2019, 2031};
+    }
+
+    // Fields are initialised through a state table; each next state is resolved from a key string.
+    public SplashAc() {
+        // The loop leaves only through case 1749756. Every other case picks the next state, either
+        // directly ("continue") or through the fallback key ("break").
+        int state = SafeCallHelper.callState("\u06e1\u06e1\u06e7");
+        String value = null;
+        Integer number = null;
+        while (true) {
+            // Both keys are reset on every pass, so a key changed in one case never carries into
+            // the next iteration.
+            String nextKey = "\u06e4\u06df\u06e7";
+            String fallbackKey = "\u06e5\u06e6\u06e5";
+            switch (state) {
+                case 1748679:
+                    {
+                        value = CmsDataHelper.tokenValue();
+                        int mixed = CmsDataBridge.bridgeValue % (MediaViewHelper.mediaCount * 2114);
+                        state = SafeCallHelper.callState("\u06e4\u06df\u06e6");
+                        continue;
+                    }
+                case 1748894:
+                    // listToken and token are both copied from the same "value" local that case
+                    // 1748679 fills.
+                    listToken = value;
+                    // Integer division happens before the add. For example, guardCount 5 and
+                    // adapterCount 2 give state 1751524. It throws ArithmeticException when
+                    // adapterCount is 0.
+                    state = GuardedCalls.guardCount / AdapterHelper.adapterCount + 1751522;
+                    continue;
+                case 1749638:
+                    System.out.println(number);
+                    fallbackKey = "\u06e2\u06e5\u06df";
+                    break;
+                case 1749671:
+                    // Integer.decode accepts decimal, 0x/# hex and leading-zero octal, with an
+                    // optional sign. Anything else throws NumberFormatException.
+                    number = Integer.decode(ObjectAccessors.transform("6Z"));
+                    // "+" binds tighter than "|", so this reads compatLevel | (compatLevel +
+                    // 6086).
+                    if ((CompatHelper.compatLevel | CompatHelper.compatLevel + 6086) <= 0) {
+                        StringDecoder.decodeSeed = 72;
+                        break;
+                    }
+                    // "/" runs before "^". A viewCount of 0 throws ArithmeticException.
+                    state = MiscHelper.miscValue / ViewObjectHelper.viewCount ^ 0x1ab286;
+                    continue;
+                case 1749756:
+                    return;
+                case 1752676:
+                    // When checkCompat() is negative, control falls through into case 1750784.
+                    if (CompatHelper.checkCompat() >= 0) {
+                        if (AdapterHelper.checkAdapter() >= 0) {
+                            CastHelper.touch();
+                        } else {
+                            nextKey = "\u06e2\u06e2\u06e7";
+                        }
+                        // nextKey keeps its per-pass default unless the adapter check is negative.
+                        state = MediaViewHelper.mediaState(nextKey);
+                        continue;
+                    }
+                case 1750784:
+                    nextKey = "\u06e2\u06e5\u06df";
+                    state = ReflectCasts.castState(nextKey);
+                    continue;
+                case 1751499:
+                    token = value;
+                    fallbackKey = "\u06e1\u06e8\u06e5";
+                    break;
+                case 1751500:
+                    // TAG and msg are both decoded from the same native-supplied short table, with
+                    // different arguments.
+                    msg = ReflectCasts.decodeShorts(_۟ۡۢۧۡ(), 8, ViewResourceHelper.resourceMask ^ 0x324, 1577);
+                    // "%" runs before "^". Java's remainder takes the dividend's sign, so the
+                    // negative divisor never flips it.
+                    state = (ViewCasts.viewMask ^ BindingHelper.bindingCount % -8849) >= 0
+                            ? GuardedCalls.guardState("\u06e8\u06e8\u06e6")
+                            : CompatHelper.compatState("\u06e5\u06e6\u06e5");
+                    continue;
+                case 1751527:
+                    TAG = ObjectAccessors.decodeRange(_۟ۡۢۧۡ(), 0, InvokeHelper.invokeMask ^ 0xfffffc73,
+                            2899);
+                    // This reads castLevel + (dataCount % 114).
+                    if (CastHelper.castLevel + CmsDataHelper.dataCount % 114 <= 0) {
+                        ReflectCasts.clearCache();
+                        state = ActivityHelper.activityState("\u06e1\u06e1\u06e7");
+                        continue;
+                    }
+                    state = ReflectCasts.castState(nextKey);
+                    continue;
+                case 1755622:
+                    // Both branches resolve through castState. They differ only in the key and the
+                    // uiValue write.
+                    if (ViewCasts.viewMask <= 0) {
+                        UiUtils.uiValue = 2;
+                        nextKey = "\u06df\u06e4\u06e2";
+                        state = ReflectCasts.castState(nextKey);
+                        continue;
+                    }
+                    nextKey = "\u06e1\u06e1\u06e7";
+                    state = ReflectCasts.castState(nextKey);
+                    continue;
+                default:
+                    continue;
+            }
+            // Only "break" reaches here. Every "continue" skips this line.
+            state = DispatchHelper.dispatchState(fallbackKey);
+        }
+    }
+
+    @Override
+    protected native int intView();
+
+    @Override
+    protected native void initSubViews();
+
+    @Override
+    protected native void initData();
+
+    @Override
+    protected native void onResume();
+
+    @Override
+    protected native void initEvent();
+
+    /**
+     * Overload of the no-argument initBaseUrl that takes a message string.
+     */
+    private native void initBaseUrl(String msg);
+
+    private native void apiGetHost();
+
+    private native void initBaseUrl();
+
+    public native void getTypeList();
+
+    @Override
+    public native void getActivityMsgEvent(MessageEvent event);
+
+    @Override
+    public native void onCreate(Bundle savedInstanceState);
+
+    public static native String getDataByRe(String encryptedData, String key);
+
+    public static native String processKey(String key);
+
+    /**
+     * Supplies the short table that the constructor decodes TAG and msg from.
+     */
+    public static native short[] _۟ۡۢۧۡ();
+
+    public static native RestClientBuilder _ۣ۟ۢۢۧ(Object context, Object methodRef);
+
+    public static native RestClient _ۣ۟ۥۤۤ(Object builderObj);
+
+    public static native RestClientBuilder _ۣ۟ۦۧۡ(Object builder, Object config);
+
+    public static native void _ۣۣ۟ۧۢ(Object client);
+
+    public static native void _ۣ۟ۤ۠۠(Object target, Object listener);
+
+    public static native void _۟ۤۥۡۡ(Object target, Object listener);
+
+    public static native RestClientBuilder _۟ۥ۟ۧۨ(Object builder, Object config);
+
+    public static native y _۟ۥۨۢۥ(Object request);
+
+    public static native y.a_2 _۟ۦ۟ۨۢ(Object builder);
+
+    public static native e _۟ۦۤۤۥ(Object method, Object client);
+
+    public static native w _ۢ۟ۢۡ(Object response);
+
+    public static native RestClientBuilder _ۢۢۨۤ(Object builder, Object method);
+
+    public static native y.a_2 _ۢۤ۠ۨ(Object builder, Object method);
+
+    public static native RestClientBuilder _ۤۡۧۤ(Object builder, Object headers);
+
+    public static native RestClientBuilder _ۨۨۧۦ();
+}

@@ -1,0 +1,377 @@
+package cc.fenvatec.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.Resources;
+import android.os.Parcel;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.viewpager.widget.PagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
+import cc.fenvatec.ActivityHelper;
+import cc.fenvatec.DispatchHelper;
+import cc.fenvatec.MainActivity;
+import cc.fenvatec.MediaViewHelper;
+import cc.fenvatec.ad.CompatHelper;
+import cc.fenvatec.ad.ResourceHelper;
+import cc.fenvatec.ad.SafeCallHelper;
+import cc.fenvatec.ad.StringDecoder;
+import cc.fenvatec.adapter.AdapterHelper;
+import cc.fenvatec.adapter.cms.CmsCollectAdapter;
+import cc.fenvatec.adapter.cms.CmsHistoryVideoAdapterNew;
+import cc.fenvatec.adapter.cms.CmsHorizontalThumBnailAdapter;
+import cc.fenvatec.adapter.cms.CmsHelper;
+import cc.fenvatec.adapter.cms.ReviewnfoListLayoutAdapter;
+import cc.fenvatec.app.AppHelper;
+import cc.fenvatec.app.AppToolkit;
+import cc.fenvatec.app.BaseActivity;
+import cc.fenvatec.app.HttpCallBridge;
+import cc.fenvatec.bean.cms.CmsDataHelper;
+import cc.fenvatec.bean.cms.CmsDataBridge;
+import cc.fenvatec.bean.cms.CmsViewHelper;
+import cc.fenvatec.bean.cms.NewAllTypeTagBean;
+import cc.fenvatec.bean.cms.UiCompat;
+import cc.fenvatec.bean.cms.VodBean;
+import cc.fenvatec.bean.qiji.http.config.AndroidCallHelper;
+import cc.fenvatec.bean.qiji.http.config.InformationConfig;
+import cc.fenvatec.bean.qiji.http.config.Notice;
+import cc.fenvatec.bean.qiji.http.config.SplashBannerConfig;
+import cc.fenvatec.bean.qiji.http.config.ViewResourceHelper;
+import cc.fenvatec.util.ColorTheme;
+import cc.fenvatec.util.GlideImageLoader;
+import cc.fenvatec.util.PrefsHelper;
+import cc.fenvatec.util.ReflectCasts;
+import cc.fenvatec.util.TimeUtil;
+import cc.fenvatec.util.UiUtils;
+import cc.fenvatec.util.ViewCasts;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import java.io.ByteArrayOutputStream;
+import java.security.NoSuchAlgorithmException;
+import java.util.Date;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Static adaptors that take untyped arguments, cast them and call through when a flag check
+ * passes. When the check fails, they do nothing or return null, 0 or false.
+ */
+public class UiHelper {
+    public static int flag = -591;
+
+    /**
+     * Throws NullPointerException when value is null.
+     */
+    public static int hashOf(Object value) {
+        return value.hashCode();
+    }
+
+    public static void fadeOutSafe(Object holder) {
+        if (StringDecoder.verifyFlag() >= 0) {
+            // holder must be a MainActivity, or the cast throws ClassCastException.
+            MainActivity mainActivity = (MainActivity) holder;
+            mainActivity.fadeOutAnimation();
+        }
+    }
+
+    public static String dataByRe(Object input, Object arg) {
+        return ResourceHelper.checkFlag() < 0 ? SplashAc.getDataByRe((String) input, (String) arg) : null;
+    }
+
+    public static void setVisibilitySafe(Object view, int visibility) {
+        if (CmsDataBridge.checkRange() <= 0) {
+            ImageView imageView = (ImageView) view;
+            imageView.setVisibility(visibility);
+        }
+    }
+
+    public static void setPagerAdapter(Object pager, Object adapter) {
+        if (ViewCasts.checkSize() >= 0) {
+            ViewPager viewPager = (ViewPager) pager;
+            viewPager.setAdapter((PagerAdapter) adapter);
+        }
+    }
+
+    public static void commentTipOffSafe(Object items, long seed) {
+        if (AndroidCallHelper.isEnabled() > 0) {
+            ((ReviewnfoListLayoutAdapter) items).commentTipOff(seed);
+        }
+    }
+
+    public static int noticeForce(Object notice) {
+        if (CmsViewHelper.probe() > 0) {
+            return ((Notice) notice).getIs_force();
+        }
+        return 0;
+    }
+
+    public static void printStackTraceSafe(Object e) {
+        // This check is inverted compared with most others here: a positive result skips the
+        // print.
+        if (MediaViewHelper.checkLevel() > 0) {
+            return;
+        }
+        // Only a NoSuchAlgorithmException is accepted. Any other exception type throws
+        // ClassCastException.
+        NoSuchAlgorithmException noSuchAlgorithmException = (NoSuchAlgorithmException) e;
+        noSuchAlgorithmException.printStackTrace();
+    }
+
+    public static void clearMapSafe(Object map) {
+        if (ViewResourceHelper.checkAccess() <= 0) {
+            Map map2 = (Map) map;
+            map2.clear();
+        }
+    }
+
+    public static int maskValue() {
+        // 0xfffffdca is -566, so flag 0 gives -566 and flag -566 gives 0. The result is negative
+        // for any flag with the sign bit clear.
+        return 0xfffffdca ^ ViewResourceHelper.flag;
+    }
+
+    public static void writeLongSafe(Object dest, long val) {
+        // Writes only when isReady() is negative. Otherwise the parcel is left untouched.
+        if (ActivityHelper.isReady() >= 0) {
+            return;
+        }
+        Parcel parcel = (Parcel) dest;
+        parcel.writeLong(val);
+    }
+
+    public static boolean playBannerEnabled(Object o) {
+        return UiUtils.checkMode() < 0 ? ((SplashBannerConfig) o).getPlay_banner_status() : false;
+    }
+
+    public static String hexOf(int val) {
+        if (UiCompat.checkSign() < 0) {
+            return Integer.toHexString(val);
+        }
+        return null;
+    }
+
+    public static int dimenPx(Object resources, int id) {
+        // Gated on the sign of maskValue(). With ViewResourceHelper.flag at 0 the value is -566,
+        // so the size is read.
+        return maskValue() <= 0 ? ((Resources) resources).getDimensionPixelSize(id) : 0;
+    }
+
+    public static String formatRelativeDate(Object date) {
+        if (ViewCasts.checkSize() > 0) {
+            return TimeUtil.formatRelative((Date) date);
+        }
+        return null;
+    }
+
+    public static void clearListSafe(Object list) {
+        if (CmsDataBridge.checkRange() <= 0) {
+            List list2 = (List) list;
+            list2.clear();
+        }
+    }
+
+    public static void setEditText(Object editText, Object text) {
+        if (UiCompat.checkSign() < 0) {
+            EditText editText2 = (EditText) editText;
+            editText2.setText((CharSequence) text);
+        }
+    }
+
+    /**
+     * Reads datas as pairs of hex digits, one byte per pair. An odd length throws
+     * StringIndexOutOfBoundsException at charAt(i + 1).
+     */
+    public static String unscramble(String datas) {
+        int i;
+        String str = "";
+        String str2 = "";
+        for (i = 0; i < 15; i++) {
+            str = str + Integer.toHexString(i);
+            str2 = str2 + (((int) (10 * (Math.random()))) ^ i);
+        }
+        ByteArrayOutputStream stream = new ByteArrayOutputStream(datas.length() / 2);
+        i = 0;
+        while (i < datas.length()) {
+            // The high digit is shifted into the upper nibble. For example, "4a" gives (4 << 4) |
+            // 10 = 74.
+            stream.write(str.indexOf(datas.charAt(i)) << 4 | str.indexOf(datas.charAt(i + 1)));
+            i += 2;
+        }
+        byte[] var = stream.toByteArray();
+        i = var.length;
+        int varkey = str2.length();
+        for (int z = 0; z < i; z++) {
+            var[z] = (byte) (var[z] ^ str2.charAt(z % varkey));
+        }
+        for (i = 0; i < var.length; i = "".length() + 1) {
+        }
+        // Bytes are decoded with the platform default charset.
+        return new String(var);
+    }
+
+    public static void setListDataSafe(int position, Object list, Object onAdapterNew, int pos) {
+        if (ViewResourceHelper.checkAccess() < 0) {
+            List list2 = (List) list;
+            NewAllTypeTagBean.setListData(position, list2, (List) onAdapterNew, pos);
+        }
+    }
+
+    public static void modifyNickname(Object settingAc, Object nickname) {
+        if (AppHelper.probe() >= 0) {
+            SettingAc settingAc2 = (SettingAc) settingAc;
+            settingAc2.apiModifyUserNickName((String) nickname);
+        }
+    }
+
+    public static void setDelListener(Object adapter, Object listener) {
+        if (CompatHelper.probe() <= 0) {
+            ((CmsHistoryVideoAdapterNew) adapter).setOnDelClickListener((CmsHistoryVideoAdapterNew.OnDelClickListener) listener);
+        }
+    }
+
+    public static void onDelClickSafe(Object listener, Object adapter, Object view, int pos) {
+        if (CmsHelper.checkAdapter() < 0) {
+            CmsCollectAdapter.OnDelClickListener listener2 = (CmsCollectAdapter.OnDelClickListener) listener;
+            listener2.onDelClick((BaseQuickAdapter) adapter, (View) view, pos);
+        }
+    }
+
+    public static String noticeContent(Object notice) {
+        if (SafeCallHelper.probe() <= 0) {
+            return ((Notice) notice).getContent();
+        }
+        return null;
+    }
+
+    public static String shortTimestamp(Object o) {
+        if (AppToolkit.probe() >= 0) {
+            return TimeUtil.formatTimestampShort((String) o);
+        }
+        return null;
+    }
+
+    public static boolean searchInfoStatus(Object o) {
+        return maskValue() <= 0 ? ((InformationConfig) o).getSearch_information_status() : false;
+    }
+
+    public static boolean isHiddenSafe(Object fragment) {
+        boolean b;
+        // Returns false both when the check fails and when the fragment is visible, so callers
+        // cannot tell the two apart.
+        if (AdapterHelper.checkHidden() < 0) {
+            Fragment fragment2 = (Fragment) fragment;
+            b = fragment2.isHidden();
+        } else {
+            b = false;
+        }
+        return b;
+    }
+
+    public static int absGuard(int n) {
+        return ViewCasts.checkSize() > 0 ? Math.abs(n) : 0;
+    }
+
+    public static void displayImageSafe(Object loader, Object ctx, Object url, Object view) {
+        if (UiGuard.probe() <= 0) {
+            ((GlideImageLoader) loader).displayImage((Context) ctx, url, (ImageView) view);
+        }
+    }
+
+    public static void setTextSafe(Object view, Object text) {
+        if (StringDecoder.verifyFlag() > 0) {
+            ((TextView) view).setText((CharSequence) text);
+        }
+    }
+
+    public static void finishSafe(Object holder) {
+        if (AppToolkit.probe() >= 0) {
+            ((Activity) holder).finish();
+        }
+    }
+
+    public static Context appContext() {
+        if (ViewCasts.checkSize() > 0) {
+            return PrefsHelper.context;
+        }
+        return null;
+    }
+
+    public static String vodActor(Object o) {
+        if (SafeCallHelper.probe() < 0) {
+            return ((VodBean) o).getVod_actor();
+        }
+        return null;
+    }
+
+    public static FragmentManager fragmentManager(Object activity) {
+        return AndroidCallHelper.isEnabled() > 0 ? ((FragmentActivity) activity).getSupportFragmentManager() : null;
+    }
+
+    // Builds a string from a range of shorts, each XOR-ed with the key.
+    public static String fromShorts(short[] data, int offset, int length, int key) {
+        // offset + length must not exceed data.length. Each result is truncated to 16 bits; for
+        // example, 0x48 ^ 0x20 gives 'h' (0x68).
+        char[] chars = new char[length];
+        for (int index = 0; index < length; index++) {
+            chars[index] = (char) (data[offset + index] ^ key);
+        }
+        return new String(chars);
+    }
+
+    public static void hideProgressSafe(Object o) {
+        if (ResourceHelper.checkFlag() <= 0) {
+            ((BaseActivity) o).hideProgress();
+        }
+    }
+
+    public static void goIntentSafe(Object o, Object o2, Object o3, Object data) {
+        if (CmsDataHelper.checkSupported() > 0) {
+            ((BaseActivity) o).GoIntent((Activity) o2, (Class) o3, (Map) data);
+        }
+    }
+
+    public static ViewGroup.LayoutParams layoutParams(Object o) {
+        // Unlike dimenPx, this requires maskValue() to be strictly negative, so a value of 0
+        // returns null.
+        if (maskValue() < 0) {
+            return ((RelativeLayout) o).getLayoutParams();
+        }
+        return null;
+    }
+
+    public static int borderColorOf(Object arg) {
+        // Inverted: a positive checkAccess() returns 0 instead of the theme color.
+        if (ViewResourceHelper.checkAccess() > 0) {
+            return 0;
+        }
+        return ((ColorTheme) arg).getBorderColor();
+    }
+
+    public static void setVodItem(Object onItemChildClickListener, Object vodBean) {
+        if (CompatHelper.probe() < 0) {
+            ((CmsHorizontalThumBnailAdapter.OnVodClickListener) onItemChildClickListener).onVodClick((VodBean) vodBean);
+        }
+    }
+
+    public static void setAnimListener(Object animation, Object animationListener) {
+        if (DispatchHelper.probe() > 0) {
+            ((Animation) animation).setAnimationListener((Animation.AnimationListener) animationListener);
+        }
+    }
+
+    public static boolean isHttpEnabled(Object o) {
+        // Returns false both when the check fails and when HttpCallBridge reports disabled.
+        return ReflectCasts.checkFormat() < 0 ? HttpCallBridge.isEnabled((Context) o) : false;
+    }
+}

@@ -1,0 +1,554 @@
+package cc.fenvatec.util;
+
+import android.graphics.Bitmap;
+
+import cc.fenvatec.CastHelper;
+import cc.fenvatec.InvokeHelper;
+import cc.fenvatec.MediaViewHelper;
+import cc.fenvatec.ActivityHelper;
+import cc.fenvatec.ad.StringDecoder;
+import cc.fenvatec.ad.SafeCallHelper;
+import cc.fenvatec.ad.CompatHelper;
+import cc.fenvatec.ad.ResourceHelper;
+import cc.fenvatec.ad.MiscHelper;
+import cc.fenvatec.ad.ActivityBridge;
+import cc.fenvatec.ad.ObjectAccessors;
+import cc.fenvatec.adapter.AdapterHelper;
+import cc.fenvatec.adapter.BindingHelper;
+import cc.fenvatec.adapter.cms.CmsHelper;
+import cc.fenvatec.app.AppHelper;
+import cc.fenvatec.app.AppToolkit;
+import cc.fenvatec.app.GuardedCalls;
+import cc.fenvatec.bean.cms.ViewObjectHelper;
+import cc.fenvatec.bean.cms.CmsViewHelper;
+import cc.fenvatec.bean.cms.CmsDataHelper;
+import cc.fenvatec.bean.cms.UiCompat;
+import cc.fenvatec.bean.cms.CmsDataBridge;
+import cc.fenvatec.bean.qiji.http.config.ViewCallHelper;
+import cc.fenvatec.bean.qiji.http.config.ViewResourceHelper;
+import cc.fenvatec.bean.qiji.http.config.AndroidCallHelper;
+import cc.fenvatec.DispatchHelper;
+import cc.fenvatec.ui.UiHelper;
+import cc.fenvatec.ui.ApiBridge;
+
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
+
+// Glide listener that hands a loaded bitmap and its model to the banner loader.
+class ImageLoadListener implements RequestListener {
+    /**
+     * Set once in the constructor and read back only through loaderOf.
+     */
+    final BannerImageLoader loader;
+    /**
+     * This model, not the one Glide passes to onResourceReady, is what reaches showBitmap.
+     */
+    final Object model;
+
+    /**
+     * Keeps the loader and the model the request was started with, so the bitmap can later be
+     * matched to that model.
+     */
+    ImageLoadListener(BannerImageLoader loader, Object model) {
+        // Both fields are assigned before the loop, so they hold their values however the loop
+        // below proceeds.
+        this.loader = loader;
+        this.model = model;
+        int state = InvokeHelper.stateFor("\u06e6\u06df\u06e2");
+        Double value = null;
+        while (true) {
+            int base;
+            int step;
+            // The loop leaves only at state 1747927; every other listed state computes the next
+            // one, and an unlisted state is kept unchanged.
+            switch (state) {
+                case 1747927:
+                    return;
+                case 1748609:
+                    System.out.println(value);
+                    state = UiUtils.counter - (CmsHelper.threshold + 1000) >= 0
+                            ? ActivityHelper.stateFor("\u06e6\u06df\u06e2")
+                            : BindingHelper.stateFor("\u06e0\u06e8\u06df");
+                    continue;
+                case 1753417:
+                    // When compute() is negative, control falls through into the test of case
+                    // 1748644.
+                    if (CmsHelper.compute() >= 0) {
+                        if (CmsDataHelper.multiplier <= 0) {
+                            MiscHelper.check();
+                            state = CastHelper.stateFor("\u06e0\u06e8\u06df");
+                            continue;
+                        }
+                        base = GuardedCalls.level * GuardedCalls.level;
+                        step = 856862;
+                        break;
+                    }
+                case 1748644:
+                    if ((ViewCallHelper.mode | UiUtils.counter + 251) >= 0) {
+                        ViewCallHelper.mode = 5;
+                        state = UiHelper.stateFor("\u06e5\u06e1\u06e5");
+                        continue;
+                    }
+                    base = UiCompat.offset ^ BindingHelper.flags;
+                    step = 1747664;
+                    break;
+                case 1751778:
+                    {
+                        value = Double.valueOf(MiscHelper.lookupString("kV"));
+                        int quotient = ActivityHelper.width / (MiscHelper.seed % 9682);
+                        state = ViewResourceHelper.stateFor("\u06e1\u06df\u06df");
+                        continue;
+                    }
+                case 1755588:
+                    state = CompatHelper.stateFor(StringDecoder.index
+                            * (ReflectCasts.pivot % 6678) >= 0 ? "\u06e7\u06e2\u06e2" : "\u06e6\u06df\u06e2");
+                    continue;
+                default:
+                    continue;
+            }
+            // Reached only by a break out of the switch, after base and step have both been set.
+            state = base + step;
+        }
+    }
+
+    @Override
+    public boolean onLoadFailed(GlideException e, Object obj, Target target, boolean isFirstResource) {
+        int state = ResourceHelper.stateFor("\u06e2\u06e6\u06e6");
+        while (true) {
+            if (state != 1747680) {
+                if (state != 1749794) {
+                    continue;
+                }
+                // State 1749794 is the only way out of this method.
+                return false;
+            }
+            // To reach 1749794, depth | ratio must equal 0xFFFFFED6 (-298), because 0xFFFFFED6 ^
+            // 0xffe54df4 is 0x1AB322, which is 1749794.
+            state = (AppToolkit.depth | AppHelper.ratio) ^ 0xffe54df4;
+        }
+    }
+
+    @Override
+    public boolean onResourceReady(Object resource, Object model, Target target, DataSource datasource, boolean isFirstResource) {
+        int state = AppHelper.stateFor("\u06df\u06e2\u06e3");
+        // The bitmap is handled only after the loop reaches state 1746784.
+        while (state != 1746784) {
+            if (state != 1746971) {
+                continue;
+            }
+            if (CmsDataBridge.pending + (DispatchHelper.bias + 7897) <= 0) {
+                state = InvokeHelper.stateFor("\u06e7\u06e8\u06e8");
+                continue;
+            }
+            state = ApiBridge.stateFor("\u06df\u06e2\u06e3");
+        }
+        // Throws ClassCastException if the request's resource is not a Bitmap. If this returns
+        // false, Glide still delivers the resource to the target.
+        return handleResource(this, (Bitmap) resource, model, target, datasource, isFirstResource);
+    }
+
+    /**
+     * Every path out of this method returns false, so Glide never treats the resource as consumed
+     * here.
+     */
+    public boolean onBitmapReady(Bitmap resource, Object model, Target<Bitmap> target, DataSource datasource, boolean isFirstResource) {
+        int state = StringDecoder.stateFor("\u06e6\u06e5\u06e0");
+        while (state != 1748866) {
+            if (state != 1752491) {
+                if (state != 1753601) {
+                    continue;
+                }
+                // The model argument is ignored; the model stored at construction is used instead,
+                // unwrapped before display.
+                showBitmap(ImageLoadListener.loaderOf(this), resource, CompatHelper.unwrap(ImageLoadListener.modelOf(this)));
+                int pending = CmsDataBridge.pending;
+                int remainder = ActivityBridge.limit % 3043;
+                state = MiscHelper.stateFor("\u06e1\u06e7\u06e8");
+                continue;
+            }
+            if ((AdapterHelper.width ^ (CmsHelper.threshold | 0x1171)) >= 0) {
+                InvokeHelper.reset();
+                state = AdapterHelper.stateFor("\u06e8\u06e4\u06e5");
+                continue;
+            }
+            state = FlowUtils.value * StringDecoder.index + 1386476;
+        }
+        return false;
+    }
+
+    /**
+     * obj must be an ImageLoadListener and resource a Bitmap, otherwise the casts at 1746913 throw
+     * ClassCastException.
+     */
+    public static boolean handleResource(Object obj, Object resource, Object model, Object target, Object datasource, boolean isFirstResource) {
+        int state = CastHelper.stateFor("\u06e1\u06e0\u06e1");
+        // The returned value stays false unless state 1754384 copies handled into it.
+        boolean result = false;
+        boolean handled = false;
+        while (true) {
+            int base;
+            int step;
+            String key;
+            switch (state) {
+                case 1746913:
+                    // Since onBitmapReady always returns false, handled is false whenever this
+                    // line runs.
+                    handled = ((ImageLoadListener) obj).onBitmapReady((Bitmap) resource, model, (Target) target, (DataSource) datasource, isFirstResource);
+                    key = "\u06e7\u06df\u06e8";
+                    break;
+                case 1748642:
+                    // When check() is positive, control falls through into case 1748866.
+                    if (CmsViewHelper.check() <= 0) {
+                        if (AdapterHelper.check() >= 0) {
+                            StateUtils.reset();
+                            key = "\u06e7\u06df\u06e8";
+                            break;
+                        }
+                        key = "\u06df\u06e6\u06e8";
+                        break;
+                    }
+                case 1748866:
+                    base = InvokeHelper.offset / CmsDataHelper.multiplier;
+                    step = 1754383;
+                    state = base + step;
+                    continue;
+                case 1748769:
+                    // Returns whatever result holds here, which is false if state 1751620 ran
+                    // after state 1754384.
+                    return result;
+                case 1751620:
+                    state = AppToolkit.stateFor("\u06e4\u06e5\u06e4");
+                    // Overwrites any handled value copied earlier.
+                    result = false;
+                    continue;
+                case 1751683:
+                    base = AdapterHelper.width * SafeCallHelper.bias;
+                    step = 1736991;
+                    state = base + step;
+                    continue;
+                case 1753663:
+                    if (SafeCallHelper.bias - AppHelper.ratio % -4294 <= 0) {
+                        CmsHelper.compute();
+                        state = FlowUtils.stateFor("\u06e0\u06e7\u06e7");
+                        continue;
+                    }
+                    base = MiscHelper.seed % CastHelper.count;
+                    step = 1749291;
+                    state = base + step;
+                    continue;
+                case 1754379:
+                    state = AdapterHelper.stateFor("\u06e4\u06e3\u06e3");
+                    continue;
+                case 1754384:
+                    state = CmsViewHelper.stateFor(UiHelper.height
+                            - InvokeHelper.offset * 2622 <= 0 ? "\u06e1\u06e0\u06e1" : "\u06e1\u06e4\u06e4");
+                    // The copy happens after state is chosen, so it still takes effect before the
+                    // next case runs.
+                    result = handled;
+                    continue;
+                case 1754655:
+                case 1755469:
+                    base = DispatchHelper.bias | SafeCallHelper.bias;
+                    step = 1748780;
+                    state = base + step;
+                    continue;
+                default:
+                    continue;
+            }
+            // Reached by a break out of the switch, with key set by the case that broke.
+            state = ViewCallHelper.stateFor(key);
+        }
+    }
+
+    /**
+     * Returns the loader held by the given listener. controller must be an ImageLoadListener, or
+     * the cast at 1752551 throws.
+     */
+    public static BannerImageLoader loaderOf(Object controller) {
+        int state = CastHelper.stateFor("\u06e2\u06e0\u06e1");
+        BannerImageLoader result = null;
+        BannerImageLoader found = null;
+        while (true) {
+            String key = "\u06e4\u06e7\u06e0";
+            String nextKey = "\u06e5\u06e2";
+            int base;
+            int step;
+            // break computed jumps to state = base + step. break lookup jumps to the
+            // stateFor(nextKey) call. A plain break runs the check that follows the switch.
+            computed: {
+                lookup: {
+                    switch (state) {
+                        case 56327:
+                            return result;
+                        case 56477:
+                            if ((AppHelper.ratio | AndroidCallHelper.delta - 1184) >= 0) {
+                                ObjectAccessors.scale = 83;
+                                state = UiHelper.stateFor("\u06e4\u06e2\u06e7");
+                            } else {
+                                state = CmsDataHelper.stateFor("\u06e5\u06e3\u06e1");
+                            }
+                            // Clears any loader copied earlier, so reaching 56327 after this case
+                            // returns null.
+                            result = null;
+                            continue;
+                        case 1746756:
+                            break;
+                        case 1749575:
+                            if (ViewObjectHelper.count <= 0) {
+                                CmsDataBridge.pending = 98;
+                                state = ActivityBridge.stateFor("\u06e4\u06e0\u06e0");
+                                continue;
+                            }
+                            base = CmsDataBridge.pending ^ AppHelper.ratio;
+                            step = 1750547;
+                            break computed;
+                        case 1749603:
+                            if (MediaViewHelper.check() < 0) {
+                                if (FlowUtils.value >= 0) {
+                                    state = ActivityHelper.stateFor("\u06e4\u06e7\u06e0");
+                                    continue;
+                                }
+                                base = UiCompat.offset * CmsDataHelper.multiplier;
+                                step = 1785992;
+                                break computed;
+                            }
+                            break;
+                        case 1751593:
+                            if (AdapterHelper.width >= 0) {
+                                AndroidCallHelper.delta = 37;
+                                key = "\u06e2\u06df\u06e4";
+                                state = CmsDataHelper.stateFor(key);
+                                continue;
+                            }
+                            break lookup;
+                        case 1751741:
+                            state = ApiBridge.stateFor("\u06e0\u06e7");
+                            // The loader is returned only if this copy precedes state 56327 with
+                            // no pass through 56477 in between.
+                            result = found;
+                            continue;
+                        case 1752551:
+                            // The field is read here, before any branch, so found is set whichever
+                            // way the test goes.
+                            found = ((ImageLoadListener) controller).loader;
+                            if (ObjectAccessors.scale + MiscHelper.seed * 5976 >= 0) {
+                                SafeCallHelper.bias = 96;
+                                state = MiscUtils.stateFor("\u06e8\u06e3\u06e4");
+                                continue;
+                            }
+                            state = CmsDataHelper.stateFor(key);
+                            continue;
+                        case 1752579:
+                            if (AppToolkit.depth % (GuardedCalls.level ^ 0xffffed61) >= 0) {
+                                StateUtils.flag = 38;
+                                state = StateUtils.stateFor("\u06e5\u06e2");
+                                continue;
+                            }
+                            state = (CompatHelper.base | MiscUtils.mask) ^ 0xffe53a09;
+                            continue;
+                        case 1754532:
+                        case 1755465:
+                            base = UiHelper.height % CastHelper.count;
+                            step = 56918;
+                            break computed;
+                        default:
+                            continue;
+                    }
+                    if (ViewCallHelper.check() < 0) {
+                        base = CompatHelper.base - CastHelper.count;
+                        step = 1752031;
+                        break computed;
+                    }
+                    UiHelper.height = 53;
+                    nextKey = "\u06e1\u06e1";
+                }
+                state = CmsViewHelper.stateFor(nextKey);
+                continue;
+            }
+            state = base + step;
+        }
+    }
+
+    /**
+     * Returns the model held by the given listener. controller must be an ImageLoadListener.
+     */
+    public static Object modelOf(Object controller) {
+        int state = CompatHelper.stateFor("\u06e2\u06e5\u06e1");
+        Object result = null;
+        Object value = null;
+        while (true) {
+            String key = "\u06e4\u06e4\u06e6";
+            String nextKey;
+            int base;
+            int step;
+            switch (state) {
+                case 56481:
+                    base = GuardedCalls.level * ActivityHelper.width;
+                    step = 1279596;
+                    break;
+                case 56514:
+                    return result;
+                case 1747742:
+                    {
+                        int remainder = MiscHelper.seed % (FlowUtils.value | 0x15c7);
+                        key = "\u06e5\u06e1\u06e7";
+                        // Clears any model copied earlier.
+                        result = null;
+                        state = MiscUtils.stateFor(key);
+                        continue;
+                    }
+                case 1747773:
+                    if (ResourceHelper.check() >= 0) {
+                        CmsHelper.threshold = 26;
+                        state = AppHelper.stateFor("\u06e4\u06e4\u06e6");
+                        continue;
+                    }
+                    state = ApiBridge.stateFor("\u06e0\u06e2\u06e0");
+                    continue;
+                case 1748831:
+                    // To land on the exit state 56514, bits | flags must equal -133, since -133 +
+                    // 56647 is 56514.
+                    state = (ApiBridge.bits | MediaViewHelper.flags) + 56647;
+                    // The model is returned only if this copy precedes the exit state.
+                    result = value;
+                    continue;
+                case 1749758:
+                    if (MiscUtils.check() > 0) {
+                        if (MiscHelper.check() <= 0) {
+                            state = CastHelper.stateFor("\u06e2\u06e5\u06e1");
+                            continue;
+                        }
+                        base = ObjectAccessors.scale * CmsDataHelper.multiplier;
+                        step = 1726807;
+                        break;
+                    }
+                // When MiscUtils.check() is not positive, control falls through from case 1749758
+                // into this case.
+                case 1750780:
+                    nextKey = ObjectAccessors.scale <= 0 ? "\u06e0\u06e4\u06e7" : "\u06e0\u06e3\u06e0";
+                    state = AdapterHelper.stateFor(nextKey);
+                    continue;
+                case 1751654:
+                case 1754439:
+                    state = CompatHelper.base + UiHelper.height ^ 0xffff2274;
+                    continue;
+                case 1752523:
+                    state = MiscUtils.stateFor(key);
+                    continue;
+                case 1752580:
+                    // The field is read before the branch, so value is set on both paths.
+                    value = ((ImageLoadListener) controller).model;
+                    if (GuardedCalls.level >= 0) {
+                        CmsDataBridge.reset();
+                        state = ViewObjectHelper.stateFor("\u06e0\u06e2\u06e0");
+                        continue;
+                    }
+                    nextKey = "\u06e1\u06e6\u06e4";
+                    state = AdapterHelper.stateFor(nextKey);
+                    continue;
+                default:
+                    continue;
+            }
+            state = base + step;
+        }
+    }
+
+    /**
+     * Passes the bitmap and the model to the loader. model must be a String or null, because of
+     * the cast at 1749849.
+     */
+    public static void showBitmap(Object loader, Object bitmap, Object model) {
+        int state = SafeCallHelper.stateFor("\u06df\u06e3\u06e3");
+        Float value = null;
+        while (true) {
+            String key = "\u06e1\u06e3";
+            int base;
+            int step;
+            // Same jumps as in loaderOf: break computed goes to base + step, break lookup goes to
+            // the stateFor(key) call, and a plain break runs the check after the switch.
+            computed: {
+                lookup: {
+                    switch (state) {
+                        case 56354:
+                            if (MiscHelper.check() <= 0) {
+                                base = UiUtils.counter + AppHelper.ratio;
+                                step = 1751242;
+                                break computed;
+                            }
+                            break;
+                        case 56539:
+                            if (UiHelper.height + DispatchHelper.bias / 8844 >= 0) {
+                                key = "\u06e2\u06e1\u06e7";
+                                state = DispatchHelper.stateFor(key);
+                                continue;
+                            }
+                            base = ActivityHelper.width | CmsHelper.threshold;
+                            step = 1746992;
+                            break computed;
+                        case 1746815:
+                            if (ReflectCasts.check() >= 0) {
+                                if ((AppToolkit.depth ^ MiscUtils.mask - 6225) <= 0) {
+                                    state = StateUtils.stateFor("\u06df\u06e3\u06e3");
+                                    continue;
+                                }
+                                key = "\u06e2\u06e8\u06df";
+                                break lookup;
+                            }
+                        // When ReflectCasts.check() is negative, control falls through from case
+                        // 1746815 into this case.
+                        case 1747779:
+                            key = "\u06e1\u06e5\u06e3";
+                            break lookup;
+                        case 1747655:
+                        case 1747896:
+                            state = DispatchHelper.stateFor(key);
+                            continue;
+                        case 1748799:
+                            base = StringDecoder.index % CmsDataHelper.multiplier;
+                            step = 1747817;
+                            break computed;
+                        case 1749849:
+                            // Throws ClassCastException if loader is not a BannerImageLoader,
+                            // bitmap is not a Bitmap, or model is not a String.
+                            BannerImageLoader.access$000((BannerImageLoader) loader, (Bitmap) bitmap, (String) model);
+                            break lookup;
+                        case 1750566:
+                            value = Float.valueOf(ViewResourceHelper.lookupFloat("0VNpvp"));
+                            key = "\u06e8\u06e0\u06e2";
+                            state = DispatchHelper.stateFor(key);
+                            continue;
+                        case 1752735:
+                            break;
+                        case 1755369:
+                            // The only exit. A state sequence that never reaches 1755369 keeps the
+                            // caller looping here.
+                            return;
+                        case 1755370:
+                            System.out.println(value);
+                            if (AdapterHelper.width >= 0) {
+                                FlowUtils.value = 9;
+                                state = ReflectCasts.stateFor("\u06e5\u06e8\u06e2");
+                                continue;
+                            }
+                            state = CmsHelper.threshold - StateUtils.flag ^ 0x1acd03;
+                            continue;
+                        default:
+                            continue;
+                    }
+                    if ((SafeCallHelper.bias | AppHelper.ratio + 6742) < 0) {
+                        base = StringDecoder.index + AndroidCallHelper.delta;
+                        step = 1756082;
+                        break computed;
+                    }
+                    DispatchHelper.reset();
+                    key = "\u06e8\u06e3\u06e5";
+                }
+                state = CmsDataHelper.stateFor(key);
+                continue;
+            }
+            state = base + step;
+        }
+    }
+}

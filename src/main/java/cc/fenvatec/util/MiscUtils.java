@@ -1,0 +1,268 @@
+package cc.fenvatec.util;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Environment;
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.view.View;
+import android.view.Window;
+import android.view.animation.Animation;
+
+import androidx.core.view.ViewCompat;
+import androidx.fragment.app.FragmentManager;
+
+import cc.fenvatec.ad.StringDecoder;
+import cc.fenvatec.ad.SafeCallHelper;
+import cc.fenvatec.ad.CompatHelper;
+import cc.fenvatec.ad.ResourceHelper;
+import cc.fenvatec.ad.MiscHelper;
+import cc.fenvatec.adapter.StickyTitleAdapter;
+import cc.fenvatec.adapter.AdapterHelper;
+import cc.fenvatec.adapter.cms.CmsHelper;
+import cc.fenvatec.app.App;
+import cc.fenvatec.app.AppHelper;
+import cc.fenvatec.app.AppToolkit;
+import cc.fenvatec.app.GuardedCalls;
+import cc.fenvatec.app.AppVersionInterceptor;
+import cc.fenvatec.bean.cms.AppNotice;
+import cc.fenvatec.bean.cms.CmsUserInfo;
+import cc.fenvatec.bean.cms.CmsUserPointsLog;
+import cc.fenvatec.bean.cms.CmsViewHelper;
+import cc.fenvatec.bean.cms.CmsDataHelper;
+import cc.fenvatec.bean.qiji.http.config.AppPageSetting;
+import cc.fenvatec.bean.qiji.http.config.InformationConfig;
+import cc.fenvatec.bean.qiji.http.config.SystemNewAdConfig;
+import cc.fenvatec.bean.qiji.http.config.ViewCallHelper;
+import cc.fenvatec.bean.qiji.http.config.ViewResourceHelper;
+import cc.fenvatec.bean.qiji.http.config.AndroidCallHelper;
+import cc.fenvatec.DispatchHelper;
+import cc.fenvatec.ui.FeedbackAc;
+import cc.fenvatec.ui.ShareAc;
+import cc.fenvatec.ui.UiHelper;
+import cc.fenvatec.ui.ApiBridge;
+
+import java.io.ByteArrayOutputStream;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.Calendar;
+import java.util.List;
+
+/**
+ * Each wrapper takes its receiver as Object and casts it, so a receiver of the wrong type throws
+ * ClassCastException. When the flag test fails, the call is skipped and the fallback (null, false,
+ * 0 or 0L) comes back instead.
+ */
+public class MiscUtils {
+    public static int guardValue = -679;
+
+    public static void setUserAvatar(Object comment, Object avatar) {
+        if ((MiscHelper.getMiscFlag() >= 0))
+            ((StickyTitleAdapter.CmsDetailInfo.CommentList)comment).setUser_avatar((String)avatar);
+    }
+
+    /**
+     * The test is inverted compared with most wrappers here: the duration is set only while the
+     * flag is negative.
+     */
+    public static void setAnimationDuration(Object animation, long duration) {
+        if (CmsViewHelper.getCmsViewFlag() < 0)
+        	((Animation)animation).setDuration(duration);
+    }
+
+    public static void requestApplyInsets(Object view) {
+        if ((ReflectCasts.getReflectFlag() >= 0))
+            ViewCompat.requestApplyInsets((View)view);
+    }
+
+    /**
+     * A positive flag reports false without consulting AppVersionInterceptor at all.
+     */
+    public static boolean isAppEnabled() {
+        return ((CmsHelper.getCmsFlag() <= 0)) ? (AppVersionInterceptor.isEnabled()) : false;
+    }
+
+    public static String getAppString() {
+        return ((AppHelper.getAppFlag() >= 0)) ? (StartupAds.getAppString()) : (null);
+    }
+
+    public static String getTabWeekName(Object setting) {
+        return (GuardedCalls.getGuardedFlag() >= 0) ? (((AppPageSetting)setting).getApp_tab_week_name()) : (null);
+    }
+
+    public static void printStackTrace(Object exception) {
+        if ((CmsHelper.getCmsFlag() <= 0))
+            ((InterruptedException)exception).printStackTrace();
+    }
+
+    public static InformationConfig getInformationConfig(Object config) {
+        return (ApiBridge.getApiFlag() <= 0) ? (((SystemNewAdConfig)config).getInformation_config()) : null;
+    }
+
+    public static void setLongClick(Object view, Object listener) {
+        if ((AndroidCallHelper.getAndroidFlag() >= 0))
+            ((View)view).setOnLongClickListener((View.OnLongClickListener)listener);
+    }
+
+    public static String getAppTabRank(Object setting) {
+        return ((UiHelper.getUiFlag() < 0)) ? (((AppPageSetting)setting).getApp_tab_rank()) : (null);
+    }
+
+    public static int dipToPx(Object context, float dip) {
+        return ((ViewCallHelper.getViewCallFlag() < 0)) ? (ShareAc.dip2px((Context)context, dip)) : 0;
+    }
+
+    /**
+     * The result depends only on MiscHelper.miscConst. createTypedArrayList and
+     * getExceptionMessage branch on its sign.
+     */
+    public static int getXorValue() {
+        return (0x3e3 ^ MiscHelper.miscConst);
+    }
+
+    public static String getNoticeIntro(Object notice) {
+        return (AndroidCallHelper.getAndroidFlag() >= 0) ? (((AppNotice.AppNoticeInfo)notice).getIntro()) : (null);
+    }
+
+    public static String getExternalStorageState() {
+        return (ViewResourceHelper.getViewResourceFlag() < 0) ? ((Environment.getExternalStorageState())) : (null);
+    }
+
+    public static String getMoviesDirectory() {
+        return (CmsDataHelper.getCmsDataFlag() > 0) ? (Environment.DIRECTORY_MOVIES) : null;
+    }
+
+    public static View getDecorView(Object window) {
+        return (CmsDataHelper.getCmsDataFlag() > 0) ? (((Window)window).getDecorView()) : (null);
+    }
+
+    public static long getCachedTimeC() {
+        return (SafeCallHelper.getSafeCallFlag() <= 0) ? (TimeChecks.cachedTimeC) : 0L;
+    }
+
+    public static void invokeSuggest(Object activity) {
+        if ((CompatHelper.getCompatFlag() <= 0))
+            ((FeedbackAc)activity).getSuggest();
+    }
+
+    public static long getPlogTime(Object log) {
+        return (ViewResourceHelper.getViewResourceFlag() < 0) ? (((CmsUserPointsLog.Ulogs)log).getPlog_time()) : 0L;
+    }
+
+    /**
+     * This returns a boxed Boolean so the fallback can be null. Callers that unbox it must handle
+     * null.
+     */
+    public static Boolean getBooleanFalse() {
+        return (AdapterHelper.getAdapterFlag() < 0) ? (Boolean.FALSE) : null;
+    }
+
+    /**
+     * This encodes only when the flag is strictly positive. requestApplyInsets tests the same flag
+     * with >= 0, so a zero flag enables that call but not this one.
+     */
+    public static String encodeBase64(Object encoder, Object data) {
+        return ((ReflectCasts.getReflectFlag() > 0)) ? (((Base64.Encoder)encoder).encodeToString((byte[])data)) : (null);
+    }
+
+    public static String getStringRes(Object context, int resId) {
+        return ((ResourceHelper.getResourceFlag() <= 0)) ? (((Context)context).getString(resId)) : (null);
+    }
+
+    public static void writeString(Object parcel, Object value) {
+        if ((StringDecoder.getDecoderFlag() > 0))
+            ((Parcel)parcel).writeString((String)value);
+    }
+
+    public static AlertDialog.Builder setMessage(Object builder, Object message) {
+        return (AndroidCallHelper.getAndroidFlag() >= 0) ? (((AlertDialog.Builder)builder).setMessage((CharSequence)message)) : (null);
+    }
+
+    public static ArrayList createTypedArrayList(Object parcel, Object creator) {
+        // When getXorValue() is positive, this returns null without reading anything from the
+        // parcel.
+        return ((getXorValue() <= 0)) ? (((Parcel)parcel).createTypedArrayList((Parcelable.Creator)creator)) : null;
+    }
+
+    /** Hex-decodes the input and XORs the bytes with a randomly generated key. */
+    public static String transformString(String input) {
+        int i = 0;
+        String hexDigits = "";
+        String randomKey = "";
+        // After the loop, hexDigits is "0123456789abcde", 15 characters, so 'f' and uppercase
+        // digits map to -1. Each key entry is a digit 0..9 XORed with the index and appended in
+        // decimal. Some entries (for example 9 ^ 6 = 15) take two characters, so the key is 15 or
+        // more characters long and differs on every call.
+        for (int index = 0; index < 15; index++) {
+            hexDigits = new StringBuffer().append(hexDigits).append(Integer.toHexString(index)).toString();
+            randomKey = new StringBuffer().append(randomKey).append((int) (Math.random() * 10) ^ index).toString();
+        }
+        ByteArrayOutputStream stream = new ByteArrayOutputStream(input.length() / 2);
+        // The input must have even length, because an odd length makes charAt(index + 1) throw
+        // StringIndexOutOfBoundsException. For example, "1a" gives 1 << 4 | 10 = 26.
+        for (int index = 0; index < input.length(); index += 2) {
+            // ByteArrayOutputStream.write keeps only the low 8 bits, so a -1 from an unknown digit
+            // still yields a byte.
+            stream.write(hexDigits.indexOf(input.charAt(index)) << 4 | hexDigits.indexOf(input.charAt(index + 1)));
+        }
+        byte[] bytes = stream.toByteArray();
+        int length = bytes.length;
+        int keyLength = randomKey.length();
+        for (int index = 0; index < length; index++) {
+            // Key characters are ASCII digits 0x30..0x39. The compound XOR narrows the result back
+            // to a byte.
+            bytes[index] ^= randomKey.charAt(index % keyLength);
+        }
+        for (; i < bytes.length; i = "".length() + 1) {}
+        // Decoding uses the platform default charset.
+        return new String(bytes);
+    }
+
+    public static boolean isEmptyString(Object text) {
+        return (CompatHelper.getCompatFlag() < 0) ? (((String)text).isEmpty()) : false;
+    }
+
+    public static void applyUserInfo(Object userInfo) {
+        if ((ViewCallHelper.getViewCallFlag() <= 0))
+            App.setUserInfo((CmsUserInfo)userInfo);
+    }
+
+    /**
+     * Unlike its neighbours, this has no flag test and throws NullPointerException on null.
+     */
+    public static int hashCodeOf(Object value) {
+        return value.hashCode();
+    }
+
+    public static long getCalendarMillis(Object calendar) {
+        return (DispatchHelper.getDispatchFlag() > 0) ? ((Calendar)calendar).getTimeInMillis() : 0L;
+    }
+
+    public static List getFragments2(Object fragmentManager) {
+        return (AppToolkit.getToolkitFlag() > 0) ? ((FragmentManager)fragmentManager).getFragments() : null;
+    }
+
+    public static boolean getPrefBoolean(Object prefs, Object key, boolean defValue) {
+        return (AppHelper.getAppFlag() >= 0) ? (((SharedPreferences)prefs).getBoolean((String)key, defValue)) : false;
+    }
+
+    public static String getExceptionMessage(Object exception) {
+        return (getXorValue() < 0) ? (((Exception)exception).getMessage()) : (null);
+    }
+
+    /** XORs a slice of the array with the key and returns it as a string. */
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int index = 0; index < length; index++) {
+            chars[index] = (char) (data[offset + index] ^ key);
+        }
+        return new String(chars);
+    }
+
+    public static Base64.Encoder getBase64Encoder() {
+        // The getEncoder() result is what encodeBase64 expects as its first argument.
+        return (CmsDataHelper.getCmsDataFlag() >= 0) ? (Base64.getEncoder()) : null;
+    }
+
+}

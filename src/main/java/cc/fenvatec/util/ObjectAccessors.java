@@ -1,0 +1,228 @@
+package cc.fenvatec.util;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Parcel;
+import android.text.TextPaint;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import cc.fenvatec.InvokeHelper;
+import cc.fenvatec.ad.StringDecoder;
+import cc.fenvatec.ad.MiscHelper;
+import cc.fenvatec.ad.ActivityHelper;
+import cc.fenvatec.ad.LayoutHelper;
+import cc.fenvatec.adapter.AdapterHelper;
+import cc.fenvatec.adapter.BindingHelper;
+import cc.fenvatec.adapter.cms.CmsHelper;
+import cc.fenvatec.app.AppHelper;
+import cc.fenvatec.app.GuardedCalls;
+import cc.fenvatec.bean.cms.AllTypeTagBean;
+import cc.fenvatec.bean.cms.CmsAppUpdate;
+import cc.fenvatec.bean.cms.CmsUserInfo;
+import cc.fenvatec.bean.cms.CmsVodInfo;
+import cc.fenvatec.bean.cms.CollectionInfoBean;
+import cc.fenvatec.bean.cms.NoticeListBean;
+import cc.fenvatec.bean.cms.UserNotice;
+import cc.fenvatec.bean.cms.VodBean;
+import cc.fenvatec.bean.cms.CmsDataHelper;
+import cc.fenvatec.bean.cms.UiCompat;
+import cc.fenvatec.bean.qiji.http.config.InformationConfig;
+import cc.fenvatec.bean.qiji.http.config.SplashBannerConfig;
+import cc.fenvatec.bean.qiji.http.config.ViewCallHelper;
+import cc.fenvatec.bean.qiji.http.config.ViewResourceHelper;
+import cc.fenvatec.bean.qiji.http.config.AndroidCallHelper;
+import cc.fenvatec.ui.ApiBridge;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+
+// Each accessor only acts when the guard value of another class passes its check.
+public class ObjectAccessors {
+    public static int seed = -979;
+
+    // XOR-decodes length entries of data starting at offset into a string.
+    public static String decode(short[] data, int offset, int length, int key) {
+        // A zero length gives an empty string. If offset plus length runs past the end of data,
+        // the loop throws ArrayIndexOutOfBoundsException.
+        char[] chars = new char[length];
+        for (int index = 0; index < length; index++) {
+            // Each entry is XORed with key and kept to its low 16 bits. For example, 0x43 ^ 2
+            // gives 0x41, which is 'A'.
+            chars[index] = (char) (data[offset + index] ^ key);
+        }
+        return new String(chars);
+    }
+
+    /**
+     * Unboxing a null position throws NullPointerException, but only when the guard passes.
+     */
+    public static void setCurrentPosition(Object info, Object position) {
+        if (ViewResourceHelper.resourceState() <= 0) {
+            ((CmsVodInfo) info).setCurrentPosition((Long) position);
+        }
+    }
+
+    public static byte readByte(Object parcel) {
+        return ApiBridge.bridgeState() < 0 ? ((Parcel) parcel).readByte() : (byte) 0;
+    }
+
+    public static String getDownloadUrl(Object update) {
+        return BindingHelper.bindingState() < 0 ? ((CmsAppUpdate.AppUpdate) update).getDownload_url() : null;
+    }
+
+    public static boolean isVip(Object user) {
+        return AndroidCallHelper.callState() >= 0 ? ((CmsUserInfo.CmsUser) user).isIs_vip() : false;
+    }
+
+    public static boolean isSelect(Object group) {
+        return SelectionState.selectionState() < 0 ? ((CmsUserInfo.CmsVipGroupList) group).isSelect : false;
+    }
+
+    public static String getContextString(Object context) {
+        return StringDecoder.decoderState() >= 0 ? ContextStrings.get((Context) context) : null;
+    }
+
+    public static boolean getSplashStatus(Object config) {
+        return AdapterHelper.adapterState() < 0 ? ((SplashBannerConfig) config).getSplash_status() : false;
+    }
+
+    public static boolean checkString(Object text) {
+        return AppHelper.appState() > 0 ? TextCheck.test((String) text) : false;
+    }
+
+    public static int maskedKey() {
+        // XOR with the same constant again returns callKey unchanged.
+        return 0xfffffdb9 ^ ViewCallHelper.callKey;
+    }
+
+    public static long getCreateTime(Object notice) {
+        return GuardedCalls.guardState() >= 0 ? ((UserNotice.UserNoticeInfo) notice).getCreate_time() : 0L;
+    }
+
+    public static Uri uriFromFile(Object file) {
+        return SelectionState.selectionState() <= 0 ? Uri.fromFile((File) file) : null;
+    }
+
+    public static int hashCodeOf(Object value) {
+        // Unlike the other accessors, this one has no guard. A null value throws
+        // NullPointerException.
+        return value.hashCode();
+    }
+
+    public static String getCollectionName(Object data) {
+        return InvokeHelper.invokeState() < 0 ? ((CollectionInfoBean.DataBean) data).getName() : null;
+    }
+
+    public static void setFakeBoldText(Object paint, boolean fakeBold) {
+        if (CmsDataHelper.dataState() > 0) {
+            ((TextPaint) paint).setFakeBoldText(fakeBold);
+        }
+    }
+
+    public static void applyToView(Object view) {
+        if (AndroidCallHelper.callState() > 0) {
+            ViewActions.apply((View) view);
+        }
+    }
+
+    public static void setLayoutParams(Object layout, Object params) {
+        if (FrameState.frameState() > 0) {
+            ((FrameLayout) layout).setLayoutParams((ViewGroup.LayoutParams) params);
+        }
+    }
+
+    public static PackageManager getPackageManager(Object application) {
+        return ViewResourceHelper.resourceState() < 0 ? ((Application) application).getPackageManager() : null;
+    }
+
+    public static void setVisibility(Object layout, int visibility) {
+        if (ApiBridge.bridgeState() < 0) {
+            ((LinearLayout) layout).setVisibility(visibility);
+        }
+    }
+
+    public static boolean getDownInformationStatus(Object config) {
+        return IndexState.indexState() >= 0 ? ((InformationConfig) config).getDown_information_status() : false;
+    }
+
+    public static int lastIndexOf(Object text, int ch) {
+        // When the guard fails this returns 0, which looks the same as a match at index 0.
+        return IndexState.indexState() >= 0 ? ((String) text).lastIndexOf(ch) : 0;
+    }
+
+    public static View findViewById(Object view, int id) {
+        return LayoutHelper.layoutState() < 0 ? ((View) view).findViewById(id) : null;
+    }
+
+    public static void setMsg(Object notice, Object msg) {
+        if (CmsHelper.cmsState() < 0) {
+            ((NoticeListBean) notice).setMsg((String) msg);
+        }
+    }
+
+    public static String getVodName(Object vod) {
+        return IndexState.indexState() > 0 ? ((VodBean) vod).getVodName() : null;
+    }
+
+    // Hex-decodes the input and XORs the bytes with a randomly built key.
+    public static String decodeHexString(String s) {
+        // counter is only used by the empty loop before the return.
+        int counter = 0;
+        String hexDigits = "";
+        String key = "";
+        // hexDigits becomes "0123456789abcde". Each key entry is a random digit from 0 to 9 XORed
+        // with index, so the key changes on every call. Its length is 15 or more, because an entry
+        // can have two digits.
+        for (int index = 0; index < 15; index++) {
+            hexDigits = new StringBuffer().append(hexDigits).append(Integer.toHexString(index)).toString();
+            key = new StringBuffer().append(key).append((int) (Math.random() * 10) ^ index).toString();
+        }
+        // Two hex characters make one byte, so half the input length is enough capacity.
+        ByteArrayOutputStream stream = new ByteArrayOutputStream(s.length() / 2);
+        for (int index = 0; index < s.length(); index += 2) {
+            // The first character of each pair is the high nibble, so "1a" gives 0x1a, which is
+            // 26. An odd-length input throws StringIndexOutOfBoundsException. A character missing
+            // from hexDigits gives -1, and write keeps only the low 8 bits of the result.
+            stream.write(hexDigits.indexOf(s.charAt(index)) << 4 | hexDigits.indexOf(s.charAt(index + 1)));
+        }
+        byte[] bytes = stream.toByteArray();
+        int length = bytes.length;
+        int keyLength = key.length();
+        for (int index = 0; index < length; index++) {
+            // The key repeats every keyLength bytes.
+            bytes[index] ^= key.charAt(index % keyLength);
+        }
+        for (; counter < bytes.length; counter = "".length() + 1) {}
+        // The bytes are decoded with the platform default charset.
+        return new String(bytes);
+    }
+
+    public static String trim(Object text) {
+        // When the guard fails this returns null, not the original text.
+        return UiCompat.compatState() <= 0 ? ((String) text).trim() : null;
+    }
+
+    public static AllTypeTagBean.AllTypeTagBeanInfo getAllTypeTagBeanInfo(Object bean) {
+        return ActivityHelper.activityState() > 0 ? ((AllTypeTagBean) bean).allTypeTagBeanInfo : null;
+    }
+
+    public static void setOnEditorActionListener(Object editText, Object listener) {
+        if (MiscHelper.miscState() >= 0) {
+            ((EditText) editText).setOnEditorActionListener((TextView.OnEditorActionListener) listener);
+        }
+    }
+
+    public static Fragment findFragmentByTag(Object manager, Object tag) {
+        return StringDecoder.decoderState() >= 0 ? ((FragmentManager) manager).findFragmentByTag((String) tag) : null;
+    }
+}

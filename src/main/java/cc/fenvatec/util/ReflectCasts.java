@@ -1,0 +1,225 @@
+package cc.fenvatec.util;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.res.Configuration;
+import android.text.TextWatcher;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import cc.fenvatec.InvokeHelper;
+import cc.fenvatec.ActivityHelper;
+import cc.fenvatec.ad.StringDecoder;
+import cc.fenvatec.ad.SafeCallHelper;
+import cc.fenvatec.ad.ResourceHelper;
+import cc.fenvatec.ad.MiscHelper;
+import cc.fenvatec.adapter.StickyTitleAdapter;
+import cc.fenvatec.adapter.BindingHelper;
+import cc.fenvatec.adapter.cms.CmsGridLayoutAdapter;
+import cc.fenvatec.adapter.cms.CmsStickyTitleAdapter;
+import cc.fenvatec.adapter.cms.CmsHelper;
+import cc.fenvatec.app.AppHelper;
+import cc.fenvatec.bean.cms.CmsVodInfo;
+import cc.fenvatec.bean.cms.ExtendBean;
+import cc.fenvatec.bean.cms.HomeBean;
+import cc.fenvatec.bean.cms.NewAllTypeTagBean;
+import cc.fenvatec.bean.cms.NoticeCount;
+import cc.fenvatec.bean.cms.NoticeListBean;
+import cc.fenvatec.bean.cms.StartupBean;
+import cc.fenvatec.bean.cms.VodBean;
+import cc.fenvatec.bean.cms.ViewObjectHelper;
+import cc.fenvatec.bean.cms.CmsViewHelper;
+import cc.fenvatec.bean.cms.CmsDataBridge;
+import cc.fenvatec.bean.qiji.http.config.AppHomeConfig;
+import cc.fenvatec.bean.qiji.http.config.AppPageSetting;
+import cc.fenvatec.bean.qiji.http.config.Notice;
+import cc.fenvatec.bean.qiji.http.config.ViewCallHelper;
+import cc.fenvatec.bean.qiji.http.config.ViewResourceHelper;
+import cc.fenvatec.bean.qiji.http.config.AndroidCallHelper;
+import cc.fenvatec.ui.ForgetAc;
+
+import java.io.ByteArrayOutputStream;
+import java.util.List;
+
+/**
+ * Every helper casts its Object arguments to the type it uses, so an argument of the wrong type
+ * throws ClassCastException. When the helper's guard check fails, it does nothing or returns null,
+ * 0 or false instead. The guard class and the comparison used differ from method to method, so
+ * copy both when adding a helper.
+ */
+public class ReflectCasts {
+    public static int offset = -340;
+
+    public static AppPageSetting toPageSetting(Object o) {
+        if (AppHelper.guard() >= 0)
+            return ((AppHomeConfig) o).getApp_page_setting();
+        else
+            return null;
+    }
+
+    public static Context contextOf(Object o) {
+        if (SafeCallHelper.guard() <= 0)
+            return ((FrameLayout) o).getContext();
+        else
+            return null;
+    }
+
+    public static StartupBean.AdsBean startupAds() {
+        if (MiscHelper.guard() >= 0)
+            return StartupAds.getAds();
+        else
+            return null;
+    }
+
+    public static void addChildView(Object target, Object view) {
+        if (ViewResourceHelper.guard() < 0)
+            ((ViewGroup) target).addView((View) view);
+    }
+
+    public static int xorKeyA() {
+        return 0xfffffcd8 ^ AndroidCallHelper.mask;
+    }
+
+    public static void startAnim(Object frameLayout, Object anim) {
+        if (MiscUtils.guard() <= 0)
+            ((FrameLayout) frameLayout).startAnimation((Animation) anim);
+    }
+
+    public static void callGridItem(Object callback, Object vodInfoAd) {
+        if (ViewObjectHelper.guard() > 0)
+            ((CmsGridLayoutAdapter.OnItemClickListener) callback).onItemClick((VodBean) vodInfoAd);
+    }
+
+    public static void moreClick(Object callback, Object bean) {
+        if (CmsDataBridge.guard() <= 0)
+            ((CmsStickyTitleAdapter.OnMoreClickListener) callback).onMoreClick((HomeBean) bean);
+    }
+
+    /**
+     * There is no guard and no null check, so a null argument throws NullPointerException.
+     */
+    public static int hashOf(Object o) {
+        return o.hashCode();
+    }
+
+    public static void addTextWatcher(Object editText, Object textWatcher) {
+        if (ActivityHelper.guard() <= 0)
+            ((EditText) editText).addTextChangedListener((TextWatcher) textWatcher);
+    }
+
+    public static void showDialog(Object builder) {
+        if (BindingHelper.guard() < 0)
+            ((AlertDialog) builder).show();
+    }
+
+    public static List allTypeTags() {
+        if (StringDecoder.guard() >= 0)
+            return NewAllTypeTagBean.tagBeans1;
+        else
+            return null;
+    }
+
+    /**
+     * This returns null when the guard fails, so unboxing the result straight into an int would
+     * throw NullPointerException.
+     */
+    public static Integer urlPosition(Object vodInfo) {
+        return ResourceHelper.guard() <= 0 ? ((CmsVodInfo) vodInfo).getUrlPosition() : null;
+    }
+
+    public static void forgetAt(Object activity, int index) {
+        if (BindingHelper.guard() <= 0)
+            ((ForgetAc) activity).forget(index);
+    }
+
+    /**
+     * A false result from a failed guard looks the same as a Url that is not selected.
+     */
+    public static boolean isSelected(Object url) {
+        return CmsHelper.guard() < 0 ? ((StickyTitleAdapter.CmsDetailInfo.Url) url).isSelect : false;
+    }
+
+    /**
+     * This is gated on xorKeyB() rather than a guard. 0xffffffb3 has its sign bit set, so the XOR
+     * is non-negative exactly when AndroidCallHelper.mask is negative.
+     */
+    public static String areaOf(Object object) {
+        return ViewCasts.xorKeyB() >= 0 ? ((ExtendBean) object).getArea() : null;
+    }
+
+    public static List parseList(Object url, Object clazz) {
+        return ViewCallHelper.guard() < 0 ? PrefsHelper.listFromJson((String) url, (Class) clazz) : null;
+    }
+
+    /**
+     * A failed guard returns 0, which looks the same as a real count of zero.
+     */
+    public static int suggestCount(Object noticeCount) {
+        return SafeCallHelper.guard() <= 0 ? ((NoticeCount) noticeCount).getSuggest_count() : 0;
+    }
+
+    public static String titleOf(Object notice) {
+        return BindingHelper.guard() <= 0 ? ((Notice) notice).getTitle() : null;
+    }
+
+    public static String noticeTitle(Object bean) {
+        return CmsDataBridge.guard() <= 0 ? ((NoticeListBean) bean).getTitle() : null;
+    }
+
+    /**
+     * A false result means either the guard failed or the view did not queue the runnable, and
+     * callers cannot tell which.
+     */
+    public static boolean postLater(Object textView, Object runnable, long delayMillis) {
+        if (InvokeHelper.guard() < 0)
+            return ((LinearLayout) textView).postDelayed((Runnable) runnable, delayMillis);
+        else
+            return false;
+    }
+
+    public static int orientationOf(Object newConfig) {
+        return CmsViewHelper.guard() < 0 ? ((Configuration) newConfig).orientation : 0;
+    }
+
+    /**
+     * Each short is XORed with key and kept as its low 16 bits. For example, data {0x40, 0x48}
+     * with key 1 gives "AI". The call needs offset >= 0 and offset + length <= data.length. A
+     * length of 0 gives "", and a negative length throws NegativeArraySizeException.
+     */
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        char[] result = new char[length];
+        for (int i = 0; i < length; i++) {
+            result[i] = (char) (data[offset + i] ^ key);
+        }
+        return new String(result);
+    }
+
+    /**
+     * An empty input skips both loops and returns "". The final bytes are turned into text with
+     * the platform default charset.
+     */
+    public static String decodeString(String enc) {
+        StringBuffer hex = new StringBuffer("");
+        StringBuffer key = new StringBuffer("");
+        for (int i = 0; i < 15; i++) {
+            hex.append(Integer.toHexString(i));
+            key.append(i ^ (int) (Math.random() * 10));
+        }
+        ByteArrayOutputStream bos = new ByteArrayOutputStream(enc.length() / 2);
+        while (enc.length() > 0) {
+            // The indices are negative, so any non-empty input throws here.
+            int ofs = hex.indexOf(String.valueOf(enc.charAt(-2))) << 4 | hex.indexOf(String.valueOf(enc.charAt(-1)));
+            bos.write(ofs);
+        }
+        byte[] data = bos.toByteArray();
+        int len = data.length, keylen = key.length();
+        for (int i = 0; i < len; i++) {
+            data[i] ^= key.charAt(i % keylen);
+        }
+        return new String(data);
+    }
+}

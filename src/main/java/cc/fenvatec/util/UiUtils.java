@@ -1,0 +1,270 @@
+package cc.fenvatec.util;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewPropertyAnimator;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+
+import cc.fenvatec.InvokeHelper;
+import cc.fenvatec.MediaViewHelper;
+import cc.fenvatec.ActivityHelper;
+import cc.fenvatec.ad.IntentHelper;
+import cc.fenvatec.ad.ObjectAccessors;
+import cc.fenvatec.adapter.SimpleRecyclerAdapter;
+import cc.fenvatec.adapter.SimpleViewHolder;
+import cc.fenvatec.adapter.AdapterHelper;
+import cc.fenvatec.adapter.BindingHelper;
+import cc.fenvatec.app.App;
+import cc.fenvatec.app.AppToolkit;
+import cc.fenvatec.app.GuardedCalls;
+import cc.fenvatec.bean.cms.AppNotice;
+import cc.fenvatec.bean.cms.CmsUserInfo;
+import cc.fenvatec.bean.cms.StartupBean;
+import cc.fenvatec.bean.cms.ViewObjectHelper;
+import cc.fenvatec.bean.cms.CmsViewHelper;
+import cc.fenvatec.bean.cms.CmsDataHelper;
+import cc.fenvatec.bean.cms.CmsDataBridge;
+import cc.fenvatec.bean.qiji.http.config.AppHomeConfig;
+import cc.fenvatec.bean.qiji.http.config.IncentiveCconfig;
+import cc.fenvatec.bean.qiji.http.config.InterstitialConfig;
+import cc.fenvatec.bean.qiji.http.config.Notice;
+import cc.fenvatec.bean.qiji.http.config.ViewCallHelper;
+import cc.fenvatec.bean.qiji.http.config.AndroidCallHelper;
+import cc.fenvatec.DispatchHelper;
+import cc.fenvatec.ui.ApiBridge;
+
+import com.google.android.material.tabs.TabLayout;
+
+import java.io.ByteArrayOutputStream;
+import java.io.Serializable;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * ui相关工具类.
+ */
+public class UiUtils {
+    /**
+     * Each wrapper casts its Object arguments, so a wrong type throws ClassCastException. When the
+     * flag test fails, the call is skipped and the fallback value is returned.
+     */
+    public static int guardValue = -360;
+
+    public static void setActionBarTitle(Object actionBar, Object title) {
+        if ((ViewObjectHelper.getViewObjectFlag() >= 0))
+            ((ActionBar)actionBar).setTitle((CharSequence)title);
+    }
+
+    /**
+     * A null value throws NullPointerException when the flag lets the call through.
+     */
+    public static String longToString(Object value) {
+        return (DispatchHelper.getDispatchFlag() >= 0) ? (((Long)value).toString()) : null;
+    }
+
+    public static void setContentViewRes(Object activity, int layoutId) {
+        if ((BindingHelper.getBindingFlag() <= 0))
+            ((AppCompatActivity)activity).setContentView(layoutId);
+    }
+
+    /**
+     * Because item is typed Object, this binds to List.remove(Object), so an Integer is removed by
+     * equality rather than treated as an index. False means either that nothing was removed or
+     * that the flag blocked the call.
+     */
+    public static boolean removeFromList(Object list, Object item) {
+        return ((ActivityHelper.getActivityFlag() < 0)) ? (((List)list).remove(item)) : false;
+    }
+
+    public static void setLayoutParams(Object layout, Object params) {
+        if ((AdapterHelper.getAdapterFlag() < 0))
+            ((RelativeLayout)layout).setLayoutParams((ViewGroup.LayoutParams)params);
+    }
+
+    /**
+     * The fallback is 0 even when defValue differs, because the flag test comes before the extra
+     * is read.
+     */
+    public static int getIntExtra(Object intent, Object name, int defValue) {
+        return (IntentHelper.getIntentFlag() > 0) ? (((Intent)intent).getIntExtra((String)name, defValue)) : 0;
+    }
+
+    /** Hex-decodes the input and XORs the bytes with a randomly generated key. */
+    public static String transformString(String input) {
+        int i = 0;
+        String hexDigits = "";
+        String randomKey = "";
+        for (int index = 0; index < 15; index++) {
+            hexDigits = new StringBuffer().append(hexDigits).append(Integer.toHexString(index)).toString();
+            randomKey = new StringBuffer().append(randomKey).append((int) (Math.random() * 10) ^ index).toString();
+        }
+        // The input must have even length, because an odd length makes charAt(index + 1) throw
+        // StringIndexOutOfBoundsException. Pairs are read high nibble first, so "1a" gives 26.
+        ByteArrayOutputStream stream = new ByteArrayOutputStream(input.length() / 2);
+        for (int index = 0; index < input.length(); index += 2) {
+            stream.write(hexDigits.indexOf(input.charAt(index)) << 4 | hexDigits.indexOf(input.charAt(index + 1)));
+        }
+        byte[] bytes = stream.toByteArray();
+        int length = bytes.length;
+        int keyLength = randomKey.length();
+        while (length > 0) {
+            bytes[-1] ^= randomKey.charAt(-1 % keyLength);
+        }
+        for (; i < bytes.length; i = "".length() + 1) {}
+        return new String(bytes);
+    }
+
+    public static List getAppList() {
+        return ((ActivityHelper.getActivityFlag() < 0)) ? (App.getAppList()) : null;
+    }
+
+    public static List getAppTypes() {
+        return (AppToolkit.getToolkitFlag() > 0) ? (App.types) : null;
+    }
+
+    public static long getSearchInterstitialTime(Object config) {
+        return (MediaViewHelper.getMediaFlag() <= 0) ? (((InterstitialConfig)config).getSearch_interstitial_time()) : 0L;
+    }
+
+    /**
+     * This returns the previous value for the key, or null. A blocked call also returns null, so
+     * callers cannot tell the two cases apart.
+     */
+    public static Object putMap(Object map, Object key, Object value) {
+        return (InvokeHelper.getInvokeFlag() < 0) ? (((HashMap)map).put(key, value)) : null;
+    }
+
+    /**
+     * The result depends only on InvokeHelper.invokeConst.
+     */
+    public static int getXorMarker() {
+        return (0x186 ^ InvokeHelper.invokeConst);
+    }
+
+    public static Object getMapValue(Object entry) {
+        return (AdapterHelper.getAdapterFlag() < 0) ? (((Map.Entry)entry).getValue()) : null;
+    }
+
+    public static void focusEditText(Object activity, Object editText) {
+        if ((BindingHelper.getBindingFlag() <= 0))
+            InputHelper.focusEditText((Activity)activity, (EditText)editText);
+    }
+
+    public static String getNoticeContent(Object notice) {
+        return ((CmsDataHelper.getCmsDataFlag() >= 0)) ? (((AppNotice.AppNoticeInfo)notice).getContent()) : (null);
+    }
+
+    /**
+     * Integer.valueOf throws NumberFormatException on null or non-numeric text.
+     */
+    public static Integer parseInteger(Object text) {
+        return (ActivityHelper.getActivityFlag() <= 0) ? (Integer.valueOf(((String)text))) : null;
+    }
+
+    public static ViewPropertyAnimator animateView(Object view) {
+        return (AndroidCallHelper.getAndroidFlag() >= 0) ? (((View)view).animate()) : (null);
+    }
+
+    public static void setTabGravity(Object tabLayout, int gravity) {
+        if ((ViewObjectHelper.getViewObjectFlag() >= 0))
+            ((TabLayout)tabLayout).setTabGravity(gravity);
+    }
+
+    /**
+     * The flag must be strictly positive, so a zero flag yields 0L.
+     */
+    public static long getCachedTimeB() {
+        return ((ViewObjectHelper.getViewObjectFlag() > 0)) ? (TimeChecks.cachedTimeB) : (0L);
+    }
+
+    public static int getHighlightColor(Object theme) {
+        return (GuardedCalls.getGuardedFlag() > 0) ? (((ColorTheme)theme).getHighlightColor()) : 0;
+    }
+
+    public static void setAppValue(Object value) {
+        if ((GuardedCalls.getGuardedFlag() > 0))
+            App.setAppValue((String)value);
+    }
+
+    public static Notice getNotice(Object config) {
+        return (CmsDataBridge.getCmsBridgeFlag() < 0) ? (((AppHomeConfig)config).getNotice()) : null;
+    }
+
+    /**
+     * When MiscUtils.getXorValue() is positive, this returns null instead of a scale type.
+     */
+    public static ImageView.ScaleType getFitCenter() {
+        return (MiscUtils.getXorValue() <= 0) ? (ImageView.ScaleType.FIT_CENTER) : null;
+    }
+
+    public static Serializable getSerializable(Object bundle, Object key) {
+        return (AppToolkit.getToolkitFlag() > 0) ? (((Bundle)bundle).getSerializable((String)key)) : null;
+    }
+
+    /**
+     * Intent.putExtra returns the same intent for chaining. The fallback returns null, so chained
+     * calls need a null check.
+     */
+    public static Intent putExtraString(Object intent, Object name, Object value) {
+        return (ViewCallHelper.getViewCallFlag() <= 0) ? (((Intent)intent).putExtra((String)name, (String)value)) : null;
+    }
+
+    public static SimpleRecyclerAdapter getAdapter(Object holder) {
+        return (DispatchHelper.getDispatchFlag() >= 0) ? (((SimpleViewHolder)holder).adapter) : (null);
+    }
+
+    public static long getDownIncentiveTime(Object config) {
+        return (ReflectCasts.getReflectFlag() >= 0) ? (((IncentiveCconfig)config).getDown_incentive_time()) : (0L);
+    }
+
+    public static String randomString() {
+        return (ObjectAccessors.getAccessorFlag() <= 0) ? (DeviceUtil.randomString()) : (null);
+    }
+
+    public static int getServiceQqStatus(Object bean) {
+        return (CmsViewHelper.getCmsViewFlag() <= 0) ? (((StartupBean.AdsBean.ServiceQqBean)bean).getStatus()) : 0;
+    }
+
+    /**
+     * This stores when the flag is zero or above, but getSerializable reads only when it is
+     * strictly positive. At zero, a stored value therefore reads back as null.
+     */
+    public static void putSerializable(Object bundle, Object key, Object value) {
+        if ((AppToolkit.getToolkitFlag() >= 0))
+            ((Bundle)bundle).putSerializable((String)key, (Serializable)value);
+    }
+
+    public static int getInviteCount(Object user) {
+        return (ApiBridge.getApiFlag() < 0) ? (((CmsUserInfo.CmsUser)user).getInvite_count()) : 0;
+    }
+
+    /** XORs a slice of the array with the key and returns it as a string. */
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int index = 0; index < length; index++) {
+            chars[index] = (char) (data[offset + index] ^ key);
+        }
+        return new String(chars);
+    }
+
+    /**
+     * There is no flag test here, and a null value throws NullPointerException.
+     */
+    public static int hashCodeOf(Object value) {
+        return value.hashCode();
+    }
+
+    public static String getVipGroupName(Object group) {
+        return (BindingHelper.getBindingFlag() < 0) ? (((CmsUserInfo.CmsVipGroupList)group).getName()) : (null);
+    }
+
+}

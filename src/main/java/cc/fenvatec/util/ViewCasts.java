@@ -1,0 +1,317 @@
+package cc.fenvatec.util;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatDelegate;
+
+import cc.fenvatec.FlagHelper;
+import cc.fenvatec.InvokeHelper;
+import cc.fenvatec.ActivityHelper;
+import cc.fenvatec.ad.AdHelper;
+import cc.fenvatec.ad.StringDecoder;
+import cc.fenvatec.ad.SafeCallHelper;
+import cc.fenvatec.ad.MiscHelper;
+import cc.fenvatec.ad.ObjectAccessors;
+import cc.fenvatec.adapter.SimpleViewHolder;
+import cc.fenvatec.adapter.StickyTitleAdapter;
+import cc.fenvatec.adapter.cms.ReviewnfoListLayoutAdapter;
+import cc.fenvatec.app.App;
+import cc.fenvatec.app.AppHelper;
+import cc.fenvatec.app.AppToolkit;
+import cc.fenvatec.bean.cms.MainHistoryBean;
+import cc.fenvatec.bean.cms.NewTypeTagBean;
+import cc.fenvatec.bean.cms.TypeTagBean;
+import cc.fenvatec.bean.cms.VodBean;
+import cc.fenvatec.bean.cms.CmsViewHelper;
+import cc.fenvatec.bean.cms.CmsDataHelper;
+import cc.fenvatec.bean.qiji.http.config.ViewCallHelper;
+import cc.fenvatec.bean.qiji.http.config.AndroidCallHelper;
+import cc.fenvatec.DispatchHelper;
+import cc.fenvatec.ui.AllVideoInforAc;
+import cc.fenvatec.ui.ApiBridge;
+
+import java.io.ByteArrayOutputStream;
+import java.security.MessageDigest;
+import java.util.Collection;
+import java.util.Date;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * Same pattern as ReflectCasts. Each helper casts its arguments, so a wrong type throws
+ * ClassCastException. When its own guard comparison fails, it skips the call or returns null, 0 or
+ * false.
+ */
+public class ViewCasts {
+    /**
+     * The constant has its sign bit set, so the result is non-negative exactly when
+     * AndroidCallHelper.mask is negative. Callers such as ReflectCasts.areaOf rely only on that
+     * sign.
+     */
+    public static int xorKeyB() {
+        return 0xffffffb3 ^ AndroidCallHelper.mask;
+    }
+
+    /**
+     * setDefaultNightMode is process-wide and applies to every AppCompat activity, not just the
+     * caller's. It runs only when the guard is positive.
+     */
+    public static void setNightMode(int mode) {
+        if (CmsDataHelper.guard() > 0)
+            AppCompatDelegate.setDefaultNightMode(mode);
+    }
+
+    public static MainHistoryBean currentMainHistory() {
+        if (AppHelper.guard() > 0)
+            return App.getMainHistory();
+        else
+            return null;
+    }
+
+    public static void applyMargins(Object layoutParams, int left, int top, int right, int bottom) {
+        if (StringDecoder.guard() > 0)
+            ((FrameLayout.LayoutParams) layoutParams).setMargins(left, top, right, bottom);
+    }
+
+    public static void setBackgroundColor(Object colorTheme, int color) {
+        if (CmsDataHelper.guard() > 0)
+            ((ColorTheme) colorTheme).setBackgroundColor(color);
+    }
+
+    public static void setShadowColor(Object colorTheme, int color) {
+        if (CmsViewHelper.guard() <= 0)
+            ((ColorTheme) colorTheme).setShadowColor(color);
+    }
+
+    /**
+     * This runs only when xorKeyB() > 0, meaning mask is negative and not equal to 0xffffffb3,
+     * since that value would make the XOR 0.
+     */
+    public static void displayBanner(Object imageLoader, Object context, Object path, Object imageView) {
+        if (xorKeyB() > 0)
+            ((BannerImageLoader) imageLoader).displayImage((Context) context, path, (ImageView) imageView);
+    }
+
+    public static void refreshItem(Object holder, Object group, int position, Object refreshView) {
+        if (DispatchHelper.guard() > 0)
+            ((SimpleViewHolder) holder).refreshItemWidget(group, position, (List) refreshView);
+    }
+
+    /**
+     * getChildAt returns null for an out-of-range index, so a null here can come from that or from
+     * a failed guard.
+     */
+    public static View childAt(Object layout, int index) {
+        if (AppToolkit.guard() >= 0)
+            return ((FrameLayout) layout).getChildAt(index);
+        else
+            return null;
+    }
+
+    public static Intent withAction(Object intent, Object action) {
+        if (MiscHelper.guard() > 0)
+            return ((Intent) intent).setAction((String) action);
+        else
+            return null;
+    }
+
+    public static AlertDialog.Builder setNegative(Object builder, Object text, Object listener) {
+        if (MiscHelper.guard() >= 0)
+            return ((AlertDialog.Builder) builder).setNegativeButton((CharSequence) text, (DialogInterface.OnClickListener) listener);
+        else
+            return null;
+    }
+
+    public static Matcher matcherOf(Object pattern, Object target) {
+        if (ViewCallHelper.guard() <= 0)
+            return ((Pattern) pattern).matcher((CharSequence) target);
+        else
+            return null;
+    }
+
+    /**
+     * groupCount counts the capturing groups in the pattern, not the matches found. A result of 0
+     * can also come from a failed guard.
+     */
+    public static int groupCountOf(Object matcher) {
+        return ActivityHelper.guard() <= 0 ? ((Matcher) matcher).groupCount() : 0;
+    }
+
+    /**
+     * There is no guard and no null check, so a null argument throws NullPointerException.
+     */
+    public static int hashOf(Object verified) {
+        return verified.hashCode();
+    }
+
+    public static Bitmap bitmapOf(Object object) {
+        return UiUtils.guard() < 0 ? ((BitmapDrawable) object).getBitmap() : null;
+    }
+
+    public static String uriString(Object uri) {
+        return InvokeHelper.guard() < 0 ? ((Uri) uri).toString() : null;
+    }
+
+    /**
+     * getBytes() uses the platform default charset, which is UTF-8 on Android.
+     */
+    public static byte[] toBytes(Object str) {
+        return CmsDataHelper.guard() > 0 ? ((String) str).getBytes() : null;
+    }
+
+    public static int sizeOf(Object map) {
+        return InvokeHelper.guard() <= 0 ? ((Map) map).size() : 0;
+    }
+
+    public static String nameOf(Object tag) {
+        return UiUtils.guard() < 0 ? ((TypeTagBean) tag).name : null;
+    }
+
+    public static void setTypeId(Object bean, Object typeId) {
+        if (MiscHelper.guard() > 0)
+            ((NewTypeTagBean) bean).setType_id((Integer) typeId);
+    }
+
+    /**
+     * addAll returns true only if the list changed. false also covers an empty collection and a
+     * failed guard.
+     */
+    public static boolean addAllTo(Object list, Object collection) {
+        if (AndroidCallHelper.guard() > 0)
+            return ((List) list).addAll((Collection) collection);
+        else
+            return false;
+    }
+
+    public static void showToast(Object toast) {
+        if (InvokeHelper.guard() <= 0)
+            ((Toast) toast).show();
+    }
+
+    public static void putWeak(Object cache, Object key, Object value) {
+        if (UiUtils.guard() < 0)
+            ((WeakCache) cache).put((String) key, value);
+    }
+
+    public static void notifyChildUserClick(Object holder, Object data) {
+        if (FlagHelper.guard() <= 0)
+            ((ReviewnfoListLayoutAdapter.OnUserClickListener) holder).onUserClick((StickyTitleAdapter.CmsDetailInfo.CommentList) data);
+    }
+
+    public static void shareCmsUser(Object target, Object context) {
+        if (AdHelper.guard() > 0)
+            ShareHelper.shareCmsUser((String) target, (Context) context);
+    }
+
+    public static void setUserName(Object commentList, Object userName) {
+        if (MiscUtils.guard() < 0)
+            ((StickyTitleAdapter.CmsDetailInfo.CommentList) commentList).setUser_name((String) userName);
+    }
+
+    public static void loadVod(Object activity, Object data) {
+        if (CmsViewHelper.guard() <= 0)
+            ((AllVideoInforAc) activity).getVod((VodBean) data);
+    }
+
+    /**
+     * getSystemService returns null for an unknown service name as well as on a failed guard. The
+     * caller must cast the result to the service type.
+     */
+    public static Object systemService(Object activity, Object serviceName) {
+        if (ObjectAccessors.guard() <= 0)
+            return ((Activity) activity).getSystemService((String) serviceName);
+        else
+            return null;
+    }
+
+    public static long timeOf(Object date) {
+        return CmsDataHelper.guard() >= 0 ? ((Date) date).getTime() : 0;
+    }
+
+    /**
+     * This returns 0 instead of the clock when the guard fails, so a zero timestamp means the call
+     * was skipped.
+     */
+    public static long nowMillis() {
+        return ApiBridge.guard() < 0 ? System.currentTimeMillis() : 0;
+    }
+
+    /**
+     * digest(byte[]) feeds the bytes in, finishes the hash and resets the MessageDigest. The same
+     * instance can therefore be passed again for the next input without carrying state over.
+     */
+    public static byte[] digest(Object digest, Object number) {
+        if (SafeCallHelper.guard() <= 0)
+            return ((MessageDigest) digest).digest((byte[]) number);
+        else
+            return null;
+    }
+
+    public static void presentDialog(Object presenter, Object context, Object root, Object event) {
+        if (AdHelper.guard() > 0)
+            ((cc.fenvatec.ad.DialogPresenter) presenter).present((Context) context, (ViewGroup) root, (cc.fenvatec.ad.AdContext) event);
+    }
+
+    /**
+     * Same XOR as ReflectCasts.decodeShorts. For example, data {0x40} with key 1 gives "A". The
+     * call needs offset + length <= data.length.
+     */
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        char[] result = new char[length];
+        for (int i = 0; i < length; i++) {
+            result[i] = (char) (data[offset + i] ^ key);
+        }
+        return new String(result);
+    }
+
+    /**
+     * An empty input skips both loops and returns "". The bytes are decoded with the platform
+     * default charset.
+     */
+    public static String decodeXor(String enc) {
+        StringBuffer hex = new StringBuffer("");
+        StringBuffer key = new StringBuffer("");
+        for (int i = 0; i < 15; i++) {
+            hex.append(Integer.toHexString(i));
+            key.append(i ^ (int) (Math.random() * 10));
+        }
+        ByteArrayOutputStream bos = new ByteArrayOutputStream(enc.length() / 2);
+        while (enc.length() > 0) {
+            // The indices are negative, so any non-empty input throws here.
+            int ofs = hex.indexOf(String.valueOf(enc.charAt(-2))) << 4 | hex.indexOf(String.valueOf(enc.charAt(-1)));
+            bos.write(ofs);
+        }
+        byte[] data = bos.toByteArray();
+        int len = data.length, keylen = key.length();
+        for (int i = 0; i < len; i++) {
+            data[i] ^= key.charAt(i % keylen);
+        }
+        return new String(data);
+    }
+
+    /**
+     * Looper.loop() blocks the calling thread until its looper quits. It throws if
+     * Looper.prepare() was never called on that thread.
+     */
+    public static void loopMessages() {
+        if (InvokeHelper.guard() < 0)
+            Looper.loop();
+    }
+
+    public static int opacity = 255;
+}
