@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import cc.fenvatec.DispatchHelper;
+import cc.fenvatec.MainActivity;
 import cc.fenvatec.adapter.AdapterHelper;
 import cc.fenvatec.adapter.BindingHelper;
 import cc.fenvatec.bean.app.NoticetList;
@@ -32,7 +33,9 @@ import com.scwang.smart.refresh.layout.api.RefreshHeader;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.DefaultRefreshFooterCreator;
 import com.scwang.smart.refresh.layout.listener.DefaultRefreshHeaderCreator;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.uex.robot.core.app.ConfigKeys;
+import com.uex.robot.core.app.Configurator;
 import com.zxy.recovery.core.Recovery;
 
 import java.util.ArrayList;
@@ -41,12 +44,18 @@ import java.util.List;
 
 import xyz.doikki.videoplayer.ijk.IjkPlayerFactory;
 import xyz.doikki.videoplayer.player.VideoViewConfig;
+import xyz.doikki.videoplayer.player.VideoViewManager;
 
 /**
  * Application class; the public static fields hold state for the whole process, so they start
  * empty again whenever the process restarts.
  */
 public class App extends BaseApplication {
+    /**
+     * The system property that, when set, replaces the API base address that the start computes.
+     */
+    public static final String API_HOST_PROPERTY = "fenvatec.api.host";
+
     public static String appKey;
 
     public static String token;
@@ -68,6 +77,8 @@ public class App extends BaseApplication {
     public static String apiHost;
 
     public static AppHomeConfig homeConfig;
+
+    public static UserInfoBean userBean;
 
     public static PlayerSettingInfo setting;
 
@@ -105,6 +116,8 @@ public class App extends BaseApplication {
                 752, 937, 994, 1001, 1009, 1000, 937};
         // decoded from the encrypted table
         apiHost = DispatchHelper.decode(_۟ۧۡۥۧ(), 0, BindingHelper.seed ^ 0xfffffe66, 601);
+        // A run or a test points the app at another API server with -Dfenvatec.api.host=<address>.
+        apiHost = System.getProperty(API_HOST_PROPERTY, apiHost);
         // This happens during class loading, so the header creator is already passed on before the
         // application instance exists.
         _۟۟ۢۦ۠(new DefaultRefreshHeaderCreator() {
@@ -132,139 +145,290 @@ public class App extends BaseApplication {
         this.activities = new ArrayList<>();
     }
 
-    public static native void A(TVHistory history);
+    public static void saveHistory(TVHistory history) {
+        tvHistory = history;
+    }
 
-    public static native void B(String value);
+    public static void setAppValue(String value) {
+        appKey = value;
+    }
 
-    public static native void C(UserInfoBean user);
+    public static void C(UserInfoBean user) {
+        userBean = user;
+    }
 
-    public static native void D(List<VideoTaskItem> tasks);
+    public static void D(List<VideoTaskItem> tasks) {
+        downloadTasks = tasks;
+    }
 
-    public static native AppHomeConfig e();
+    public static AppHomeConfig dao() {
+        return homeConfig;
+    }
 
-    public static native SystemNewAdConfig f(List<SystemNewAdConfig> configs, int fallback);
+    /**
+     * The first config of the list that is of the given ad type, or null.
+     */
+    public static SystemNewAdConfig findAdConfig(List<SystemNewAdConfig> configs, int fallback) {
+        if (configs != null) {
+            for (SystemNewAdConfig config : configs) {
+                if (matchesAdConfig(fallback, config)) {
+                    return config;
+                }
+            }
+        }
+        return null;
+    }
 
-    public static native CmsUserInfo h();
+    public static CmsUserInfo userInfo() {
+        return cmsUser;
+    }
 
-    public static native SystemNewAdConfig j();
+    /**
+     * The first ad config of the home config, or null before it has loaded.
+     */
+    public static SystemNewAdConfig getSystemNewAdConfig() {
+        List<SystemNewAdConfig> configs = homeConfig == null ? null : homeConfig.getSystem_new_ad_config();
+        return configs == null || configs.isEmpty() ? null : configs.get(0);
+    }
 
-    public static native App k();
+    public static App getInstance() {
+        return (App) BaseApplication.getInstance();
+    }
 
-    public static native String l();
+    public static String l() {
+        return token;
+    }
 
-    public static native MainHistoryBean m();
+    public static MainHistoryBean getMainHistory() {
+        return mainHistory;
+    }
 
-    public static native NoticeBean n(int index);
+    public static NoticeBean getNotice(int index) {
+        List<NoticeBean> list = notices == null ? null : notices.getList();
+        return list == null || index < 0 || index >= list.size() ? null : list.get(index);
+    }
 
-    public static native NoticetList o();
+    public static NoticetList o() {
+        return notices;
+    }
 
-    public static native PlayerSettingInfo p();
+    public static PlayerSettingInfo getPlayerSettings() {
+        return setting;
+    }
 
-    public static native StartupBean q();
+    public static StartupBean getStartup() {
+        return config;
+    }
 
-    public static native TVHistory r();
+    public static TVHistory getTvHistory() {
+        return tvHistory;
+    }
 
-    public static native List<TypeBean> s();
+    public static List<TypeBean> getAppList() {
+        return types;
+    }
 
-    public static native List<VideoTaskItem> t();
+    public static List<VideoTaskItem> getDataList() {
+        return downloadTasks;
+    }
 
-    private native void u();
+    /**
+     * Sets up, in this order, crash recovery (restarting on the main screen), the downloader, the
+     * player and the database.
+     */
+    private void u() {
+        _۟۟ۡۨۤ(_۟۟۠۟۠(ۥۢۡۤ(_ۤ۟۟ۤ(_۠ۧ۠(_۟ۥۧۥۣ(_ۣۣ۟ۢۧ(_۟ۤ۟ۥۤ(), false), false), true), true),
+                MainActivity.class), false, ۥۧ۠ۡ()), this);
+        _۟ۤ۠ۦ۠(_ۢۦۧۡ(), _۟ۥۦ۠ۦ(_ۣۧۢۦ(_ۣ۠ۥۦ(_۟۟ۥۡ(_ۣ۟ۢۧ۠(_۟ۧۦۥۦ(this, null), 3), true), 60000, 60000),
+                true)));
+        _ۣۣ۠۠(null, _ۢۨۤۧ(ۦۨ۟ۨ(_ۣۧۦ(_ۣ۟ۧۤۡ(), _۟ۥۦۣۢ()), false)));
+        dao = _۟ۧۡۥۨ(this);
+    }
 
     /**
      * Whether the ad config is of the given type.
      */
-    static boolean matchesAdType(int type, SystemNewAdConfig config) {
+    static boolean matchesAdConfig(int type, SystemNewAdConfig config) {
         // Exact int comparison: only the value returned by AdapterHelper.adType for this config
         // matches, with no ranges or fallbacks.
         return AdapterHelper.adType(config) == type;
     }
 
-    public static native void w(AppHomeConfig conf);
+    public static void saveConfig(AppHomeConfig conf) {
+        homeConfig = conf;
+    }
 
-    public static native void x(CmsUserInfo user);
+    public static void setUserInfo(CmsUserInfo user) {
+        cmsUser = user;
+    }
 
-    public static native void y(String value);
+    public static void showMessage(String value) {
+        showToast(value);
+    }
 
-    public static native void z(PlayerSettingInfo settings);
+    public static void setPlayerSettings(PlayerSettingInfo settings) {
+        setting = settings;
+    }
 
-    public static native Recovery _۟۟۠۟۠(Object target, boolean flag, Object arg);
+    public static Recovery _۟۟۠۟۠(Object target, boolean flag, Object arg) {
+        return ((Recovery) target).silent(flag, (Recovery.SilentMode) arg);
+    }
 
-    public static native void _۟۟ۡۨۤ(Object target, Object arg);
+    public static void _۟۟ۡۨۤ(Object target, Object arg) {
+        ((Recovery) target).init((Context) arg);
+    }
 
-    public static native void _۟۟ۢۦ۠(Object target);
+    public static void _۟۟ۢۦ۠(Object target) {
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator((DefaultRefreshHeaderCreator) target);
+    }
 
-    public static native ConfigKeys _۟۟ۢۨۢ();
+    public static ConfigKeys _۟۟ۢۨۢ() {
+        return ConfigKeys.API_HOST;
+    }
 
-    public static native VideoDownloadManager.Build _۟۟ۥۡ(Object target, boolean flag);
+    public static VideoDownloadManager.Build _۟۟ۥۡ(Object target, boolean flag) {
+        return ((VideoDownloadManager.Build) target).setIgnoreCertErrors(flag);
+    }
 
-    public static native List _۟ۢۥ۟ۨ();
+    public static List _۟ۢۥ۟ۨ() {
+        return new ArrayList();
+    }
 
-    public static native VideoDownloadManager.Build _ۣ۟ۢۧ۠(Object target, int value);
+    public static VideoDownloadManager.Build _ۣ۟ۢۧ۠(Object target, int value) {
+        return ((VideoDownloadManager.Build) target).setConcurrentCount(value);
+    }
 
-    public static native ConfigKeys _ۣ۟ۢۧۤ();
+    public static ConfigKeys _ۣ۟ۢۧۤ() {
+        return ConfigKeys.APPLICATION_CONTEXT;
+    }
 
-    public static native Recovery _ۣۣ۟ۢۧ(Object target, boolean flag);
+    public static Recovery _ۣۣ۟ۢۧ(Object target, boolean flag) {
+        return ((Recovery) target).debug(flag);
+    }
 
-    public static native Recovery _۟ۤ۟ۥۤ();
+    public static Recovery _۟ۤ۟ۥۤ() {
+        return Recovery.getInstance();
+    }
 
-    public static native void _۟ۤ۠ۦ۠(Object target, Object arg);
+    public static void _۟ۤ۠ۦ۠(Object target, Object arg) {
+        ((VideoDownloadManager) target).initConfig((VideoDownloadConfig) arg);
+    }
 
-    public static native VideoDownloadConfig _۟ۥۦ۠ۦ(Object target);
+    public static VideoDownloadConfig _۟ۥۦ۠ۦ(Object target) {
+        return ((VideoDownloadManager.Build) target).buildConfig();
+    }
 
-    public static native IjkPlayerFactory _۟ۥۦۣۢ();
+    public static IjkPlayerFactory _۟ۥۦۣۢ() {
+        return IjkPlayerFactory.create();
+    }
 
-    public static native HashMap _۟ۥۧۢۥ();
+    public static HashMap _۟ۥۧۢۥ() {
+        return Configurator.getInstance().getConfigs();
+    }
 
-    public static native Recovery _۟ۥۧۥۣ(Object target, boolean flag);
+    public static Recovery _۟ۥۧۥۣ(Object target, boolean flag) {
+        return ((Recovery) target).recoverInBackground(flag);
+    }
 
-    public static native void _۟ۦۣ۟ۧ(Object target);
+    public static void _۟ۦۣ۟ۧ(Object target) {
+        SmartRefreshLayout.setDefaultRefreshFooterCreator((DefaultRefreshFooterCreator) target);
+    }
 
-    public static native short[] _۟ۧۡۥۧ();
+    public static short[] _۟ۧۡۥۧ() {
+        return shortTable;
+    }
 
-    public static native DaoManager _۟ۧۡۥۨ(Object target);
+    public static DaoManager _۟ۧۡۥۨ(Object target) {
+        return DaoManager.getInstance((Context) target);
+    }
 
-    public static native VideoViewConfig.Builder _ۣ۟ۧۤۡ();
+    public static VideoViewConfig.Builder _ۣ۟ۧۤۡ() {
+        return VideoViewConfig.newBuilder();
+    }
 
-    public static native VideoDownloadManager.Build _۟ۧۦۥۦ(Object target, Object arg);
+    public static VideoDownloadManager.Build _۟ۧۦۥۦ(Object target, Object arg) {
+        return new VideoDownloadManager.Build((Context) target);
+    }
 
-    public static native List _۟ۨ۟ۢ(Object target);
+    public static List _۟ۨ۟ۢ(Object target) {
+        return ((App) target).activities;
+    }
 
-    public static native void _۠۟ۤ۠(Object target);
+    public static void _۠۟ۤ۠(Object target) {
+        ((App) target).activities.clear();
+    }
 
-    public static native NoticetList _ۣ۠ۡۧ();
+    public static NoticetList _ۣ۠ۡۧ() {
+        return notices;
+    }
 
-    public static native void _ۣۣ۠۠(Object target, Object arg);
+    public static void _ۣۣ۠۠(Object target, Object arg) {
+        VideoViewManager.setConfig((VideoViewConfig) arg);
+    }
 
-    public static native Recovery _۠ۧ۠(Object target, boolean flag);
+    public static Recovery _۠ۧ۠(Object target, boolean flag) {
+        return ((Recovery) target).recoverStack(flag);
+    }
 
-    public static native VideoDownloadManager _ۢۦۧۡ();
+    public static VideoDownloadManager _ۢۦۧۡ() {
+        return VideoDownloadManager.getInstance();
+    }
 
-    public static native VideoViewConfig _ۢۨۤۧ(Object target);
+    public static VideoViewConfig _ۢۨۤۧ(Object target) {
+        return ((VideoViewConfig.Builder) target).build();
+    }
 
-    public static native VideoDownloadManager.Build _ۣ۠ۥۦ(Object target, int size, int offset);
+    public static VideoDownloadManager.Build _ۣ۠ۥۦ(Object target, int size, int offset) {
+        return ((VideoDownloadManager.Build) target).setTimeOut(size, offset);
+    }
 
-    public static native VideoViewConfig.Builder _ۣۧۦ(Object target, Object arg);
+    public static VideoViewConfig.Builder _ۣۧۦ(Object target, Object arg) {
+        return ((VideoViewConfig.Builder) target).setPlayerFactory((IjkPlayerFactory) arg);
+    }
 
-    public static native Recovery _ۤ۟۟ۤ(Object target, boolean flag);
+    public static Recovery _ۤ۟۟ۤ(Object target, boolean flag) {
+        return ((Recovery) target).recoverEnabled(flag);
+    }
 
-    public static native Recovery ۥۢۡۤ(Object target, Object arg);
+    public static Recovery ۥۢۡۤ(Object target, Object arg) {
+        return ((Recovery) target).mainPage((Class) arg);
+    }
 
-    public static native Recovery.SilentMode ۥۧ۠ۡ();
+    public static Recovery.SilentMode ۥۧ۠ۡ() {
+        return Recovery.SilentMode.RECOVER_ACTIVITY_STACK;
+    }
 
-    public static native VideoViewConfig.Builder ۦۨ۟ۨ(Object target, boolean flag);
+    public static VideoViewConfig.Builder ۦۨ۟ۨ(Object target, boolean flag) {
+        return ((VideoViewConfig.Builder) target).setLogEnabled(flag);
+    }
 
-    public static native DaoManager _ۧ۠ۢۦ(Object target);
+    public static DaoManager _ۧ۠ۢۦ(Object target) {
+        return ((App) target).dao;
+    }
 
-    public static native VideoDownloadManager.Build _ۣۧۢۦ(Object target, boolean flag);
+    public static VideoDownloadManager.Build _ۣۧۢۦ(Object target, boolean flag) {
+        return ((VideoDownloadManager.Build) target).setShouldM3U8Merged(flag);
+    }
 
-    public static native void _ۧۢۥ۠(Object target);
+    public static void _ۧۢۥ۠(Object target) {
+        ((Activity) target).finish();
+    }
 
-    public native List<Activity> d();
+    public List<Activity> getActivities() {
+        return activities;
+    }
 
-    public native String g();
+    public String notices() {
+        return getPackageName();
+    }
 
-    public native DaoManager i();
+    public DaoManager i() {
+        return _ۧ۠ۢۦ(this);
+    }
 
     @Override
-    public native void onCreate();
+    public void onCreate() {
+        super.onCreate();
+        u();
+    }
 }
