@@ -2,7 +2,9 @@ package cc.fenvatec.ui;
 
 import a.NativeUtil;
 
+import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -19,25 +21,39 @@ import cc.fenvatec.ad.CompatHelper;
 import cc.fenvatec.ad.MiscHelper;
 import cc.fenvatec.adapter.AdapterHelper;
 import cc.fenvatec.adapter.BindingHelper;
+import cc.fenvatec.app.App;
+import cc.fenvatec.app.AppConfig;
 import cc.fenvatec.app.BaseActivity;
 import cc.fenvatec.app.GuardedCalls;
 import cc.fenvatec.bean.MessageEvent;
 import cc.fenvatec.bean.cms.ViewObjectHelper;
 import cc.fenvatec.bean.cms.CmsDataHelper;
 import cc.fenvatec.bean.cms.CmsDataBridge;
+import cc.fenvatec.bean.cms.TypeBean;
 import cc.fenvatec.bean.qiji.http.config.ViewResourceHelper;
 import cc.fenvatec.DispatchHelper;
+import cc.fenvatec.net.IHttpCallBack;
+import cc.fenvatec.net.QJHttpResult;
+import cc.fenvatec.util.CryptoUtil;
 import cc.fenvatec.util.ReflectCasts;
 import cc.fenvatec.util.ViewCasts;
 import cc.fenvatec.util.UiUtils;
 import cc.fenvatec.util.ObjectAccessors;
 
+import com.uex.robot.core.app.ProjectInit;
 import com.uex.robot.core.net.RestClient;
 import com.uex.robot.core.net.RestClientBuilder;
+import com.uex.robot.core.net.callback.IError;
+import com.uex.robot.core.net.callback.IFailure;
+import com.uex.robot.core.net.callback.ISuccess;
 
-import okhttp3.e;
-import okhttp3.w;
-import okhttp3.y;
+import java.util.HashMap;
+import java.util.List;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 /**
  * Splash screen whose lifecycle and setup methods are native. The Java side holds only the bound
@@ -54,6 +70,11 @@ public class SplashAc extends BaseActivity {
 
     @BindView(R.id.tv_loading)
     TextView tvLoading;
+
+    /**
+     * The API path of the category list.
+     */
+    private static final String TYPE_LIST = "type/list";
 
     boolean tag;
     String listToken;
@@ -187,73 +208,183 @@ public class SplashAc extends BaseActivity {
     }
 
     @Override
-    protected native int intView();
-
-    @Override
-    protected native void initSubViews();
-
-    @Override
-    protected native void initData();
-
-    @Override
-    protected native void onResume();
-
-    @Override
-    protected native void initEvent();
+    protected int intView() {
+        return R.layout.activity_splash;
+    }
 
     /**
-     * Overload of the no-argument initBaseUrl that takes a message string.
+     * The loading line stays hidden until a failure puts msg into it.
      */
-    private native void initBaseUrl(String msg);
-
-    private native void apiGetHost();
-
-    private native void initBaseUrl();
-
-    public native void getTypeList();
+    @Override
+    protected void initSubViews() {
+        _۟ۤۥۡۡ(tv_app_name, getApplicationInfo().loadLabel(getPackageManager()));
+        tvLoading.setVisibility(View.GONE);
+    }
 
     @Override
-    public native void getActivityMsgEvent(MessageEvent event);
+    protected void initData() {
+        apiGetHost();
+    }
 
     @Override
-    public native void onCreate(Bundle savedInstanceState);
+    protected void onResume() {
+        super.onResume();
+    }
 
-    public static native String getDataByRe(String encryptedData, String key);
+    @Override
+    protected void initEvent() {
+    }
 
-    public static native String processKey(String key);
+    /**
+     * Configures the HTTP stack with the given API host, then loads the category list.
+     */
+    private void initBaseUrl(String msg) {
+        AppConfig.apiHost = msg;
+        ProjectInit.init(this).withApiHost(msg).configure();
+        getTypeList();
+    }
+
+    /**
+     * Asks for the API host; SplashCallback2 reads it from the answer and configures the app. When
+     * the fenvatec.api.host property is set, that address is the host and nothing is asked.
+     */
+    private void apiGetHost() {
+        String host = System.getProperty(App.API_HOST_PROPERTY);
+        if (host != null) {
+            initBaseUrl(host);
+            return;
+        }
+        try {
+            _ۣ۟ۤ۠۠(_۟ۦۤۤۥ(_۟ۥۨۢۥ(_ۢۤ۠ۨ(_۟ۦ۟ۨۢ(new Request.Builder()), App.apiHost)), _ۢ۟ۢۡ(this)),
+                    new SplashCallback2(this));
+        } catch (IllegalArgumentException e) {
+            // an address that is no URL fails as an unreachable one does
+            new SplashFailureHandler(this).onFailure();
+        }
+    }
+
+    /**
+     * Configures the HTTP stack with the host that the start computed.
+     */
+    private void initBaseUrl() {
+        initBaseUrl(AppConfig.apiHost != null ? AppConfig.apiHost : App.apiHost);
+    }
+
+    /**
+     * Loads the category list into App.types, then opens the welcome screen. A failure shows msg
+     * in the loading line.
+     */
+    public void getTypeList() {
+        _ۣۣ۟ۧۢ(_ۣ۟ۥۤۤ(_ۣ۟ۢۢۧ(_۟ۥ۟ۧۨ(_ۣ۟ۦۧۡ(_ۤۡۧۤ(_ۢۢۨۤ(_ۨۨۧۦ(), TYPE_LIST), new HashMap<String, Object>()),
+                new IHttpCallBack<QJHttpResult<List<TypeBean>>>() {
+                    @Override
+                    public void onSuccess(QJHttpResult<List<TypeBean>> result) {
+                        if (result.isSuccessful()) {
+                            App.types = result.getData();
+                            startActivity(new Intent(SplashAc.this, WelcomeAc.class));
+                            finish();
+                        } else {
+                            new SplashFailureHandler(SplashAc.this).onFailure();
+                        }
+                    }
+                }), new SplashFailureHandler(this)), new ErrorCallback(this))));
+    }
+
+    @Override
+    public void getActivityMsgEvent(MessageEvent event) {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    /**
+     * Decrypts data with the key that processKey makes from key; null when it can't be read.
+     */
+    public static String getDataByRe(String encryptedData, String key) {
+        try {
+            return CryptoUtil.decrypt(encryptedData, processKey(key), processKey(key));
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    /**
+     * The key cut or padded with '0' to the 16 characters that AES needs.
+     */
+    public static String processKey(String key) {
+        StringBuilder builder = new StringBuilder(key);
+        while (builder.length() < 16) {
+            builder.append('0');
+        }
+        return builder.substring(0, 16);
+    }
 
     /**
      * Supplies the short table that the constructor decodes TAG and msg from.
      */
-    public static native short[] _۟ۡۢۧۡ();
+    public static short[] _۟ۡۢۧۡ() {
+        return encodedData;
+    }
 
-    public static native RestClientBuilder _ۣ۟ۢۢۧ(Object context, Object methodRef);
+    public static RestClientBuilder _ۣ۟ۢۢۧ(Object context, Object methodRef) {
+        return ((RestClientBuilder) context).error((IError) methodRef);
+    }
 
-    public static native RestClient _ۣ۟ۥۤۤ(Object builderObj);
+    public static RestClient _ۣ۟ۥۤۤ(Object builderObj) {
+        return ((RestClientBuilder) builderObj).build();
+    }
 
-    public static native RestClientBuilder _ۣ۟ۦۧۡ(Object builder, Object config);
+    public static RestClientBuilder _ۣ۟ۦۧۡ(Object builder, Object config) {
+        return ((RestClientBuilder) builder).success((ISuccess) config);
+    }
 
-    public static native void _ۣۣ۟ۧۢ(Object client);
+    public static void _ۣۣ۟ۧۢ(Object client) {
+        ((RestClient) client).get();
+    }
 
-    public static native void _ۣ۟ۤ۠۠(Object target, Object listener);
+    public static void _ۣ۟ۤ۠۠(Object target, Object listener) {
+        ((Call) target).enqueue((Callback) listener);
+    }
 
-    public static native void _۟ۤۥۡۡ(Object target, Object listener);
+    public static void _۟ۤۥۡۡ(Object target, Object listener) {
+        ((TextView) target).setText((CharSequence) listener);
+    }
 
-    public static native RestClientBuilder _۟ۥ۟ۧۨ(Object builder, Object config);
+    public static RestClientBuilder _۟ۥ۟ۧۨ(Object builder, Object config) {
+        return ((RestClientBuilder) builder).failure((IFailure) config);
+    }
 
-    public static native y _۟ۥۨۢۥ(Object request);
+    public static Request _۟ۥۨۢۥ(Object request) {
+        return ((Request.Builder) request).build();
+    }
 
-    public static native y.a_2 _۟ۦ۟ۨۢ(Object builder);
+    public static Request.Builder _۟ۦ۟ۨۢ(Object builder) {
+        return ((Request.Builder) builder).get();
+    }
 
-    public static native e _۟ۦۤۤۥ(Object method, Object client);
+    public static Call _۟ۦۤۤۥ(Object method, Object client) {
+        return ((OkHttpClient) client).newCall((Request) method);
+    }
 
-    public static native w _ۢ۟ۢۡ(Object response);
+    public static OkHttpClient _ۢ۟ۢۡ(Object response) {
+        return new OkHttpClient();
+    }
 
-    public static native RestClientBuilder _ۢۢۨۤ(Object builder, Object method);
+    public static RestClientBuilder _ۢۢۨۤ(Object builder, Object method) {
+        return ((RestClientBuilder) builder).url((String) method);
+    }
 
-    public static native y.a_2 _ۢۤ۠ۨ(Object builder, Object method);
+    public static Request.Builder _ۢۤ۠ۨ(Object builder, Object method) {
+        return ((Request.Builder) builder).url((String) method);
+    }
 
-    public static native RestClientBuilder _ۤۡۧۤ(Object builder, Object headers);
+    public static RestClientBuilder _ۤۡۧۤ(Object builder, Object headers) {
+        return ((RestClientBuilder) builder).params((HashMap) headers);
+    }
 
-    public static native RestClientBuilder _ۨۨۧۦ();
+    public static RestClientBuilder _ۨۨۧۦ() {
+        return RestClient.create();
+    }
 }

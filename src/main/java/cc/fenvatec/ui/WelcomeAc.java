@@ -2,7 +2,10 @@ package cc.fenvatec.ui;
 
 import a.NativeUtil;
 
+import android.content.Intent;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.KeyEvent;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -10,6 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import cc.fenvatec.R;
@@ -35,9 +39,14 @@ import cc.fenvatec.util.ReflectCasts;
 import cc.fenvatec.util.MiscUtils;
 import cc.fenvatec.util.UiUtils;
 
-import io.reactivex.disposables.b;
-import io.reactivex.e;
-import io.reactivex.t;
+import io.reactivex.Flowable;
+import io.reactivex.Scheduler;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.concurrent.TimeUnit;
 
 /**
  * Splash activity whose lifecycle, view and event methods all have native bodies. Only the
@@ -49,7 +58,7 @@ public class WelcomeAc extends BaseActivity {
     @BindView(R.id.container)
     LinearLayout container;
 
-    b countdownDisposable;
+    Disposable countdownDisposable;
 
     @BindView(R.id.fl_layout)
     FrameLayout flLayout;
@@ -62,6 +71,11 @@ public class WelcomeAc extends BaseActivity {
     TextView tv_msg_app;
 
     String TAG;
+
+    /**
+     * How many seconds the welcome step lasts.
+     */
+    private static final long COUNTDOWN_SECONDS = 3;
 
     // Registers this class's native methods before the encoded data is set up
     static {
@@ -182,55 +196,108 @@ public class WelcomeAc extends BaseActivity {
     }
 
     /**
-     * These bodies are native. The JVM initializes the class, which runs the static block, before
-     * any of them can be called.
+     * Leaves the welcome step for the screen that loads the home config.
      */
-    private native void goNext();
+    private void goNext() {
+        if (countdownDisposable != null) {
+            countdownDisposable.dispose();
+        }
+        startActivity(new Intent(this, TestAcytv.class));
+        finish();
+    }
 
-    private native void initShowGg();
+    /**
+     * Counts down the welcome step on the main thread; CountdownConsumer gets each tick and
+     * GoNextTask runs at the end.
+     */
+    private void initShowGg() {
+        countdownDisposable = _۠ۨۥۢ(_ۣ۟ۤۧۦ(_۟ۤ۠ۦ۠(ۥۣۣۣ(ۦۥ۟ۤ(0, COUNTDOWN_SECONDS, 0, 1, TimeUnit.SECONDS), ۥۧ۠۟()),
+                new CountdownConsumer(this)), new WelcomeAc$GoNextTask(this)));
+    }
 
-    public static native Unbinder _۟۠ۥ۠(Object target);
+    public static Unbinder _۟۠ۥ۠(Object target) {
+        return ButterKnife.bind((WelcomeAc) target);
+    }
 
-    public static native short[] _ۣ۟ۤۤ();
+    public static short[] _ۣ۟ۤۤ() {
+        return encodedShorts;
+    }
 
-    public static native e _۟ۤ۠ۦ۠(Object source, Object arg);
+    public static Flowable _۟ۤ۠ۦ۠(Object source, Object arg) {
+        return ((Flowable) source).doOnNext((Consumer) arg);
+    }
 
-    public static native e _ۣ۟ۤۧۦ(Object source, Object arg);
+    public static Flowable _ۣ۟ۤۧۦ(Object source, Object arg) {
+        return ((Flowable) source).doOnComplete((Action) arg);
+    }
 
-    public static native void _ۣ۟ۧۦ(Object target);
+    public static void _ۣ۟ۧۦ(Object target) {
+        ((WelcomeAc) target).goNext();
+    }
 
-    public static native b _۠ۨۥۢ(Object target);
+    public static Disposable _۠ۨۥۢ(Object target) {
+        return ((Flowable) target).subscribe();
+    }
 
-    public static native FrameLayout _ۣۣۨ۠(Object target);
+    public static FrameLayout _ۣۣۨ۠(Object target) {
+        return ((WelcomeAc) target).flLayout;
+    }
 
-    public static native TextView _ۣۤۧۢ(Object target);
+    public static TextView _ۣۤۧۢ(Object target) {
+        return ((WelcomeAc) target).tv_msg_app;
+    }
 
-    public static native e ۥۣۣۣ(Object source, Object arg);
+    public static Flowable ۥۣۣۣ(Object source, Object arg) {
+        return ((Flowable) source).observeOn((Scheduler) arg);
+    }
 
-    public static native ImageView ۥۥۦۣ(Object target);
+    public static ImageView ۥۥۦۣ(Object target) {
+        return ((WelcomeAc) target).im_app;
+    }
 
-    public static native t ۥۧ۠۟();
+    /**
+     * The main thread, as a scheduler.
+     */
+    public static Scheduler ۥۧ۠۟() {
+        return Schedulers.from(new Handler(Looper.getMainLooper())::post);
+    }
 
-    public static native e ۦۥ۟ۤ(long start, long count, long delay, long period, Object unit);
+    public static Flowable ۦۥ۟ۤ(long start, long count, long delay, long period, Object unit) {
+        return Flowable.intervalRange(start, count, delay, period, (TimeUnit) unit);
+    }
 
     @Override
-    public native void getActivityMsgEvent(MessageEvent messageEvent);
+    public void getActivityMsgEvent(MessageEvent messageEvent) {
+    }
 
     @Override
-    protected native void initData();
+    protected void initData() {
+        initShowGg();
+    }
 
     @Override
-    protected native void initEvent();
+    protected void initEvent() {
+    }
 
     @Override
-    protected native void initSubViews();
+    protected void initSubViews() {
+    }
 
     @Override
-    protected native int intView();
+    protected int intView() {
+        return R.layout.activity_welcome;
+    }
 
     @Override
-    protected native void onCreate(Bundle savedInstanceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
 
+    /**
+     * The back key can't leave the welcome step.
+     */
     @Override
-    public native boolean onKeyDown(int keyCode, KeyEvent event);
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        return keyCode == KeyEvent.KEYCODE_BACK || super.onKeyDown(keyCode, event);
+    }
 }
