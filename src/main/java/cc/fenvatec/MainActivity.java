@@ -1,0 +1,175 @@
+package cc.fenvatec;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.animation.AlphaAnimation;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import cc.fenvatec.adapter.cms.CmsPointsSignLayoutAdapter;
+import cc.fenvatec.adapter.cms.CmsRecommendedGridLayoutAdapter;
+import cc.fenvatec.adapter.cms.CmsTopicAdapterNew;
+import cc.fenvatec.adapter.cms.MyFgUserInfoLayoutAdapter;
+import cc.fenvatec.adapter.cms.NewVideoTypeAdapter;
+import cc.fenvatec.app.BaseActivity;
+import cc.fenvatec.bean.cms.CmsTopicBean;
+import cc.fenvatec.bean.cms.NewTypeTagBean;
+import cc.fenvatec.bean.cms.VodBean;
+import cc.fenvatec.net.IHttpCallBack;
+import cc.fenvatec.net.QJHttpResult;
+import cc.fenvatec.ui.AllVideoInforAc;
+import cc.fenvatec.ui.HuyaTypeAc;
+import cc.fenvatec.ui.SearchAc;
+import cc.fenvatec.ui.TopicListAc;
+
+import com.alibaba.android.vlayout.DelegateAdapter;
+import com.alibaba.android.vlayout.LayoutHelper;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.uex.robot.core.net.RestClient;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * The main screen: four pages - home lists, categories, topics and the user page - each shown
+ * through its adapter in one list, with search and live rooms opened from the top bar.
+ */
+public class MainActivity extends BaseActivity {
+    /**
+     * The API paths of the home list, the category tags and the topics.
+     */
+    static final String HOME_LIST = "vod/recommend";
+    static final String TYPE_LIST = "type/tag";
+    static final String TOPIC_LIST = "topic/list";
+
+    @BindView(R.id.recyclerView)
+    RecyclerView recyclerView;
+    @BindView(R.id.tv_home)
+    TextView tvHome;
+    @BindView(R.id.tv_type)
+    TextView tvType;
+    @BindView(R.id.tv_topic)
+    TextView tvTopic;
+    @BindView(R.id.tv_user)
+    TextView tvUser;
+    @BindView(R.id.tv_search)
+    TextView tvSearch;
+    @BindView(R.id.tv_live)
+    TextView tvLive;
+
+    DelegateAdapter homeAdapter;
+    NewVideoTypeAdapter typeAdapter;
+    CmsTopicAdapterNew topicAdapter;
+    DelegateAdapter userAdapter;
+    /**
+     * When the history row was last hidden, in milliseconds.
+     */
+    long historyDissTime;
+
+    @Override
+    protected int intView() {
+        return R.layout.activity_main;
+    }
+
+    @Override
+    protected void initSubViews() {
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        homeAdapter = new DelegateAdapter(recyclerView.getLayoutManager());
+        typeAdapter = new NewVideoTypeAdapter(new ArrayList<NewTypeTagBean>());
+        topicAdapter = new CmsTopicAdapterNew(new ArrayList<CmsTopicBean.CmsTopicInfo>());
+        userAdapter = new DelegateAdapter(recyclerView.getLayoutManager());
+        userAdapter.addAdapter(new MyFgUserInfoLayoutAdapter(this, new LayoutHelper()));
+        userAdapter.addAdapter(new CmsPointsSignLayoutAdapter(this, new LayoutHelper()));
+        showFragment(CmsRecommendedGridLayoutAdapter.class);
+    }
+
+    @Override
+    protected void initData() {
+        RestClient.create().url(HOME_LIST).params(new HashMap<String, Object>())
+                .success(new IHttpCallBack<QJHttpResult<List<VodBean>>>() {
+                    @Override
+                    public void onSuccess(QJHttpResult<List<VodBean>> result) {
+                        if (result.isSuccessful() && result.getData() != null) {
+                            homeAdapter.addAdapter(new CmsRecommendedGridLayoutAdapter(MainActivity.this,
+                                    new LayoutHelper(), result.getData(), result.getData().size()));
+                        }
+                    }
+                }).build().get();
+        RestClient.create().url(TYPE_LIST).params(new HashMap<String, Object>())
+                .success(new IHttpCallBack<QJHttpResult<List<NewTypeTagBean>>>() {
+                    @Override
+                    public void onSuccess(QJHttpResult<List<NewTypeTagBean>> result) {
+                        if (result.isSuccessful()) {
+                            typeAdapter.setNewData(result.getData());
+                        }
+                    }
+                }).build().get();
+        RestClient.create().url(TOPIC_LIST).params(new HashMap<String, Object>())
+                .success(new IHttpCallBack<QJHttpResult<List<CmsTopicBean.CmsTopicInfo>>>() {
+                    @Override
+                    public void onSuccess(QJHttpResult<List<CmsTopicBean.CmsTopicInfo>> result) {
+                        if (result.isSuccessful()) {
+                            topicAdapter.setNewData(result.getData());
+                        }
+                    }
+                }).build().get();
+    }
+
+    @Override
+    protected void initEvent() {
+        tvHome.setOnClickListener(v -> showFragment(CmsRecommendedGridLayoutAdapter.class));
+        tvType.setOnClickListener(v -> showFragment(NewVideoTypeAdapter.class));
+        tvTopic.setOnClickListener(v -> showFragment(CmsTopicAdapterNew.class));
+        tvUser.setOnClickListener(v -> showFragment(MyFgUserInfoLayoutAdapter.class));
+        tvSearch.setOnClickListener(v -> startActivity(new Intent(this, SearchAc.class)));
+        tvLive.setOnClickListener(v -> startActivity(new Intent(this, HuyaTypeAc.class)));
+        typeAdapter.setOnItemClickListener((adapter, view, position) -> {
+            NewTypeTagBean tag = (NewTypeTagBean) adapter.getItem(position);
+            AllVideoInforAc.start(this, tag.getName(), tag.getType_id());
+        });
+        topicAdapter.setOnItemClickListener((adapter, view, position) -> TopicListAc.start(this,
+                (CmsTopicBean.CmsTopicInfo) adapter.getItem(position)));
+    }
+
+    /**
+     * Shows the page whose adapter is of the given class: true when there is one.
+     */
+    public boolean showFragment(Class page) {
+        RecyclerView.Adapter adapter;
+        if (page == CmsRecommendedGridLayoutAdapter.class) {
+            adapter = homeAdapter;
+        } else if (page == NewVideoTypeAdapter.class) {
+            adapter = typeAdapter;
+        } else if (page == CmsTopicAdapterNew.class) {
+            adapter = topicAdapter;
+        } else if (page == MyFgUserInfoLayoutAdapter.class) {
+            adapter = userAdapter;
+        } else {
+            return false;
+        }
+        recyclerView.setAdapter(adapter);
+        fadeInAnimation();
+        return true;
+    }
+
+    public void fadeInAnimation() {
+        AlphaAnimation animation = new AlphaAnimation(0f, 1f);
+        animation.setDuration(300);
+        recyclerView.startAnimation(animation);
+    }
+
+    public void fadeOutAnimation() {
+        AlphaAnimation animation = new AlphaAnimation(1f, 0f);
+        animation.setDuration(300);
+        recyclerView.startAnimation(animation);
+    }
+
+    public void historyDissTime() {
+        historyDissTime = System.currentTimeMillis();
+    }
+}
