@@ -19,7 +19,6 @@ import cc.fenvatec.app.BaseActivity;
 import cc.fenvatec.bean.cms.CmsTopicBean;
 import cc.fenvatec.bean.cms.NewTypeTagBean;
 import cc.fenvatec.bean.cms.VodBean;
-import cc.fenvatec.net.IHttpCallBack;
 import cc.fenvatec.net.QJHttpResult;
 import cc.fenvatec.ui.AllVideoInforAc;
 import cc.fenvatec.ui.HuyaTypeAc;
@@ -29,7 +28,10 @@ import cc.fenvatec.ui.TopicListAc;
 import com.alibaba.android.vlayout.DelegateAdapter;
 import com.alibaba.android.vlayout.LayoutHelper;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.uex.robot.core.net.RestClient;
+import com.uex.robot.core.net.callback.ISuccess;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -91,9 +93,11 @@ public class MainActivity extends BaseActivity {
     @Override
     protected void initData() {
         RestClient.create().url(HOME_LIST).params(new HashMap<String, Object>())
-                .success(new IHttpCallBack<QJHttpResult<List<VodBean>>>() {
+                .success(new ISuccess() {
                     @Override
-                    public void onSuccess(QJHttpResult<List<VodBean>> result) {
+                    public void onSuccess(String response) {
+                        QJHttpResult<List<VodBean>> result = new Gson().fromJson(response,
+                                new TypeToken<QJHttpResult<List<VodBean>>>() {}.getType());
                         if (result.isSuccessful() && result.getData() != null) {
                             homeAdapter.addAdapter(new CmsRecommendedGridLayoutAdapter(MainActivity.this,
                                     new LayoutHelper(), result.getData(), result.getData().size()));
@@ -101,18 +105,22 @@ public class MainActivity extends BaseActivity {
                     }
                 }).build().get();
         RestClient.create().url(TYPE_LIST).params(new HashMap<String, Object>())
-                .success(new IHttpCallBack<QJHttpResult<List<NewTypeTagBean>>>() {
+                .success(new ISuccess() {
                     @Override
-                    public void onSuccess(QJHttpResult<List<NewTypeTagBean>> result) {
+                    public void onSuccess(String response) {
+                        QJHttpResult<List<NewTypeTagBean>> result = new Gson().fromJson(response,
+                                new TypeToken<QJHttpResult<List<NewTypeTagBean>>>() {}.getType());
                         if (result.isSuccessful()) {
                             typeAdapter.setNewData(result.getData());
                         }
                     }
                 }).build().get();
         RestClient.create().url(TOPIC_LIST).params(new HashMap<String, Object>())
-                .success(new IHttpCallBack<QJHttpResult<List<CmsTopicBean.CmsTopicInfo>>>() {
+                .success(new ISuccess() {
                     @Override
-                    public void onSuccess(QJHttpResult<List<CmsTopicBean.CmsTopicInfo>> result) {
+                    public void onSuccess(String response) {
+                        QJHttpResult<List<CmsTopicBean.CmsTopicInfo>> result = new Gson().fromJson(response,
+                                new TypeToken<QJHttpResult<List<CmsTopicBean.CmsTopicInfo>>>() {}.getType());
                         if (result.isSuccessful()) {
                             topicAdapter.setNewData(result.getData());
                         }

@@ -17,7 +17,7 @@ import cc.fenvatec.net.IHttpCallBack;
 import cc.fenvatec.net.QJHttpResult;
 import cc.fenvatec.util.ObjectFields;
 
-class HomeConfigCallback extends IHttpCallBack {
+class HomeConfigCallback extends IHttpCallBack<QJHttpResult<AppHomeConfig>> {
 
     // Encoded text shown once the home config has loaded
     private static final short[] ENCODED_TEXT = {20746, -29481, 25767, 20747, 21954, 25018, 20789, 900, 900, 900};
@@ -76,7 +76,7 @@ class HomeConfigCallback extends IHttpCallBack {
     }
 
     @Override
-    public void onSuccess(Object result) {
+    public void onSuccess(QJHttpResult<AppHomeConfig> result) {
         // A result that is not a QJHttpResult throws ClassCastException here, before any handling.
         dispatchResult(this, (QJHttpResult) result);
     }

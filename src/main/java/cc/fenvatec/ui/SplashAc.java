@@ -32,7 +32,6 @@ import cc.fenvatec.bean.cms.CmsDataBridge;
 import cc.fenvatec.bean.cms.TypeBean;
 import cc.fenvatec.bean.qiji.http.config.ViewResourceHelper;
 import cc.fenvatec.DispatchHelper;
-import cc.fenvatec.net.IHttpCallBack;
 import cc.fenvatec.net.QJHttpResult;
 import cc.fenvatec.util.CryptoUtil;
 import cc.fenvatec.util.ReflectCasts;
@@ -40,6 +39,8 @@ import cc.fenvatec.util.ViewCasts;
 import cc.fenvatec.util.UiUtils;
 import cc.fenvatec.util.ObjectAccessors;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.uex.robot.core.app.ProjectInit;
 import com.uex.robot.core.net.RestClient;
 import com.uex.robot.core.net.RestClientBuilder;
@@ -276,9 +277,11 @@ public class SplashAc extends BaseActivity {
      */
     public void getTypeList() {
         _ۣۣ۟ۧۢ(_ۣ۟ۥۤۤ(_ۣ۟ۢۢۧ(_۟ۥ۟ۧۨ(_ۣ۟ۦۧۡ(_ۤۡۧۤ(_ۢۢۨۤ(_ۨۨۧۦ(), TYPE_LIST), new HashMap<String, Object>()),
-                new IHttpCallBack<QJHttpResult<List<TypeBean>>>() {
+                new ISuccess() {
                     @Override
-                    public void onSuccess(QJHttpResult<List<TypeBean>> result) {
+                    public void onSuccess(String response) {
+                        QJHttpResult<List<TypeBean>> result = new Gson().fromJson(response,
+                                new TypeToken<QJHttpResult<List<TypeBean>>>() {}.getType());
                         if (result.isSuccessful()) {
                             App.types = result.getData();
                             startActivity(new Intent(SplashAc.this, WelcomeAc.class));
