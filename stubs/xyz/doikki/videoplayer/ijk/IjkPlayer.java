@@ -1,6 +1,6 @@
 // Plain stand-in for dkplayer's ijkplayer core (the native ijkplayer is not served): decodes and
 // shows nothing, but reports its states through dkplayer's AbstractPlayer contract, on the main
-// thread: prepared and rendering after prepareAsync, and the position it is told to seek to.
+// thread: prepared, started and rendering after prepareAsync, and the position it is told to seek to.
 package xyz.doikki.videoplayer.ijk;
 
 import android.content.Context;
@@ -63,6 +63,9 @@ public class IjkPlayer extends AbstractPlayer {
                 prepared = true;
                 if (mPlayerEventListener != null) {
                     mPlayerEventListener.onPrepared();
+                }
+                start();
+                if (mPlayerEventListener != null) {
                     mPlayerEventListener.onInfo(MEDIA_INFO_RENDERING_START, 0);
                 }
             }
