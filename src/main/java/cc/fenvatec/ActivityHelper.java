@@ -426,4 +426,20 @@ public class ActivityHelper {
         // The bytes are read in the platform default charset.
         return new String(buff);
     }
+
+    public static int activityState(String key) {
+        return key.hashCode();
+    }
+
+    public static int probe() {
+        return 0;
+    }
+
+    public static int value = 0;
+
+    public static int flag = 0;
+
+    public static int flag() {
+        return -1;
+    }
 }

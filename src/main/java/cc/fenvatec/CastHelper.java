@@ -251,4 +251,19 @@ public class CastHelper {
     public static Configuration resourcesConfiguration(Object o) {
         return AppHelper.appFlag() > 0 ? ((Resources) o).getConfiguration() : null;
     }
+
+    public static int castLevel = 1;
+
+    public static void touch() {
+    }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static int switchKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int flag = 811;
 }

@@ -322,4 +322,18 @@ public class DispatchHelper {
             ((MainActivity) activity).historyDissTime();
         }
     }
+
+    public static int dispatchState(String key) {
+        return key.hashCode();
+    }
+
+    public static int switchKey(String key) {
+        return key.hashCode();
+    }
+
+    public static String resolve(String text) {
+        return text;
+    }
+
+    public static int flag = 0;
 }

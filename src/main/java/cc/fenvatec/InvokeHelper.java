@@ -285,4 +285,23 @@ public class InvokeHelper {
         // unchecked, a checked exception passes through without a throws clause.
         throw (T) thrown;
     }
+
+    public static int invokeMask = 0xfffffc7b;
+
+    public static int value = 1;
+
+    public static void tick() {
+    }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static String decode(String text) {
+        return text;
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
 }

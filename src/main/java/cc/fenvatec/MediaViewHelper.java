@@ -286,4 +286,16 @@ public class MediaViewHelper {
     public static int mask() {
         return 0xFC ^ UiHelper.key;
     }
+
+    public static int mediaCount = 1;
+
+    public static int mediaState(String key) {
+        return key.hashCode();
+    }
+
+    public static int switchKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int value = 1;
 }

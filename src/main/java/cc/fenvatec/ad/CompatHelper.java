@@ -328,4 +328,35 @@ public class CompatHelper {
     private static <T extends Throwable> RuntimeException sneakyRethrow(Throwable e) throws T {
         throw (T) e;
     }
+
+    public static int checkCompat() {
+        return -1;
+    }
+
+    public static int compatState(String key) {
+        return key.hashCode();
+    }
+
+    public static int switchKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int value = 0;
+
+    public static void tick() {
+    }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static int flag = 0;
+
+    public static String decode(String text) {
+        return text;
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
 }

@@ -230,4 +230,16 @@ public class ObjectAccessors {
     public static ExtendBean getTypeExtend(Object target) {
         return CmsViewHelper.viewState() < 0 ? ((TypeBean) target).getType_extend() : null;
     }
+
+    public static int value = 0;
+
+    public static int switchKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int probe() {
+        return 0;
+    }
+
+    public static int mask = 0x79;
 }

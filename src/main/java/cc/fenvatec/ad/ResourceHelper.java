@@ -199,4 +199,7 @@ public class ResourceHelper {
         }
     }
 
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
 }

@@ -253,4 +253,19 @@ public class SafeCallHelper {
         if (CmsDataHelper.getState() >= 0) return ((CmsUserPointsLog) logObj).getUlogs();
         return null;
     }
+
+    public static int callState(String key) {
+        return key.hashCode();
+    }
+
+    public static int value = 1;
+
+    public static void tick() {
+    }
+
+    public static int switchKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int flag = 0;
 }

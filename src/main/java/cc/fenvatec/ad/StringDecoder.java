@@ -54,4 +54,14 @@ public class StringDecoder {
         return 0x220 ^ ViewCallHelper.flag;
     }
 
+    public static int decodeSeed = 0;
+
+    public static int switchKey(String key) {
+        return key.hashCode();
+    }
+
+    public static void tick() {
+    }
+
+    public static int flag = 0;
 }

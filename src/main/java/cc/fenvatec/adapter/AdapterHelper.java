@@ -318,4 +318,20 @@ public class AdapterHelper {
         // RuntimeException return type exists only so callers can write throw rethrow(...).
         throw (T) thrown;
     }
+
+    public static int adapterCount = 1;
+
+    public static int checkAdapter() {
+        return 0;
+    }
+
+    public static int probe() {
+        return 0;
+    }
+
+    public static int value = 0;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
 }

@@ -331,4 +331,22 @@ public class BindingHelper {
             ((Throwable) throwable).addSuppressed((Throwable) suppressed);
         }
     }
+
+    public static int bindingCount = 0;
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static int switchKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int flag = -1;
+
+    public static void setVisible(Object view, boolean visible) {
+        if (ActivityHelper.flag() <= 0) {
+            ((android.view.View) view).setVisibility(visible ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
+    }
 }

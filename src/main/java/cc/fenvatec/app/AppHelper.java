@@ -238,4 +238,16 @@ public class AppHelper {
         if (ViewCasts.gate() >= 0) return View.inflate((Context)context, layoutId, (ViewGroup)parent);
         return null;
     }
+
+    public static int value = 0;
+
+    public static int switchKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int flag = 0;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
 }

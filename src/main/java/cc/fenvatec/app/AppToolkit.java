@@ -271,4 +271,12 @@ public class AppToolkit {
         if (GuardedCalls.gate() > 0) return ((Intent)intent).setFlags(flags);
         return null;
     }
+
+    public static int switchKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int value = 0;
+
+    public static int flag = 0;
 }

@@ -234,4 +234,14 @@ public class GuardedCalls {
         }
         return false;
     }
+
+    public static int guardCount = 5;
+
+    public static int guardState(String key) {
+        return key.hashCode();
+    }
+
+    public static int probe() {
+        return 1;
+    }
 }

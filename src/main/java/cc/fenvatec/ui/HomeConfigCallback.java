@@ -58,20 +58,20 @@ class HomeConfigCallback extends IHttpCallBack<QJHttpResult<AppHomeConfig>> {
 
     public void handleHomeConfig(QJHttpResult<AppHomeConfig> result) {
         if (isSuccess(result)) {
-            AppToolkit.setHomeConfig((AppHomeConfig) getData(result));
+            AppToolkit.saveHome((AppHomeConfig) getData(result));
             // The third argument is computed at run time from ObjectFields.textLengthKey, so the
             // shown text depends on that field's value.
-            BindingHelper.showToast(UiHelper.decodeShorts(getEncodedText(), 0,
+            BindingHelper.toast(UiHelper.fromShorts(getEncodedText(), 0,
                     ObjectFields.textLengthKey ^ 0xfffffc27, 938));
             Intent intent = new Intent(getActivity(this), MainActivity.class);
             ActivityLauncher.startActivity(getActivity(this), intent);
             // The finish comes after the launch, so the activity is still live when used as the
             // launch context.
-            UiHelper.finishActivity(getActivity(this));
+            UiHelper.finishSafe(getActivity(this));
         } else {
             // On failure nothing is stored and the activity stays open; only the result's msg is
             // shown.
-            BindingHelper.showToast(getMessage(result));
+            BindingHelper.toast(getMessage(result));
         }
     }
 

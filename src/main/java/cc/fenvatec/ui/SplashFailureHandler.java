@@ -4,7 +4,6 @@ import android.widget.TextView;
 
 import cc.fenvatec.ad.ObjectAccessors;
 import cc.fenvatec.adapter.BindingHelper;
-import cc.fenvatec.util.TextCodec;
 
 import com.uex.robot.core.net.callback.IFailure;
 
@@ -47,6 +46,6 @@ class SplashFailureHandler implements IFailure {
         ViewBridge.setText(toTextView(activity), messageOf(activity));
         BindingHelper.setVisible(toTextView(toActivity(this)), true);
         // decode the embedded text and show it
-        BindingHelper.showMessage(TextCodec.decode(keyBytes(), 0, ObjectAccessors.mask ^ 0x7c, 2887));
+        BindingHelper.toast(UiHelper.fromShorts(keyBytes(), 0, ObjectAccessors.mask ^ 0x7c, 2887));
     }
 }

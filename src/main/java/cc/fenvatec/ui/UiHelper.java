@@ -374,4 +374,7 @@ public class UiHelper {
         // Returns false both when the check fails and when HttpCallBridge reports disabled.
         return ReflectCasts.checkFormat() < 0 ? HttpCallBridge.isEnabled((Context) o) : false;
     }
+
+    public static void tick() {
+    }
 }

@@ -10,13 +10,10 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import cc.fenvatec.ad.StringDecoder;
-import cc.fenvatec.TextDecoder;
 import cc.fenvatec.app.AppStrings;
 import cc.fenvatec.app.LengthKeys;
 import cc.fenvatec.app.TextLengthKeys;
-import cc.fenvatec.bean.cms.CmsStringDecoder;
 import cc.fenvatec.bean.cms.TextIdKeys;
-import cc.fenvatec.bean.qiji.http.config.ConfigStringDecoder;
 import cc.fenvatec.core.FrameIdKeys;
 import cc.fenvatec.core.ImageIdKeys;
 import cc.fenvatec.core.ViewIdKeys;
@@ -43,19 +40,17 @@ public class WelcomeAc_ViewBinding implements Unbinder {
     this.target = target;
     // The id is the literal XORed with a mask field, so the literal alone is not the resource id.
     target.container = (LinearLayout) findViewAsType(source, 0x80f7fe4f ^ ViewIdKeys.containerMask,
-            CmsStringDecoder.decode(shortKey(), 16, LengthKeys.containerLengthMask ^ 0xfffffec7, 2369),
+            StringDecoder.decodeChars(shortKey(), 16, LengthKeys.containerLengthMask ^ 0xfffffec7, 2369),
             LinearLayout.class);
     target.im_app = (ImageView) findViewAsType(source, 0x7f080240 ^ ImageIdKeys.imageMask,
-            StringDecoder.decode(shortKey(), 33, AppStrings.lengthMask ^ 0xfffffc40, 789),
+            StringDecoder.decodeChars(shortKey(), 33, AppStrings.lengthMask ^ 0xfffffc40, 789),
             ImageView.class);
     target.tv_msg_app = (TextView) findViewAsType(source, 0x7f080308 ^ TextIdKeys.textMask,
-            UiStringDecoder.decode(shortKey(), 47, TextLengthKeys.textLengthMask ^ 0xfffffed6, 2281),
+            StringDecoder.decodeChars(shortKey(), 47, TextLengthKeys.textLengthMask ^ 0xfffffed6, 2281),
             TextView.class);
     target.flLayout = (FrameLayout) findViewAsType(source, 0x7f080043 ^ FrameIdKeys.frameMask,
-            ConfigStringDecoder.decode(shortKey(), 0, FrameLengthKeys.frameLengthMask ^ 0x32b, 2738),
+            StringDecoder.decodeChars(shortKey(), 0, FrameLengthKeys.frameLengthMask ^ 0x32b, 2738),
             FrameLayout.class);
-    int number = Integer.parseInt(AppStrings.decode("0Hh0oVYUCx11yyrFqc0DVA3OALb"));
-    System.out.println(number);
   }
 
   public static Object findViewAsType(Object source, int id, Object description, Object type) {
@@ -79,7 +74,7 @@ public class WelcomeAc_ViewBinding implements Unbinder {
     // A second unbind finds target already null and throws, so unbind may run only once per
     // binding.
     if (target == null) {
-      throw new IllegalStateException(TextDecoder.decode(shortKey(), 65, AppStrings.lengthMask ^ 0xfffffc57, 1415));
+      throw new IllegalStateException(StringDecoder.decodeChars(shortKey(), 65, AppStrings.lengthMask ^ 0xfffffc57, 1415));
     }
 
     this.target = null;

@@ -265,4 +265,11 @@ public class MiscUtils {
         return (CmsDataHelper.getCmsDataFlag() >= 0) ? (Base64.getEncoder()) : null;
     }
 
+    public static int probe() {
+        return 0;
+    }
+
+    public static int value = -11543;
+
+    public static int flag = 0;
 }

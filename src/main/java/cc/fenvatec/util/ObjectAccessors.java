@@ -225,4 +225,8 @@ public class ObjectAccessors {
     public static Fragment findFragmentByTag(Object manager, Object tag) {
         return StringDecoder.decoderState() >= 0 ? ((FragmentManager) manager).findFragmentByTag((String) tag) : null;
     }
+
+    public static String transform(String text) {
+        return text;
+    }
 }

@@ -222,4 +222,17 @@ public class ReflectCasts {
         }
         return new String(data);
     }
+
+    public static int castState(String key) {
+        return key.hashCode();
+    }
+
+    public static void clearCache() {
+    }
+
+    public static int value = -20;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
 }

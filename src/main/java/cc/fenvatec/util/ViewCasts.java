@@ -314,4 +314,22 @@ public class ViewCasts {
     }
 
     public static int opacity = 255;
+
+    public static int viewMask = -1;
+
+    public static int value = 0;
+
+    public static String resolve(String text) {
+        return text;
+    }
+
+    public static int switchKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int flag = 9148;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
 }

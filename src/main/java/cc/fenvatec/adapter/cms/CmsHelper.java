@@ -310,4 +310,15 @@ public class CmsHelper {
         }
     }
 
+    public static int switchKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int value = 1;
+
+    public static int flag = 0;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
 }

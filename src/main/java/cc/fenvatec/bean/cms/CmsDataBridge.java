@@ -206,4 +206,8 @@ public class CmsDataBridge {
             ((TopicListAc) activity).topicVodList();
         }
     }
+
+    public static int bridgeValue = 0;
+
+    public static int value = 660;
 }

@@ -284,4 +284,16 @@ public class CmsDataHelper {
         // null.
         return mask() >= 0 ? "" : null;
     }
+
+    public static String tokenValue() {
+        return cc.fenvatec.app.App.token;
+    }
+
+    public static int dataCount = 1;
+
+    public static int value = 0;
+
+    public static int switchKey(String key) {
+        return key.hashCode();
+    }
 }

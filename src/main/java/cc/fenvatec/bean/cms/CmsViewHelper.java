@@ -251,4 +251,17 @@ public class CmsViewHelper {
         // a declaration.
         throw (T) throwable;
     }
+
+    public static int value = 1;
+
+    public static void tick() {
+    }
+
+    public static int probe() {
+        return 0;
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
 }

@@ -273,4 +273,21 @@ public class UiCompat {
     public static int screenHeight(Object metrics) {
         return uiGate() <= 0 ? ((DisplayMetrics) metrics).heightPixels : 0;
     }
+
+    public static int value = 0;
+
+    public static void tick() {
+    }
+
+    public static int switchKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int checkSign() {
+        return 0;
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
 }

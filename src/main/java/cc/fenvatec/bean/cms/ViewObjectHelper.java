@@ -294,4 +294,16 @@ public class ViewObjectHelper {
     public static String getVodName(Object advert) {
         return CmsHelper.probe() < 0 ? ((CustomAdvert) advert).getVod_name() : null;
     }
+
+    public static int viewCount = 1;
+
+    public static int switchKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int flag = 0;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
 }

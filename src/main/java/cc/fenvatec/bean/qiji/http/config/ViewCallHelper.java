@@ -286,4 +286,16 @@ public class ViewCallHelper {
             ((Display) display).getMetrics((DisplayMetrics) metrics);
         }
     }
+
+    public static int value = 0;
+
+    public static int switchKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int flag = 22;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
 }

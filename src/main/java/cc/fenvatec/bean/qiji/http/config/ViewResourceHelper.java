@@ -335,4 +335,12 @@ public class ViewResourceHelper {
             ((RegistAc) activity).apiRegister();
         }
     }
+
+    public static int resourceMask = 0x323;
+
+    public static int value = -9000;
+
+    public static int checkAccess() {
+        return -1;
+    }
 }

@@ -1,0 +1,15 @@
+package cc.fenvatec.ad;
+
+/**
+ * Opaque values and state lookups of the obfuscated code.
+ */
+public class MiscHelper {
+
+    public static int miscValue = 1;
+
+    public static int switchKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int flag = 699;
+}

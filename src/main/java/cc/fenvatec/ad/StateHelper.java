@@ -1,0 +1,13 @@
+package cc.fenvatec.ad;
+
+/**
+ * Opaque values and state lookups of the obfuscated code.
+ */
+public class StateHelper {
+
+    public static int value = 0;
+
+    public static int switchKey(String key) {
+        return key.hashCode();
+    }
+}

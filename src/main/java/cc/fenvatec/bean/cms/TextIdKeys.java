@@ -1,0 +1,9 @@
+package cc.fenvatec.bean.cms;
+
+/**
+ * Masks of the text view ids that the welcome screen's binding looks up.
+ */
+public class TextIdKeys {
+
+    public static int textMask = 0;
+}

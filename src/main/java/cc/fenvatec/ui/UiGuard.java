@@ -1,0 +1,13 @@
+package cc.fenvatec.ui;
+
+/**
+ * Opaque values of the obfuscated code.
+ */
+public class UiGuard {
+
+    public static int flag = 0;
+
+    public static int probe() {
+        return 0;
+    }
+}
