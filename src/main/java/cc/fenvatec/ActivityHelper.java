@@ -435,9 +435,9 @@ public class ActivityHelper {
         return 0;
     }
 
-    public static int value = 0;
+    public static int value = -497;
 
-    public static int flag = 0;
+    public static int flag = -497;
 
     public static int flag() {
         return -1;

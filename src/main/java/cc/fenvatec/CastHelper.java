@@ -252,7 +252,7 @@ public class CastHelper {
         return AppHelper.appFlag() > 0 ? ((Resources) o).getConfiguration() : null;
     }
 
-    public static int castLevel = 1;
+    public static int castLevel = 699;
 
     public static void touch() {
     }
@@ -265,5 +265,5 @@ public class CastHelper {
         return key.hashCode();
     }
 
-    public static int flag = 811;
+    public static int flag = 699;
 }

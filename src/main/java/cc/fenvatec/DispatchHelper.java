@@ -335,5 +335,13 @@ public class DispatchHelper {
         return text;
     }
 
-    public static int flag = 0;
+    public static int flag = -43;
+
+    public static int probe() {
+        return 0;
+    }
+
+    public static String decode(short[] data, int start, int length, int key) {
+        return MediaViewHelper.decodeChars(data, start, length, key);
+    }
 }

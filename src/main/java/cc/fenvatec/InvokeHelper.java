@@ -286,9 +286,9 @@ public class InvokeHelper {
         throw (T) thrown;
     }
 
-    public static int invokeMask = 0xfffffc7b;
+    public static int invokeMask = -901;
 
-    public static int value = 1;
+    public static int value = -901;
 
     public static void tick() {
     }

@@ -287,7 +287,7 @@ public class MediaViewHelper {
         return 0xFC ^ UiHelper.key;
     }
 
-    public static int mediaCount = 1;
+    public static int mediaCount = -917;
 
     public static int mediaState(String key) {
         return key.hashCode();
@@ -297,5 +297,5 @@ public class MediaViewHelper {
         return key.hashCode();
     }
 
-    public static int value = 1;
+    public static int value = -917;
 }

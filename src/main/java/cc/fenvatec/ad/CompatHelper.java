@@ -341,7 +341,7 @@ public class CompatHelper {
         return key.hashCode();
     }
 
-    public static int value = 0;
+    public static int value = 261;
 
     public static void tick() {
     }
@@ -350,7 +350,7 @@ public class CompatHelper {
         return -1;
     }
 
-    public static int flag = 0;
+    public static int flag = 261;
 
     public static String decode(String text) {
         return text;

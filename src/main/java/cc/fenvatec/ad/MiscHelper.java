@@ -5,11 +5,11 @@ package cc.fenvatec.ad;
  */
 public class MiscHelper {
 
-    public static int miscValue = 1;
+    public static int miscValue = 811;
 
     public static int switchKey(String key) {
         return key.hashCode();
     }
 
-    public static int flag = 699;
+    public static int flag = 811;
 }

@@ -231,7 +231,7 @@ public class ObjectAccessors {
         return CmsViewHelper.viewState() < 0 ? ((TypeBean) target).getType_extend() : null;
     }
 
-    public static int value = 0;
+    public static int value = 121;
 
     public static int switchKey(String key) {
         return key.hashCode();
@@ -241,5 +241,5 @@ public class ObjectAccessors {
         return 0;
     }
 
-    public static int mask = 0x79;
+    public static int mask = 121;
 }

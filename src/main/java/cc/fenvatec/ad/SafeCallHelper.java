@@ -258,7 +258,7 @@ public class SafeCallHelper {
         return key.hashCode();
     }
 
-    public static int value = 1;
+    public static int value = -96;
 
     public static void tick() {
     }
@@ -267,5 +267,5 @@ public class SafeCallHelper {
         return key.hashCode();
     }
 
-    public static int flag = 0;
+    public static int flag = -96;
 }

@@ -54,7 +54,7 @@ public class StringDecoder {
         return 0x220 ^ ViewCallHelper.flag;
     }
 
-    public static int decodeSeed = 0;
+    public static int decodeSeed = -375;
 
     public static int switchKey(String key) {
         return key.hashCode();
@@ -63,5 +63,5 @@ public class StringDecoder {
     public static void tick() {
     }
 
-    public static int flag = 0;
+    public static int flag = -375;
 }

@@ -319,7 +319,7 @@ public class AdapterHelper {
         throw (T) thrown;
     }
 
-    public static int adapterCount = 1;
+    public static int adapterCount = -184;
 
     public static int checkAdapter() {
         return 0;
@@ -329,9 +329,13 @@ public class AdapterHelper {
         return 0;
     }
 
-    public static int value = 0;
+    public static int value = -184;
 
     public static int stateOf(String key) {
         return key.hashCode();
+    }
+
+    public static int adType(Object config) {
+        return ((cc.fenvatec.bean.qiji.http.config.SystemNewAdConfig) config).getGroup_id();
     }
 }

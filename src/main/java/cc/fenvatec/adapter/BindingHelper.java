@@ -332,7 +332,7 @@ public class BindingHelper {
         }
     }
 
-    public static int bindingCount = 0;
+    public static int bindingCount = -412;
 
     public static int probe() {
         return -1;
@@ -342,11 +342,13 @@ public class BindingHelper {
         return key.hashCode();
     }
 
-    public static int flag = -1;
+    public static int flag = -412;
 
     public static void setVisible(Object view, boolean visible) {
         if (ActivityHelper.flag() <= 0) {
             ((android.view.View) view).setVisibility(visible ? android.view.View.VISIBLE : android.view.View.GONE);
         }
     }
+
+    public static int value = -412;
 }

@@ -239,13 +239,13 @@ public class AppHelper {
         return null;
     }
 
-    public static int value = 0;
+    public static int value = -316;
 
     public static int switchKey(String key) {
         return key.hashCode();
     }
 
-    public static int flag = 0;
+    public static int flag = -316;
 
     public static int stateOf(String key) {
         return key.hashCode();

@@ -276,7 +276,7 @@ public class AppToolkit {
         return key.hashCode();
     }
 
-    public static int value = 0;
+    public static int value = -298;
 
-    public static int flag = 0;
+    public static int flag = -298;
 }

@@ -235,7 +235,7 @@ public class GuardedCalls {
         return false;
     }
 
-    public static int guardCount = 5;
+    public static int guardCount = -946;
 
     public static int guardState(String key) {
         return key.hashCode();

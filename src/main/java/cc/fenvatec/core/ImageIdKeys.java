@@ -5,5 +5,5 @@ package cc.fenvatec.core;
  */
 public class ImageIdKeys {
 
-    public static int imageMask = 0;
+    public static int imageMask = 811;
 }

@@ -178,7 +178,7 @@ public class SplashAc extends BaseActivity {
                             : CompatHelper.compatState("\u06e5\u06e6\u06e5");
                     continue;
                 case 1751527:
-                    TAG = ObjectAccessors.decodeRange(_۟ۡۢۧۡ(), 0, InvokeHelper.invokeMask ^ 0xfffffc73,
+                    TAG = ObjectAccessors.decode(_۟ۡۢۧۡ(), 0, InvokeHelper.invokeMask ^ 0xfffffc73,
                             2899);
                     // This reads castLevel + (dataCount % 114).
                     if (CastHelper.castLevel + CmsDataHelper.dataCount % 114 <= 0) {

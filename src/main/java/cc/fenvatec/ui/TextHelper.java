@@ -5,7 +5,7 @@ package cc.fenvatec.ui;
  */
 public class TextHelper {
 
-    public static int value = -10047;
+    public static int value = -591;
 
     public static String decode(short[] data, int start, int length, int key) {
         return cc.fenvatec.MediaViewHelper.decodeChars(data, start, length, key);

@@ -269,7 +269,7 @@ public class MiscUtils {
         return 0;
     }
 
-    public static int value = -11543;
+    public static int value = -679;
 
-    public static int flag = 0;
+    public static int flag = -679;
 }

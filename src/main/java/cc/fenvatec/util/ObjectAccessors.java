@@ -229,4 +229,10 @@ public class ObjectAccessors {
     public static String transform(String text) {
         return text;
     }
+
+    public static int value = -979;
+
+    public static int switchKey(String key) {
+        return key.hashCode();
+    }
 }

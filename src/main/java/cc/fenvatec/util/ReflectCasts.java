@@ -230,7 +230,7 @@ public class ReflectCasts {
     public static void clearCache() {
     }
 
-    public static int value = -20;
+    public static int value = -340;
 
     public static int stateOf(String key) {
         return key.hashCode();

@@ -267,15 +267,15 @@ public class UiUtils {
         return (BindingHelper.getBindingFlag() < 0) ? (((CmsUserInfo.CmsVipGroupList)group).getName()) : (null);
     }
 
-    public static int uiValue = 0;
+    public static int uiValue = -360;
 
-    public static int value = 0;
+    public static int value = -360;
 
     public static int switchKey(String key) {
         return key.hashCode();
     }
 
-    public static int flag = 0;
+    public static int flag = -360;
 
-    public static int base = 0xfffffe98;
+    public static int base = -360;
 }

@@ -315,9 +315,9 @@ public class ViewCasts {
 
     public static int opacity = 255;
 
-    public static int viewMask = -1;
+    public static int viewMask = 255;
 
-    public static int value = 0;
+    public static int value = 255;
 
     public static String resolve(String text) {
         return text;
@@ -327,7 +327,7 @@ public class ViewCasts {
         return key.hashCode();
     }
 
-    public static int flag = 9148;
+    public static int flag = 255;
 
     public static int stateOf(String key) {
         return key.hashCode();

@@ -314,9 +314,9 @@ public class CmsHelper {
         return key.hashCode();
     }
 
-    public static int value = 1;
+    public static int value = 835;
 
-    public static int flag = 0;
+    public static int flag = 835;
 
     public static int stateOf(String key) {
         return key.hashCode();

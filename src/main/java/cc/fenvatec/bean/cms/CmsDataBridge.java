@@ -207,7 +207,7 @@ public class CmsDataBridge {
         }
     }
 
-    public static int bridgeValue = 0;
+    public static int bridgeValue = 660;
 
     public static int value = 660;
 }

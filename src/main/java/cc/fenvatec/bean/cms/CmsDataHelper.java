@@ -289,9 +289,9 @@ public class CmsDataHelper {
         return cc.fenvatec.app.App.token;
     }
 
-    public static int dataCount = 1;
+    public static int dataCount = 213;
 
-    public static int value = 0;
+    public static int value = 213;
 
     public static int switchKey(String key) {
         return key.hashCode();

@@ -252,7 +252,7 @@ public class CmsViewHelper {
         throw (T) throwable;
     }
 
-    public static int value = 1;
+    public static int value = -641;
 
     public static void tick() {
     }

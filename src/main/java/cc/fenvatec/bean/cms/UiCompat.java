@@ -274,7 +274,7 @@ public class UiCompat {
         return uiGate() <= 0 ? ((DisplayMetrics) metrics).heightPixels : 0;
     }
 
-    public static int value = 0;
+    public static int value = -157;
 
     public static void tick() {
     }

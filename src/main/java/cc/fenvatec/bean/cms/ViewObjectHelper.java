@@ -295,13 +295,13 @@ public class ViewObjectHelper {
         return CmsHelper.probe() < 0 ? ((CustomAdvert) advert).getVod_name() : null;
     }
 
-    public static int viewCount = 1;
+    public static int viewCount = 905;
 
     public static int switchKey(String key) {
         return key.hashCode();
     }
 
-    public static int flag = 0;
+    public static int flag = 905;
 
     public static int stateOf(String key) {
         return key.hashCode();

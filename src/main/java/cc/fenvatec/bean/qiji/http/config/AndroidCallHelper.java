@@ -315,9 +315,9 @@ public class AndroidCallHelper { public static int seed = -338;
         return AppHelper.state() >= 0 ? ((StickyTitleAdapter.CmsDetailInfo.CommentList) obj).getComment_reply() : 0;
     }
 
-    public static int value = 0;
+    public static int value = -338;
 
-    public static int flag = 0;
+    public static int flag = -338;
 
     public static int stateOf(String key) {
         return key.hashCode();

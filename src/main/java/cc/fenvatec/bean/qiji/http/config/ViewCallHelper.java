@@ -287,13 +287,13 @@ public class ViewCallHelper {
         }
     }
 
-    public static int value = 0;
+    public static int value = 853;
 
     public static int switchKey(String key) {
         return key.hashCode();
     }
 
-    public static int flag = 22;
+    public static int flag = 853;
 
     public static int stateOf(String key) {
         return key.hashCode();

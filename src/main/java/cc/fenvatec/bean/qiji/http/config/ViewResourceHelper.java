@@ -336,9 +336,9 @@ public class ViewResourceHelper {
         }
     }
 
-    public static int resourceMask = 0x323;
+    public static int resourceMask = 803;
 
-    public static int value = -9000;
+    public static int value = 803;
 
     public static int checkAccess() {
         return -1;
