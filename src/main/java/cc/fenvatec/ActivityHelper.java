@@ -442,4 +442,10 @@ public class ActivityHelper {
     public static int flag() {
         return -1;
     }
+
+    public static int activityCheck() {
+        return -1;
+    }
+
+    public static int activityLevel = -497;
 }

@@ -266,4 +266,14 @@ public class CastHelper {
     }
 
     public static int flag = 699;
+
+    public static int castState(String key) {
+        return key.hashCode();
+    }
+
+    public static int castCheck() {
+        return -1;
+    }
+
+    public static int castFactor = 699;
 }

@@ -344,4 +344,16 @@ public class DispatchHelper {
     public static String decode(short[] data, int start, int length, int key) {
         return MediaViewHelper.decodeChars(data, start, length, key);
     }
+
+    public static int dispatchLevel = -43;
+
+    public static int dispatchCheck() {
+        return 1;
+    }
+
+    public static int dispatchFactor = -43;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
 }

@@ -304,4 +304,20 @@ public class InvokeHelper {
     public static int stateOf(String key) {
         return key.hashCode();
     }
+
+    public static int invokeLevel = -901;
+
+    public static int invokeState(String key) {
+        return key.hashCode();
+    }
+
+    public static int invokeCheck() {
+        return -1;
+    }
+
+    public static int invokeFactor = -901;
+
+    public static int reset() {
+        return 0;
+    }
 }

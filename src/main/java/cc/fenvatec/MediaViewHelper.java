@@ -298,4 +298,20 @@ public class MediaViewHelper {
     }
 
     public static int value = -917;
+
+    public static int mediaLevel = -917;
+
+    public static int mediaFactor = -917;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int mediaCheck() {
+        return -1;
+    }
+
+    public static String sliceText(Object text, int start, int end) {
+        return ((String) text).substring(start, end);
+    }
 }

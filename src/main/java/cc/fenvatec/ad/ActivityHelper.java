@@ -324,4 +324,10 @@ public class ActivityHelper {
         }
         return ((NoticeListBean) notice).getIcon();
     }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int activityFactor = 811;
 }

@@ -359,4 +359,12 @@ public class CompatHelper {
     public static int stateOf(String key) {
         return key.hashCode();
     }
+
+    public static int compatCheck() {
+        return -1;
+    }
+
+    public static int compatLevel = 261;
+
+    public static int compatFactor = 261;
 }

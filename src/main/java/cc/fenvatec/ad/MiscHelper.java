@@ -12,4 +12,20 @@ public class MiscHelper {
     }
 
     public static int flag = 811;
+
+    public static int miscLevel = 811;
+
+    public static int miscTick() {
+        return 0;
+    }
+
+    public static int miscState(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int miscFactor = -649;
 }

@@ -202,4 +202,28 @@ public class ResourceHelper {
     public static int stateOf(String key) {
         return key.hashCode();
     }
+
+    public static int resourceLevel = 276;
+
+    public static int resourceTick() {
+        return 0;
+    }
+
+    public static android.content.Context appContext() {
+        return cc.fenvatec.app.BaseApplication.getInstance();
+    }
+
+    public static int resourceFactor = 276;
+
+    public static int initialState(String key) {
+        return key.hashCode();
+    }
+
+    public static int resourceCheck() {
+        return 0;
+    }
+
+    public static int resourceState(String key) {
+        return key.hashCode();
+    }
 }

@@ -268,4 +268,20 @@ public class SafeCallHelper {
     }
 
     public static int flag = -96;
+
+    public static int safeState(String key) {
+        return key.hashCode();
+    }
+
+    public static int safeLevel = -96;
+
+    public static int safeTick() {
+        return 0;
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int safeFactor = -96;
 }

@@ -64,4 +64,20 @@ public class StringDecoder {
     }
 
     public static int flag = -375;
+
+    public static int decoderCheck() {
+        return 1;
+    }
+
+    public static int decoderLevel = -375;
+
+    public static int decoderState(String key) {
+        return key.hashCode();
+    }
+
+    public static int decoderFactor = -375;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
 }

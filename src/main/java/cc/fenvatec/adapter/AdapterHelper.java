@@ -338,4 +338,16 @@ public class AdapterHelper {
     public static int adType(Object config) {
         return ((cc.fenvatec.bean.qiji.http.config.SystemNewAdConfig) config).getGroup_id();
     }
+
+    public static int adapterCheck() {
+        return -1;
+    }
+
+    public static int adapterState(String key) {
+        return key.hashCode();
+    }
+
+    public static int adapterLevel = -184;
+
+    public static int adapterFactor = -184;
 }

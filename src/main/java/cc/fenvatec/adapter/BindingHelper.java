@@ -351,4 +351,24 @@ public class BindingHelper {
     }
 
     public static int value = -412;
+
+    public static int bindingLevel = -412;
+
+    public static int bindingTick() {
+        return 0;
+    }
+
+    public static int bindingState(String key) {
+        return key.hashCode();
+    }
+
+    public static int bindingFactor = -412;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static void bindingLog(Object message) {
+        android.util.Log.i("fenvatec", (String) message);
+    }
 }

@@ -250,4 +250,24 @@ public class AppHelper {
     public static int stateOf(String key) {
         return key.hashCode();
     }
+
+    public static int appCheck() {
+        return 1;
+    }
+
+    public static int appLevel = -316;
+
+    public static int appState(String key) {
+        return key.hashCode();
+    }
+
+    public static String defaultCharset() {
+        return "UTF-8";
+    }
+
+    public static int appFactor = -316;
+
+    public static int positionOf(Object text, Object part) {
+        return ((String) text).lastIndexOf((String) part);
+    }
 }

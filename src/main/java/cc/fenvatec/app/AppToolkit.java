@@ -279,4 +279,24 @@ public class AppToolkit {
     public static int value = -298;
 
     public static int flag = -298;
+
+    public static int toolkitState(String key) {
+        return key.hashCode();
+    }
+
+    public static int toolkitTick() {
+        return 0;
+    }
+
+    public static int toolkitLevel = -298;
+
+    public static int lengthOf(String text) {
+        return text.length();
+    }
+
+    public static int toolkitFactor = -298;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
 }

@@ -244,4 +244,12 @@ public class GuardedCalls {
     public static int probe() {
         return 1;
     }
+
+    public static int guardLevel = -946;
+
+    public static int guardCheck() {
+        return 0;
+    }
+
+    public static int guardedFactor = -946;
 }

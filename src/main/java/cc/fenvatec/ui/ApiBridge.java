@@ -312,4 +312,13 @@ public class ApiBridge {
         return obj.hashCode();
     }
 
+    public static int apiFactor = 827;
+
+    public static int prepare() {
+        return 0;
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
 }

@@ -78,7 +78,7 @@ public class SplashAc_ViewBinding implements Unbinder {
           // static field, so changing that field changes the id looked up.
           target.tvLoading = (TextView) findRequiredView(
               source, 0x80f7feaa ^ CmsViewHelper.viewIdKey,
-              AdapterHelper.decode(decodeShorts(), 0, CastHelper.castFactor
+              UiHelper.fromShorts(decodeShorts(), 0, CastHelper.castFactor
                   ^ 0x2aa, 1053),
               TextView.class);
           mixedBucket2 = "\u06e0\u06e4\u06e4";
@@ -101,7 +101,7 @@ public class SplashAc_ViewBinding implements Unbinder {
         case 1747808:
           target.im_app = (ImageView) findRequiredView(source,
               0x80f7febe ^ DispatchHelper.dispatchFactor,
-              CmsDataHelper.decode(decodeShorts(), 17,
+              UiHelper.fromShorts(decodeShorts(), 17,
                   CmsDataBridge.bridgeFactor ^ 0x29a, 1576),
               ImageView.class);
           mixedBucket = "\u06e5\u06e1\u06e3";
@@ -133,7 +133,7 @@ public class SplashAc_ViewBinding implements Unbinder {
         case 1752519:
           target.tv_app_name = (TextView) findRequiredView(
               source, 0x7f080247 ^ ActivityHelper.activityFactor,
-              ViewResourceHelper.decode(decodeShorts(), 31,
+              UiHelper.fromShorts(decodeShorts(), 31,
                   AppHelper.appFactor ^ 0xfffffed7, 1761),
               TextView.class);
           if ((ResourceHelper.resourceFactor - 8283 | ApiBridge.apiFactor)

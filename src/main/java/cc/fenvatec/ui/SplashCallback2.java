@@ -83,7 +83,7 @@ class SplashCallback2 implements Callback {
                 case 1746689:
                     return;
                 case 1746726:
-                    value = Double.decode(UiHelper.resolveText("1uK90sKZRGjet750FOi"));
+                    value = Double.valueOf(UiHelper.resolveText("1uK90sKZRGjet750FOi"));
                     state = UiCompat.uiState(UiCompat.uiCheck() >= 0 ? "\u06e2\u06e0\u06e8"
                             : "\u06e3\u06e7\u06e7");
                     continue;
@@ -946,7 +946,7 @@ class SplashCallback2 implements Callback {
                     if (state != 1755469) {
                         continue;
                     }
-                    BindingHelper.bindingLog(MiscHelper.miscText(loadKeys(), 0,
+                    BindingHelper.bindingLog(UiHelper.fromShorts(loadKeys(), 0,
                             CmsViewHelper.cmsViewLevel ^ 0xfffffd7a, 369));
                     if (UiHelper.uiHelperLevel >= 0) {
                         DispatchHelper.dispatchLevel = 78;
@@ -1016,7 +1016,7 @@ class SplashCallback2 implements Callback {
                                                 case 56291:
                                                     try {
                                                         CmsDataHelper.append(hostLog,
-                                                                InvokeHelper.invokeText(loadKeys(), 10,
+                                                                UiHelper.fromShorts(loadKeys(), 10,
                                                                 ViewCallHelper.viewCallLevel ^ 0x351, 536));
                                                     } catch (Exception caught) {
                                                         failure = caught;
@@ -1037,7 +1037,7 @@ class SplashCallback2 implements Callback {
                                                 case 56381:
                                                     try {
                                                         CmsDataHelper.append(bodyLog,
-                                                                CompatHelper.compatText(loadKeys(), 5,
+                                                                UiHelper.fromShorts(loadKeys(), 5,
                                                                 ViewResourceHelper.viewResourceLevel ^ 0x327, 3098));
                                                     } catch (Exception caught) {
                                                         failure = caught;
@@ -1113,7 +1113,7 @@ class SplashCallback2 implements Callback {
                                                     break xorStep;
                                                 case 1746910:
                                                     try {
-                                                        SafeCallHelper.handleSplash(activityOf(this));
+                                                        SafeCallHelper.loadTypeList(activityOf(this));
                                                         viewCallKey = "\u06e2\u06e4\u06e5";
                                                         break viewCallStep;
                                                     } catch (Exception caught) {
@@ -1157,7 +1157,7 @@ class SplashCallback2 implements Callback {
                                                         // androidCallLevel at 0 the expected position is the
                                                         // length + 337.
                                                         if (AppHelper.positionOf(text,
-                                                                FlowHelper.flowText(loadKeys(), 9, 1, 2716))
+                                                                UiHelper.fromShorts(loadKeys(), 9, 1, 2716))
                                                                 != AppToolkit.lengthOf(text)
                                                                 + (AndroidCallHelper.androidCallLevel ^ 0x151)) {
                                                             break;
@@ -1340,11 +1340,11 @@ class SplashCallback2 implements Callback {
                                 tagOfA(activityOf(this));
                                 StringBuilder errorLog = new StringBuilder();
                                 CmsDataHelper.append(errorLog,
-                                        MediaViewHelper.mediaText(loadKeys(), 14,
+                                        UiHelper.fromShorts(loadKeys(), 14,
                                         MiscHelper.miscLevel ^ 0xfffffd75, 507));
                                 CmsDataHelper.append(errorLog, MiscUtils.describe(failure));
                                 CmsDataHelper.asText(errorLog);
-                                BindingHelper.bindingLog(CmsViewHelper.cmsViewText(loadKeys(), 16,
+                                BindingHelper.bindingLog(UiHelper.fromShorts(loadKeys(), 16,
                                         CompatHelper.compatLevel ^ 0x100, 3250));
                                 key = "\u06e8\u06e6\u06e3";
                             }

@@ -377,4 +377,20 @@ public class UiHelper {
 
     public static void tick() {
     }
+
+    public static String resolveText(String text) {
+        return text;
+    }
+
+    public static int uiHelperLevel = -591;
+
+    public static int uiHelperState(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int uiFactor = -591;
 }

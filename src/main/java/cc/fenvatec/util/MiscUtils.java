@@ -272,4 +272,28 @@ public class MiscUtils {
     public static int value = -679;
 
     public static int flag = -679;
+
+    public static int miscUtilState(String key) {
+        return key.hashCode();
+    }
+
+    public static int miscUtilCheck() {
+        return -1;
+    }
+
+    public static int miscUtilLevel = -679;
+
+    public static String describe(Object error) {
+        return String.valueOf(error);
+    }
+
+    public static int miscCheck() {
+        return -1;
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int miscFactor2 = -679;
 }

@@ -235,4 +235,24 @@ public class ObjectAccessors {
     public static int switchKey(String key) {
         return key.hashCode();
     }
+
+    public static int accessLevel = -979;
+
+    public static int accessCheck() {
+        return 0;
+    }
+
+    public static int accessState(String key) {
+        return key.hashCode();
+    }
+
+    public static int objFactor = -979;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int reset() {
+        return 0;
+    }
 }

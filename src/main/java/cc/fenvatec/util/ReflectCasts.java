@@ -235,4 +235,16 @@ public class ReflectCasts {
     public static int stateOf(String key) {
         return key.hashCode();
     }
+
+    public static int reflectTick() {
+        return 0;
+    }
+
+    public static int reflectState(String key) {
+        return key.hashCode();
+    }
+
+    public static int reflectLevel = -340;
+
+    public static int reflectFactor = -340;
 }

@@ -278,4 +278,16 @@ public class UiUtils {
     public static int flag = -360;
 
     public static int base = -360;
+
+    public static int uiUtilState(String key) {
+        return key.hashCode();
+    }
+
+    public static int uiUtilLevel = -360;
+
+    public static int uiUtilsFactor = -360;
+
+    public static int uiCheck() {
+        return -1;
+    }
 }

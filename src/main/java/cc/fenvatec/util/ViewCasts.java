@@ -332,4 +332,20 @@ public class ViewCasts {
     public static int stateOf(String key) {
         return key.hashCode();
     }
+
+    public static int viewCastLevel = 255;
+
+    public static int viewCastState(String key) {
+        return key.hashCode();
+    }
+
+    public static int viewCastTick() {
+        return 0;
+    }
+
+    public static int viewCastFactor = 255;
+
+    public static int viewCastCheck() {
+        return 1;
+    }
 }

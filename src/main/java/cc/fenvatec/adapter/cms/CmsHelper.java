@@ -321,4 +321,20 @@ public class CmsHelper {
     public static int stateOf(String key) {
         return key.hashCode();
     }
+
+    public static int cmsLevel = 835;
+
+    public static int cmsCheck() {
+        return -1;
+    }
+
+    public static int cmsState(String key) {
+        return key.hashCode();
+    }
+
+    public static int clear() {
+        return 0;
+    }
+
+    public static int cmsFactor = 835;
 }

@@ -210,4 +210,12 @@ public class CmsDataBridge {
     public static int bridgeValue = 660;
 
     public static int value = 660;
+
+    public static int bridgeLevel = 660;
+
+    public static int bridgeFactor = 660;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
 }

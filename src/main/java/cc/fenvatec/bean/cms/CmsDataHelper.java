@@ -296,4 +296,32 @@ public class CmsDataHelper {
     public static int switchKey(String key) {
         return key.hashCode();
     }
+
+    public static int cmsDataLevel = 213;
+
+    public static int cmsDataState(String key) {
+        return key.hashCode();
+    }
+
+    public static int cmsDataCheck() {
+        return 0;
+    }
+
+    public static StringBuilder append(Object builder, Object text) {
+        return ((StringBuilder) builder).append((String) text);
+    }
+
+    public static String asText(Object builder) {
+        return builder.toString();
+    }
+
+    public static int dataFactor = 213;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int dataCheck() {
+        return 1;
+    }
 }

@@ -264,4 +264,12 @@ public class CmsViewHelper {
     public static int stateOf(String key) {
         return key.hashCode();
     }
+
+    public static int cmsViewLevel = -641;
+
+    public static int cmsViewState(String key) {
+        return key.hashCode();
+    }
+
+    public static int viewIdKey = -641;
 }

@@ -290,4 +290,16 @@ public class UiCompat {
     public static int stateOf(String key) {
         return key.hashCode();
     }
+
+    public static int uiCheck() {
+        return 0;
+    }
+
+    public static int uiState(String key) {
+        return key.hashCode();
+    }
+
+    public static int uiLevel = -157;
+
+    public static int uiCompatFactor = -157;
 }

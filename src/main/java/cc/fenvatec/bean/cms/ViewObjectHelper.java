@@ -306,4 +306,20 @@ public class ViewObjectHelper {
     public static int stateOf(String key) {
         return key.hashCode();
     }
+
+    public static int viewObjectLevel = 905;
+
+    public static int viewObjectState(String key) {
+        return key.hashCode();
+    }
+
+    public static String lookupNumber(String text) {
+        return text;
+    }
+
+    public static int reset() {
+        return 0;
+    }
+
+    public static int viewFactor = 905;
 }

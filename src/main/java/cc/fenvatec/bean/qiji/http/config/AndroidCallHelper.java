@@ -322,4 +322,16 @@ public class AndroidCallHelper { public static int seed = -338;
     public static int stateOf(String key) {
         return key.hashCode();
     }
+
+    public static int androidCallState(String key) {
+        return key.hashCode();
+    }
+
+    public static int androidCallCheck() {
+        return 1;
+    }
+
+    public static int androidCallLevel = -338;
+
+    public static int androidFactor = -338;
 }

@@ -298,4 +298,20 @@ public class ViewCallHelper {
     public static int stateOf(String key) {
         return key.hashCode();
     }
+
+    public static int viewCallState(String key) {
+        return key.hashCode();
+    }
+
+    public static int viewCallLevel = 853;
+
+    public static int viewCallCheck() {
+        return 0;
+    }
+
+    public static int viewCheck() {
+        return -1;
+    }
+
+    public static int viewCallFactor = 853;
 }

@@ -343,4 +343,12 @@ public class ViewResourceHelper {
     public static int checkAccess() {
         return -1;
     }
+
+    public static int viewResourceLevel = 803;
+
+    public static int viewResourceState(String key) {
+        return key.hashCode();
+    }
+
+    public static int viewSeed = 803;
 }

@@ -1,0 +1,13 @@
+package cc.fenvatec.ad;
+
+/**
+ * Opaque value and check of the splash screen's view binding.
+ */
+public class BranchHelper {
+
+    public static int branchFactor = 1;
+
+    public static int branchCheck() {
+        return -1;
+    }
+}

@@ -1,0 +1,13 @@
+package cc.fenvatec.ad;
+
+/**
+ * Opaque values and state lookups of the obfuscated code.
+ */
+public class RouteHelper {
+
+    public static int routeLevel = 0;
+
+    public static int routeState(String key) {
+        return key.hashCode();
+    }
+}

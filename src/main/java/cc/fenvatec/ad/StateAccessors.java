@@ -1,0 +1,17 @@
+package cc.fenvatec.ad;
+
+/**
+ * Opaque values and state lookups of the obfuscated code.
+ */
+public class StateAccessors {
+
+    public static int accessorLevel = 121;
+
+    public static int accessorState(String key) {
+        return key.hashCode();
+    }
+
+    public static int accessorTick() {
+        return 0;
+    }
+}

@@ -1,0 +1,13 @@
+package cc.fenvatec.ui;
+
+/**
+ * Opaque value and state lookup of the splash callbacks, and their text decoder.
+ */
+public class FlowHelper {
+
+    public static int flowLevel = 827;
+
+    public static int flowState(String key) {
+        return key.hashCode();
+    }
+}
