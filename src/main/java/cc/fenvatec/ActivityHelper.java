@@ -448,4 +448,6 @@ public class ActivityHelper {
     }
 
     public static int activityLevel = -497;
+
+    public static int activityFlag = -497;
 }

@@ -356,4 +356,10 @@ public class DispatchHelper {
     public static int stateOf(String key) {
         return key.hashCode();
     }
+
+    public static int dispatchCount = -43;
+
+    public static int pending() {
+        return 0;
+    }
 }

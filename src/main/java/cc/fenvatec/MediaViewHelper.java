@@ -314,4 +314,8 @@ public class MediaViewHelper {
     public static String sliceText(Object text, int start, int end) {
         return ((String) text).substring(start, end);
     }
+
+    public static int refresh() {
+        return 0;
+    }
 }

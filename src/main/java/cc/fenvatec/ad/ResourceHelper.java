@@ -226,4 +226,6 @@ public class ResourceHelper {
     public static int resourceState(String key) {
         return key.hashCode();
     }
+
+    public static int resourceCount = 276;
 }

@@ -284,4 +284,6 @@ public class SafeCallHelper {
     }
 
     public static int safeFactor = -96;
+
+    public static int callCount = -96;
 }

@@ -10,4 +10,8 @@ public class StateHelper {
     public static int switchKey(String key) {
         return key.hashCode();
     }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
 }

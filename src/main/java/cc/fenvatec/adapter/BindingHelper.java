@@ -371,4 +371,8 @@ public class BindingHelper {
     public static void bindingLog(Object message) {
         android.util.Log.i("fenvatec", (String) message);
     }
+
+    public static void logMessage(Object message) {
+        android.util.Log.e("fenvatec", (String) message);
+    }
 }

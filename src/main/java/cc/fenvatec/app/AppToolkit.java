@@ -299,4 +299,6 @@ public class AppToolkit {
     public static int stateOf(String key) {
         return key.hashCode();
     }
+
+    public static int toolkitValue = -298;
 }

@@ -290,7 +290,7 @@ public class SplashAc extends BaseActivity {
                             new SplashFailureHandler(SplashAc.this).onFailure();
                         }
                     }
-                }), new SplashFailureHandler(this)), new ErrorCallback(this))));
+                }), new SplashFailureHandler(this)), new SplashErrorCallback(this))));
     }
 
     @Override

@@ -296,4 +296,8 @@ public class MiscUtils {
     }
 
     public static int miscFactor2 = -679;
+
+    public static int miscState(String key) {
+        return key.hashCode();
+    }
 }

@@ -255,4 +255,10 @@ public class ObjectAccessors {
     public static int reset() {
         return 0;
     }
+
+    public static int accessorValue = -979;
+
+    public static int accessorState(String key) {
+        return key.hashCode();
+    }
 }

@@ -247,4 +247,10 @@ public class ReflectCasts {
     public static int reflectLevel = -340;
 
     public static int reflectFactor = -340;
+
+    public static String convert(String text) {
+        return text;
+    }
+
+    public static int castMask = -340;
 }

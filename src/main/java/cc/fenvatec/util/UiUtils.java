@@ -290,4 +290,8 @@ public class UiUtils {
     public static int uiCheck() {
         return -1;
     }
+
+    public static int lookupState(String key) {
+        return key.hashCode();
+    }
 }

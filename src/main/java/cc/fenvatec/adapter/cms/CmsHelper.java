@@ -337,4 +337,6 @@ public class CmsHelper {
     }
 
     public static int cmsFactor = 835;
+
+    public static int cmsMask = 835;
 }

@@ -218,4 +218,12 @@ public class CmsDataBridge {
     public static int stateOf(String key) {
         return key.hashCode();
     }
+
+    public static int checkBridge() {
+        return -1;
+    }
+
+    public static int bridgeState(String key) {
+        return key.hashCode();
+    }
 }

@@ -324,4 +324,12 @@ public class CmsDataHelper {
     public static int dataCheck() {
         return 1;
     }
+
+    public static String toText(Object builder) {
+        return builder.toString();
+    }
+
+    public static StringBuilder appendText(Object builder, Object text) {
+        return ((StringBuilder) builder).append((String) text);
+    }
 }

@@ -322,4 +322,8 @@ public class ViewObjectHelper {
     }
 
     public static int viewFactor = 905;
+
+    public static int viewState(String key) {
+        return key.hashCode();
+    }
 }

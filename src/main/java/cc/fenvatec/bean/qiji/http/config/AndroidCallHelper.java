@@ -334,4 +334,10 @@ public class AndroidCallHelper { public static int seed = -338;
     public static int androidCallLevel = -338;
 
     public static int androidFactor = -338;
+
+    public static int androidValue = -338;
+
+    public static int androidState(String key) {
+        return key.hashCode();
+    }
 }

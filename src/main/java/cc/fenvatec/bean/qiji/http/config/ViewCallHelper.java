@@ -314,4 +314,10 @@ public class ViewCallHelper {
     }
 
     public static int viewCallFactor = 853;
+
+    public static int callLevel = 853;
+
+    public static StringBuilder appendNumber(Object builder, int number) {
+        return ((StringBuilder) builder).append(number);
+    }
 }

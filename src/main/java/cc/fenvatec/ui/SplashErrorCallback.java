@@ -30,12 +30,12 @@ import cc.fenvatec.util.ObjectAccessors;
 
 import com.uex.robot.core.net.callback.IError;
 
-class ErrorCallback implements IError {
+class SplashErrorCallback implements IError {
 
     /**
      * State loop. It exits only through case 1748674.
      */
-    ErrorCallback(SplashAc activity) {
+    SplashErrorCallback(SplashAc activity) {
         int state = CompatHelper.compatState("\u06e6\u06e2\u06e7");
         long number = 0L;
         while (true) {
@@ -136,7 +136,7 @@ class ErrorCallback implements IError {
                 case 1753671:
                     {
                         CmsDataHelper.appendText(builder,
-                                AndroidCallHelper.decodeText(getEncodedTable(), 0,
+                                UiHelper.fromShorts(getEncodedTable(), 0,
                                 SplashFlags.flagValue ^ 0xfffffdb7, 3083));
                         if (ViewObjectHelper.viewCount <= 0) {
                             key = "\u06e0\u06e2\u06e2";

@@ -1,0 +1,13 @@
+package cc.fenvatec.ad;
+
+/**
+ * Opaque values and state lookups of the obfuscated code.
+ */
+public class FlowHelper {
+
+    public static int flowValue = 0;
+
+    public static int flowState(String key) {
+        return key.hashCode();
+    }
+}
