@@ -450,4 +450,18 @@ public class ActivityHelper {
     public static int activityLevel = -497;
 
     public static int activityFlag = -497;
+
+    public static int activityFlag() {
+        return -1;
+    }
+
+    public static int transition(String key) {
+        return key.hashCode();
+    }
+
+    public static int counterA = -497;
+
+    public static int flush() {
+        return 0;
+    }
 }

@@ -276,4 +276,18 @@ public class CastHelper {
     }
 
     public static int castFactor = 699;
+
+    public static int shift = 699;
+
+    public static int level() {
+        return 0;
+    }
+
+    public static int gateLevel() {
+        return -1;
+    }
+
+    public static int check() {
+        return -1;
+    }
 }

@@ -338,7 +338,7 @@ public class DispatchHelper {
     public static int flag = -43;
 
     public static int probe() {
-        return 0;
+        return 1;
     }
 
     public static String decode(short[] data, int start, int length, int key) {
@@ -361,5 +361,23 @@ public class DispatchHelper {
 
     public static int pending() {
         return 0;
+    }
+
+    public static int dispatchFlag() {
+        return 1;
+    }
+
+    public static int move(String key) {
+        return key.hashCode();
+    }
+
+    public static int divisor = -43;
+
+    public static int offset = -43;
+
+    public static int key = -43;
+
+    public static int check() {
+        return 1;
     }
 }

@@ -320,4 +320,26 @@ public class InvokeHelper {
     public static int reset() {
         return 0;
     }
+
+    public static int dispatch(String key) {
+        return key.hashCode();
+    }
+
+    public static int sign() {
+        return 0;
+    }
+
+    public static int state = -901;
+
+    public static int invoke(String key) {
+        return key.hashCode();
+    }
+
+    public static int level() {
+        return -1;
+    }
+
+    public static int gateLevel() {
+        return -1;
+    }
 }

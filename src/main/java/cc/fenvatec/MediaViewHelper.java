@@ -318,4 +318,38 @@ public class MediaViewHelper {
     public static int refresh() {
         return 0;
     }
+
+    public static int mediaFlag() {
+        return -1;
+    }
+
+    public static int scale = -917;
+
+    public static int poll() {
+        return 0;
+    }
+
+    public static int route(String key) {
+        return key.hashCode();
+    }
+
+    public static int modulus = -917;
+
+    public static int touch() {
+        return 0;
+    }
+
+    public static int jump(String key) {
+        return key.hashCode();
+    }
+
+    public static int span = -917;
+
+    public static int level() {
+        return 0;
+    }
+
+    public static int gateLevel() {
+        return -1;
+    }
 }

@@ -330,4 +330,28 @@ public class ActivityHelper {
     }
 
     public static int activityFactor = 811;
+
+    public static int goTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int go(String key) {
+        return key.hashCode();
+    }
+
+    public static int phase = 811;
+
+    public static int level() {
+        return 1;
+    }
+
+    public static int gateLevel() {
+        return 1;
+    }
+
+    public static int counterA = 811;
+
+    public static int check() {
+        return 1;
+    }
 }

@@ -367,4 +367,28 @@ public class CompatHelper {
     public static int compatLevel = 261;
 
     public static int compatFactor = 261;
+
+    public static int compatFlag() {
+        return -1;
+    }
+
+    public static String decrypt(String text) {
+        return text;
+    }
+
+    public static int code = 261;
+
+    public static int factor = 261;
+
+    public static int step(String key) {
+        return key.hashCode();
+    }
+
+    public static int level() {
+        return -1;
+    }
+
+    public static int check() {
+        return -1;
+    }
 }

@@ -28,4 +28,32 @@ public class MiscHelper {
     }
 
     public static int miscFactor = -649;
+
+    public static int miscFlag() {
+        return 1;
+    }
+
+    public static int go(String key) {
+        return key.hashCode();
+    }
+
+    public static int xorMask = 811;
+
+    public static int jump(String key) {
+        return key.hashCode();
+    }
+
+    public static int divisor = 811;
+
+    public static int level() {
+        return 1;
+    }
+
+    public static int gateLevel() {
+        return 1;
+    }
+
+    public static int check() {
+        return 1;
+    }
 }

@@ -238,8 +238,38 @@ public class ObjectAccessors {
     }
 
     public static int probe() {
-        return 0;
+        return 1;
     }
 
     public static int mask = 121;
+
+    public static int accessorFlag() {
+        return -1;
+    }
+
+    public static int unit = 121;
+
+    public static int step(String key) {
+        return key.hashCode();
+    }
+
+    public static int level() {
+        return -1;
+    }
+
+    public static int index = 121;
+
+    public static int route(String key) {
+        return key.hashCode();
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int gateLevel() {
+        return -1;
+    }
+
+    public static int baseOffset = 121;
 }

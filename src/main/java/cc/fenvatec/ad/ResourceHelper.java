@@ -228,4 +228,30 @@ public class ResourceHelper {
     }
 
     public static int resourceCount = 276;
+
+    public static int resFlag() {
+        return -1;
+    }
+
+    public static int init(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolve(String key) {
+        return key.hashCode();
+    }
+
+    public static int counter = 276;
+
+    public static int level() {
+        return -1;
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int gateLevel() {
+        return -1;
+    }
 }

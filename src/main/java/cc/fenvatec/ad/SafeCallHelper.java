@@ -286,4 +286,30 @@ public class SafeCallHelper {
     public static int safeFactor = -96;
 
     public static int callCount = -96;
+
+    public static int extra = -96;
+
+    public static int gain = -96;
+
+    public static int start(String key) {
+        return key.hashCode();
+    }
+
+    public static int tail = -96;
+
+    public static int gateLevel() {
+        return -1;
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int next(String key) {
+        return key.hashCode();
+    }
+
+    public static char widen(char c) {
+        return c;
+    }
 }

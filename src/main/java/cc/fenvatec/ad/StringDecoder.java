@@ -80,4 +80,26 @@ public class StringDecoder {
     public static int stateOf(String key) {
         return key.hashCode();
     }
+
+    public static int decoderFlag() {
+        return 1;
+    }
+
+    public static int bits = -375;
+
+    public static int advance() {
+        return 0;
+    }
+
+    public static int decodeMode = -375;
+
+    public static int base = -375;
+
+    public static int reset() {
+        return 0;
+    }
+
+    public static int gateLevel() {
+        return 1;
+    }
 }

@@ -326,7 +326,7 @@ public class AdapterHelper {
     }
 
     public static int probe() {
-        return 0;
+        return -1;
     }
 
     public static int value = -184;
@@ -350,4 +350,26 @@ public class AdapterHelper {
     public static int adapterLevel = -184;
 
     public static int adapterFactor = -184;
+
+    public static int phase = -184;
+
+    public static int scaleFactor = -184;
+
+    public static int next(String key) {
+        return key.hashCode();
+    }
+
+    public static int weight = -184;
+
+    public static int level() {
+        return -1;
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int gateLevel() {
+        return -1;
+    }
 }

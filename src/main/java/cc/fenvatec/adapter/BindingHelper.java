@@ -375,4 +375,30 @@ public class BindingHelper {
     public static void logMessage(Object message) {
         android.util.Log.e("fenvatec", (String) message);
     }
+
+    public static int bindFlag() {
+        return -1;
+    }
+
+    public static int width = -412;
+
+    public static int resolveKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int bindingMode = -412;
+
+    public static int delta = -412;
+
+    public static int level() {
+        return 0;
+    }
+
+    public static int gateLevel() {
+        return 0;
+    }
+
+    public static int check() {
+        return -1;
+    }
 }

@@ -270,4 +270,14 @@ public class AppHelper {
     public static int positionOf(Object text, Object part) {
         return ((String) text).lastIndexOf((String) part);
     }
+
+    public static int appFlag() {
+        return 1;
+    }
+
+    public static int stage = -316;
+
+    public static int level() {
+        return 1;
+    }
 }

@@ -301,4 +301,22 @@ public class AppToolkit {
     }
 
     public static int toolkitValue = -298;
+
+    public static int pick(String key) {
+        return key.hashCode();
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int ratio = -298;
+
+    public static int factorA = -298;
+
+    public static int salt = -298;
+
+    public static int level() {
+        return 1;
+    }
 }

@@ -184,4 +184,8 @@ public class AppVersionInterceptor implements t {
     private boolean isReady() {
         return false;
     }
+
+    public static int buildSignature() {
+        return 0;
+    }
 }

@@ -252,4 +252,44 @@ public class GuardedCalls {
     }
 
     public static int guardedFactor = -946;
+
+    public static int guardFlag() {
+        return 1;
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int peek() {
+        return 0;
+    }
+
+    public static int bitsA = -946;
+
+    public static int startState(String key) {
+        return key.hashCode();
+    }
+
+    public static int enter(String key) {
+        return key.hashCode();
+    }
+
+    public static int factor = -946;
+
+    public static int ready() {
+        return 1;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int gateLevel() {
+        return 1;
+    }
+
+    public static char toCode(Object c) {
+        return ((Character) c).charValue();
+    }
 }

@@ -321,4 +321,16 @@ public class ApiBridge {
     public static int stateOf(String key) {
         return key.hashCode();
     }
+
+    public static int touch() {
+        return 0;
+    }
+
+    public static int gateLevel() {
+        return -1;
+    }
+
+    public static int check() {
+        return -1;
+    }
 }

@@ -255,7 +255,7 @@ class CharComparator implements Comparator<Character> {
                 case 1752457: {
                     // Each side is converted and widened on its own before combine, so left stays
                     // first and right second.
-                    return BindingHelper.combine(SafeCallHelper.widen(GuardedCalls.toCode(left)), SafeCallHelper.widen(GuardedCalls.toCode(right)));
+                    return BindingHelper.compareChars(SafeCallHelper.widen(GuardedCalls.toCode(left)), SafeCallHelper.widen(GuardedCalls.toCode(right)));
                 }
             }
         }

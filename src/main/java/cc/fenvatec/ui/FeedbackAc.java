@@ -280,4 +280,8 @@ public class FeedbackAc extends BaseActivity implements RadioGroup.OnCheckedChan
             state = CmsDataHelper.cmsDataKey(nextKey);
         }
     }
+
+    public static int find() {
+        return 0;
+    }
 }

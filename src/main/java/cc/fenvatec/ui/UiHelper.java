@@ -393,4 +393,22 @@ public class UiHelper {
     }
 
     public static int uiFactor = -591;
+
+    public static int uiFlag() {
+        return -1;
+    }
+
+    public static int count = -591;
+
+    public static int count() {
+        return 0;
+    }
+
+    public static int divider = -591;
+
+    public static int key = -591;
+
+    public static int gateLevel() {
+        return -1;
+    }
 }

@@ -300,4 +300,22 @@ public class MiscUtils {
     public static int miscState(String key) {
         return key.hashCode();
     }
+
+    public static int miscUtilsFlag() {
+        return 0;
+    }
+
+    public static int sync = -679;
+
+    public static int advance(String key) {
+        return key.hashCode();
+    }
+
+    public static int level() {
+        return 0;
+    }
+
+    public static int check() {
+        return -1;
+    }
 }

@@ -261,4 +261,12 @@ public class ObjectAccessors {
     public static int accessorState(String key) {
         return key.hashCode();
     }
+
+    public static int baseOffset = -979;
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int mark = -979;
 }

@@ -253,4 +253,28 @@ public class ReflectCasts {
     }
 
     public static int castMask = -340;
+
+    public static int reflectFlag() {
+        return 1;
+    }
+
+    public static int readCount() {
+        return 0;
+    }
+
+    public static int seed = -340;
+
+    public static int step(String key) {
+        return key.hashCode();
+    }
+
+    public static int scale = -340;
+
+    public static int level() {
+        return 1;
+    }
+
+    public static int check() {
+        return 1;
+    }
 }

@@ -294,4 +294,26 @@ public class UiUtils {
     public static int lookupState(String key) {
         return key.hashCode();
     }
+
+    public static int utilFlag() {
+        return -1;
+    }
+
+    public static int advance(String key) {
+        return key.hashCode();
+    }
+
+    public static int shift = -360;
+
+    public static int level() {
+        return 0;
+    }
+
+    public static int gateLevel() {
+        return -1;
+    }
+
+    public static int check() {
+        return -1;
+    }
 }

@@ -348,4 +348,32 @@ public class ViewCasts {
     public static int viewCastCheck() {
         return 1;
     }
+
+    public static int viewFlag() {
+        return 1;
+    }
+
+    public static int salt = 255;
+
+    public static int limit = 255;
+
+    public static int sync() {
+        return 0;
+    }
+
+    public static int route(String key) {
+        return key.hashCode();
+    }
+
+    public static int next(String key) {
+        return key.hashCode();
+    }
+
+    public static int level() {
+        return 1;
+    }
+
+    public static int gateLevel() {
+        return 1;
+    }
 }

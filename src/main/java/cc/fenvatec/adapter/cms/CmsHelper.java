@@ -339,4 +339,22 @@ public class CmsHelper {
     public static int cmsFactor = 835;
 
     public static int cmsMask = 835;
+
+    public static int cmsFlag() {
+        return -1;
+    }
+
+    public static int mask = 835;
+
+    public static int status() {
+        return 0;
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int gateLevel() {
+        return -1;
+    }
 }

@@ -226,4 +226,22 @@ public class CmsDataBridge {
     public static int bridgeState(String key) {
         return key.hashCode();
     }
+
+    public static int fallback(String key) {
+        return key.hashCode();
+    }
+
+    public static int limit = 660;
+
+    public static int level = 660;
+
+    public static int flag = 660;
+
+    public static int level() {
+        return -1;
+    }
+
+    public static int check() {
+        return -1;
+    }
 }

@@ -332,4 +332,30 @@ public class CmsDataHelper {
     public static StringBuilder appendText(Object builder, Object text) {
         return ((StringBuilder) builder).append((String) text);
     }
+
+    public static int cmsDataFlag() {
+        return 1;
+    }
+
+    public static int jump(String key) {
+        return key.hashCode();
+    }
+
+    public static int marker = 213;
+
+    public static int mode = 213;
+
+    public static int threshold = 213;
+
+    public static int level() {
+        return 1;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int gateLevel() {
+        return 1;
+    }
 }

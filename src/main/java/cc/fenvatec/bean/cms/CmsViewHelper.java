@@ -258,7 +258,7 @@ public class CmsViewHelper {
     }
 
     public static int probe() {
-        return 0;
+        return 1;
     }
 
     public static int stateOf(String key) {
@@ -272,4 +272,30 @@ public class CmsViewHelper {
     }
 
     public static int viewIdKey = -641;
+
+    public static int cmsViewFlag() {
+        return -1;
+    }
+
+    public static int offsetB = -641;
+
+    public static int advance(String key) {
+        return key.hashCode();
+    }
+
+    public static int open(String key) {
+        return key.hashCode();
+    }
+
+    public static int limit = -641;
+
+    public static int level() {
+        return -1;
+    }
+
+    public static int gateLevel() {
+        return -1;
+    }
+
+    public static int xorMask = -641;
 }

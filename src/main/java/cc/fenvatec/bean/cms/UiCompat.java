@@ -302,4 +302,24 @@ public class UiCompat {
     public static int uiLevel = -157;
 
     public static int uiCompatFactor = -157;
+
+    public static int compatFlag() {
+        return -1;
+    }
+
+    public static int flag = -157;
+
+    public static int reset() {
+        return 0;
+    }
+
+    public static int tick = -157;
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int level() {
+        return -1;
+    }
 }

@@ -326,4 +326,30 @@ public class ViewObjectHelper {
     public static int viewState(String key) {
         return key.hashCode();
     }
+
+    public static int viewFlag() {
+        return 1;
+    }
+
+    public static int base = 905;
+
+    public static String parseValue(String text) {
+        return text;
+    }
+
+    public static int ratio = 905;
+
+    public static int extra = 905;
+
+    public static int level() {
+        return 0;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int gateLevel() {
+        return 1;
+    }
 }

@@ -340,4 +340,28 @@ public class AndroidCallHelper { public static int seed = -338;
     public static int androidState(String key) {
         return key.hashCode();
     }
+
+    public static int offset = -338;
+
+    public static int measure() {
+        return 0;
+    }
+
+    public static int measureAlt = -338;
+
+    public static int jump(String key) {
+        return key.hashCode();
+    }
+
+    public static int level() {
+        return 1;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int gateLevel() {
+        return 1;
+    }
 }

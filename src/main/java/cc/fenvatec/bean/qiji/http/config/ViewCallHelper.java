@@ -320,4 +320,30 @@ public class ViewCallHelper {
     public static StringBuilder appendNumber(Object builder, int number) {
         return ((StringBuilder) builder).append(number);
     }
+
+    public static int viewCallFlag() {
+        return -1;
+    }
+
+    public static int poll() {
+        return 0;
+    }
+
+    public static String parseDouble(String text) {
+        return text;
+    }
+
+    public static int route(String key) {
+        return key.hashCode();
+    }
+
+    public static int code = 853;
+
+    public static int gateLevel() {
+        return -1;
+    }
+
+    public static int check() {
+        return -1;
+    }
 }

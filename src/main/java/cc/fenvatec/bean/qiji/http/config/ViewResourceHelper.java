@@ -351,4 +351,28 @@ public class ViewResourceHelper {
     }
 
     public static int viewSeed = 803;
+
+    public static int configFlag() {
+        return -1;
+    }
+
+    public static int configKey = 803;
+
+    public static int level = 803;
+
+    public static int mask = 803;
+
+    public static String unpack(String text) {
+        return text;
+    }
+
+    public static int mode = 803;
+
+    public static int level() {
+        return -1;
+    }
+
+    public static int check() {
+        return -1;
+    }
 }

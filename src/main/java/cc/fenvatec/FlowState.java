@@ -1,0 +1,9 @@
+package cc.fenvatec;
+
+/**
+ * Opaque values and state lookups of the obfuscated code.
+ */
+public class FlowState {
+
+    public static int seed = 0;
+}
