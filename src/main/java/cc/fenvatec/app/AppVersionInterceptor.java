@@ -184,8 +184,4 @@ public class AppVersionInterceptor implements t {
     private boolean isReady() {
         return false;
     }
-
-    public static int buildSignature() {
-        return 0;
-    }
 }

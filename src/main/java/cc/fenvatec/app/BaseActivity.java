@@ -116,8 +116,4 @@ public abstract class BaseActivity extends AppCompatActivity {
         int id = getResources().getIdentifier("status_bar_height", "dimen", "android");
         return id > 0 ? getResources().getDimensionPixelSize(id) : 0;
     }
-
-    public static int initImmersionBar() {
-        return 0;
-    }
 }

@@ -280,8 +280,4 @@ public class FeedbackAc extends BaseActivity implements RadioGroup.OnCheckedChan
             state = CmsDataHelper.cmsDataKey(nextKey);
         }
     }
-
-    public static int find() {
-        return 0;
-    }
 }

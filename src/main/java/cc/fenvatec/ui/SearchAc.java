@@ -111,7 +111,4 @@ public class SearchAc extends BaseActivity  implements OnRefreshListener, OnLoad
       setRefreshListener(refreshLayoutOf(this), this);
    }
 
-    public static int getVideoListType() {
-        return 0;
-    }
 }

@@ -451,12 +451,4 @@ public class AppPageSetting {
             state = AppToolkit.stateOf(next);
         }
     }
-
-    public static int getApp_tab_rank_name() {
-        return 0;
-    }
-
-    public static int getApp_tab_topic_name() {
-        return 0;
-    }
 }

@@ -371,15 +371,4 @@ public class QJConfig {
         }
     }
 
-    public static int getApp_contact_url() {
-        return 0;
-    }
-
-    public static int getApp_contact_text() {
-        return 0;
-    }
-
-    public static int getApp_home_msg() {
-        return 0;
-    }
 }
