@@ -10,6 +10,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
+import com.gyf.immersionbar.ImmersionBar;
+
 import cc.fenvatec.bean.MessageEvent;
 
 import org.greenrobot.eventbus.EventBus;
@@ -110,6 +112,13 @@ public abstract class BaseActivity extends AppCompatActivity {
             }
         }
         from.startActivity(intent);
+    }
+
+    /**
+     * Lets the layout reach under the status bar.
+     */
+    public void initImmersionBar() {
+        ImmersionBar.with(this).init();
     }
 
     public int getStatusBarHeight() {
