@@ -68,7 +68,7 @@ public class App extends BaseApplication {
 
     public static List<TypeBean> types;
 
-    public static StartupBean config;
+    public static StartupBean startupConfig;
 
     /**
      * Set once when the class loads, using whatever BindingHelper.seed holds at that moment;
@@ -80,7 +80,7 @@ public class App extends BaseApplication {
 
     public static UserInfoBean userBean;
 
-    public static PlayerSettingInfo setting;
+    public static PlayerSettingInfo playerSettings;
 
     public static CmsUserInfo cmsUser;
 
@@ -213,11 +213,11 @@ public class App extends BaseApplication {
     }
 
     public static PlayerSettingInfo getPlayerSettings() {
-        return setting;
+        return playerSettings;
     }
 
     public static StartupBean getStartup() {
-        return config;
+        return startupConfig;
     }
 
     public static TVHistory getTvHistory() {
@@ -267,7 +267,7 @@ public class App extends BaseApplication {
     }
 
     public static void setPlayerSettings(PlayerSettingInfo settings) {
-        setting = settings;
+        playerSettings = settings;
     }
 
     public static Recovery _۟۟۠۟۠(Object target, boolean flag, Object arg) {
