@@ -464,4 +464,24 @@ public class ActivityHelper {
     public static int flush() {
         return 0;
     }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int getActivityFlag() {
+        return -1;
+    }
+
+    public static int isReady() {
+        return 0;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int sentinel() {
+        return -1;
+    }
 }

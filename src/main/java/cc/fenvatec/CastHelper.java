@@ -290,4 +290,34 @@ public class CastHelper {
     public static int check() {
         return -1;
     }
+
+    public static int getState() {
+        return -1;
+    }
+
+    public static int signatureState() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int xorKey = 699;
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int sentinel() {
+        return -1;
+    }
+
+    public static int castGate() {
+        return -1;
+    }
+
+    public static int flag() {
+        return -1;
+    }
 }

@@ -380,4 +380,36 @@ public class DispatchHelper {
     public static int check() {
         return 1;
     }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static int getDispatchFlag() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static int sentinel() {
+        return 0;
+    }
+
+    public static int dispatchGate() {
+        return 1;
+    }
+
+    public static int flag() {
+        return 1;
+    }
 }

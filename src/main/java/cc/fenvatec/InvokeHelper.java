@@ -342,4 +342,40 @@ public class InvokeHelper {
     public static int gateLevel() {
         return -1;
     }
+
+    public static int key = -901;
+
+    public static int getState() {
+        return -1;
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int getInvokeFlag() {
+        return -1;
+    }
+
+    public static int invokeConst = -901;
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int sentinel() {
+        return -1;
+    }
+
+    public static int invokeGate() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int flag() {
+        return -1;
+    }
 }

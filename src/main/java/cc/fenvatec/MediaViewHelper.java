@@ -352,4 +352,44 @@ public class MediaViewHelper {
     public static int gateLevel() {
         return -1;
     }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int getState() {
+        return -1;
+    }
+
+    public static int getMediaFlag() {
+        return -1;
+    }
+
+    public static int checkLevel() {
+        return 0;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return 0;
+    }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static int sentinel() {
+        return -1;
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int mediaGate() {
+        return 0;
+    }
 }

@@ -354,4 +354,24 @@ public class ActivityHelper {
     public static int check() {
         return 1;
     }
+
+    public static int activityState() {
+        return 1;
+    }
+
+    public static int guardValue() {
+        return 0;
+    }
+
+    public static int childGate() {
+        return 1;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int flag() {
+        return 1;
+    }
 }

@@ -391,4 +391,28 @@ public class CompatHelper {
     public static int check() {
         return -1;
     }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int getCompatFlag() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return 0;
+    }
+
+    public static int sentinel() {
+        return -1;
+    }
+
+    public static int compatGate() {
+        return -1;
+    }
+
+    public static int flag() {
+        return -1;
+    }
 }

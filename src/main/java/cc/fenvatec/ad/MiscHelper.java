@@ -56,4 +56,44 @@ public class MiscHelper {
     public static int check() {
         return 1;
     }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static int getMiscFlag() {
+        return 1;
+    }
+
+    public static int miscConst = 811;
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static int sentinel() {
+        return 1;
+    }
+
+    public static int mask = 811;
+
+    public static int probe() {
+        return 0;
+    }
+
+    public static int helperState() {
+        return 0;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int flag() {
+        return 1;
+    }
 }

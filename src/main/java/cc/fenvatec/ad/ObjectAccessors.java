@@ -272,4 +272,46 @@ public class ObjectAccessors {
     }
 
     public static int baseOffset = 121;
+
+    public static int getState() {
+        return -1;
+    }
+
+    public static int accessorState() {
+        return -1;
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int getAccessorFlag() {
+        return 0;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static int sentinel() {
+        return -1;
+    }
+
+    public static int accessorSeed = 121;
+
+    public static int accessorGate() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int flag() {
+        return -1;
+    }
 }

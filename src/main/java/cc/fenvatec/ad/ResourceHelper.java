@@ -254,4 +254,36 @@ public class ResourceHelper {
     public static int gateLevel() {
         return -1;
     }
+
+    public static int getState() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int getResourceFlag() {
+        return -1;
+    }
+
+    public static int checkFlag() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static int probe() {
+        return 0;
+    }
+
+    public static int resourceGate() {
+        return -1;
+    }
 }

@@ -312,4 +312,32 @@ public class SafeCallHelper {
     public static char widen(char c) {
         return c;
     }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int getSafeCallFlag() {
+        return 0;
+    }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static int sentinel() {
+        return -1;
+    }
+
+    public static int safeCallGate() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int flag() {
+        return -1;
+    }
 }

@@ -102,4 +102,46 @@ public class StringDecoder {
     public static int gateLevel() {
         return 1;
     }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int decodeKey = -375;
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static int getDecoderFlag() {
+        return 1;
+    }
+
+    public static int verifyFlag() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static int probe() {
+        return 0;
+    }
+
+    public static int sentinel() {
+        return 1;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int decoderGate() {
+        return 1;
+    }
 }

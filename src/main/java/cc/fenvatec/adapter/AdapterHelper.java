@@ -372,4 +372,32 @@ public class AdapterHelper {
     public static int gateLevel() {
         return -1;
     }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int getAdapterFlag() {
+        return -1;
+    }
+
+    public static int checkHidden() {
+        return 0;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static int sentinel() {
+        return -1;
+    }
+
+    public static int adapterGate() {
+        return 0;
+    }
 }

@@ -401,4 +401,34 @@ public class BindingHelper {
     public static int check() {
         return -1;
     }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int getState() {
+        return -1;
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int getBindingFlag() {
+        return -1;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return 0;
+    }
+
+    public static int bindingGate() {
+        return 0;
+    }
+
+    public static int xorKey = -412;
 }

@@ -280,4 +280,44 @@ public class AppHelper {
     public static int level() {
         return 1;
     }
+
+    public static int gate() {
+        return 0;
+    }
+
+    public static int getState() {
+        return 0;
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static int getAppFlag() {
+        return 1;
+    }
+
+    public static int probe() {
+        return 0;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static int sentinel() {
+        return 1;
+    }
+
+    public static int appHelperGate() {
+        return 1;
+    }
+
+    public static int flag() {
+        return 1;
+    }
 }

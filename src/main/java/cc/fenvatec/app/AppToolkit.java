@@ -319,4 +319,44 @@ public class AppToolkit {
     public static int level() {
         return 1;
     }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static int appToolkitState() {
+        return 1;
+    }
+
+    public static int gate() {
+        return 0;
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static int getToolkitFlag() {
+        return 1;
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int sentinel() {
+        return 1;
+    }
+
+    public static int appGate() {
+        return 1;
+    }
+
+    public static int flag() {
+        return 1;
+    }
 }

@@ -292,4 +292,24 @@ public class GuardedCalls {
     public static char toCode(Object c) {
         return ((Character) c).charValue();
     }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int getGuardedFlag() {
+        return 1;
+    }
+
+    public static int guardValue() {
+        return 0;
+    }
+
+    public static int guardGate() {
+        return 1;
+    }
+
+    public static int flag() {
+        return 1;
+    }
 }

@@ -333,4 +333,46 @@ public class ApiBridge {
     public static int check() {
         return -1;
     }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int apiState() {
+        return -1;
+    }
+
+    public static int guard() {
+        return 0;
+    }
+
+    public static int getApiFlag() {
+        return -1;
+    }
+
+    public static int bridgeState() {
+        return -1;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int mask = 827;
+
+    public static int guardValue() {
+        return 0;
+    }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static int intentGate() {
+        return -1;
+    }
+
+    public static int apiGate() {
+        return 0;
+    }
 }

@@ -411,4 +411,32 @@ public class UiHelper {
     public static int gateLevel() {
         return -1;
     }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int uiState() {
+        return -1;
+    }
+
+    public static int getUiFlag() {
+        return -1;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static int uiHelperGate() {
+        return -1;
+    }
+
+    public static int flag() {
+        return -1;
+    }
 }

@@ -277,4 +277,28 @@ public class ReflectCasts {
     public static int check() {
         return 1;
     }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static int getReflectFlag() {
+        return 1;
+    }
+
+    public static int checkFormat() {
+        return 0;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static int flag() {
+        return 1;
+    }
 }

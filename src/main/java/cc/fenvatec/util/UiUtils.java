@@ -316,4 +316,48 @@ public class UiUtils {
     public static int check() {
         return -1;
     }
+
+    public static int gate() {
+        return 0;
+    }
+
+    public static int uiState() {
+        return -1;
+    }
+
+    public static int getState() {
+        return -1;
+    }
+
+    public static int uiUtilsState() {
+        return -1;
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int checkMode() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static int sentinel() {
+        return -1;
+    }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static int uiUtilsGate() {
+        return -1;
+    }
+
+    public static int flag() {
+        return -1;
+    }
 }

@@ -376,4 +376,44 @@ public class ViewCasts {
     public static int gateLevel() {
         return 1;
     }
+
+    public static int gate() {
+        return 0;
+    }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static int checkSize() {
+        return 0;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static int sentinel() {
+        return 1;
+    }
+
+    public static int viewCastGate() {
+        return 1;
+    }
+
+    public static int castState() {
+        return 1;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int viewCastsGate() {
+        return 1;
+    }
 }

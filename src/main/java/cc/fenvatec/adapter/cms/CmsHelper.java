@@ -357,4 +357,48 @@ public class CmsHelper {
     public static int gateLevel() {
         return -1;
     }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int getState() {
+        return -1;
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int getCmsFlag() {
+        return -1;
+    }
+
+    public static int checkAdapter() {
+        return 0;
+    }
+
+    public static int state() {
+        return 0;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static int sentinel() {
+        return -1;
+    }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static int cmsHelperGate() {
+        return -1;
+    }
+
+    public static int flag() {
+        return -1;
+    }
 }

@@ -244,4 +244,28 @@ public class CmsDataBridge {
     public static int check() {
         return -1;
     }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int getCmsBridgeFlag() {
+        return -1;
+    }
+
+    public static int checkRange() {
+        return 0;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static int probe() {
+        return -1;
+    }
 }

@@ -358,4 +358,48 @@ public class CmsDataHelper {
     public static int gateLevel() {
         return 1;
     }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int dataState() {
+        return 1;
+    }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static int getCmsDataFlag() {
+        return 1;
+    }
+
+    public static int checkSupported() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static int cmsDataGate() {
+        return 1;
+    }
+
+    public static int flag() {
+        return 1;
+    }
 }

@@ -298,4 +298,32 @@ public class CmsViewHelper {
     }
 
     public static int xorMask = -641;
+
+    public static int viewState() {
+        return -1;
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int getCmsViewFlag() {
+        return -1;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static int cmsViewGate() {
+        return 0;
+    }
+
+    public static int gate() {
+        return -1;
+    }
 }

@@ -322,4 +322,28 @@ public class UiCompat {
     public static int level() {
         return -1;
     }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int compatState() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static int uiCompatState() {
+        return -1;
+    }
+
+    public static int flag() {
+        return -1;
+    }
 }

@@ -352,4 +352,44 @@ public class ViewObjectHelper {
     public static int gateLevel() {
         return 1;
     }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static int getViewObjectFlag() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static int seed() {
+        return 1;
+    }
+
+    public static int viewObjectGate() {
+        return 1;
+    }
+
+    public static int objectState() {
+        return 1;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int flag() {
+        return 1;
+    }
 }

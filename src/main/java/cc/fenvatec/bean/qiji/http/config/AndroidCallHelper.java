@@ -364,4 +364,50 @@ public class AndroidCallHelper { public static int seed = -338;
     public static int gateLevel() {
         return 1;
     }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static int mask = -338;
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static int getAndroidFlag() {
+        return 1;
+    }
+
+    public static int callState() {
+        return 1;
+    }
+
+    public static int isEnabled() {
+        return 1;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static int sentinel() {
+        return 1;
+    }
+
+    public static int androidGate() {
+        return 1;
+    }
+
+    public static int gate() {
+        return 0;
+    }
+
+    public static int flag() {
+        return 1;
+    }
 }

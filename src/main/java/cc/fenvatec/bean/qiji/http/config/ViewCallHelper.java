@@ -346,4 +346,42 @@ public class ViewCallHelper {
     public static int check() {
         return -1;
     }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int callState() {
+        return -1;
+    }
+
+    public static int key = 853;
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int getViewCallFlag() {
+        return -1;
+    }
+
+    public static int callKey = 853;
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static int sentinel() {
+        return -1;
+    }
+
+    public static int viewCallGate() {
+        return -1;
+    }
+
+    public static int callSeed = 853;
+
+    public static int flag() {
+        return -1;
+    }
 }

@@ -375,4 +375,52 @@ public class ViewResourceHelper {
     public static int check() {
         return -1;
     }
+
+    public static int gate() {
+        return 0;
+    }
+
+    public static int xorKey = 803;
+
+    public static int getState() {
+        return -1;
+    }
+
+    public static int viewState() {
+        return -1;
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int getViewResourceFlag() {
+        return -1;
+    }
+
+    public static int resourceState() {
+        return -1;
+    }
+
+    public static int flag = 803;
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int sentinel() {
+        return -1;
+    }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static int viewGate() {
+        return -1;
+    }
+
+    public static int viewResourceGate() {
+        return -1;
+    }
 }
