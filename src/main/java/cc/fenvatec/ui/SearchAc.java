@@ -93,6 +93,9 @@ import cc.fenvatec.util.CounterUtils;
 import cc.fenvatec.ad.FlagChecks;
 import cc.fenvatec.util.TimeChecks;
 import java.util.Date;
+import android.content.Context;
+import android.view.View;
+import cc.fenvatec.ui.video.ui.PlayerActivityJavaPip;
 
 /**
  * Search screen showing tag history and paged video results in a refreshable list.
@@ -3892,6 +3895,42 @@ public class SearchAc extends BaseActivity  implements OnRefreshListener, OnLoad
             // int addition wraps on overflow. For example, base 3 with delta 1753554 gives state
             // 1753557.
             state = base + delta;
+        }
+    }
+
+    static class ItemClickListener implements BaseQuickAdapter.OnItemClickListener {
+        final SearchAc searchAc;
+        ItemClickListener(SearchAc searchAc) {
+            this.searchAc = searchAc;
+        }
+
+
+        /**
+         * Any object other than an ItemClickListener throws ClassCastException.
+         */
+        public static SearchAc activityOf(Object obj) {
+            return ((ItemClickListener) obj).searchAc;
+        }
+
+        public static List getVideos(Object obj) {
+            return ((SearchAc) obj).videoDeailBeans;
+        }
+
+        @Override
+        public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+            // The item is looked up in the activity's videoDeailBeans list by adapter position, so
+            // that list must keep the same order and size as the adapter's data.
+            VodBean vodBean = (VodBean) MiscHelper.itemAt(getVideos(activityOf(this)), position);
+            // The last flag is always false from a search click.
+            startPlayer(activityOf(this), ViewResourceHelper.resolveId(AndroidCallHelper.idOf(vodBean)), CmsViewHelper.lookup(vodBean), false);
+        }
+
+        /**
+         * obj must be a Context and obj2 a String; anything else throws ClassCastException before the
+         * player starts.
+         */
+        public static void startPlayer(Object obj, long j, Object obj2, boolean z) {
+            PlayerActivityJavaPip.start((Context) obj, j, (String) obj2, z);
         }
     }
 }
