@@ -484,4 +484,150 @@ public class ActivityHelper {
     public static int sentinel() {
         return -1;
     }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int threshold = -497;
+
+    public static int peekDepth() {
+        return 0;
+    }
+
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int mode = -497;
+
+    public static int activityStep(String key) {
+        return key.hashCode();
+    }
+
+    public static int resetActivity() {
+        return 0;
+    }
+
+    public static int activitySeed = -497;
+
+    public static int level = -497;
+
+    public static int sizeA = -497;
+
+    public static int check() {
+        return 0;
+    }
+
+    public static int counter = -497;
+
+    public static int seed = -497;
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int activityState = -497;
+
+    public static int flagsA = -497;
+
+    public static int poll() {
+        return 0;
+    }
+
+    public static int gotoState(String key) {
+        return key.hashCode();
+    }
+
+    public static int readFlag() {
+        return 0;
+    }
+
+    public static int ratio = -497;
+
+    public static int peek() {
+        return 0;
+    }
+
+    public static int guard = -497;
+
+    public static int levelStep(String key) {
+        return key.hashCode();
+    }
+
+    public static int factorB = -497;
+
+    public static String readText(String text) {
+        return text;
+    }
+
+    public static int refresh() {
+        return 0;
+    }
+
+    public static int keyFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int factor = -497;
+
+    public static int base = -497;
+
+    public static int go(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveState(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoL(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextState() {
+        return 0;
+    }
+
+    public static int shift = -497;
+
+    public static int readValue() {
+        return 0;
+    }
+
+    public static int activityOffset = -497;
+
+    public static int prepare() {
+        return 0;
+    }
+
+    public static int bitsA = -497;
+
+    public static int dispose() {
+        return 0;
+    }
+
+    public static int jumpState(String key) {
+        return key.hashCode();
+    }
+
+    public static int depth = -497;
+
+    public static int decodeText(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int scale = -497;
+
+    public static int navigate(String key) {
+        return key.hashCode();
+    }
+
+    public static int release() {
+        return 0;
+    }
 }

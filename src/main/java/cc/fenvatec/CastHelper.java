@@ -320,4 +320,114 @@ public class CastHelper {
     public static int flag() {
         return -1;
     }
+
+    public static int pendingCode = 699;
+
+    public static int startKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int readCount() {
+        return 0;
+    }
+
+    public static int level = 699;
+
+    public static int castMode = 699;
+
+    public static int castStep(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static String castText(String text) {
+        return text;
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int castOffset = 699;
+
+    public static int lookupCode(String key) {
+        return key.hashCode();
+    }
+
+    public static int threshold = 699;
+
+    public static int counter = 699;
+
+    public static int go(String key) {
+        return key.hashCode();
+    }
+
+    public static int delta = 699;
+
+    public static int guard = 699;
+
+    public static int castA = 699;
+
+    public static int offsetE = 699;
+
+    public static int seed = 699;
+
+    public static int keyFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int sizeOf() {
+        return 0;
+    }
+
+    public static int jump(String key) {
+        return key.hashCode();
+    }
+
+    public static int count = 699;
+
+    public static int poll() {
+        return 0;
+    }
+
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int sliceD(String key) {
+        return key.hashCode();
+    }
+
+    public static int goTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int base = 699;
+
+    public static int castValue = 699;
+
+    public static int cast(String key) {
+        return key.hashCode();
+    }
+
+    public static int scale = 699;
+
+    public static int prepare() {
+        return 0;
+    }
+
+    public static int castState = 699;
+
+    public static int castFlag = 699;
+
+    public static int mask = 699;
+
+    public static int layoutKey = 699;
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
 }

@@ -412,4 +412,126 @@ public class DispatchHelper {
     public static int flag() {
         return 1;
     }
+
+    public static int dispatchMod = -43;
+
+    public static int unit = -43;
+
+    public static int refresh() {
+        return 0;
+    }
+
+    public static int flags = -43;
+
+    public static int pickState(String key) {
+        return key.hashCode();
+    }
+
+    public static int release() {
+        return 0;
+    }
+
+    public static int seed = -43;
+
+    public static int start(String key) {
+        return key.hashCode();
+    }
+
+    public static int valueG = -43;
+
+    public static int counter = -43;
+
+    public static int dispatchValue = -43;
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int codeOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int tail = -43;
+
+    public static int schedule(String key) {
+        return key.hashCode();
+    }
+
+    public static int guard = -43;
+
+    public static int dispatchA = -43;
+
+    public static int offsetB = -43;
+
+    public static int tick() {
+        return 0;
+    }
+
+    public static int base = -43;
+
+    public static int keyFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int dispatch(String key) {
+        return key.hashCode();
+    }
+
+    public static int skew = -43;
+
+    public static int poll() {
+        return 0;
+    }
+
+    public static int gap = -43;
+
+    public static int pickBranch(String key) {
+        return key.hashCode();
+    }
+
+    public static int gapT = -43;
+
+    public static int dispatchKey = -43;
+
+    public static int readB() {
+        return 0;
+    }
+
+    public static int enterState(String key) {
+        return key.hashCode();
+    }
+
+    public static int readValue() {
+        return 0;
+    }
+
+    public static int lookupLabel(String key) {
+        return key.hashCode();
+    }
+
+    public static int dispatchState = -43;
+
+    public static int startState(String key) {
+        return key.hashCode();
+    }
+
+    public static int finish() {
+        return 0;
+    }
+
+    public static int factorA = -43;
+
+    public static int scale = -43;
+
+    public static int mask = -43;
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int dispatchBase = -43;
 }

@@ -378,4 +378,118 @@ public class InvokeHelper {
     public static int flag() {
         return -1;
     }
+
+    public static int flag = -901;
+
+    public static int pending = -901;
+
+    public static int invokeSeed = -901;
+
+    public static int invokeStep(String key) {
+        return key.hashCode();
+    }
+
+    public static int checkA() {
+        return 0;
+    }
+
+    public static int measure(String key) {
+        return key.hashCode();
+    }
+
+    public static int left = -901;
+
+    public static int check() {
+        return 0;
+    }
+
+    public static int counter = -901;
+
+    public static int invokeIndex = -901;
+
+    public static int invokeReset() {
+        return 0;
+    }
+
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int invokeScale = -901;
+
+    public static int clearPending() {
+        return 0;
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int phase = -901;
+
+    public static int guard = -901;
+
+    public static int invokeA = -901;
+
+    public static int offsetD = -901;
+
+    public static int threshold = -901;
+
+    public static int keyFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int offset = -901;
+
+    public static int readValue() {
+        return 0;
+    }
+
+    public static int tickB() {
+        return 0;
+    }
+
+    public static int invokeStr(String key) {
+        return key.hashCode();
+    }
+
+    public static int scale = -901;
+
+    public static int prepare() {
+        return 0;
+    }
+
+    public static int invokeNamed(String key) {
+        return key.hashCode();
+    }
+
+    public static int sizeLimit = -901;
+
+    public static int mask = -901;
+
+    public static int initialState(String key) {
+        return key.hashCode();
+    }
+
+    public static int invokeState = -901;
+
+    public static int invokeCount = -901;
+
+    public static int diff() {
+        return 0;
+    }
+
+    public static int base = -901;
+
+    public static int enterState(String key) {
+        return key.hashCode();
+    }
+
+    public static int step = -901;
+
+    public static int invokeDivisor = -901;
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
 }

@@ -392,4 +392,106 @@ public class MediaViewHelper {
     public static int mediaGate() {
         return 0;
     }
+
+    public static int flag = -917;
+
+    public static int limit = -917;
+
+    public static int pickState(String key) {
+        return key.hashCode();
+    }
+
+    public static int total = -917;
+
+    public static int mediaFlag = -917;
+
+    public static int mediaStep(String key) {
+        return key.hashCode();
+    }
+
+    public static int check() {
+        return 0;
+    }
+
+    public static int counter = -917;
+
+    public static int seed = -917;
+
+    public static int mediaScale = -917;
+
+    public static int mediaFlags = -917;
+
+    public static int probeMedia() {
+        return 0;
+    }
+
+    public static int mode = -917;
+
+    public static int markFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int ready = -917;
+
+    public static int guard = -917;
+
+    public static int modA = -917;
+
+    public static int divisor = -917;
+
+    public static int select(String key) {
+        return key.hashCode();
+    }
+
+    public static int sync() {
+        return 0;
+    }
+
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int mixD = -917;
+
+    public static int code(String key) {
+        return key.hashCode();
+    }
+
+    public static int reset() {
+        return 0;
+    }
+
+    public static int slot = -917;
+
+    public static int find(String key) {
+        return key.hashCode();
+    }
+
+    public static int flagA = -917;
+
+    public static int gotoK(String key) {
+        return key.hashCode();
+    }
+
+    public static int weight = -917;
+
+    public static int mediaValue = -917;
+
+    public static int mediaMode = -917;
+
+    public static int base = -917;
+
+    public static int width = -917;
+
+    public static int sign() {
+        return 0;
+    }
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
 }

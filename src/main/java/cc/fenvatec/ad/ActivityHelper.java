@@ -374,4 +374,56 @@ public class ActivityHelper {
     public static int flag() {
         return 1;
     }
+
+    public static int factor = 811;
+
+    public static int branch(String key) {
+        return key.hashCode();
+    }
+
+    public static int resetA() {
+        return 0;
+    }
+
+    public static int scale = 811;
+
+    public static int refresh() {
+        return 0;
+    }
+
+    public static int navigate(String key) {
+        return key.hashCode();
+    }
+
+    public static int release() {
+        return 0;
+    }
+
+    public static int seed = 811;
+
+    public static int decode(String key) {
+        return key.hashCode();
+    }
+
+    public static int flagsA = 811;
+
+    public static int gotoState(String key) {
+        return key.hashCode();
+    }
+
+    public static int level = 811;
+
+    public static int levelStep(String key) {
+        return key.hashCode();
+    }
+
+    public static int keyFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoL(String key) {
+        return key.hashCode();
+    }
+
+    public static int counter = 811;
 }

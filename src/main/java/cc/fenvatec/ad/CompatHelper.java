@@ -415,4 +415,104 @@ public class CompatHelper {
     public static int flag() {
         return -1;
     }
+
+    public static int marker = 261;
+
+    public static int pick(String key) {
+        return key.hashCode();
+    }
+
+    public static int pickState(String key) {
+        return key.hashCode();
+    }
+
+    public static int depth = 261;
+
+    public static int compatCount() {
+        return 0;
+    }
+
+    public static int compatSeed = 261;
+
+    public static int prepare() {
+        return 0;
+    }
+
+    public static int flow(String key) {
+        return key.hashCode();
+    }
+
+    public static int counter = 261;
+
+    public static int compatOffset = 261;
+
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int baseValue = 261;
+
+    public static int span = 261;
+
+    public static int pop() {
+        return 0;
+    }
+
+    public static int guard = 261;
+
+    public static int compatStep(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int state(String key) {
+        return key.hashCode();
+    }
+
+    public static int seed = 261;
+
+    public static int touch() {
+        return 0;
+    }
+
+    public static int reset() {
+        return 0;
+    }
+
+    public static int keyFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int mask = 261;
+
+    public static int unit = 261;
+
+    public static int poll() {
+        return 0;
+    }
+
+    public static int mixJ = 261;
+
+    public static int modJ = 261;
+
+    public static int gotoJ(String key) {
+        return key.hashCode();
+    }
+
+    public static int stride = 261;
+
+    public static int flagF = 261;
+
+    public static int slot = 261;
+
+    public static int sign() {
+        return 0;
+    }
+
+    public static int bias = 261;
+
+    public static int compatValue = 261;
 }

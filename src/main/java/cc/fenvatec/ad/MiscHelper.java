@@ -96,4 +96,130 @@ public class MiscHelper {
     public static int flag() {
         return 1;
     }
+
+    public static int flush() {
+        return 0;
+    }
+
+    public static int readDepth() {
+        return 0;
+    }
+
+    public static int gap = 811;
+
+    public static int pickState(String key) {
+        return key.hashCode();
+    }
+
+    public static int miscSeed = 811;
+
+    public static int offset = 811;
+
+    public static int measure(String key) {
+        return key.hashCode();
+    }
+
+    public static int counter = 811;
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int miscCheck() {
+        return 0;
+    }
+
+    public static int total = 811;
+
+    public static int reset() {
+        return 0;
+    }
+
+    public static int jumpToKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolve(String key) {
+        return key.hashCode();
+    }
+
+    public static int guard = 811;
+
+    public static int state(String key) {
+        return key.hashCode();
+    }
+
+    public static int baseA = 811;
+
+    public static int clear() {
+        return 0;
+    }
+
+    public static int stepKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int remaining() {
+        return 0;
+    }
+
+    public static int xorA = 811;
+
+    public static int seed = 811;
+
+    public static int size = 811;
+
+    public static int bias = 811;
+
+    public static int tick() {
+        return 0;
+    }
+
+    public static int route(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int divA = 811;
+
+    public static int nextKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int poke() {
+        return 0;
+    }
+
+    public static int sliceH = 811;
+
+    public static int pending = 811;
+
+    public static int readLevel() {
+        return 0;
+    }
+
+    public static int factor = 811;
+
+    public static int miscState = 811;
+
+    public static int currentState() {
+        return 0;
+    }
+
+    public static int ticks = 811;
+
+    public static int finish() {
+        return 0;
+    }
+
+    public static int branchTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int pivot = 811;
+
+    public static int rank = 811;
 }

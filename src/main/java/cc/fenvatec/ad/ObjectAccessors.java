@@ -314,4 +314,118 @@ public class ObjectAccessors {
     public static int flag() {
         return -1;
     }
+
+    public static int touch() {
+        return 0;
+    }
+
+    public static int counter = 121;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int accessorOffset = 121;
+
+    public static int resetAccessors() {
+        return 0;
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int accessorA = 121;
+
+    public static int prepare() {
+        return 0;
+    }
+
+    public static int accessorCount = 121;
+
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextCount() {
+        return 0;
+    }
+
+    public static int sampleValue = 121;
+
+    public static int reload() {
+        return 0;
+    }
+
+    public static String decode(String text) {
+        return text;
+    }
+
+    public static int guard = 121;
+
+    public static int dispatch(String key) {
+        return key.hashCode();
+    }
+
+    public static int release() {
+        return 0;
+    }
+
+    public static int offsetC = 121;
+
+    public static int poll() {
+        return 0;
+    }
+
+    public static int modA = 121;
+
+    public static int flag = 121;
+
+    public static int mulB = 121;
+
+    public static int fire() {
+        return 0;
+    }
+
+    public static int clear() {
+        return 0;
+    }
+
+    public static int step = 121;
+
+    public static int idMask = 121;
+
+    public static int objectOffset = 121;
+
+    public static int lookup(String key) {
+        return key.hashCode();
+    }
+
+    public static int slot = 121;
+
+    public static int lookupIndex(String key) {
+        return key.hashCode();
+    }
+
+    public static int baseIndex = 121;
+
+    public static int bits = 121;
+
+    public static int peek() {
+        return 0;
+    }
+
+    public static int objectMask = 121;
+
+    public static int resetObjects() {
+        return 0;
+    }
+
+    public static int objectStep(String key) {
+        return key.hashCode();
+    }
+
+    public static int keyFor(String key) {
+        return key.hashCode();
+    }
 }

@@ -286,4 +286,140 @@ public class ResourceHelper {
     public static int resourceGate() {
         return -1;
     }
+
+    public static int lengthMask = 276;
+
+    public static int flag = 276;
+
+    public static int offsetValue = 276;
+
+    public static int index = 276;
+
+    public static int pickState(String key) {
+        return key.hashCode();
+    }
+
+    public static int resetResource() {
+        return 0;
+    }
+
+    public static int resourceSeed = 276;
+
+    public static int valueB = 276;
+
+    public static int goTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int touch() {
+        return 0;
+    }
+
+    public static String decodeNumber(String text) {
+        return text;
+    }
+
+    public static int seed = 276;
+
+    public static int resourceValue = 276;
+
+    public static int level = 276;
+
+    public static int state(String key) {
+        return key.hashCode();
+    }
+
+    public static int guard = 276;
+
+    public static int resolveFlag(String key) {
+        return key.hashCode();
+    }
+
+    public static int offsetA = 276;
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int offsetB = 276;
+
+    public static int bias = 276;
+
+    public static int open(String key) {
+        return key.hashCode();
+    }
+
+    public static int reset() {
+        return 0;
+    }
+
+    public static int poll() {
+        return 0;
+    }
+
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int releaseResource() {
+        return 0;
+    }
+
+    public static int ratioA = 276;
+
+    public static int hold(String key) {
+        return key.hashCode();
+    }
+
+    public static int unit = 276;
+
+    public static int jumpR(String key) {
+        return key.hashCode();
+    }
+
+    public static int mode = 276;
+
+    public static int measure() {
+        return 0;
+    }
+
+    public static int move(String key) {
+        return key.hashCode();
+    }
+
+    public static int viewIdKey = 276;
+
+    public static int limit = 276;
+
+    public static int rate = 276;
+
+    public static int currentState() {
+        return 0;
+    }
+
+    public static int flagH = 276;
+
+    public static int stepFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int bits = 276;
+
+    public static int release() {
+        return 0;
+    }
+
+    public static String lookup(String text) {
+        return text;
+    }
+
+    public static int sign() {
+        return 0;
+    }
+
+    public static int resourceIndex = 276;
+
+    public static int tick() {
+        return 0;
+    }
 }

@@ -340,4 +340,102 @@ public class SafeCallHelper {
     public static int flag() {
         return -1;
     }
+
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int base = -96;
+
+    public static int pickState(String key) {
+        return key.hashCode();
+    }
+
+    public static int safeSeed = -96;
+
+    public static int mode = -96;
+
+    public static int mask = -96;
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int release() {
+        return 0;
+    }
+
+    public static int safeSize = -96;
+
+    public static int guard = -96;
+
+    public static int begin(String key) {
+        return key.hashCode();
+    }
+
+    public static int state(String key) {
+        return key.hashCode();
+    }
+
+    public static int safeStep(String key) {
+        return key.hashCode();
+    }
+
+    public static int safeRelease() {
+        return 0;
+    }
+
+    public static int safeA = -96;
+
+    public static int touch() {
+        return 0;
+    }
+
+    public static int flagsA = -96;
+
+    public static int counter = -96;
+
+    public static int seed = -96;
+
+    public static int safeCall() {
+        return 0;
+    }
+
+    public static int poll() {
+        return 0;
+    }
+
+    public static int ratioB = -96;
+
+    public static int peekValue() {
+        return 0;
+    }
+
+    public static int bits = -96;
+
+    public static int fallback(String key) {
+        return key.hashCode();
+    }
+
+    public static int state = -96;
+
+    public static int lookupState(String key) {
+        return key.hashCode();
+    }
+
+    public static int safeFlag = -96;
+
+    public static int gotoG(String key) {
+        return key.hashCode();
+    }
+
+    public static int tickCount = -96;
+
+    public static int peek() {
+        return 0;
+    }
+
+    public static int ratio = -96;
+
+    public static int safeValue = -96;
 }

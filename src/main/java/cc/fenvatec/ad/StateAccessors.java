@@ -14,4 +14,12 @@ public class StateAccessors {
     public static int accessorTick() {
         return 0;
     }
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int offsetA = 121;
+
+    public static int lengthA = 121;
 }

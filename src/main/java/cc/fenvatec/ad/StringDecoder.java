@@ -144,4 +144,100 @@ public class StringDecoder {
     public static int decoderGate() {
         return 1;
     }
+
+    public static int length() {
+        return 0;
+    }
+
+    public static int token = -375;
+
+    public static int pickState(String key) {
+        return key.hashCode();
+    }
+
+    public static int decoderStep(String key) {
+        return key.hashCode();
+    }
+
+    public static int value = -375;
+
+    public static int mode = -375;
+
+    public static int counter = -375;
+
+    public static int seed = -375;
+
+    public static int decoderValue = -375;
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int decodeLimit = -375;
+
+    public static int decoded = -375;
+
+    public static int pick(String key) {
+        return key.hashCode();
+    }
+
+    public static int weight = -375;
+
+    public static int guard = -375;
+
+    public static int touch() {
+        return 0;
+    }
+
+    public static int limitC = -375;
+
+    public static int cancel() {
+        return 0;
+    }
+
+    public static int span = -375;
+
+    public static int nextInt() {
+        return 0;
+    }
+
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int poll() {
+        return 0;
+    }
+
+    public static int mixC = -375;
+
+    public static int flagA = -375;
+
+    public static int baseValue = -375;
+
+    public static int cursor = -375;
+
+    public static int decoderFlag = -375;
+
+    public static int fieldB = -375;
+
+    public static int jumpOn(String key) {
+        return key.hashCode();
+    }
+
+    public static int adjust = -375;
+
+    public static int maskValue = -375;
+
+    public static String lookup(String text) {
+        return text;
+    }
+
+    public static int peek() {
+        return 0;
+    }
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
 }

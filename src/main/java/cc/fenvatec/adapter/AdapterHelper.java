@@ -400,4 +400,126 @@ public class AdapterHelper {
     public static int adapterGate() {
         return 0;
     }
+
+    public static int flag = -184;
+
+    public static int tick() {
+        return 0;
+    }
+
+    public static int width = -184;
+
+    public static int resolve(String key) {
+        return key.hashCode();
+    }
+
+    public static int pickState(String key) {
+        return key.hashCode();
+    }
+
+    public static int sync() {
+        return 0;
+    }
+
+    public static int depth = -184;
+
+    public static int adapterSeed = -184;
+
+    public static int resetAdapter() {
+        return 0;
+    }
+
+    public static int factor = -184;
+
+    public static int mode = -184;
+
+    public static int measure(String key) {
+        return key.hashCode();
+    }
+
+    public static int touch() {
+        return 0;
+    }
+
+    public static int counter = -184;
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int adapterRank = -184;
+
+    public static int adapterWidth = -184;
+
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int rawLimit = -184;
+
+    public static int codeFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int adapterCount() {
+        return 0;
+    }
+
+    public static int adapterA = -184;
+
+    public static int weightB = -184;
+
+    public static int poll() {
+        return 0;
+    }
+
+    public static int keyFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int gap = -184;
+
+    public static int pick(String key) {
+        return key.hashCode();
+    }
+
+    public static int flagB() {
+        return 0;
+    }
+
+    public static int cursor = -184;
+
+    public static int offsetG = -184;
+
+    public static int kind = -184;
+
+    public static int gotoM(String key) {
+        return key.hashCode();
+    }
+
+    public static int readValue() {
+        return 0;
+    }
+
+    public static int span = -184;
+
+    public static int adapterState = -184;
+
+    public static int flagD = -184;
+
+    public static int peekFlag() {
+        return 0;
+    }
+
+    public static int position = -184;
+
+    public static int limit = -184;
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int adapterReset() {
+        return 0;
+    }
 }

@@ -431,4 +431,108 @@ public class BindingHelper {
     }
 
     public static int xorKey = -412;
+
+    public static int bind(String key) {
+        return key.hashCode();
+    }
+
+    public static int count() {
+        return 0;
+    }
+
+    public static int state = -412;
+
+    public static int base = -412;
+
+    public static int bindStep(String key) {
+        return key.hashCode();
+    }
+
+    public static int offsetB = -412;
+
+    public static int counter = -412;
+
+    public static int initialState(String key) {
+        return key.hashCode();
+    }
+
+    public static int bindingSize = -412;
+
+    public static int pick(String key) {
+        return key.hashCode();
+    }
+
+    public static int slot = -412;
+
+    public static int guard = -412;
+
+    public static int bindingStep(String key) {
+        return key.hashCode();
+    }
+
+    public static int size = -412;
+
+    public static int goTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int poll() {
+        return 0;
+    }
+
+    public static int showMessage(String key) {
+        return key.hashCode();
+    }
+
+    public static int pickA() {
+        return 0;
+    }
+
+    public static int pickB = -412;
+
+    public static int codeB(String key) {
+        return key.hashCode();
+    }
+
+    public static int divK = -412;
+
+    public static int offset = -412;
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static String readString(String text) {
+        return text;
+    }
+
+    public static int resetState() {
+        return 0;
+    }
+
+    public static int bindingState = -412;
+
+    public static int stateBits = -412;
+
+    public static int window = -412;
+
+    public static int step() {
+        return 0;
+    }
+
+    public static int switchTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int index = -412;
+
+    public static int bindingIndex = -412;
+
+    public static int bindingCheck() {
+        return 0;
+    }
 }

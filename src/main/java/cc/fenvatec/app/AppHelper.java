@@ -320,4 +320,118 @@ public class AppHelper {
     public static int flag() {
         return 1;
     }
+
+    public static int mask = -316;
+
+    public static int advance(String key) {
+        return key.hashCode();
+    }
+
+    public static int pickState(String key) {
+        return key.hashCode();
+    }
+
+    public static int appSeed = -316;
+
+    public static int total = -316;
+
+    public static int sizeD = -316;
+
+    public static int refresh(String key) {
+        return key.hashCode();
+    }
+
+    public static int touch() {
+        return 0;
+    }
+
+    public static int counter = -316;
+
+    public static int baseWeight = -316;
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int appCount() {
+        return 0;
+    }
+
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int size = -316;
+
+    public static int offset = -316;
+
+    public static int guard = -316;
+
+    public static int resolveState(String key) {
+        return key.hashCode();
+    }
+
+    public static int release() {
+        return 0;
+    }
+
+    public static int indexA = -316;
+
+    public static int prepare() {
+        return 0;
+    }
+
+    public static int isActive() {
+        return 0;
+    }
+
+    public static int settings() {
+        return 0;
+    }
+
+    public static int mode = -316;
+
+    public static int peek() {
+        return 0;
+    }
+
+    public static int route(String key) {
+        return key.hashCode();
+    }
+
+    public static int poll() {
+        return 0;
+    }
+
+    public static int bitA = -316;
+
+    public static int cap = -316;
+
+    public static int limit = -316;
+
+    public static int parseFloatKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int flagB = -316;
+
+    public static int appFlag = -316;
+
+    public static int viewKey = -316;
+
+    public static int nextStateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int check() {
+        return 0;
+    }
+
+    public static int level = -316;
+
+    public static int extent = -316;
+
+    public static int flushAll() {
+        return 0;
+    }
 }

@@ -359,4 +359,120 @@ public class AppToolkit {
     public static int flag() {
         return 1;
     }
+
+    public static int lock = -298;
+
+    public static int start(String key) {
+        return key.hashCode();
+    }
+
+    public static int pickState(String key) {
+        return key.hashCode();
+    }
+
+    public static int level = -298;
+
+    public static int toolkitSeed = -298;
+
+    public static int mask = -298;
+
+    public static String lookup(String text) {
+        return text;
+    }
+
+    public static int touch() {
+        return 0;
+    }
+
+    public static int counter = -298;
+
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int score() {
+        return 0;
+    }
+
+    public static int offsetA = -298;
+
+    public static int key = -298;
+
+    public static int guard = -298;
+
+    public static int toolkitA = -298;
+
+    public static int indexD = -298;
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int remaining() {
+        return 0;
+    }
+
+    public static int keyFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int pad = -298;
+
+    public static int rate = -298;
+
+    public static int route(String key) {
+        return key.hashCode();
+    }
+
+    public static int poll() {
+        return 0;
+    }
+
+    public static int tickB() {
+        return 0;
+    }
+
+    public static int flagA = -298;
+
+    public static int stepTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int flagC = -298;
+
+    public static int bits = -298;
+
+    public static int prepare() {
+        return 0;
+    }
+
+    public static int toolkitState = -298;
+
+    public static int level2 = -298;
+
+    public static int gotoState(String key) {
+        return key.hashCode();
+    }
+
+    public static int count = -298;
+
+    public static int refresh() {
+        return 0;
+    }
+
+    public static int sign() {
+        return 0;
+    }
+
+    public static int code = -298;
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int toolkitCheck() {
+        return 0;
+    }
+
+    public static int appMode = -298;
 }

@@ -312,4 +312,134 @@ public class GuardedCalls {
     public static int flag() {
         return 1;
     }
+
+    public static int spanKey = -946;
+
+    public static int flag = -946;
+
+    public static int scale = -946;
+
+    public static int open(String key) {
+        return key.hashCode();
+    }
+
+    public static int limit = -946;
+
+    public static int readSign() {
+        return 0;
+    }
+
+    public static int guardSeed = -946;
+
+    public static int guardStep(String key) {
+        return key.hashCode();
+    }
+
+    public static int count = -946;
+
+    public static int mode = -946;
+
+    public static int probeF(String key) {
+        return key.hashCode();
+    }
+
+    public static int counter = -946;
+
+    public static int seed = -946;
+
+    public static int guardBase = -946;
+
+    public static int flags = -946;
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int guard() {
+        return 0;
+    }
+
+    public static int hop(String key) {
+        return key.hashCode();
+    }
+
+    public static int state(String key) {
+        return key.hashCode();
+    }
+
+    public static int guardedStep(String key) {
+        return key.hashCode();
+    }
+
+    public static int release() {
+        return 0;
+    }
+
+    public static int code = -946;
+
+    public static int level = -946;
+
+    public static int hold() {
+        return 0;
+    }
+
+    public static int decode(String key) {
+        return key.hashCode();
+    }
+
+    public static int poll() {
+        return 0;
+    }
+
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int offsetB = -946;
+
+    public static int slotS = -946;
+
+    public static int begin(String key) {
+        return key.hashCode();
+    }
+
+    public static int total = -946;
+
+    public static int guardCall(String key) {
+        return key.hashCode();
+    }
+
+    public static int tick() {
+        return 0;
+    }
+
+    public static int baseVal = -946;
+
+    public static int readValue() {
+        return 0;
+    }
+
+    public static int runGuarded() {
+        return 0;
+    }
+
+    public static int guardState = -946;
+
+    public static int tickCount = -946;
+
+    public static int flush() {
+        return 0;
+    }
+
+    public static int firstJump(String key) {
+        return key.hashCode();
+    }
+
+    public static int adjust = -946;
+
+    public static int guardedBase = -946;
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
 }

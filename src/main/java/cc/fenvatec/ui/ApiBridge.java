@@ -375,4 +375,86 @@ public class ApiBridge {
     public static int apiGate() {
         return 0;
     }
+
+    public static int ratio = 827;
+
+    public static int pass(String key) {
+        return key.hashCode();
+    }
+
+    public static int clear() {
+        return 0;
+    }
+
+    public static int peekCode() {
+        return 0;
+    }
+
+    public static int pickState(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpK(String key) {
+        return key.hashCode();
+    }
+
+    public static int tagWeight = 827;
+
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int apiCode = 827;
+
+    public static int checkApi() {
+        return 0;
+    }
+
+    public static int scale = 827;
+
+    public static int reset() {
+        return 0;
+    }
+
+    public static int limitD = 827;
+
+    public static int counter = 827;
+
+    public static int seed = 827;
+
+    public static int jump(String key) {
+        return key.hashCode();
+    }
+
+    public static int mixE = 827;
+
+    public static int xorG = 827;
+
+    public static int sizeCheck() {
+        return 0;
+    }
+
+    public static int baseB = 827;
+
+    public static int readFlag() {
+        return 0;
+    }
+
+    public static int jumpC(String key) {
+        return key.hashCode();
+    }
+
+    public static int currentState() {
+        return 0;
+    }
+
+    public static int apiFlag = 827;
+
+    public static int listLevel = 827;
+
+    public static int divisor = 827;
+
+    public static int ticks = 827;
+
+    public static int apiBase = 827;
 }

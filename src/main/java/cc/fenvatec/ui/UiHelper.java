@@ -439,4 +439,124 @@ public class UiHelper {
     public static int flag() {
         return -1;
     }
+
+    public static int route(String key) {
+        return key.hashCode();
+    }
+
+    public static int mask = -591;
+
+    public static int uiHelperStep(String key) {
+        return key.hashCode();
+    }
+
+    public static int uiHelperSeed = -591;
+
+    public static int clearCache() {
+        return 0;
+    }
+
+    public static int errorState = -591;
+
+    public static int flagA = -591;
+
+    public static int start(String key) {
+        return key.hashCode();
+    }
+
+    public static int uiCounter = -591;
+
+    public static int reset() {
+        return 0;
+    }
+
+    public static int stateKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int gap = -591;
+
+    public static int scan(String key) {
+        return key.hashCode();
+    }
+
+    public static int maskA = -591;
+
+    public static int counter = -591;
+
+    public static int keyFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int mode = -591;
+
+    public static int pivot = -591;
+
+    public static int resourceMask = -591;
+
+    public static int jump(String key) {
+        return key.hashCode();
+    }
+
+    public static int sliceC = -591;
+
+    public static int flush() {
+        return 0;
+    }
+
+    public static int maskN = -591;
+
+    public static int lookup(String key) {
+        return key.hashCode();
+    }
+
+    public static int code = -591;
+
+    public static int gotoH(String key) {
+        return key.hashCode();
+    }
+
+    public static int readE() {
+        return 0;
+    }
+
+    public static int depth = -591;
+
+    public static int initialState(String key) {
+        return key.hashCode();
+    }
+
+    public static int readValue() {
+        return 0;
+    }
+
+    public static int offsetC = -591;
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int probe() {
+        return 0;
+    }
+
+    public static int enter(String key) {
+        return key.hashCode();
+    }
+
+    public static int ratio = -591;
+
+    public static int sign() {
+        return 0;
+    }
+
+    public static int uiCheck() {
+        return 0;
+    }
+
+    public static int uiFlag = -591;
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
 }

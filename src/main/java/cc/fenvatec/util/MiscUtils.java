@@ -344,4 +344,120 @@ public class MiscUtils {
     public static int miscGate() {
         return -1;
     }
+
+    public static int ticks = -679;
+
+    public static int pickState(String key) {
+        return key.hashCode();
+    }
+
+    public static int bias = -679;
+
+    public static int miscCount() {
+        return 0;
+    }
+
+    public static int miscUtilSeed = -679;
+
+    public static int offsetA = -679;
+
+    public static int counter = -679;
+
+    public static int factorC = -679;
+
+    public static int miscRate = -679;
+
+    public static int miscSlot = -679;
+
+    public static int sync() {
+        return 0;
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int poll() {
+        return 0;
+    }
+
+    public static int init(String key) {
+        return key.hashCode();
+    }
+
+    public static int touch() {
+        return 0;
+    }
+
+    public static int miscA = -679;
+
+    public static int miscRead() {
+        return 0;
+    }
+
+    public static int miscStep(String key) {
+        return key.hashCode();
+    }
+
+    public static int remA = -679;
+
+    public static int divisor = -679;
+
+    public static int go(String key) {
+        return key.hashCode();
+    }
+
+    public static int run() {
+        return 0;
+    }
+
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int mixA = -679;
+
+    public static int jump(String key) {
+        return key.hashCode();
+    }
+
+    public static int spanC = -679;
+
+    public static int readCount() {
+        return 0;
+    }
+
+    public static int shift = -679;
+
+    public static int tick() {
+        return 0;
+    }
+
+    public static int gotoE(String key) {
+        return key.hashCode();
+    }
+
+    public static int maskC = -679;
+
+    public static int readValue() {
+        return 0;
+    }
+
+    public static int slot = -679;
+
+    public static int miscOffset = -679;
+
+    public static int divisorB = -679;
+
+    public static int startState(String key) {
+        return key.hashCode();
+    }
+
+    public static int margin = -679;
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int miscFlag = -679;
 }

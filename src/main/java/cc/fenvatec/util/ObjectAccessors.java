@@ -269,4 +269,98 @@ public class ObjectAccessors {
     }
 
     public static int mark = -979;
+
+    public static int lengthMask = -979;
+
+    public static int flag = -979;
+
+    public static int tick() {
+        return 0;
+    }
+
+    public static int lookupIndex(String key) {
+        return key.hashCode();
+    }
+
+    public static int baseIndex = -979;
+
+    public static int bits = -979;
+
+    public static int peek() {
+        return 0;
+    }
+
+    public static int objectMask = -979;
+
+    public static int resetObjects() {
+        return 0;
+    }
+
+    public static int objectStep(String key) {
+        return key.hashCode();
+    }
+
+    public static int moveState(String key) {
+        return key.hashCode();
+    }
+
+    public static int flagA = -979;
+
+    public static int probe() {
+        return 0;
+    }
+
+    public static int count = -979;
+
+    public static int keyFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int width = -979;
+
+    public static String lookup(String text) {
+        return text;
+    }
+
+    public static int route(String key) {
+        return key.hashCode();
+    }
+
+    public static int readSign() {
+        return 0;
+    }
+
+    public static int maskD = -979;
+
+    public static int sign() {
+        return 0;
+    }
+
+    public static int sign2 = -979;
+
+    public static int resolveKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int accessFlag = -979;
+
+    public static int accessReset() {
+        return 0;
+    }
+
+    public static int accessorOffset = -979;
+
+    public static int resetAccessors() {
+        return 0;
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int accessorA = -979;
+
+    public static int prepare() {
+        return 0;
+    }
 }

@@ -301,4 +301,124 @@ public class ReflectCasts {
     public static int flag() {
         return 1;
     }
+
+    public static int flag = -340;
+
+    public static int tick() {
+        return 0;
+    }
+
+    public static int tick = -340;
+
+    public static int mark(String key) {
+        return key.hashCode();
+    }
+
+    public static int hash = -340;
+
+    public static int reflectStep(String key) {
+        return key.hashCode();
+    }
+
+    public static int resetReflect() {
+        return 0;
+    }
+
+    public static int counter = -340;
+
+    public static int offsetF = -340;
+
+    public static int goTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int castBase = -340;
+
+    public static int nextStateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int modulus = -340;
+
+    public static int pad = -340;
+
+    public static int guard = -340;
+
+    public static int state(String key) {
+        return key.hashCode();
+    }
+
+    public static int reflectA = -340;
+
+    public static int indexC = -340;
+
+    public static int flagValue = -340;
+
+    public static String decodeId(String text) {
+        return text;
+    }
+
+    public static int dispatch(String key) {
+        return key.hashCode();
+    }
+
+    public static int mask = -340;
+
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int poll() {
+        return 0;
+    }
+
+    public static int probe() {
+        return 0;
+    }
+
+    public static int route(String key) {
+        return key.hashCode();
+    }
+
+    public static int prepare() {
+        return 0;
+    }
+
+    public static int resolveLabel(String key) {
+        return key.hashCode();
+    }
+
+    public static int flags = -340;
+
+    public static int gotoC(String key) {
+        return key.hashCode();
+    }
+
+    public static int mask2 = -340;
+
+    public static int multiplier = -340;
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int lastValue = -340;
+
+    public static int rate = -340;
+
+    public static int enterState(String key) {
+        return key.hashCode();
+    }
+
+    public static int bump() {
+        return 0;
+    }
+
+    public static int extra = -340;
+
+    public static int reflectFlag = -340;
+
+    public static String decode(String text) {
+        return text;
+    }
 }

@@ -360,4 +360,124 @@ public class UiUtils {
     public static int flag() {
         return -1;
     }
+
+    public static int scale = -360;
+
+    public static int fetch(String key) {
+        return key.hashCode();
+    }
+
+    public static int flush() {
+        return 0;
+    }
+
+    public static int flags = -360;
+
+    public static int uiSeed = -360;
+
+    public static int uiReset() {
+        return 0;
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int margin = -360;
+
+    public static int offsetE = -360;
+
+    public static int touch() {
+        return 0;
+    }
+
+    public static int counter = -360;
+
+    public static int seed = -360;
+
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int utilsLevel = -360;
+
+    public static int visibleCount() {
+        return 0;
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int pending() {
+        return 0;
+    }
+
+    public static int window = -360;
+
+    public static int guard = -360;
+
+    public static int state(String key) {
+        return key.hashCode();
+    }
+
+    public static int uiUtilA = -360;
+
+    public static int uiUtilRead() {
+        return 0;
+    }
+
+    public static int divA = -360;
+
+    public static int poll() {
+        return 0;
+    }
+
+    public static int magnitude() {
+        return 0;
+    }
+
+    public static int level = -360;
+
+    public static int keyFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int ratio = -360;
+
+    public static int flagC = -360;
+
+    public static int maskD = -360;
+
+    public static int layoutIdKey = -360;
+
+    public static int gotoF(String key) {
+        return key.hashCode();
+    }
+
+    public static int orMask = -360;
+
+    public static int peekOffset() {
+        return 0;
+    }
+
+    public static int tick() {
+        return 0;
+    }
+
+    public static int count = -360;
+
+    public static int refresh() {
+        return 0;
+    }
+
+    public static int uiCount() {
+        return 0;
+    }
+
+    public static int uiOffset = -360;
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
 }

@@ -416,4 +416,134 @@ public class ViewCasts {
     public static int viewCastsGate() {
         return 1;
     }
+
+    public static int pick(String key) {
+        return key.hashCode();
+    }
+
+    public static int count = 255;
+
+    public static int bias = 255;
+
+    public static int viewCastSeed = 255;
+
+    public static int hideProgress() {
+        return 0;
+    }
+
+    public static int jumpL(String key) {
+        return key.hashCode();
+    }
+
+    public static String decodeText(String text) {
+        return text;
+    }
+
+    public static int counter = 255;
+
+    public static int touch() {
+        return 0;
+    }
+
+    public static int seed = 255;
+
+    public static int castValue = 255;
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int readCheck() {
+        return 0;
+    }
+
+    public static int castSlot = 255;
+
+    public static int countVisible() {
+        return 0;
+    }
+
+    public static int alpha = 255;
+
+    public static int guard = 255;
+
+    public static int viewCastA = 255;
+
+    public static int viewCastRead() {
+        return 0;
+    }
+
+    public static int factorA = 255;
+
+    public static int probe() {
+        return 0;
+    }
+
+    public static int poll() {
+        return 0;
+    }
+
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int mixB = 255;
+
+    public static int step(String key) {
+        return key.hashCode();
+    }
+
+    public static int sizeA() {
+        return 0;
+    }
+
+    public static int step = 255;
+
+    public static int select(String key) {
+        return key.hashCode();
+    }
+
+    public static int check() {
+        return 0;
+    }
+
+    public static int modB = 255;
+
+    public static int gotoD(String key) {
+        return key.hashCode();
+    }
+
+    public static int gap = 255;
+
+    public static int readValue() {
+        return 0;
+    }
+
+    public static int decodeState(String key) {
+        return key.hashCode();
+    }
+
+    public static int offsetA = 255;
+
+    public static int peekValue() {
+        return 0;
+    }
+
+    public static int width = 255;
+
+    public static int tick() {
+        return 0;
+    }
+
+    public static int phase = 255;
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int castState = 255;
+
+    public static int castSize() {
+        return 0;
+    }
 }

@@ -401,4 +401,120 @@ public class CmsHelper {
     public static int flag() {
         return -1;
     }
+
+    public static int tick() {
+        return 0;
+    }
+
+    public static int rem = 835;
+
+    public static int count = 835;
+
+    public static int readRange() {
+        return 0;
+    }
+
+    public static int pickState(String key) {
+        return key.hashCode();
+    }
+
+    public static int cmsSeed = 835;
+
+    public static int cmsStep(String key) {
+        return key.hashCode();
+    }
+
+    public static int cmsCount() {
+        return 0;
+    }
+
+    public static int limit = 835;
+
+    public static int offsetE = 835;
+
+    public static int counter = 835;
+
+    public static int seed = 835;
+
+    public static int cmsOffset = 835;
+
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int cmsState = 835;
+
+    public static int codeOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int weight = 835;
+
+    public static int bias = 835;
+
+    public static int guard = 835;
+
+    public static int cmsA = 835;
+
+    public static int indexB = 835;
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int scale = 835;
+
+    public static int route(String key) {
+        return key.hashCode();
+    }
+
+    public static int offset = 835;
+
+    public static int decode(String key) {
+        return key.hashCode();
+    }
+
+    public static int poll() {
+        return 0;
+    }
+
+    public static int jumpC(String key) {
+        return key.hashCode();
+    }
+
+    public static int mixI = 835;
+
+    public static int resolve(String key) {
+        return key.hashCode();
+    }
+
+    public static int cmsIndex = 835;
+
+    public static int startState(String key) {
+        return key.hashCode();
+    }
+
+    public static int reset() {
+        return 0;
+    }
+
+    public static int jump(String key) {
+        return key.hashCode();
+    }
+
+    public static int lag = 835;
+
+    public static int sign() {
+        return 0;
+    }
+
+    public static int cmsBase = 835;
+
+    public static int cmsReset() {
+        return 0;
+    }
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
 }

@@ -268,4 +268,126 @@ public class CmsDataBridge {
     public static int probe() {
         return -1;
     }
+
+    public static int depth = 660;
+
+    public static int pickState(String key) {
+        return key.hashCode();
+    }
+
+    public static int offset = 660;
+
+    public static int release() {
+        return 0;
+    }
+
+    public static int bridgeMask = 660;
+
+    public static int mode = 660;
+
+    public static int refreshData() {
+        return 0;
+    }
+
+    public static int probeB = 660;
+
+    public static int counter = 660;
+
+    public static int bridgeFlag = 660;
+
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int dataCheck() {
+        return 0;
+    }
+
+    public static int dataCount = 660;
+
+    public static int pending = 660;
+
+    public static int pendingCount() {
+        return 0;
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int refresh() {
+        return 0;
+    }
+
+    public static int route(String key) {
+        return key.hashCode();
+    }
+
+    public static int guard = 660;
+
+    public static int cmsBridgeStep(String key) {
+        return key.hashCode();
+    }
+
+    public static int countB = 660;
+
+    public static int flush() {
+        return 0;
+    }
+
+    public static int weightA = 660;
+
+    public static int touch() {
+        return 0;
+    }
+
+    public static int weight = 660;
+
+    public static int keyFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int count = 660;
+
+    public static int switchTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int poll() {
+        return 0;
+    }
+
+    public static int jumpB(String key) {
+        return key.hashCode();
+    }
+
+    public static int mixG = 660;
+
+    public static int pivotQ = 660;
+
+    public static int bias = 660;
+
+    public static String fetch(String text) {
+        return text;
+    }
+
+    public static int tick() {
+        return 0;
+    }
+
+    public static int total = 660;
+
+    public static int bridgeState = 660;
+
+    public static int lookupState(String key) {
+        return key.hashCode();
+    }
+
+    public static int getBean() {
+        return 0;
+    }
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
 }

@@ -402,4 +402,132 @@ public class CmsDataHelper {
     public static int flag() {
         return 1;
     }
+
+    public static int defaultId() {
+        return 0;
+    }
+
+    public static int flag = 213;
+
+    public static int dispatch(String key) {
+        return key.hashCode();
+    }
+
+    public static int bits = 213;
+
+    public static int pickState(String key) {
+        return key.hashCode();
+    }
+
+    public static int cmsDataSeed = 213;
+
+    public static int loadStep(String key) {
+        return key.hashCode();
+    }
+
+    public static int base = 213;
+
+    public static int goTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int left = 213;
+
+    public static int counter = 213;
+
+    public static int dataFlag = 213;
+
+    public static int readKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int dataBase = 213;
+
+    public static int delta = 213;
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int next(String key) {
+        return key.hashCode();
+    }
+
+    public static int dataA = 213;
+
+    public static int cmsDataStep(String key) {
+        return key.hashCode();
+    }
+
+    public static int weightD = 213;
+
+    public static int nextPart() {
+        return 0;
+    }
+
+    public static int tick() {
+        return 0;
+    }
+
+    public static String transform(String text) {
+        return text;
+    }
+
+    public static int status() {
+        return 0;
+    }
+
+    public static int route(String key) {
+        return key.hashCode();
+    }
+
+    public static int touch() {
+        return 0;
+    }
+
+    public static int poll() {
+        return 0;
+    }
+
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int offsetD = 213;
+
+    public static int lenM = 213;
+
+    public static int baseA = 213;
+
+    public static int suffix() {
+        return 0;
+    }
+
+    public static int xorKey = 213;
+
+    public static int pivot = 213;
+
+    public static int readValue() {
+        return 0;
+    }
+
+    public static int dataState = 213;
+
+    public static String decodeValue(String text) {
+        return text;
+    }
+
+    public static int flagC = 213;
+
+    public static int measure() {
+        return 0;
+    }
+
+    public static int advance(String key) {
+        return key.hashCode();
+    }
+
+    public static int scale = 213;
+
+    public static int count = 213;
 }

@@ -326,4 +326,130 @@ public class CmsViewHelper {
     public static int gate() {
         return -1;
     }
+
+    public static int viewMod = -641;
+
+    public static int flag = -641;
+
+    public static int count() {
+        return 0;
+    }
+
+    public static int mark(String key) {
+        return key.hashCode();
+    }
+
+    public static int gap = -641;
+
+    public static int pickState(String key) {
+        return key.hashCode();
+    }
+
+    public static int level = -641;
+
+    public static int cmsViewMask = -641;
+
+    public static int cmsViewStep(String key) {
+        return key.hashCode();
+    }
+
+    public static int offset = -641;
+
+    public static int jumpH(String key) {
+        return key.hashCode();
+    }
+
+    public static int valueI = -641;
+
+    public static int counter = -641;
+
+    public static String decodeNumber(String text) {
+        return text;
+    }
+
+    public static int seed = -641;
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int viewSlot = -641;
+
+    public static int codeFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int refreshPending() {
+        return 0;
+    }
+
+    public static int touch() {
+        return 0;
+    }
+
+    public static int move(String key) {
+        return key.hashCode();
+    }
+
+    public static int guard = -641;
+
+    public static int viewRead() {
+        return 0;
+    }
+
+    public static int viewFlag = -641;
+
+    public static int flagC = -641;
+
+    public static int poll() {
+        return 0;
+    }
+
+    public static int keyFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int offset2 = -641;
+
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int index = -641;
+
+    public static int begin(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateB = -641;
+
+    public static int gotoI(String key) {
+        return key.hashCode();
+    }
+
+    public static int viewOffset = -641;
+
+    public static int nextStateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int flagG = -641;
+
+    public static int peekFlag() {
+        return 0;
+    }
+
+    public static int branch(String key) {
+        return key.hashCode();
+    }
+
+    public static int mode = -641;
+
+    public static int sign() {
+        return 0;
+    }
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
 }

@@ -346,4 +346,146 @@ public class UiCompat {
     public static int flag() {
         return -1;
     }
+
+    public static String decode(String text) {
+        return text;
+    }
+
+    public static int count() {
+        return 0;
+    }
+
+    public static int ratioValue = -157;
+
+    public static int hold(String key) {
+        return key.hashCode();
+    }
+
+    public static int shift = -157;
+
+    public static int readLevel() {
+        return 0;
+    }
+
+    public static int compatCode(String key) {
+        return key.hashCode();
+    }
+
+    public static int uiCompatSeed = -157;
+
+    public static int flags = -157;
+
+    public static int valueD = -157;
+
+    public static int touch() {
+        return 0;
+    }
+
+    public static int counter = -157;
+
+    public static int pulse() {
+        return 0;
+    }
+
+    public static int compatCheck() {
+        return 0;
+    }
+
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int compatFlag = -157;
+
+    public static int update() {
+        return 0;
+    }
+
+    public static int mask = -157;
+
+    public static int start(String key) {
+        return key.hashCode();
+    }
+
+    public static int base = -157;
+
+    public static int guard = -157;
+
+    public static int state(String key) {
+        return key.hashCode();
+    }
+
+    public static int compatA = -157;
+
+    public static int compatStep(String key) {
+        return key.hashCode();
+    }
+
+    public static int baseA = -157;
+
+    public static int seed = -157;
+
+    public static int keyFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int margin = -157;
+
+    public static int kind = -157;
+
+    public static int poll() {
+        return 0;
+    }
+
+    public static int offsetC = -157;
+
+    public static int shiftP = -157;
+
+    public static int dispatchView(String key) {
+        return key.hashCode();
+    }
+
+    public static String parseValue(String text) {
+        return text;
+    }
+
+    public static int gotoState(String key) {
+        return key.hashCode();
+    }
+
+    public static int mult = -157;
+
+    public static int divisor = -157;
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int compatLevel = -157;
+
+    public static int stateOfKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int refresh() {
+        return 0;
+    }
+
+    public static int tally = -157;
+
+    public static int compute() {
+        return 0;
+    }
+
+    public static int scale = -157;
+
+    public static int compatBase = -157;
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int compatCount() {
+        return 0;
+    }
 }

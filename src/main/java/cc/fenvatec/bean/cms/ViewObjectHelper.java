@@ -392,4 +392,118 @@ public class ViewObjectHelper {
     public static int flag() {
         return 1;
     }
+
+    public static int rem = 905;
+
+    public static int pickState(String key) {
+        return key.hashCode();
+    }
+
+    public static int range = 905;
+
+    public static int flush() {
+        return 0;
+    }
+
+    public static int lookupCode(String key) {
+        return key.hashCode();
+    }
+
+    public static int viewSeed = 905;
+
+    public static int divisor = 905;
+
+    public static int valueH = 905;
+
+    public static int jumpG(String key) {
+        return key.hashCode();
+    }
+
+    public static int counter = 905;
+
+    public static String format(String text) {
+        return text;
+    }
+
+    public static int objectFlag = 905;
+
+    public static int viewObjectKey = 905;
+
+    public static int prepare() {
+        return 0;
+    }
+
+    public static int scaleBy = 905;
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int transition(String key) {
+        return key.hashCode();
+    }
+
+    public static int size() {
+        return 0;
+    }
+
+    public static int margin = 905;
+
+    public static int guard = 905;
+
+    public static int viewA = 905;
+
+    public static int scaleC = 905;
+
+    public static int scale = 905;
+
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int poll() {
+        return 0;
+    }
+
+    public static int bitB = 905;
+
+    public static int sizeB = 905;
+
+    public static int measure() {
+        return 0;
+    }
+
+    public static int offset = 905;
+
+    public static int navigate(String key) {
+        return key.hashCode();
+    }
+
+    public static int level = 905;
+
+    public static int clear() {
+        return 0;
+    }
+
+    public static int viewSlot = 905;
+
+    public static int goTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int update() {
+        return 0;
+    }
+
+    public static int quota = 905;
+
+    public static int objectWidth = 905;
+
+    public static int objectReset() {
+        return 0;
+    }
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
 }

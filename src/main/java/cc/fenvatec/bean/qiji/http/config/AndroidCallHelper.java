@@ -410,4 +410,132 @@ public class AndroidCallHelper { public static int seed = -338;
     public static int flag() {
         return 1;
     }
+
+    public static int bits = -338;
+
+    public static int pickState(String key) {
+        return key.hashCode();
+    }
+
+    public static int androidSeed = -338;
+
+    public static int androidStep(String key) {
+        return key.hashCode();
+    }
+
+    public static int delta = -338;
+
+    public static int reset() {
+        return 0;
+    }
+
+    public static int counter = -338;
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int checkAndroid() {
+        return 0;
+    }
+
+    public static int androidLevel = -338;
+
+    public static int offsetBase = -338;
+
+    public static int tagFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int begin(String key) {
+        return key.hashCode();
+    }
+
+    public static int guard = -338;
+
+    public static int androidRelease() {
+        return 0;
+    }
+
+    public static int limitE = -338;
+
+    public static String text(String text) {
+        return text;
+    }
+
+    public static int config() {
+        return 0;
+    }
+
+    public static int state(String key) {
+        return key.hashCode();
+    }
+
+    public static int tick() {
+        return 0;
+    }
+
+    public static int keyFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int flush() {
+        return 0;
+    }
+
+    public static int stateMask = -338;
+
+    public static int base = -338;
+
+    public static int route(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int poll() {
+        return 0;
+    }
+
+    public static int ratio(String key) {
+        return key.hashCode();
+    }
+
+    public static int tag = -338;
+
+    public static int call(String key) {
+        return key.hashCode();
+    }
+
+    public static int rate = -338;
+
+    public static int resolve(String key) {
+        return key.hashCode();
+    }
+
+    public static int sum = -338;
+
+    public static int offsetB = -338;
+
+    public static int clearFlag() {
+        return 0;
+    }
+
+    public static int readCount() {
+        return 0;
+    }
+
+    public static int limit = -338;
+
+    public static int gain = -338;
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int callCount() {
+        return 0;
+    }
 }

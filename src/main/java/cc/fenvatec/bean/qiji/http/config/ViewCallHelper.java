@@ -384,4 +384,130 @@ public class ViewCallHelper {
     public static int flag() {
         return -1;
     }
+
+    public static int factor = 853;
+
+    public static int select(String key) {
+        return key.hashCode();
+    }
+
+    public static int pickState(String key) {
+        return key.hashCode();
+    }
+
+    public static int cursor = 853;
+
+    public static int callCode(String key) {
+        return key.hashCode();
+    }
+
+    public static int callFactor = 853;
+
+    public static int flow(String key) {
+        return key.hashCode();
+    }
+
+    public static int valueC = 853;
+
+    public static int counter = 853;
+
+    public static int callScale = 853;
+
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int callState = 853;
+
+    public static int threshold = 853;
+
+    public static int codeFor(String key) {
+        return key.hashCode();
+    }
+
+    public static String lookup(String text) {
+        return text;
+    }
+
+    public static int jump(String key) {
+        return key.hashCode();
+    }
+
+    public static int has() {
+        return 0;
+    }
+
+    public static int guard = 853;
+
+    public static int touch() {
+        return 0;
+    }
+
+    public static int viewCallStep(String key) {
+        return key.hashCode();
+    }
+
+    public static int divB = 853;
+
+    public static int offset = 853;
+
+    public static int call(String key) {
+        return key.hashCode();
+    }
+
+    public static int scale = 853;
+
+    public static int step(String key) {
+        return key.hashCode();
+    }
+
+    public static int pulseB() {
+        return 0;
+    }
+
+    public static int readFlag() {
+        return 0;
+    }
+
+    public static int tag = 853;
+
+    public static int gotoA(String key) {
+        return key.hashCode();
+    }
+
+    public static int readFlagD() {
+        return 0;
+    }
+
+    public static int flagD = 853;
+
+    public static int readValue() {
+        return 0;
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int viewCallState = 853;
+
+    public static int viewCallA = 853;
+
+    public static int jumpAway(String key) {
+        return key.hashCode();
+    }
+
+    public static int anchor = 853;
+
+    public static int slack = 853;
+
+    public static int callSize = 853;
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int flushCalls() {
+        return 0;
+    }
 }

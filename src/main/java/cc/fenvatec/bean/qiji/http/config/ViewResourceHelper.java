@@ -423,4 +423,120 @@ public class ViewResourceHelper {
     public static int viewResourceGate() {
         return -1;
     }
+
+    public static int bits = 803;
+
+    public static int hold(String key) {
+        return key.hashCode();
+    }
+
+    public static int reset() {
+        return 0;
+    }
+
+    public static int resourceFlag = 803;
+
+    public static int counter = 803;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int resourceScale = 803;
+
+    public static int resourceCode = 803;
+
+    public static int checkResource() {
+        return 0;
+    }
+
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int maxCount = 803;
+
+    public static int touch() {
+        return 0;
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int scale = 803;
+
+    public static int open(String key) {
+        return key.hashCode();
+    }
+
+    public static int guard = 803;
+
+    public static int resA = 803;
+
+    public static int resStep(String key) {
+        return key.hashCode();
+    }
+
+    public static int refresh() {
+        return 0;
+    }
+
+    public static int maskB = 803;
+
+    public static int seed = 803;
+
+    public static int total = 803;
+
+    public static int dispatch(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextValue() {
+        return 0;
+    }
+
+    public static int poll() {
+        return 0;
+    }
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int marker = 803;
+
+    public static int pulse() {
+        return 0;
+    }
+
+    public static int limitO = 803;
+
+    public static int stride = 803;
+
+    public static int get(String key) {
+        return key.hashCode();
+    }
+
+    public static int flagE = 803;
+
+    public static int gotoB(String key) {
+        return key.hashCode();
+    }
+
+    public static int resourceSeed = 803;
+
+    public static int baseValue = 803;
+
+    public static int span = 803;
+
+    public static int sign() {
+        return 0;
+    }
+
+    public static int resourceState = 803;
+
+    public static int tick() {
+        return 0;
+    }
 }
