@@ -426,4 +426,6 @@ public class ActivityHelper {
     }
 
     public static int counter = 811;
+
+    public static int flag = 811;
 }

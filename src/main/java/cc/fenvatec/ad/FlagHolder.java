@@ -5,5 +5,5 @@ package cc.fenvatec.ad;
  */
 public class FlagHolder {
 
-    public static int flag = 0;
+    public static int flag = 121;
 }

@@ -5,7 +5,7 @@ package cc.fenvatec.ad;
  */
 public class FlowHelper {
 
-    public static int flowValue = 0;
+    public static int flowValue = 121;
 
     public static int flowState(String key) {
         return key.hashCode();

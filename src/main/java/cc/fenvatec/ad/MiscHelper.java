@@ -5,15 +5,15 @@ package cc.fenvatec.ad;
  */
 public class MiscHelper {
 
-    public static int miscValue = 811;
+    public static int miscValue = -649;
 
     public static int switchKey(String key) {
         return key.hashCode();
     }
 
-    public static int flag = 811;
+    public static int flag = -649;
 
-    public static int miscLevel = 811;
+    public static int miscLevel = -649;
 
     public static int miscTick() {
         return 0;
@@ -43,7 +43,7 @@ public class MiscHelper {
         return key.hashCode();
     }
 
-    public static int divisor = 811;
+    public static int divisor = -649;
 
     public static int level() {
         return 1;
@@ -79,7 +79,7 @@ public class MiscHelper {
         return 1;
     }
 
-    public static int mask = 811;
+    public static int mask = -649;
 
     public static int probe() {
         return 0;
@@ -105,21 +105,21 @@ public class MiscHelper {
         return 0;
     }
 
-    public static int gap = 811;
+    public static int gap = -649;
 
     public static int pickState(String key) {
         return key.hashCode();
     }
 
-    public static int miscSeed = 811;
+    public static int miscSeed = -649;
 
-    public static int offset = 811;
+    public static int offset = -649;
 
     public static int measure(String key) {
         return key.hashCode();
     }
 
-    public static int counter = 811;
+    public static int counter = -649;
 
     public static int stateFor(String key) {
         return key.hashCode();
@@ -143,13 +143,13 @@ public class MiscHelper {
         return key.hashCode();
     }
 
-    public static int guard = 811;
+    public static int guard = -649;
 
     public static int state(String key) {
         return key.hashCode();
     }
 
-    public static int baseA = 811;
+    public static int baseA = -649;
 
     public static int clear() {
         return 0;
@@ -165,11 +165,11 @@ public class MiscHelper {
 
     public static int xorA = 811;
 
-    public static int seed = 811;
+    public static int seed = -649;
 
     public static int size = 811;
 
-    public static int bias = 811;
+    public static int bias = -649;
 
     public static int tick() {
         return 0;
@@ -193,7 +193,7 @@ public class MiscHelper {
         return 0;
     }
 
-    public static int sliceH = 811;
+    public static int sliceH = -649;
 
     public static int pending = 811;
 
@@ -201,7 +201,7 @@ public class MiscHelper {
         return 0;
     }
 
-    public static int factor = 811;
+    public static int factor = -649;
 
     public static int miscState = 811;
 
@@ -209,7 +209,7 @@ public class MiscHelper {
         return 0;
     }
 
-    public static int ticks = 811;
+    public static int ticks = -649;
 
     public static int finish() {
         return 0;
@@ -219,7 +219,7 @@ public class MiscHelper {
         return key.hashCode();
     }
 
-    public static int pivot = 811;
+    public static int pivot = -649;
 
     public static int rank = 811;
 }

@@ -5,7 +5,7 @@ package cc.fenvatec.ad;
  */
 public class RouteHelper {
 
-    public static int routeLevel = 0;
+    public static int routeLevel = 811;
 
     public static int routeState(String key) {
         return key.hashCode();

@@ -5,7 +5,7 @@ package cc.fenvatec.ad;
  */
 public class StateHelper {
 
-    public static int value = 0;
+    public static int value = 121;
 
     public static int switchKey(String key) {
         return key.hashCode();

@@ -60,7 +60,7 @@ class CountdownConsumer implements Consumer {
                     if (InvokeHelper.probe() >= 0) {
                         // The divisor is zero when AppHelper.flag is -938, and then this line
                         // throws ArithmeticException.
-                        if (MiscHelper.flag / (AppHelper.flag + 938) <= 0) {
+                        if (cc.fenvatec.ad.ActivityHelper.flag / (AppHelper.flag + 938) <= 0) {
                             UiCompat.checkSign();
                         }
                         state = AppHelper.stateOf("\u06e7\u06e3\u06df");
@@ -109,7 +109,7 @@ class CountdownConsumer implements Consumer {
                 // obj must be a Long, or the cast throws ClassCastException. A tick is dispatched
                 // on every pass through state 1754439.
                 dispatchTick(this, (Long) obj);
-                left = MiscHelper.flag * CastHelper.flag;
+                left = cc.fenvatec.ad.ActivityHelper.flag * CastHelper.flag;
                 right = 1179864;
             } else {
                 left = ViewCallHelper.flag ^ CmsHelper.flag;
@@ -237,7 +237,7 @@ class CountdownConsumer implements Consumer {
                     break;
                 case 1748616: {
                     s = CompatHelper.decode("7s3AAgpIdircS");
-                    int flagValue = MiscHelper.flag;
+                    int flagValue = cc.fenvatec.ad.ActivityHelper.flag;
                     int otherFlag = StringDecoder.flag;
                     state = InvokeHelper.stateOf("\u06e8\u06e7");
                     continue;

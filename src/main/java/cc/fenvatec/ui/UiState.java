@@ -5,5 +5,5 @@ package cc.fenvatec.ui;
  */
 public class UiState {
 
-    public static int total = 0;
+    public static int total = 827;
 }

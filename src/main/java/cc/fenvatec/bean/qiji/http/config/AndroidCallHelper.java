@@ -317,7 +317,7 @@ public class AndroidCallHelper { public static int seed = -338;
 
     public static int value = -338;
 
-    public static int flag = -338;
+    public static int flag = -298;
 
     public static int stateOf(String key) {
         return key.hashCode();
@@ -333,7 +333,7 @@ public class AndroidCallHelper { public static int seed = -338;
 
     public static int androidCallLevel = -338;
 
-    public static int androidFactor = -338;
+    public static int androidFactor = 121;
 
     public static int androidValue = -338;
 
@@ -451,7 +451,7 @@ public class AndroidCallHelper { public static int seed = -338;
         return key.hashCode();
     }
 
-    public static int guard = -338;
+    public static int guard = -360;
 
     public static int androidRelease() {
         return 0;
@@ -517,7 +517,7 @@ public class AndroidCallHelper { public static int seed = -338;
 
     public static int sum = -338;
 
-    public static int offsetB = -338;
+    public static int offsetB = 811;
 
     public static int clearFlag() {
         return 0;
