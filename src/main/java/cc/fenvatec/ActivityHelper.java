@@ -613,8 +613,8 @@ public class ActivityHelper {
 
     public static int depth = -497;
 
-    public static int decodeText(String key) {
-        return key.hashCode();
+    public static String decodeText(String text) {
+        return text;
     }
 
     public static int nextState(String key) {

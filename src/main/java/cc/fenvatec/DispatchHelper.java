@@ -534,4 +534,8 @@ public class DispatchHelper {
     }
 
     public static int dispatchBase = -43;
+
+    public static void dispatchBind(Object view, Object adapter) {
+        ((androidx.recyclerview.widget.RecyclerView) view).setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) adapter);
+    }
 }

@@ -11,4 +11,14 @@ public class FlagHelper {
     public static int switchKey(String key) {
         return key.hashCode();
     }
+
+    public static int flagValue = 811;
+
+    public static int flagCount() {
+        return 0;
+    }
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
 }

@@ -10,4 +10,10 @@ public class FlowHelper {
     public static int flowState(String key) {
         return key.hashCode();
     }
+
+    public static int check() {
+        return 0;
+    }
+
+    public static int value = 121;
 }

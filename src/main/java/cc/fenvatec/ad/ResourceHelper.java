@@ -422,4 +422,8 @@ public class ResourceHelper {
     public static int tick() {
         return 0;
     }
+
+    public static void setResource(Object layout, boolean enable) {
+        ((com.scwang.smart.refresh.layout.SmartRefreshLayout) layout).setEnableLoadMore(enable);
+    }
 }

@@ -14,4 +14,12 @@ public class StateHelper {
     public static int stateOf(String key) {
         return key.hashCode();
     }
+
+    public static int mode = 0;
+
+    public static int stateValue = 0;
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
 }

@@ -535,4 +535,8 @@ public class BindingHelper {
     public static int bindingCheck() {
         return 0;
     }
+
+    public static void write(Object message) {
+        toast(message);
+    }
 }

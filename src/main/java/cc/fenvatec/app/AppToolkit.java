@@ -475,4 +475,8 @@ public class AppToolkit {
     }
 
     public static int appMode = -298;
+
+    public static void bind(Object activity, Object toolbar) {
+        ((androidx.appcompat.app.AppCompatActivity) activity).setSupportActionBar((androidx.appcompat.widget.Toolbar) toolbar);
+    }
 }

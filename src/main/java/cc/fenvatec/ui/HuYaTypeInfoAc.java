@@ -66,6 +66,10 @@ import android.view.MenuItem;
 import cc.fenvatec.ad.MenuHelper;
 import cc.fenvatec.ad.GuardValues;
 import cc.fenvatec.ad.StateHelper;
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import cc.fenvatec.ui.video.ui.PlayerActivityJavaPip;
 
 public class HuYaTypeInfoAc extends BaseActivity implements OnRefreshListener, OnLoadMoreListener {
 
@@ -109,12 +113,12 @@ public class HuYaTypeInfoAc extends BaseActivity implements OnRefreshListener, O
 	private void getZhanQiGamesType() {
 		HashMap<String, Object> map = new HashMap<>();
 		String s = titleOf(this);
-		UiUtils.put(map, SafeCallHelper.decode(configKey(), 0, ObjectAccessors.lengthMask ^ 0xfffffc2b, 2218), s);
+		UiUtils.put(map, UiHelper.fromShorts(configKey(), 0, ObjectAccessors.lengthMask ^ 0xfffffc2b, 2218), s);
 		Integer integer = AndroidCallHelper.boxCount(countOf(this));
-		UiUtils.put(map, ActivityHelper.decode(configKey(), 6, ResourceHelper.lengthMask ^ 0x110, 1006), integer);
+		UiUtils.put(map, UiHelper.fromShorts(configKey(), 6, ResourceHelper.lengthMask ^ 0x110, 1006), integer);
 		// The request carries the map built above; replies go to TypeInfoCallback and errors to
 		// FailureCallback, both holding this activity.
-		runPost(build(setFailure(buildSuccessRequest(withParams(withValue(createRestClientBuilder(), ViewResourceHelper.pick(configKey(), 10, DispatchHelper.dispatchMod ^ 0xffffffc8, 2473)), map), new TypeInfoCallback(this)), new FailureCallback(this))));
+		runPost(build(setFailure(buildSuccessRequest(withParams(withValue(createRestClientBuilder(), UiHelper.fromShorts(configKey(), 10, DispatchHelper.dispatchMod ^ 0xffffffc8, 2473)), map), new TypeInfoCallback(this)), new FailureCallback(this))));
 	}
 
 	private void setAdapter() {
@@ -361,7 +365,7 @@ public class HuYaTypeInfoAc extends BaseActivity implements OnRefreshListener, O
                                 // The field is stored in ss only. It reaches ss1 once control
                                 // restarts the outer loop, not through the inner continue on this
                                 // path.
-                                ss = encodedShorts;
+                                ss = STRING_TABLE;
                                 s1 = "\u06e3\u06e7";
                                 i = AndroidCallHelper.stateOf(s1);
                                 continue;
@@ -1662,7 +1666,7 @@ public class HuYaTypeInfoAc extends BaseActivity implements OnRefreshListener, O
                     continue;
                 case 1754623:
                     s = ActivityAccess.readString(this,
-                            StringDecoder.decode(stringPool(), 41, FlowUtils.flowSeed ^ 0xfffffc28,
+                            UiHelper.fromShorts(stringPool(), 41, FlowUtils.flowSeed ^ 0xfffffc28,
                             3179));
                     // The XOR binds tighter than the OR, so this is uiStateSeed | (cmsSeed ^
                     // 0x1d5b).
@@ -1677,7 +1681,7 @@ public class HuYaTypeInfoAc extends BaseActivity implements OnRefreshListener, O
                     // The key passed here depends on resourceFlag, which buildRequest can set to
                     // 0.
                     id = ActivityAccess.readString(this,
-                            SafeCallHelper.safeCall(stringPool(), 39, ViewResourceHelper.resourceFlag ^ 0x321, 2350));
+                            UiHelper.fromShorts(stringPool(), 39, ViewResourceHelper.resourceFlag ^ 0x321, 2350));
                     s2 = "\u06e7\u06e7\u06df";
                     i = BindingHelper.bindStep(s2);
                     continue;
@@ -1920,7 +1924,7 @@ public class HuYaTypeInfoAc extends BaseActivity implements OnRefreshListener, O
                     case 1746811:
                         return;
                     case 1747930:
-                        f = Float.decode(AppToolkit.lookup("fVeea2R1l89ckvOiMCeYNfSc"));
+                        f = Float.valueOf(AppToolkit.lookup("fVeea2R1l89ckvOiMCeYNfSc"));
                         r = ViewResourceHelper.getState("\u06e7\u06df\u06e3");
                         continue;
                     case 1754408:
@@ -2189,7 +2193,7 @@ public class HuYaTypeInfoAc extends BaseActivity implements OnRefreshListener, O
                         // Java evaluates encoded() before the third argument, so a value that
                         // encoded() writes to DispatchHelper.valueG (it can set 75) is already in
                         // place when valueG ^ 0xffffffd1 is computed.
-                        BindingHelper.write(CmsDataBridge.extract(encoded(), 0,
+                        BindingHelper.write(UiHelper.fromShorts(encoded(), 0,
                                 DispatchHelper.valueG ^ 0xffffffd1, 3133));
                         int offset = UiUtils.offsetE;
                         s = "\u06e1\u06e7\u06df";
@@ -2210,5 +2214,108 @@ public class HuYaTypeInfoAc extends BaseActivity implements OnRefreshListener, O
                 r = ReflectCasts.goTo(s);
             }
         }
+    }
+
+    public static String titleOf(Object activity) {
+        return ((HuYaTypeInfoAc) activity).id;
+    }
+
+    public static int countOf(Object activity) {
+        return ((HuYaTypeInfoAc) activity).page_index;
+    }
+
+    public static short[] configKey() {
+        return STRING_TABLE;
+    }
+
+    public static short[] stringPool() {
+        return STRING_TABLE;
+    }
+
+    public static RecyclerView recyclerOf(Object activity) {
+        return ((HuYaTypeInfoAc) activity).infoList;
+    }
+
+    public static SmartRefreshLayout refreshOf(Object activity) {
+        return ((HuYaTypeInfoAc) activity).infoSmartrefresh;
+    }
+
+    public static List<VideoInfo> contextOf(Object activity) {
+        return ((HuYaTypeInfoAc) activity).roomData;
+    }
+
+    public static HuyaRoomAdapter adapterHost(Object activity) {
+        return ((HuYaTypeInfoAc) activity).zhanQiRoomAdapter;
+    }
+
+    public static Toolbar toTarget(Object activity) {
+        return ((HuYaTypeInfoAc) activity).toolbar;
+    }
+
+    public static ImmersionBar styleOf(Object activity) {
+        return ImmersionBar.with((Activity) activity);
+    }
+
+    /**
+     * Sets up the room grid, its adapter and the refresh listeners.
+     */
+    public static void ensureInit(Object activity) {
+        ((HuYaTypeInfoAc) activity).setAdapter();
+    }
+
+    /**
+     * Asks for the current page of rooms.
+     */
+    public static void bindHost(Object activity) {
+        ((HuYaTypeInfoAc) activity).getZhanQiGamesType();
+    }
+
+    public static void bindRefresh(Object layout, Object listener) {
+        ((SmartRefreshLayout) layout).setOnRefreshListener((OnRefreshListener) listener);
+    }
+
+    public static void bindLoadMore(Object layout, Object listener) {
+        ((SmartRefreshLayout) layout).setOnLoadMoreListener((OnLoadMoreListener) listener);
+    }
+
+    public static void initRefresh(Object layout) {
+        ((SmartRefreshLayout) layout).autoRefresh();
+    }
+
+    public static ImmersionBar withColor(Object bar, int color) {
+        return ((ImmersionBar) bar).statusBarColorInt(color);
+    }
+
+    public static ImmersionBar withFlag(Object bar, boolean fits) {
+        return ((ImmersionBar) bar).fitsSystemWindows(fits);
+    }
+
+    public static void applyStyle(Object bar) {
+        ((ImmersionBar) bar).init();
+    }
+
+    public static void setItemListener(Object adapter, Object listener) {
+        ((BaseQuickAdapter) adapter).setOnItemClickListener((BaseQuickAdapter.OnItemClickListener) listener);
+    }
+
+    /**
+     * Opens the tapped room in the player, as a live stream.
+     */
+    static class ItemClickListener implements BaseQuickAdapter.OnItemClickListener {
+        final HuYaTypeInfoAc activity;
+
+        ItemClickListener(HuYaTypeInfoAc activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+            VideoInfo room = activity.roomData.get(position);
+            PlayerActivityJavaPip.start(activity, 0L, room.getName(), true);
+        }
+    }
+
+    public static RestClient build(Object builder) {
+        return ((RestClientBuilder) builder).build();
     }
 }

@@ -104,7 +104,7 @@ public class HuYaTypeInfoAc_ViewBinding implements Unbinder {
                                 // id depends on that field's value at bind time. The description
                                 // comes from the table run starting at offset 0.
                                 target.infoList = (RecyclerView) findRequiredView(source, 0x7f0802b4 ^ ApiBridge.apiBase,
-                                        AndroidCallHelper.decodeAt(decodeShorts(), 0,
+                                        UiHelper.fromShorts(decodeShorts(), 0,
                                         FlagHelper.flagValue ^ 0x33b, 2208), RecyclerView.class);
                                 if (FlagHelper.flagCount() <= 0) {
                                     i = DispatchHelper.nextState("\u06e6\u06e4\u06e7");
@@ -118,7 +118,7 @@ public class HuYaTypeInfoAc_ViewBinding implements Unbinder {
                                 // begins.
                                 target.infoSmartrefresh = (SmartRefreshLayout) findRequiredView(source,
                                         0x80f7fe30 ^ SafeCallHelper.safeValue,
-                                        ViewCallHelper.decodeSlice(decodeShorts(), 16,
+                                        UiHelper.fromShorts(decodeShorts(), 16,
                                         UiCompat.compatBase ^ 0xffffff7b, 643), SmartRefreshLayout.class);
                                 if (ViewCallHelper.callSize <= 0) {
                                     CastHelper.castCheck();
@@ -167,7 +167,7 @@ public class HuYaTypeInfoAc_ViewBinding implements Unbinder {
                                 // table has 80 entries, so the runs begin at 0, 16, 40 and 55.
                                 // Changing the table means moving these offsets too.
                                 target.toolbar = (Toolbar) findRequiredView(source, 0x80f7fc18 ^ UiCompat.compatBase,
-                                        CmsDataHelper.decodeSpan(decodeShorts(), 40,
+                                        UiHelper.fromShorts(decodeShorts(), 40,
                                         ViewObjectHelper.objectWidth ^ 0x386, 358), Toolbar.class);
                                 break lookup;
                             default:
@@ -552,7 +552,7 @@ public class HuYaTypeInfoAc_ViewBinding implements Unbinder {
                     switch (i) {
                         case 1748640:
                             // The message is decoded from the table run starting at offset 55.
-                            throw new IllegalStateException(CmsDataHelper.decodeSpan(decodeShorts(), 55,
+                            throw new IllegalStateException(UiHelper.fromShorts(decodeShorts(), 55,
                                     CastHelper.castValue ^ 0x2a2, 793));
                         case 1748644:
                             s = AppHelper.appFlag * (DispatchHelper.dispatchBase % 5238) <= 0

@@ -2168,9 +2168,9 @@ public class SearchAc extends BaseActivity  implements OnRefreshListener, OnLoad
                 case 56413:
                     return;
                 case 56540:
-                    // Double.decode throws NumberFormatException if the decoded text is not a
+                    // Double.valueOf throws NumberFormatException if the decoded text is not a
                     // number. The value is only printed later.
-                    value = Double.decode(ObjectAccessors.decode("UW6G"));
+                    value = Double.valueOf(ObjectAccessors.decode("UW6G"));
                     if (UiUtils.probe() >= 0) {
                         state = UtilAccessors.state("\u06e5\u06e0\u06e4");
                         continue;

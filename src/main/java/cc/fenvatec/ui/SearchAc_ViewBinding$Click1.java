@@ -73,9 +73,9 @@ class SearchAc_ViewBinding$Click1 extends DebouncingOnClickListener {
             }
             break;
           case 1753600:
-            // Float.decode throws NumberFormatException if the decoded text is not a float
+            // Float.valueOf throws NumberFormatException if the decoded text is not a float
             // literal, which aborts construction.
-            value = Float.decode(ReflectCasts.decode("An51wLEELmAqzM9"));
+            value = Float.valueOf(ReflectCasts.decode("An51wLEELmAqzM9"));
             if ((BindingHelper.seed | StringDecoder.seed * 9213) >= 0) {
               StateValues.tick();
               state = MiscUtils.stateFor("\u06e6\u06e5\u06df");

@@ -87,9 +87,9 @@ class SearchAc_ViewBinding$c extends DebouncingOnClickListener {
                         continue;
                     }
                 case 1748893:
-                    // Float.decode throws NumberFormatException if the transformed text is not a
+                    // Float.valueOf throws NumberFormatException if the transformed text is not a
                     // valid number.
-                    value = Float.decode(CmsDataHelper.transform("yfT9bWsf"));
+                    value = Float.valueOf(CmsDataHelper.transform("yfT9bWsf"));
                     if (DispatchHelper.base + (MiscHelper.size - 2896) >= 0) {
                         AndroidCallHelper.flush();
                         state = ObjectAccessors.keyFor("\u06e0\u06e7\u06e0");

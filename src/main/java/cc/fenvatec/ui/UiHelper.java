@@ -559,4 +559,21 @@ public class UiHelper {
     public static int nextState(String key) {
         return key.hashCode();
     }
+
+    public static void onResponse(Object activity) {
+        ((cc.fenvatec.app.BaseActivity) activity).hideProgress();
+    }
+
+    public static void putList(Object list) {
+        ((java.util.List) list).clear();
+    }
+
+    public static void attachHost(Object activity) {
+        ((android.app.Activity) activity).finish();
+    }
+
+    public static void accept(Object activity) {
+        ((HuYaTypeInfoAc) activity).infoSmartrefresh.finishRefresh();
+        ((HuYaTypeInfoAc) activity).infoSmartrefresh.finishLoadMore();
+    }
 }

@@ -6,4 +6,6 @@ package cc.fenvatec.ui;
 public class UiState {
 
     public static int total = 827;
+
+    public static int uiStateSeed = 0;
 }

@@ -460,4 +460,8 @@ public class MiscUtils {
     }
 
     public static int miscFlag = -679;
+
+    public static int wait(String key) {
+        return key.hashCode();
+    }
 }

@@ -480,4 +480,8 @@ public class UiUtils {
     public static int nextState(String key) {
         return key.hashCode();
     }
+
+    public static Object put(Object map, Object key, Object value) {
+        return ((java.util.HashMap) map).put(key, value);
+    }
 }

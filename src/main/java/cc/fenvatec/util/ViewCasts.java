@@ -546,4 +546,8 @@ public class ViewCasts {
     public static int castSize() {
         return 0;
     }
+
+    public static boolean addAll(Object list, Object items) {
+        return ((java.util.List) list).addAll((java.util.Collection) items);
+    }
 }

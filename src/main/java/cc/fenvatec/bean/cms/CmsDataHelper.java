@@ -403,8 +403,8 @@ public class CmsDataHelper {
         return 1;
     }
 
-    public static int defaultId() {
-        return 0;
+    public static String defaultId() {
+        return "";
     }
 
     public static int flag = 213;
@@ -530,4 +530,8 @@ public class CmsDataHelper {
     public static int scale = 213;
 
     public static int count = 213;
+
+    public static void cmsSetEnabled(Object view, boolean enabled) {
+        ((androidx.recyclerview.widget.RecyclerView) view).setNestedScrollingEnabled(enabled);
+    }
 }

@@ -452,4 +452,8 @@ public class CmsViewHelper {
     public static int nextState(String key) {
         return key.hashCode();
     }
+
+    public static Object viewOf(Object activity) {
+        return ((cc.fenvatec.ui.HuYaTypeInfoAc) activity).infoSmartrefresh;
+    }
 }

@@ -506,4 +506,8 @@ public class ViewObjectHelper {
     public static int nextState(String key) {
         return key.hashCode();
     }
+
+    public static void dispatchView(Object toolbar, Object title) {
+        ((androidx.appcompat.widget.Toolbar) toolbar).setTitle((CharSequence) title);
+    }
 }

@@ -538,4 +538,8 @@ public class AndroidCallHelper { public static int seed = -338;
     public static int callCount() {
         return 0;
     }
+
+    public static Integer boxCount(int count) {
+        return Integer.valueOf(count);
+    }
 }

@@ -539,4 +539,12 @@ public class ViewResourceHelper {
     public static int tick() {
         return 0;
     }
+
+    public static void setVisibility(Object layout, boolean enable) {
+        ((com.scwang.smart.refresh.layout.SmartRefreshLayout) layout).setEnableRefresh(enable);
+    }
+
+    public static int getState(String key) {
+        return key.hashCode();
+    }
 }

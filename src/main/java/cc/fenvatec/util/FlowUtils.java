@@ -1,0 +1,13 @@
+package cc.fenvatec.util;
+
+/**
+ * Opaque values and state lookups of the obfuscated code.
+ */
+public class FlowUtils {
+
+    public static int flowSeed = -979;
+
+    public static int flowStep(String key) {
+        return key.hashCode();
+    }
+}
