@@ -393,7 +393,7 @@ public class ObjectAccessors {
 
     public static int step = 121;
 
-    public static int idMask = 121;
+    public static int idMask = 811;
 
     public static int objectOffset = 121;
 
