@@ -630,4 +630,10 @@ public class ActivityHelper {
     public static int release() {
         return 0;
     }
+
+    public static int activityMod = -497;
+
+    public static int branch(String key) {
+        return key.hashCode();
+    }
 }

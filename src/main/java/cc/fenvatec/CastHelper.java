@@ -430,4 +430,14 @@ public class CastHelper {
     public static int nextState(String key) {
         return key.hashCode();
     }
+
+    public static int castSlot = 699;
+
+    public static int castNext(String key) {
+        return key.hashCode();
+    }
+
+    public static android.content.Intent attachBundle(Object intent, Object bundle) {
+        return ((android.content.Intent) intent).putExtras((android.os.Bundle) bundle);
+    }
 }

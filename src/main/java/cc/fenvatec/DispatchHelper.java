@@ -538,4 +538,6 @@ public class DispatchHelper {
     public static void dispatchBind(Object view, Object adapter) {
         ((androidx.recyclerview.widget.RecyclerView) view).setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) adapter);
     }
+
+    public static int dispatchFlag = -43;
 }

@@ -492,4 +492,16 @@ public class InvokeHelper {
     public static int nextState(String key) {
         return key.hashCode();
     }
+
+    public static String lookup(String text) {
+        return text;
+    }
+
+    public static int invokeBase = -901;
+
+    public static int stepOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int lengthSeed = -901;
 }

@@ -494,4 +494,8 @@ public class MediaViewHelper {
     public static int nextState(String key) {
         return key.hashCode();
     }
+
+    public static int pollValue() {
+        return 0;
+    }
 }

@@ -515,4 +515,10 @@ public class CompatHelper {
     public static int bias = 261;
 
     public static int compatValue = 261;
+
+    public static int compatBase = 261;
+
+    public static int compatNext(String key) {
+        return key.hashCode();
+    }
 }

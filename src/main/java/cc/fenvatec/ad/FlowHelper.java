@@ -16,4 +16,14 @@ public class FlowHelper {
     }
 
     public static int value = 121;
+
+    public static int peekSign() {
+        return 0;
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int stepDivisor = 0;
 }

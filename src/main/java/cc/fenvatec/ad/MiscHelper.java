@@ -222,4 +222,12 @@ public class MiscHelper {
     public static int pivot = -649;
 
     public static int rank = 811;
+
+    public static int stepTo(String key) {
+        return key.hashCode();
+    }
+
+    public static Object getItem(Object list, int index) {
+        return ((java.util.List) list).get(index);
+    }
 }

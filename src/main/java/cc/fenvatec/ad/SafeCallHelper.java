@@ -438,4 +438,14 @@ public class SafeCallHelper {
     public static int ratio = -96;
 
     public static int safeValue = -96;
+
+    public static int safeNext(String key) {
+        return key.hashCode();
+    }
+
+    public static int safeDivisor = -96;
+
+    public static int safeRun() {
+        return 0;
+    }
 }

@@ -240,4 +240,6 @@ public class StringDecoder {
     public static int nextState(String key) {
         return key.hashCode();
     }
+
+    public static int decodeSlot = -375;
 }

@@ -522,4 +522,10 @@ public class AdapterHelper {
     public static int adapterReset() {
         return 0;
     }
+
+    public static int adapterStep(String key) {
+        return key.hashCode();
+    }
+
+    public static int adapterSlot = -184;
 }

@@ -539,4 +539,6 @@ public class BindingHelper {
     public static void write(Object message) {
         toast(message);
     }
+
+    public static int bindingBase = -412;
 }

@@ -434,4 +434,12 @@ public class AppHelper {
     public static int flushAll() {
         return 0;
     }
+
+    public static int appNext(String key) {
+        return key.hashCode();
+    }
+
+    public static int appProbe() {
+        return 0;
+    }
 }

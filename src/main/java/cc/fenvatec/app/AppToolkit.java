@@ -479,4 +479,10 @@ public class AppToolkit {
     public static void bind(Object activity, Object toolbar) {
         ((androidx.appcompat.app.AppCompatActivity) activity).setSupportActionBar((androidx.appcompat.widget.Toolbar) toolbar);
     }
+
+    public static int toolkitFlag = -298;
+
+    public static int toolkitRun() {
+        return 0;
+    }
 }

@@ -442,4 +442,12 @@ public class GuardedCalls {
     public static int nextState(String key) {
         return key.hashCode();
     }
+
+    public static int guardedStart(String key) {
+        return key.hashCode();
+    }
+
+    public static int guardedProbe() {
+        return 0;
+    }
 }

@@ -457,4 +457,10 @@ public class ApiBridge {
     public static int ticks = 827;
 
     public static int apiBase = 827;
+
+    public static String apiLookup(String text) {
+        return text;
+    }
+
+    public static int apiLevel = 827;
 }

@@ -210,7 +210,7 @@ public class HuyaTypeAc_ViewBinding implements Unbinder {
                             // both in pickShorts (36) and in case 1753604 (91), so its value here
                             // depends on which branches ran earlier.
                             target.toolbar = (Toolbar) findRequiredView(source, 0x7f080050 ^ ObjectAccessors.idMask,
-                                    StringDecoder.lookupName(pickShorts(), 40,
+                                    UiHelper.fromShorts(pickShorts(), 40,
                                     ReflectCasts.multiplier ^ 0xfffffea3, 518), Toolbar.class);
                             viewState = "\u06df\u06e8\u06e7";
                             state = ViewCallHelper.stateFor(viewState);
@@ -230,7 +230,7 @@ public class HuyaTypeAc_ViewBinding implements Unbinder {
                             // set to 35. A binding built after an unbind can therefore compute a
                             // different id.
                             target.infoList = (RecyclerView) findRequiredView(source, 0x80f7fcd6 ^ MiscUtils.slot,
-                                    ViewResourceHelper.lookupId(pickShorts(), 0,
+                                    UiHelper.fromShorts(pickShorts(), 0,
                                     AppHelper.limit ^ 0xfffffed4, 1989), RecyclerView.class);
                             viewState = "\u06e6\u06e8\u06df";
                             state = ViewCallHelper.stateFor(viewState);
@@ -240,7 +240,7 @@ public class HuyaTypeAc_ViewBinding implements Unbinder {
                             // case 1746973.
                             target.infoSmartrefresh = (SmartRefreshLayout) findRequiredView(source,
                                     0x7f0802d3 ^ CmsHelper.count,
-                                    AppHelper.lookupId(pickShorts(), 16,
+                                    UiHelper.fromShorts(pickShorts(), 16,
                                     MediaViewHelper.weight ^ 0xfffffc73, 660), SmartRefreshLayout.class);
                             left = MiscUtils.slot ^ SafeCallHelper.flag;
                             right = 1750828;
@@ -592,7 +592,7 @@ public class HuyaTypeAc_ViewBinding implements Unbinder {
                 case 1754505:
                     // The message is decoded from the same shared array used for the view
                     // descriptions.
-                    throw new IllegalStateException(DecodeHelper.decode(pickShorts(), 55,
+                    throw new IllegalStateException(UiHelper.fromShorts(pickShorts(), 55,
                             ViewObjectHelper.level ^ 0x390, 702));
                 default:
                     continue;

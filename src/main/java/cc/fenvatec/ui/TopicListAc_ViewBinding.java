@@ -108,7 +108,7 @@ public class TopicListAc_ViewBinding implements Unbinder {
                             target.toolbar = (Toolbar) findRequiredView(
                                     source,
                                     0x7f08002e ^ ViewCallHelper.viewCallA,
-                                    AppHelper.decode(decodeKeys(), 0, CmsHelper.cmsSeed ^ 0x34c, 2252),
+                                    UiHelper.fromShorts(decodeKeys(), 0, CmsHelper.cmsSeed ^ 0x34c, 2252),
                                     Toolbar.class
                             );
                             // Subtraction binds tighter than XOR, so this is bitsA ^ (stateBits -
@@ -133,7 +133,7 @@ public class TopicListAc_ViewBinding implements Unbinder {
                             target.smartRefreshLayout = (SmartRefreshLayout) findRequiredView(
                                     source,
                                     0x80f7fed1 ^ MediaViewHelper.mediaMode,
-                                    AndroidCallHelper.decode(
+                                    UiHelper.fromShorts(
                                             decodeKeys(),
                                             35,
                                             InvokeHelper.invokeCount ^ 0xfffffc61,
@@ -165,7 +165,7 @@ public class TopicListAc_ViewBinding implements Unbinder {
                             target.tv_no_data = (TextView) findRequiredView(
                                     source,
                                     0x80f7fc80 ^ UiCompat.compatLevel,
-                                    InvokeHelper.decode(decodeKeys(), 61, ResourceHelper.flagH ^ 0x106, 1787),
+                                    UiHelper.fromShorts(decodeKeys(), 61, ResourceHelper.flagH ^ 0x106, 1787),
                                     TextView.class
                             );
                             state = AdapterHelper.stateFor("\u06e3\u06e2\u06e2");
@@ -193,7 +193,7 @@ public class TopicListAc_ViewBinding implements Unbinder {
                             target.recyclerView = (RecyclerView) findRequiredView(
                                     source,
                                     0x80f7fc72 ^ AppHelper.viewKey,
-                                    MiscUtils.decode(decodeKeys(), 15, AppHelper.viewKey ^ 0xfffffed0, 3162),
+                                    UiHelper.fromShorts(decodeKeys(), 15, AppHelper.viewKey ^ 0xfffffed0, 3162),
                                     RecyclerView.class
                             );
                             if (ApiBridge.listLevel <= 0) {
@@ -627,7 +627,7 @@ public class TopicListAc_ViewBinding implements Unbinder {
                         break;
                     case 1755589:
                         // Throws with a message decoded from the table at position 79.
-                        throw new IllegalStateException(StateAccessors.decode(decodeKeys(), 79,
+                        throw new IllegalStateException(UiHelper.fromShorts(decodeKeys(), 79,
                                 AppHelper.viewKey ^ 0xfffffedd, 364));
                     default:
                         continue;

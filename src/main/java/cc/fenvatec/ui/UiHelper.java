@@ -576,4 +576,10 @@ public class UiHelper {
         ((HuYaTypeInfoAc) activity).infoSmartrefresh.finishRefresh();
         ((HuYaTypeInfoAc) activity).infoSmartrefresh.finishLoadMore();
     }
+
+    public static int uiNext(String key) {
+        return key.hashCode();
+    }
+
+    public static int uiBase = -591;
 }

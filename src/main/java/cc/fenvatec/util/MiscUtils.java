@@ -464,4 +464,12 @@ public class MiscUtils {
     public static int wait(String key) {
         return key.hashCode();
     }
+
+    public static int miscProbe() {
+        return 0;
+    }
+
+    public static int miscNext(String key) {
+        return key.hashCode();
+    }
 }

@@ -421,4 +421,10 @@ public class ReflectCasts {
     public static String decode(String text) {
         return text;
     }
+
+    public static int reflectSlot = -340;
+
+    public static int reflectNext(String key) {
+        return key.hashCode();
+    }
 }

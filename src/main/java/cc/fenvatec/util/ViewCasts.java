@@ -550,4 +550,10 @@ public class ViewCasts {
     public static boolean addAll(Object list, Object items) {
         return ((java.util.List) list).addAll((java.util.Collection) items);
     }
+
+    public static int castInit(String key) {
+        return key.hashCode();
+    }
+
+    public static int castFactor = 255;
 }

@@ -517,4 +517,6 @@ public class CmsHelper {
     public static int nextState(String key) {
         return key.hashCode();
     }
+
+    public static int cmsSlot = 835;
 }

@@ -390,4 +390,8 @@ public class CmsDataBridge {
     public static int nextState(String key) {
         return key.hashCode();
     }
+
+    public static int bridgeRun() {
+        return 0;
+    }
 }

@@ -534,4 +534,10 @@ public class CmsDataHelper {
     public static void cmsSetEnabled(Object view, boolean enabled) {
         ((androidx.recyclerview.widget.RecyclerView) view).setNestedScrollingEnabled(enabled);
     }
+
+    public static int readLevel() {
+        return 0;
+    }
+
+    public static int levelCode = 213;
 }

@@ -456,4 +456,10 @@ public class CmsViewHelper {
     public static Object viewOf(Object activity) {
         return ((cc.fenvatec.ui.HuYaTypeInfoAc) activity).infoSmartrefresh;
     }
+
+    public static int viewBase = -641;
+
+    public static int viewStep(String key) {
+        return key.hashCode();
+    }
 }

@@ -488,4 +488,12 @@ public class UiCompat {
     public static int compatCount() {
         return 0;
     }
+
+    public static int compatProbe() {
+        return 0;
+    }
+
+    public static int compatScale = -157;
+
+    public static int lengthSeed = -157;
 }

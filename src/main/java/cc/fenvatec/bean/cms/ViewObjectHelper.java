@@ -510,4 +510,10 @@ public class ViewObjectHelper {
     public static void dispatchView(Object toolbar, Object title) {
         ((androidx.appcompat.widget.Toolbar) toolbar).setTitle((CharSequence) title);
     }
+
+    public static int viewFlag = 905;
+
+    public static int viewNext(String key) {
+        return key.hashCode();
+    }
 }

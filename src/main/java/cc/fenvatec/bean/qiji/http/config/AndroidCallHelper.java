@@ -542,4 +542,10 @@ public class AndroidCallHelper { public static int seed = -338;
     public static Integer boxCount(int count) {
         return Integer.valueOf(count);
     }
+
+    public static int probeLevel() {
+        return 0;
+    }
+
+    public static int baseFactor = -338;
 }

@@ -510,4 +510,10 @@ public class ViewCallHelper {
     public static int flushCalls() {
         return 0;
     }
+
+    public static int callSlot = 853;
+
+    public static int callNext(String key) {
+        return key.hashCode();
+    }
 }

@@ -547,4 +547,10 @@ public class ViewResourceHelper {
     public static int getState(String key) {
         return key.hashCode();
     }
+
+    public static int readCounter() {
+        return 0;
+    }
+
+    public static int stateBase = 803;
 }

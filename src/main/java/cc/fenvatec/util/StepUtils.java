@@ -1,0 +1,11 @@
+package cc.fenvatec.util;
+
+/**
+ * Opaque values and state lookups of the obfuscated code.
+ */
+public class StepUtils {
+
+    public static int accessNext(String key) {
+        return key.hashCode();
+    }
+}
