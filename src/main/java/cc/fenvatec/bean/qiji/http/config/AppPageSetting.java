@@ -4,7 +4,6 @@ import cc.fenvatec.CastHelper;
 import cc.fenvatec.InvokeHelper;
 import cc.fenvatec.MediaViewHelper;
 import cc.fenvatec.ActivityHelper;
-import cc.fenvatec.ad.FlowTable;
 import cc.fenvatec.ad.SafeCallHelper;
 import cc.fenvatec.ad.CompatHelper;
 import cc.fenvatec.ad.ResourceHelper;
@@ -61,7 +60,6 @@ import cc.fenvatec.util.UtilSteps;
 import cc.fenvatec.util.UtilCounters;
 import cc.fenvatec.util.UtilRoutes;
 import cc.fenvatec.util.UtilMarkers;
-import cc.fenvatec.FlowTable;
 import cc.fenvatec.GateTable;
 import cc.fenvatec.JumpTable;
 import cc.fenvatec.StepTable;
@@ -190,7 +188,7 @@ public class AppPageSetting {
                     continue;
                 case 1747686:
                     key = null;
-                    state = FlowTable.stateOf("\u06e8\u06df");
+                    state = cc.fenvatec.ad.FlowTable.stateOf("\u06e8\u06df");
                     continue;
                 case 1750788:
                     if (DispatchHelper.check() > 0) {
@@ -234,7 +232,7 @@ public class AppPageSetting {
                         // Both branches copy the field into key. They differ only in the next
                         // state and in the AdapterHelper.flag write.
                         key = value;
-                        state = FlowTable.stateOf("\u06e8\u06df");
+                        state = cc.fenvatec.ad.FlowTable.stateOf("\u06e8\u06df");
                         continue;
                     }
                     key = value;
@@ -255,7 +253,7 @@ public class AppPageSetting {
      * cast rules are the same as above.
      */
     public static String resolveTabFind(Object source) {
-        int state = FlowTable.stateOf("\u06e0\u06e6\u06e2");
+        int state = cc.fenvatec.ad.FlowTable.stateOf("\u06e0\u06e6\u06e2");
         String value = null;
         outer:
         while (true) {
@@ -384,7 +382,7 @@ public class AppPageSetting {
                     switch (state) {
                         case 56480:
                         case 1747869:
-                            if (FlowTable.flag / (ActivityHelper.flag ^ 0x23b3) != 0) {
+                            if (cc.fenvatec.ad.FlowTable.flag / (ActivityHelper.flag ^ 0x23b3) != 0) {
                                 ConfigCounters.flag = 92;
                                 alternate = "\u06e0\u06e3\u06e0";
                                 state = BindingHelper.stateOf(alternate);
@@ -518,7 +516,7 @@ public class AppPageSetting {
                         if (AdapterHelper.check() >= 0) {
                             // A shared static write that other methods read later when they choose
                             // their branches.
-                            FlowTable.flag = 10;
+                            cc.fenvatec.ad.FlowTable.flag = 10;
                             adapterKey = "\u06e4\u06df\u06e7";
                         } else {
                             adapterKey = "\u06e4\u06e6";
@@ -978,16 +976,16 @@ public class AppPageSetting {
                         // another.
                         CounterGate.gate = 80;
                         secondaryKey = "\u06e0\u06e4";
-                        state = FlowTable.stateOf(secondaryKey);
+                        state = cc.fenvatec.FlowTable.stateOf(secondaryKey);
                         continue;
                     }
-                    left = CmsJump.gate | FlowTable.gate;
+                    left = CmsJump.gate | cc.fenvatec.FlowTable.gate;
                     right = 1750173;
                     break;
                 case 1747872:
                     // % binds tighter than ^, so this is StepTable.gate ^ (TickTable.gate % 7882).
                     if ((StepTable.gate ^ TickTable.gate % 7882) <= 0) {
-                        FlowTable.poll();
+                        cc.fenvatec.FlowTable.poll();
                         primaryKey = "\u06e0\u06e6\u06e6";
                         // result receives the field value on both branches here. Case 1754539
                         // resets it to null.
@@ -1020,7 +1018,7 @@ public class AppPageSetting {
                         state = CmsRoute.stateOf(fallbackKey);
                         continue;
                     }
-                    state = FlowTable.stateOf(secondaryKey);
+                    state = cc.fenvatec.FlowTable.stateOf(secondaryKey);
                     continue;
                 case 1750562:
                     if (ConfigFlow.poll() > 0) {
@@ -1053,7 +1051,7 @@ public class AppPageSetting {
                     state = SwitchGate.stateOf(primaryKey);
                     continue;
                 case 1754539:
-                    state = FlowTable.stateOf("\u06e1\u06df\u06e1");
+                    state = cc.fenvatec.FlowTable.stateOf("\u06e1\u06df\u06e1");
                     result = null;
                     continue;
                 // default leaves state unchanged, so every value the tables or the arithmetic
@@ -1062,7 +1060,7 @@ public class AppPageSetting {
                 default:
                     continue;
             }
-            // Worked example: if CmsJump.gate | FlowTable.gate is 0, the next state is exactly
+            // Worked example: if CmsJump.gate | cc.fenvatec.FlowTable.gate is 0, the next state is exactly
             // 1750173. Each set bit in left flips the matching bit of right.
             state = left ^ right;
         }
@@ -1316,8 +1314,8 @@ public class AppPageSetting {
                     case 1747898:
                         // Same cast rule as in readTabTopicName.
                         sourceType = ((AppPageSetting) target).app_vod_source_type;
-                        if (FlowTable.gate <= 0) {
-                            FlowTable.poll();
+                        if (cc.fenvatec.FlowTable.gate <= 0) {
+                            cc.fenvatec.FlowTable.poll();
                             state = AdapterFlow.stateOf("\u06e0\u06e7\u06e1");
                             continue;
                         }
@@ -1336,10 +1334,10 @@ public class AppPageSetting {
                             state = AdapterFlow.stateOf("\u06e0\u06e7\u06e1");
                             continue;
                         }
-                        state = FlowTable.stateOf("\u06e6\u06e2\u06e5");
+                        state = cc.fenvatec.FlowTable.stateOf("\u06e6\u06e2\u06e5");
                         continue;
                     case 1750752:
-                        state = FlowTable.stateOf("\u06e6\u06e2\u06e5");
+                        state = cc.fenvatec.FlowTable.stateOf("\u06e6\u06e2\u06e5");
                         continue;
                     case 1751560:
                     case 1754438:

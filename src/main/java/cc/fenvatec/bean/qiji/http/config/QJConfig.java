@@ -10,7 +10,6 @@ import cc.fenvatec.ad.MiscHelper;
 import cc.fenvatec.ad.ResourceHelper;
 import cc.fenvatec.ad.SafeCallHelper;
 import cc.fenvatec.ad.StringDecoder;
-import cc.fenvatec.ad.ObjectAccessors;
 import cc.fenvatec.adapter.AdapterHelper;
 import cc.fenvatec.adapter.BindingHelper;
 import cc.fenvatec.adapter.cms.CmsHelper;
@@ -31,7 +30,6 @@ import cc.fenvatec.util.MiscUtils;
 import cc.fenvatec.ad.FlowHelper;
 import cc.fenvatec.ad.GuardHelper;
 import cc.fenvatec.app.GuardedCalls;
-import cc.fenvatec.util.ObjectAccessors;
 import cc.fenvatec.bean.qiji.http.config.ViewResourceHelper;
 import cc.fenvatec.common.FactorHelper;
 import cc.fenvatec.common.SpacingHelper;
@@ -213,7 +211,7 @@ public class QJConfig {
                 }
                 nextKey = "\u06e4\u06e2\u06e8";
             }
-            state = ObjectAccessors.lookupSlot(nextKey);
+            state = cc.fenvatec.ad.ObjectAccessors.lookupSlot(nextKey);
         }
     }
 
@@ -265,7 +263,7 @@ public class QJConfig {
                                 state = base + offset;
                                 continue;
                             case 1750662:
-                                if ((DispatchHelper.maskA | ObjectAccessors.slotBase % 2856) >= 0) {
+                                if ((DispatchHelper.maskA | cc.fenvatec.ad.ObjectAccessors.slotBase % 2856) >= 0) {
                                     state = CastHelper.stateOf("\u06e3\u06e6");
                                     continue outer;
                                 }
@@ -508,7 +506,7 @@ public class QJConfig {
                                 // it on every later path.
                                 value = ((QJConfig) object).system_config_top_comment_content;
                                 if (AdapterHelper.adapterSeed - MiscUtils.miscUtilSeed / -4144 >= 0) {
-                                    ObjectAccessors.accessorSeed = 34;
+                                    cc.fenvatec.util.ObjectAccessors.accessorSeed = 34;
                                     state = UiCompat.uiCompatState("\u06e8\u06e2\u06e7");
                                     continue;
                                 }
@@ -844,7 +842,7 @@ public class QJConfig {
                     continue;
                 case 1752460:
                     if ((AndroidCallHelper.weightB ^ UiUtils.lengthB / 3396) >= 0) {
-                        state = ObjectAccessors.jump("\u06e4\u06e2\u06e5");
+                        state = cc.fenvatec.util.ObjectAccessors.jump("\u06e4\u06e2\u06e5");
                         result = 0;
                         continue;
                     }
@@ -876,7 +874,7 @@ public class QJConfig {
                     continue;
                 case 1755617:
                     if (GuardedCalls.durationA - (ViewCasts.offsetF + 4256) >= 0) {
-                        ObjectAccessors.limitB = 53;
+                        cc.fenvatec.util.ObjectAccessors.limitB = 53;
                         state = CompatHelper.jump("\u06e5\u06df\u06e6");
                         continue;
                     }
@@ -915,7 +913,7 @@ public class QJConfig {
                     break;
                 case 1746720:
                     if ((CmsDataBridge.factorB | SafeCallHelper.limitH + 903) <= 0) {
-                        state = ObjectAccessors.jump("\u06e8\u06df\u06e4");
+                        state = cc.fenvatec.util.ObjectAccessors.jump("\u06e8\u06df\u06e4");
                         continue;
                     }
                     term = StringDecoder.baseA - CmsDataBridge.factorB;
@@ -968,7 +966,7 @@ public class QJConfig {
                     result = danmuSort;
                     continue;
                 case 1755496:
-                    state = ViewCasts.offsetF - ObjectAccessors.limitB + 55924;
+                    state = ViewCasts.offsetF - cc.fenvatec.util.ObjectAccessors.limitB + 55924;
                     result = null;
                     continue;
                 default:
@@ -1679,7 +1677,7 @@ public class QJConfig {
                         state = CmsDataBridge.stateOf(stepKey);
                         continue;
                     }
-                    base = UiUtils.guard + ObjectAccessors.guard;
+                    base = UiUtils.guard + cc.fenvatec.ad.ObjectAccessors.guard;
                     offset = 1746521;
                     break;
                 case 1752459:
@@ -1706,8 +1704,8 @@ public class QJConfig {
                     continue;
                 // Both branches copy value into result and differ only in the next state.
                 case 1754408:
-                    if (ObjectAccessors.check() <= 0) {
-                        ObjectAccessors.check();
+                    if (cc.fenvatec.ad.ObjectAccessors.check() <= 0) {
+                        cc.fenvatec.ad.ObjectAccessors.check();
                         state = MediaViewHelper.stateOf("\u06e5\u06e5\u06e3");
                         result = value;
                         continue;
@@ -1762,7 +1760,7 @@ public class QJConfig {
                         break;
                     }
                 case 1754596:
-                    if (ResourceHelper.guard + (ObjectAccessors.guard + 2017) <= 0) {
+                    if (ResourceHelper.guard + (cc.fenvatec.ad.ObjectAccessors.guard + 2017) <= 0) {
                         CmsViewHelper.touch();
                         key = "\u06df\u06df\u06e8";
                     }
@@ -1854,7 +1852,7 @@ public class QJConfig {
                     state = AppToolkit.stateOf("\u06e7\u06e3\u06e6");
                     continue;
                 case 1749639:
-                    xorBase = CompatHelper.guard - ObjectAccessors.guard;
+                    xorBase = CompatHelper.guard - cc.fenvatec.ad.ObjectAccessors.guard;
                     xorMask = -57126;
                     state = xorBase ^ xorMask;
                     continue;
@@ -1919,8 +1917,8 @@ public class QJConfig {
                         offset = 2269319;
                         break;
                     case 1746721:
-                        if (ConfigCounter.guard - ObjectAccessors.guard / 3719 <= 0) {
-                            ObjectAccessors.check();
+                        if (ConfigCounter.guard - cc.fenvatec.ad.ObjectAccessors.guard / 3719 <= 0) {
+                            cc.fenvatec.ad.ObjectAccessors.check();
                             state = CmsDataBridge.stateOf("\u06e1\u06e8\u06e5");
                             continue;
                         }
@@ -2070,7 +2068,7 @@ public class QJConfig {
                         continue outer;
                     case 1751715:
                     case 1752702:
-                        state = ObjectAccessors.lookup("\u06e5\u06e0\u06e8");
+                        state = cc.fenvatec.ad.ObjectAccessors.lookup("\u06e5\u06e0\u06e8");
                         continue;
                     case 1752493:
                         // Returns current, not result. The field read at the third_danmu_url case
@@ -2190,7 +2188,7 @@ public class QJConfig {
                         state = MiscUtils.stateFor("\u06e4\u06e2\u06df");
                         continue;
                     case 1752551:
-                        left = AppToolkit.scale * ObjectAccessors.ticks;
+                        left = AppToolkit.scale * cc.fenvatec.ad.ObjectAccessors.ticks;
                         right = 1782963;
                         state = left + right;
                         continue;
@@ -2285,7 +2283,7 @@ public class QJConfig {
                             if (AppHelper.span - (ViewCallHelper.seed + 8360) >= 0) {
                                 // commit runs only when the span test holds. The lookup below runs
                                 // either way.
-                                ObjectAccessors.commit();
+                                cc.fenvatec.ad.ObjectAccessors.commit();
                             }
                             lookupKey = "\u06e1\u06e2\u06e3";
                             state = AndroidCallHelper.lookupState(lookupKey);
@@ -2376,7 +2374,7 @@ public class QJConfig {
                         case 1754567:
                             if (StringDecoder.probe() > 0) {
                                 if (cc.fenvatec.ad.ActivityHelper.rate <= 0) {
-                                    ObjectAccessors.ticks = 82;
+                                    cc.fenvatec.ad.ObjectAccessors.ticks = 82;
                                     state = ViewObjectHelper.stateFor("\u06e3\u06df\u06e4");
                                     continue;
                                 }
@@ -2570,7 +2568,7 @@ public class QJConfig {
                                     value = ((QJConfig) o).ad_search_page_banner_status;
                                     if (GuardedCalls.guardedCheck() <= 0) {
                                         StringDecoder.decoderCheck();
-                                        state = ObjectAccessors.accessorState("\u06e4\u06e5\u06e0");
+                                        state = cc.fenvatec.ad.ObjectAccessors.accessorState("\u06e4\u06e5\u06e0");
                                         continue;
                                     }
                                     break viaBanner;
@@ -2788,7 +2786,7 @@ public class QJConfig {
                 case 56539:
                     if (CmsDataBridge.bridgeCheck() >= 0) {
                         MiscHelper.miscSeed = 3;
-                        state = ObjectAccessors.accessorState("\u06e0\u06e6\u06e1");
+                        state = cc.fenvatec.ad.ObjectAccessors.accessorState("\u06e0\u06e6\u06e1");
                         continue;
                     }
                     state = MediaViewHelper.mediaViewState("\u06e8\u06e4");
@@ -2829,7 +2827,7 @@ public class QJConfig {
                         state = ApiBridge.apiBridgeState("\u06e1\u06e4\u06e1");
                         continue;
                     }
-                    left = AdapterHelper.adapterSeed % ObjectAccessors.accessorSeed;
+                    left = AdapterHelper.adapterSeed % cc.fenvatec.ad.ObjectAccessors.accessorSeed;
                     right = 1748834;
                     state = left + right;
                     continue;
@@ -2883,7 +2881,7 @@ public class QJConfig {
         // The argument must be a QJConfig: the cast in the read step throws ClassCastException for
         // any other type and NullPointerException for null. The only exit is the return case;
         // every other case picks a new state and loops.
-        int state = ObjectAccessors.lookupState("\u06e4\u06e8\u06e0");
+        int state = cc.fenvatec.ad.ObjectAccessors.lookupState("\u06e4\u06e8\u06e0");
         String value = null;
         reload: while (true) {
             // result is copied from value on every pass of the outer loop, so a "continue reload"
@@ -2960,7 +2958,7 @@ public class QJConfig {
                                 continue;
                             case 1751772:
                                 if (SwitchHelper.poll() >= 0) {
-                                    if (ObjectAccessors.checkState() >= 0) {
+                                    if (cc.fenvatec.ad.ObjectAccessors.checkState() >= 0) {
                                         key = "\u06e7\u06e4\u06e5";
                                         state = ViewObjectHelper.select(key);
                                         continue;
@@ -3049,7 +3047,7 @@ public class QJConfig {
                             result = 0;
                             continue;
                         case 1753695:
-                            if ((MediaViewHelper.pos ^ ObjectAccessors.offset + 5497) >= 0) {
+                            if ((MediaViewHelper.pos ^ cc.fenvatec.ad.ObjectAccessors.offset + 5497) >= 0) {
                                 SwitchHelper.poll();
                                 state = InvokeHelper.dispatch("\u06e6\u06e8\u06e1");
                                 continue;
@@ -3129,7 +3127,7 @@ public class QJConfig {
                     case 1746913:
                         if (StringDecoder.tick() <= 0) {
                             ViewObjectHelper.index = 46;
-                            state = ObjectAccessors.lookupState("\u06e0\u06e8\u06e7");
+                            state = cc.fenvatec.ad.ObjectAccessors.lookupState("\u06e0\u06e8\u06e7");
                             continue;
                         }
                         term = UiCompat.ratio / SwitchHelper.divisor;
@@ -4147,7 +4145,7 @@ public class QJConfig {
                     // Integer.parseInt throws NumberFormatException if the decoded text is not a
                     // plain int.
                     number = Integer.parseInt(ApiBridge.decodeText("AoQv1PwRfNlD3nOybOD2n"));
-                    state = ObjectAccessors.stateOf("\u06e6\u06e3\u06df");
+                    state = cc.fenvatec.ad.ObjectAccessors.stateOf("\u06e6\u06e3\u06df");
                     continue;
                 case 1752551:
                     if (ViewCasts.probe() <= 0) {
@@ -4274,7 +4272,7 @@ public class QJConfig {
                     } else {
                         s = "\u06df\u06e3\u06e2";
                     }
-                    state = ObjectAccessors.stateOf(s);
+                    state = cc.fenvatec.ad.ObjectAccessors.stateOf(s);
                     continue;
                 case 1752739:
                     return;
@@ -4316,7 +4314,7 @@ public class QJConfig {
                     } else {
                         s = "\u06e2\u06e1\u06e7";
                     }
-                    state = ObjectAccessors.stateOf(s);
+                    state = cc.fenvatec.ad.ObjectAccessors.stateOf(s);
                     continue;
                 default:
                     continue;
@@ -4373,7 +4371,7 @@ public class QJConfig {
                         state = ServiceGuard.stateOf("\u06e1\u06e8\u06e7");
                         continue;
                     }
-                    ObjectAccessors.accessorValue = 83;
+                    cc.fenvatec.ad.ObjectAccessors.accessorValue = 83;
                     s = "\u06df\u06e8\u06e3";
                     break;
                 case 1746789:
@@ -4397,7 +4395,7 @@ public class QJConfig {
 
     // Each setter runs an encoded state machine; only one of its states stores the value.
     public void setSystem_third_danmu_url_type(boolean system_third_danmu_url_type) {
-        int state = ObjectAccessors.accessorState("\u06e7\u06e3\u06e3");
+        int state = cc.fenvatec.ad.ObjectAccessors.accessorState("\u06e7\u06e3\u06e3");
         Float floatValue = null;
         while (true) {
             String marker;
