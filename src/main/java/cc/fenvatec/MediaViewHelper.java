@@ -498,4 +498,10 @@ public class MediaViewHelper {
     public static int pollValue() {
         return 0;
     }
+    public static int idMask = -917;
+
+    // Date and time of a text holding milliseconds since the epoch.
+    public static String formatText(String millis) {
+        return new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(new java.util.Date(Long.parseLong(millis)));
+    }
 }

@@ -426,4 +426,9 @@ public class ResourceHelper {
     public static void setResource(Object layout, boolean enable) {
         ((com.scwang.smart.refresh.layout.SmartRefreshLayout) layout).setEnableLoadMore(enable);
     }
+    public static int idMask = 276;
+
+    public static void setEnableRefresh(Object layout, boolean enable) {
+        ((com.scwang.smart.refresh.layout.SmartRefreshLayout) layout).setEnableRefresh(enable);
+    }
 }

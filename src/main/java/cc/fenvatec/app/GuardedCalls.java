@@ -450,4 +450,8 @@ public class GuardedCalls {
     public static int guardedProbe() {
         return 0;
     }
+
+    public static int pointsOf(Object log) {
+        return ((CmsUserPointsLog.Ulogs) log).getPlog_points();
+    }
 }

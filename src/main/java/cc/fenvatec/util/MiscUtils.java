@@ -472,4 +472,8 @@ public class MiscUtils {
     public static int miscNext(String key) {
         return key.hashCode();
     }
+
+    public static long timeOf(Object log) {
+        return ((CmsUserPointsLog.Ulogs) log).getPlog_time();
+    }
 }

@@ -22,10 +22,6 @@ public class CmsUserPointsAdapter extends BaseQuickAdapter {
     public CmsUserPointsAdapter(List list) {
         // The layout id only comes out right when combined with the current mask value.
         super(0x80f4fcc7 ^ CmsTimer.layoutMask, list);
-        // Throws NumberFormatException if the decoded text is not an integer, so construction then
-        // fails.
-        int value = Integer.parseInt(CmsDataHelper.decodeString("UkN3lY9"));
-        System.out.println(value);
     }
 
     public static short[] getShortData() {
@@ -38,8 +34,6 @@ public class CmsUserPointsAdapter extends BaseQuickAdapter {
 
     public static void bindLog(Object adapter, Object holder, Object log) {
         ((CmsUserPointsAdapter) adapter).convert((BaseViewHolder) holder, (CmsUserPointsLog.Ulogs) log);
-        float value = Float.parseFloat(ViewCallHelper.decodeString("Jqe0s0WrKk02"));
-        System.out.println(value);
     }
 
     protected void convert(BaseViewHolder holder, CmsUserPointsLog.Ulogs ulogs) {

@@ -499,8 +499,8 @@ public class CmsDataHelper {
 
     public static int baseA = 213;
 
-    public static int suffix() {
-        return 0;
+    public static String suffix() {
+        return "";
     }
 
     public static int xorKey = 213;
@@ -540,4 +540,17 @@ public class CmsDataHelper {
     }
 
     public static int levelCode = 213;
+
+    // Text put before the entry time; the time itself is the whole text.
+    public static String textPrefix() {
+        return "";
+    }
+
+    public static String textOfLog(Object log) {
+        return ((CmsUserPointsLog.Ulogs) log).getPlog_remarks();
+    }
+
+    public static StringBuilder appendPart(Object builder, Object text) {
+        return ((StringBuilder) builder).append((String) text);
+    }
 }

@@ -516,4 +516,16 @@ public class ViewCallHelper {
     public static int callNext(String key) {
         return key.hashCode();
     }
+
+    public static StringBuilder append(Object builder, int value) {
+        return ((StringBuilder) builder).append(value);
+    }
+
+    public static StringBuilder appendValue(Object builder, int value) {
+        return ((StringBuilder) builder).append(value);
+    }
+
+    public static void setEnableLoadMore(Object layout, boolean enable) {
+        ((com.scwang.smart.refresh.layout.SmartRefreshLayout) layout).setEnableLoadMore(enable);
+    }
 }

@@ -553,4 +553,5 @@ public class ViewResourceHelper {
     }
 
     public static int stateBase = 803;
+    public static int idMask = 803;
 }
