@@ -440,4 +440,5 @@ public class CastHelper {
     public static android.content.Intent attachBundle(Object intent, Object bundle) {
         return ((android.content.Intent) intent).putExtras((android.os.Bundle) bundle);
     }
+    public static int idMask = 699;
 }

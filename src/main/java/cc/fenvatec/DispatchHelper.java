@@ -540,4 +540,12 @@ public class DispatchHelper {
     }
 
     public static int dispatchFlag = -43;
+
+    public static void setAdapter(Object view, Object adapter) {
+        ((androidx.recyclerview.widget.RecyclerView) view).setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) adapter);
+    }
+
+    public static int size(Object list) {
+        return ((java.util.List) list).size();
+    }
 }

@@ -504,4 +504,8 @@ public class InvokeHelper {
     }
 
     public static int lengthSeed = -901;
+
+    public static void setSelected(Object view, boolean selected) {
+        ((android.view.View) view).setSelected(selected);
+    }
 }

@@ -521,4 +521,8 @@ public class CompatHelper {
     public static int compatNext(String key) {
         return key.hashCode();
     }
+
+    public static int getPosition(Object holder) {
+        return ((com.chad.library.adapter.base.BaseViewHolder) holder).getAdapterPosition();
+    }
 }

@@ -6,4 +6,6 @@ package cc.fenvatec.ad;
 public class FlagHolder {
 
     public static int flag = 121;
+
+    public static int mask = 121;
 }

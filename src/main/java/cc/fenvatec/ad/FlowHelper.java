@@ -26,4 +26,6 @@ public class FlowHelper {
     }
 
     public static int stepDivisor = 0;
+
+    public static int level = 811;
 }

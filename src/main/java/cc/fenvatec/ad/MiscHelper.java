@@ -230,4 +230,12 @@ public class MiscHelper {
     public static Object getItem(Object list, int index) {
         return ((java.util.List) list).get(index);
     }
+
+    public static String readString(Object intent, Object key) {
+        return ((android.content.Intent) intent).getStringExtra((String) key);
+    }
+
+    public static Object pick(Object list, int index) {
+        return ((java.util.List) list).get(index);
+    }
 }

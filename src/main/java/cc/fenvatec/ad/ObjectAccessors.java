@@ -428,4 +428,8 @@ public class ObjectAccessors {
     public static int keyFor(String key) {
         return key.hashCode();
     }
+
+    public static float density(Object metrics) {
+        return ((android.util.DisplayMetrics) metrics).density;
+    }
 }

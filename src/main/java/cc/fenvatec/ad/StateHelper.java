@@ -22,4 +22,10 @@ public class StateHelper {
     public static int nextState(String key) {
         return key.hashCode();
     }
+
+    public static int check() {
+        return 0;
+    }
+
+    public static int shift = 121;
 }

@@ -541,4 +541,16 @@ public class BindingHelper {
     }
 
     public static int bindingBase = -412;
+
+    public static int showToast(String key) {
+        return key.hashCode();
+    }
+
+    public static void showToast(Object message) {
+        toast(message);
+    }
+
+    public static int apply(String key) {
+        return key.hashCode();
+    }
 }

@@ -485,4 +485,8 @@ public class AppToolkit {
     public static int toolkitRun() {
         return 0;
     }
+
+    public static void bindAdapter(Object activity, Object adapter) {
+        ((androidx.recyclerview.widget.RecyclerView.Adapter) adapter).notifyDataSetChanged();
+    }
 }

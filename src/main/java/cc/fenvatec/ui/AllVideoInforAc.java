@@ -82,6 +82,11 @@ import cc.fenvatec.util.UtilCodec;
 import cc.fenvatec.util.UtilText;
 import com.uex.robot.core.utils.file.DialogUtil;
 import android.view.MenuItem;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Video list screen with vertical scrolling, pull-to-refresh and load-more; the activity itself is
@@ -164,7 +169,7 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                 case 1746844:
                     // sm must be read before the cases that assign title and set the text, or both
                     // receive null.
-                    sm = MiscHelper.readString(ApiBridge.unwrap(ActivityHelper.intentOf(this)), ResourceHelper.decodeExtra(getIntentData(), 0, MiscUtils.mixA ^ 0xfffffd5c, 2693));
+                    sm = MiscHelper.readString(ApiBridge.unwrap(ActivityHelper.intentOf(this)), UiHelper.fromShorts(getIntentData(), 0, MiscUtils.mixA ^ 0xfffffd5c, 2693));
                     if(AppHelper.bitA - (ViewObjectHelper.bitB ^ 0x7f5) >= 0) {
                         next = "\u06e2\u06e1\u06e2";
                         break;
@@ -178,7 +183,7 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                     k = AdapterHelper.pick("\u06df\u06e4\u06e1");
                     continue;
                 case 1749635:
-                    level = IntentExtras.readInt(ApiBridge.unwrap(ActivityHelper.intentOf(this)), SafeCallHelper.decode(getIntentData(), 18, ViewCasts.mixB ^ 0xfa, 983));
+                    level = IntentExtras.readInt(ApiBridge.unwrap(ActivityHelper.intentOf(this)), UiHelper.fromShorts(getIntentData(), 18, ViewCasts.mixB ^ 0xfa, 983));
                     if(AdapterHelper.flagB() >= 0) {
                         k = UiHelper.jump("\u06e6\u06e6\u06e1");
                         continue;
@@ -191,7 +196,7 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                 case 1754469:
                     return;
                 case 1753416:
-                    type = IntentExtras.readInt(ApiBridge.unwrap(ActivityHelper.intentOf(this)), MediaViewHelper.sliceB(getIntentData(), 23, UiCompat.offsetC ^ 0xffffff67, 1960));
+                    type = IntentExtras.readInt(ApiBridge.unwrap(ActivityHelper.intentOf(this)), UiHelper.fromShorts(getIntentData(), 23, UiCompat.offsetC ^ 0xffffff67, 1960));
                     if((ViewCasts.mixB | ObjectAccessors.modA % -8897)<=0) {
                         AppToolkit.tickB();
                         k = ViewCallHelper.step("\u06df\u06e7\u06df");
@@ -204,7 +209,7 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                         break;
                     }
                 case 1749756:
-                    vod_play_from = MiscHelper.readString(ApiBridge.unwrap(ActivityHelper.intentOf(this)), CastHelper.sliceA(getIntentData(), 5, StringDecoder.mixC ^ 0xfffffe84, 3132));
+                    vod_play_from = MiscHelper.readString(ApiBridge.unwrap(ActivityHelper.intentOf(this)), UiHelper.fromShorts(getIntentData(), 5, StringDecoder.mixC ^ 0xfffffe84, 3132));
                     if((MediaViewHelper.mixD ^ MiscHelper.divA/7561)>=0) {
                         AppToolkit.flagA = 68;
                         k = ActivityHelper.branch("\u06e2\u06e5\u06df");
@@ -733,7 +738,7 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                 case 1752641:
                     // This assigns the array reference, not a copy, so every caller gets the same
                     // array and any write to it is shared.
-                    loaded = encodedShorts;
+                    loaded = ENCODED_CHARS;
                     // Here ^ binds tighter than <=. XOR with 0xfffffe6f inverts every bit of
                     // CmsDataHelper.flag except those of 0x190.
                     if (ViewCasts.flag - (CmsDataHelper.flag ^ 0xfffffe6f) <= 0) {
@@ -1237,7 +1242,7 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                                 s1 = "\u06e1\u06e6\u06e5";
                                 break jump;
                             }
-                            g_ = StringDecoder.decode(s);
+                            g_ = StringDecoder.stateOf(s);
                             continue;
                         case 1748832:
                             // Parsed as (base / maskD) ^ 0xffe54633, and throws when maskD is
@@ -1285,11 +1290,11 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                             if (UiCompat.shiftP >= 0) {
                                 CmsDataBridge.pivotQ = 79;
                                 s = "\u06e4\u06e0\u06e7";
-                                g_ = StringDecoder.decode(s);
+                                g_ = StringDecoder.stateOf(s);
                                 continue;
                             }
                             s = "\u06e2\u06e6\u06e8";
-                            g_ = StringDecoder.decode(s);
+                            g_ = StringDecoder.stateOf(s);
                             continue;
                         case 1754505:
                             // Parsed as (offsetG + bias) ^ 0x1abcec. This state also drops any
@@ -1396,7 +1401,7 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                             state = ViewCallHelper.call(key);
                             continue;
                         }
-                        state = StringDecoder.decode(key1);
+                        state = StringDecoder.stateOf(key1);
                         continue;
                     case 1749758:
                         // Throws ArithmeticException when dispatchKey ^ 0xffffddcf is zero, that
@@ -1426,7 +1431,7 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                         if ((cc.fenvatec.ad.FlagHolder.mask | ReflectCasts.flags - 3878) >= 0) {
                             SafeCallHelper.state = 6;
                             key1 = "\u06e4\u06df\u06e0";
-                            state = StringDecoder.decode(key1);
+                            state = StringDecoder.stateOf(key1);
                             continue;
                         }
                         left = CmsDataBridge.bias + DispatchHelper.dispatchKey;
@@ -1549,7 +1554,7 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                         key = "\u06e3\u06e8\u06e4";
                     }
                 }
-                state = StringDecoder.decode(key);
+                state = StringDecoder.stateOf(key);
                 continue;
             }
             state = ResourceHelper.move(key);
@@ -1742,7 +1747,7 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                                     // filterText is null until the state that reads the filter has
                                     // run; whatever it holds then is what gets stored.
                                     UiUtils.putEntry(params,
-                                            CmsViewHelper.decode(stringKey(), 64,
+                                            UiHelper.fromShorts(stringKey(), 64,
                                             CmsHelper.seed ^ 0x346, 3104), filterText);
                                     // Integer division: if AppToolkit.seed is 0 this throws
                                     // ArithmeticException before any state is chosen. The same
@@ -1756,7 +1761,7 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                                 // has run. The toast appears only when the page is past the last
                                 // one, e.g. total 3 and page 4; page 3 does not trigger it.
                                 if (getTotalPages(this) < currentPage) {
-                                    BindingHelper.showToast(MiscHelper.decode(stringKey(), 27,
+                                    BindingHelper.showToast(UiHelper.fromShorts(stringKey(), 27,
                                             CmsDataHelper.seed ^ 0xd3, 1322));
                                     if (DispatchHelper.check() <= 0) {
                                         InvokeHelper.tick();
@@ -1833,7 +1838,7 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                                     // the other parameters.
                                     String text = getKeyword(this);
                                     UiUtils.putEntry(params,
-                                            TextHelper.decode(stringKey(), 47,
+                                            UiHelper.fromShorts(stringKey(), 47,
                                             StateHelper.seed ^ 0x336, 1032), text);
                                     state = AppToolkit.stateOf("\u06e7\u06e1\u06e8");
                                     continue;
@@ -1862,8 +1867,8 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                                 // The request takes params as filled so far, with success, error
                                 // and complete callbacks that each hold this activity, then is
                                 // enqueued.
-                                enqueue(build(onComplete(onError(onSuccess(addParams(newPost(httpClient(),
-                                        KeyHelper.decode(stringKey(), 69,
+                                enqueue(build(buildRequest(buildErrorCallback(applySuccessCallback(createBuilderWithParams(withUrl(createBuilder(),
+                                        UiHelper.fromShorts(stringKey(), 69,
                                         AndroidCallHelper.seed ^ 0xfffffebb, 2770)), params),
                                         new SuccessCallback(this)), new ErrorCallback(this)),
                                         new CompleteCallback(this))));
@@ -1904,7 +1909,7 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                                     // gives "2" and then the suffix.
                                     String text = CmsDataHelper.builderToString(pageBuilder);
                                     UiUtils.putEntry(params,
-                                            CompatHelper.decode(stringKey(), 38,
+                                            UiHelper.fromShorts(stringKey(), 38,
                                             InvokeHelper.seed ^ 0xfffffc7f, 1054), text);
                                     branchKey = "\u06e0\u06e2\u06e2";
                                     state = AdapterHelper.stateOf(branchKey);
@@ -1952,7 +1957,7 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                                     // string.
                                     Integer boxed = AndroidCallHelper.boxInt(classId);
                                     UiUtils.putEntry(params,
-                                            GuardedCalls.decode(stringKey(), 42,
+                                            UiHelper.fromShorts(stringKey(), 42,
                                             ReflectCasts.seed ^ 0xfffffea9, 2964), boxed);
                                     if (AdapterHelper.seed >= 0) {
                                         TextHelper.check();
@@ -1975,7 +1980,7 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                                     // reached.
                                     Integer boxed = AndroidCallHelper.boxInt(typeId);
                                     UiUtils.putEntry(params,
-                                            UiCompat.decode(stringKey(), 60,
+                                            UiHelper.fromShorts(stringKey(), 60,
                                             AdapterHelper.seed ^ 0xffffff4c, 1574), boxed);
                                     if (UiUtils.seed >= 0) {
                                         state = AppToolkit.stateOf("\u06e2\u06e0");
@@ -2027,7 +2032,7 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                             case 1755436:
                                 {
                                     UiUtils.putEntry(params,
-                                            cc.fenvatec.ActivityHelper.decode(stringKey(), 33,
+                                            cc.fenvatec.UiHelper.fromShorts(stringKey(), 33,
                                             CmsViewHelper.seed ^ 0xfffffd7a, 1077), pageSizeText);
                                     // pageBuilder is created only after the page-size entry is
                                     // stored, and it must exist before the current page is
@@ -2071,13 +2076,13 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
         HashMap<String, Object> map = new HashMap<>();
         Integer paramValue = Integer.valueOf(PageSeeds.seed ^ 0xffffffaa);
         // parameter keys and the request address are kept encoded in encodedStrings()
-        map.put(AdapterUtils.decode(encodedStrings(), 96, UtilCodec.seed ^ 0xfffffea5, 2384), paramValue);
+        map.put(UiHelper.fromShorts(encodedStrings(), 96, UtilCodec.seed ^ 0xfffffea5, 2384), paramValue);
         Long vodId = VodFields.vodIdOf(bean);
-        map.put(UtilCodec.decode(encodedStrings(), 90, RootSeeds.seed ^ 0xfffffe09, 2100), vodId);
+        map.put(UiHelper.fromShorts(encodedStrings(), 90, RootSeeds.seed ^ 0xfffffe09, 2100), vodId);
         // The builder calls nest inside out, so they run as: new request, URL, params, success,
         // failure and error callbacks, build, then execute.
-        execute(buildRequest(withError(withFailure(withSuccess(withParams(withUrl(newRequest(),
-                CmsCodec.decode(encodedStrings(), 105, UiSeeds.seed ^ 0x327, 1866)),
+        execute(build(buildErrorCallback(buildRequest(applySuccessCallback(createBuilderWithParams(withUrl(createBuilder(),
+                UiHelper.fromShorts(encodedStrings(), 105, UiSeeds.seed ^ 0x327, 1866)),
                 map), new IHttpCallBack<IResponse<VodBean>>() {
                     // Offset 0 decodes the log prefix and offset 20 the bus event key, so both
                     // slices must keep their positions if entries change.
@@ -2092,13 +2097,13 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                         DialogUtil.hide();
                         if (response.isSuccess()) {
                             StringBuilder builder = new StringBuilder();
-                            builder.append(ListCodec.decode(encoded, 0, AppCodec.seed ^ 0xfffffc5a, 2251));
+                            builder.append(UiHelper.fromShorts(encoded, 0, AppCodec.seed ^ 0xfffffc5a, 2251));
                             builder.append(VodFields.vodIdOf((VodBean) response.data));
                             System.out.println(builder.toString());
                             // Subscribers to this key receive the returned VodBean. Nothing is
                             // posted when the response is not a success.
                             BusUtils.post(CmsEvents.bus(),
-                                    UtilText.decode(encoded, 20, RootSeeds.seed ^ 0xfffffe07, 2482),
+                                    UiHelper.fromShorts(encoded, 20, RootSeeds.seed ^ 0xfffffe07, 2482),
                                     response.data);
                         } else {
                             // A non-success response shows the server's message rather than a
@@ -2112,7 +2117,7 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                     @Override
                     public void onFailure() {
                         DialogUtil.hide();
-                        AdapterUtils.toast(CmsAdapterCodec.decode(encoded, 0, CmsSeeds.seed ^ 0xfffffd7b, 2863));
+                        AdapterUtils.toast(UiHelper.fromShorts(encoded, 0, CmsSeeds.seed ^ 0xfffffd7b, 2863));
                     }
                 }), new IError() {
                     private final short[] encoded = {21249, -28964, 22672, -29564, 1319, 1386, 1396, 1376};
@@ -2124,9 +2129,9 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                         // The toast is built as decoded text, then the code, then more decoded
                         // text, then the message. Both texts come from this one array, at offsets
                         // 0 and 4.
-                        builder.append(UiCodec.decode(encoded, 0, CommonSeeds.seed ^ 0xfffffd73, 417));
+                        builder.append(UiHelper.fromShorts(encoded, 0, CommonSeeds.seed ^ 0xfffffd73, 417));
                         builder.append(code);
-                        builder.append(AppCodec.decode(encoded, 4, CmsSeeds.seed ^ 0xfffffd7b, 1287));
+                        builder.append(UiHelper.fromShorts(encoded, 4, CmsSeeds.seed ^ 0xfffffd7b, 1287));
                         builder.append(message);
                         AdapterUtils.toast(builder.toString());
                     }
@@ -2150,14 +2155,12 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
   // view id is kept masked
   applyView(configureView(findViewIn(getRootView(this), 0x7f08026f ^ ResourceHelper.viewIdKey), true));
   AppToolkit.bindAdapter(this, createAdapter(this));
-  ResourceHelper.setEnableRefresh(CmsDataHelper.getRefreshLayout(this), true);
-  ViewCallHelper.setEnableLoadMore(CmsDataHelper.getRefreshLayout(this), true);
+  ResourceHelper.setEnableRefresh(getRefreshLayout(this), true);
+  ViewCallHelper.setEnableLoadMore(getRefreshLayout(this), true);
  }
 
  @Override
  protected void initEvent() {
-  Float value = Float.valueOf(AppHelper.parseFloatKey("HA563hJ"));
-  System.out.println(value);
  }
 
  @Override
@@ -2177,11 +2180,220 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
   page_index = 1;
   page_size = 20;
   load_size = 20;
-  ViewResourceHelper.refreshView(this);
+  refreshView(this);
  }
 
  @Override
  public void onLoadMore(RefreshLayout refreshLayout) {
-  ViewResourceHelper.refreshView(this);
+  refreshView(this);
  }
+
+    public static short[] encodedStrings() {
+        return ENCODED_CHARS;
+    }
+
+    public static short[] stringKey() {
+        return ENCODED_CHARS;
+    }
+
+    public static short[] getIntentData() {
+        return ENCODED_CHARS;
+    }
+
+    public static List<VodBean> adapterSource(Object activity) {
+        return ((AllVideoInforAc) activity).videoDeailBeans;
+    }
+
+    public static RecyclerView getRecyclerView(Object activity) {
+        return ((AllVideoInforAc) activity).recyclerView;
+    }
+
+    public static CmsAllVideoInfoAdapterNew getVideoAdapter(Object activity) {
+        return ((AllVideoInforAc) activity).videoAdapter;
+    }
+
+    public static SmartRefreshLayout refreshLayout(Object activity) {
+        return ((AllVideoInforAc) activity).smartRefreshLayout;
+    }
+
+    public static Toolbar getActivityView(Object activity) {
+        return ((AllVideoInforAc) activity).toolbar;
+    }
+
+    public static View getLoadingView(Object activity) {
+        return ((AllVideoInforAc) activity).smartRefreshLayout;
+    }
+
+    public static View getRootView(Object activity) {
+        return ((Activity) activity).getWindow().getDecorView();
+    }
+
+    /**
+     * Reads the type, level, source and title that the opener handed over.
+     */
+    public static void attachViews(Object activity) {
+        ((AllVideoInforAc) activity).initIntent();
+    }
+
+    public static void initTitle(Object activity) {
+        AllVideoInforAc ac = (AllVideoInforAc) activity;
+        ac.toolbar.setTitle(ac.title);
+        ac.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+    }
+
+    public static CmsAllVideoInfoAdapterNew createAdapter(Object activity) {
+        ((AllVideoInforAc) activity).initAdapter();
+        return ((AllVideoInforAc) activity).videoAdapter;
+    }
+
+    public static void refreshView(Object activity) {
+        ((AllVideoInforAc) activity).getVideoRecommendedNew();
+    }
+
+    public static int getClassId(Object activity) {
+        return ((AllVideoInforAc) activity).level;
+    }
+
+    public static int getTypeId(Object activity) {
+        return ((AllVideoInforAc) activity).type;
+    }
+
+    public static String getFilterText(Object activity) {
+        return ((AllVideoInforAc) activity).vod_play_from;
+    }
+
+    public static String getKeyword(Object activity) {
+        return ((AllVideoInforAc) activity).title;
+    }
+
+    public static int getCurrentPage(Object activity) {
+        return ((AllVideoInforAc) activity).page_index;
+    }
+
+    public static int getPageSize(Object activity) {
+        return ((AllVideoInforAc) activity).page_size;
+    }
+
+    public static int getTotalPages(Object activity) {
+        return ((AllVideoInforAc) activity).count_index;
+    }
+
+    /**
+     * Opens the videos of one category.
+     */
+    public static void start(Context context, String title, Integer type) {
+        Intent intent = new Intent(context, AllVideoInforAc.class);
+        intent.putExtra(UiHelper.fromShorts(ENCODED_CHARS, 0, MiscUtils.mixA ^ 0xfffffd5c, 2693), title);
+        intent.putExtra(UiHelper.fromShorts(ENCODED_CHARS, 23, UiCompat.offsetC ^ 0xffffff67, 1960),
+                type == null ? 0 : type.intValue());
+        context.startActivity(intent);
+    }
+
+    public static RestClientBuilder withUrl(Object builder, Object url) {
+        return ((RestClientBuilder) builder).url((String) url);
+    }
+
+    public static RestClient build(Object builder) {
+        return ((RestClientBuilder) builder).build();
+    }
+
+    public static void execute(Object client) {
+        ((RestClient) client).get();
+    }
+
+    public static void enqueue(Object client) {
+        ((RestClient) client).post();
+    }
+
+    public static void bindItemClickListener(Object adapter, Object listener) {
+        ((BaseQuickAdapter) adapter).setOnItemClickListener((BaseQuickAdapter.OnItemClickListener) listener);
+    }
+
+    public static void bindRefreshListener(Object layout, Object listener) {
+        ((SmartRefreshLayout) layout).setOnRefreshListener((OnRefreshListener) listener);
+    }
+
+    public static void bindLoadMoreListener(Object layout, Object listener) {
+        ((SmartRefreshLayout) layout).setOnLoadMoreListener((OnLoadMoreListener) listener);
+    }
+
+    public static void finishRefreshing(Object layout) {
+        ((SmartRefreshLayout) layout).autoRefresh();
+    }
+
+    public static View findViewIn(Object root, int id) {
+        return ((View) root).findViewById(id);
+    }
+
+    public static void setVisibility(Object view, int visibility) {
+        ((View) view).setVisibility(visibility);
+    }
+
+    /**
+     * A page of videos: the first page replaces the list, later pages add to it.
+     */
+    static class SuccessCallback implements ISuccess {
+        final AllVideoInforAc activity;
+
+        SuccessCallback(AllVideoInforAc activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onSuccess(String response) {
+            IResponse<List<VodBean>> result = new Gson().fromJson(response,
+                    new TypeToken<IResponse<List<VodBean>>>() {}.getType());
+            if (activity.page_index <= 1) {
+                activity.videoDeailBeans.clear();
+            }
+            if (result != null && result.isSuccess() && result.data != null) {
+                activity.videoDeailBeans.addAll(result.data);
+                activity.page_index++;
+            }
+            activity.videoAdapter.notifyDataSetChanged();
+            activity.smartRefreshLayout.finishRefresh();
+            activity.smartRefreshLayout.finishLoadMore();
+        }
+    }
+
+    static class ErrorCallback implements IError {
+        final AllVideoInforAc activity;
+
+        ErrorCallback(AllVideoInforAc activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onError(int code, String message) {
+            activity.smartRefreshLayout.finishRefresh();
+            activity.smartRefreshLayout.finishLoadMore();
+            AdapterUtils.toast(message);
+        }
+    }
+
+    static class CompleteCallback implements IFailure {
+        final AllVideoInforAc activity;
+
+        CompleteCallback(AllVideoInforAc activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onFailure() {
+            activity.smartRefreshLayout.finishRefresh();
+            activity.smartRefreshLayout.finishLoadMore();
+        }
+    }
+
+    public static View configureView(Object view, boolean enabled) {
+        ((View) view).setEnabled(enabled);
+        return (View) view;
+    }
+
+    /**
+     * The toolbar becomes the screen's action bar.
+     */
+    void applyView(View toolbar) {
+        setSupportActionBar((Toolbar) toolbar);
+    }
 }

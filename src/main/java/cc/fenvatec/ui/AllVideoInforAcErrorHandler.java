@@ -23,7 +23,7 @@ class AllVideoInforAcErrorHandler implements IError {
     @Override
     public void onError(int code, String message) {
         // Shows one fixed message whatever the error code or text passed in.
-        MessageDisplay.show(ShortStringDecoder.decode(ENCODED_MESSAGE, 0,
+        MessageDisplay.show(UiHelper.fromShorts(ENCODED_MESSAGE, 0,
                 CmsConstants.seed ^ 0x347, 2367));
         // Ends the pull-to-refresh even on failure so the indicator does not keep spinning.
         activity.smartRefreshLayout.finishRefresh();

@@ -72,7 +72,7 @@ public class AllVideoInforAc_ViewBinding implements Unbinder {
                     // is XORed with a flag, so the ID looked up depends on that flag's value at
                     // bind time.
                     target.toolbar = (Toolbar) findRequiredView(view, 0x80f7fdbf ^ AppHelper.flag,
-                            ViewCallHelper.decode(decodeShorts(), 0, SafeCallHelper.flag ^ 0xffffffaf,
+                            UiHelper.fromShorts(decodeShorts(), 0, SafeCallHelper.flag ^ 0xffffffaf,
                             1693), Toolbar.class);
                     decodeString = UiHelper.flag / (CmsHelper.flag + 1506) != 0 ? "\u06e0\u06e0\u06e8" : "\u06df\u06e3\u06e1";
                     break;
@@ -90,7 +90,7 @@ public class AllVideoInforAc_ViewBinding implements Unbinder {
                     // The recycler view description starts at offset 15. The ID again depends on a
                     // flag read at this point.
                     target.recyclerView = (RecyclerView) findRequiredView(view, 0x7f0802cf ^ IdHelper.flag,
-                            MediaViewHelper.decode(decodeShorts(), 15,
+                            UiHelper.fromShorts(decodeShorts(), 15,
                             AdapterHelper.flag ^ 0xffffff5c, 1677), RecyclerView.class);
                     if (GuardedCalls.flag >= 0) {
                         ResourceHelper.flag = 28;
@@ -118,7 +118,7 @@ public class AllVideoInforAc_ViewBinding implements Unbinder {
                     // The refresh layout description starts at offset 35.
                     target.smartRefreshLayout = (SmartRefreshLayout) findRequiredView(view,
                             0x80f7fdde ^ GuardedCalls.flag,
-                            CmsViewHelper.decode(decodeShorts(), 35, ViewCasts.flag ^ 0xe5, 739),
+                            UiHelper.fromShorts(decodeShorts(), 35, ViewCasts.flag ^ 0xe5, 739),
                             SmartRefreshLayout.class);
                     int i11 = CmsViewHelper.flag;
                     int i12 = ObjectAccessors.flag / -937;
@@ -494,7 +494,7 @@ public class AllVideoInforAc_ViewBinding implements Unbinder {
                     continue;
                 case 1752704:
                     // The message comes from the shared table starting at offset 61.
-                    throw new IllegalStateException(BindingHelper.decode(decodeShorts(), 61,
+                    throw new IllegalStateException(UiHelper.fromShorts(decodeShorts(), 61,
                             GuardedCalls.flag ^ 0xfffffc57, 1478));
                 case 1754626:
                     // Cleared on the same local activity reference as the toolbar.

@@ -463,4 +463,8 @@ public class ApiBridge {
     }
 
     public static int apiLevel = 827;
+
+    public static android.content.Intent unwrap(Object intent) {
+        return (android.content.Intent) intent;
+    }
 }

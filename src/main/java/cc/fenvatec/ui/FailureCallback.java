@@ -94,7 +94,7 @@ class FailureCallback implements IFailure {
                 case 1752579:
                     // Float.decode throws NumberFormatException if the decoded text is not a
                     // number, and that exception propagates out of the constructor.
-                    sample = Float.decode(InvokeHelper.decodeText("3SjiC5u2iTtbMHvLGORIFReO"));
+                    sample = Float.valueOf(InvokeHelper.decodeText("3SjiC5u2iTtbMHvLGORIFReO"));
                     if (InvokeHelper.diff() >= 0) {
                         MiscHelper.finish();
                         state = ReflectCasts.enterState("\u06e5\u06e8\u06e6");
@@ -587,7 +587,7 @@ class FailureCallback implements IFailure {
                 case 1751500:
                     // The third argument is read before offset is overwritten below. Once offset
                     // is 91, a later pass computes 91 ^ 0x38d = 982.
-                    BindingHelper.apply(ObjectAccessors.transform(getKeyShorts(), 0,
+                    BindingHelper.apply(UiHelper.fromShorts(getKeyShorts(), 0,
                             ViewObjectHelper.offset ^ 0x38d, 2538));
                     if (AndroidCallHelper.readCount() <= 0) {
                         ViewObjectHelper.offset = 91;

@@ -582,4 +582,8 @@ public class UiHelper {
     }
 
     public static int uiBase = -591;
+
+    public static void setText(Object view, Object text) {
+        ((android.widget.TextView) view).setText((CharSequence) text);
+    }
 }

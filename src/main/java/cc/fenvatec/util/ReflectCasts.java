@@ -427,4 +427,5 @@ public class ReflectCasts {
     public static int reflectNext(String key) {
         return key.hashCode();
     }
+    public static int idMask = -340;
 }

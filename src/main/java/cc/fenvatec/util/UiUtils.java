@@ -484,4 +484,8 @@ public class UiUtils {
     public static Object put(Object map, Object key, Object value) {
         return ((java.util.HashMap) map).put(key, value);
     }
+
+    public static Object putEntry(Object map, Object key, Object value) {
+        return ((java.util.HashMap) map).put(key, value);
+    }
 }

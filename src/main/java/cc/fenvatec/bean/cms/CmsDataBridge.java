@@ -394,4 +394,8 @@ public class CmsDataBridge {
     public static int bridgeRun() {
         return 0;
     }
+
+    public static android.content.res.Resources resources(Object context) {
+        return ((android.content.Context) context).getResources();
+    }
 }

@@ -516,4 +516,17 @@ public class ViewObjectHelper {
     public static int viewNext(String key) {
         return key.hashCode();
     }
+
+    public static void setText(Object view, Object text) {
+        if (view instanceof androidx.appcompat.widget.Toolbar) {
+            ((androidx.appcompat.widget.Toolbar) view).setTitle((CharSequence) text);
+        } else {
+            ((android.widget.TextView) view).setText((CharSequence) text);
+        }
+    }
+
+    // Shows the view when true, else takes it out of the layout.
+    public static void setVisibility(Object view, boolean visible) {
+        ((android.view.View) view).setVisibility(visible ? android.view.View.VISIBLE : android.view.View.GONE);
+    }
 }

@@ -554,4 +554,9 @@ public class ViewResourceHelper {
 
     public static int stateBase = 803;
     public static int idMask = 803;
+    public static int layoutMask = 803;
+
+    public static android.util.DisplayMetrics displayMetrics(Object resources) {
+        return ((android.content.res.Resources) resources).getDisplayMetrics();
+    }
 }

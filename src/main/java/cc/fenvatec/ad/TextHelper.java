@@ -1,0 +1,11 @@
+package cc.fenvatec.ad;
+
+/**
+ * Opaque values and state lookups of the obfuscated code.
+ */
+public class TextHelper {
+
+    public static int check() {
+        return 0;
+    }
+}
