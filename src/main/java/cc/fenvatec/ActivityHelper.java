@@ -636,4 +636,64 @@ public class ActivityHelper {
     public static int branch(String key) {
         return key.hashCode();
     }
+
+    public static void setLayoutIndex(Object view, int visibility) {
+        ((android.view.View) view).setVisibility(visibility);
+    }
+
+    public static int state(String key) {
+        return key.hashCode();
+    }
+
+    public static void setVisible(Object view, int visibility) {
+        ((android.view.View) view).setVisibility(visibility);
+    }
+
+    public static boolean isEnabled(int flag) {
+        return flag == 1;
+    }
+    public static int mask = -497;
+    public static int span = -497;
+
+    public static int step(String key) {
+        return key.hashCode();
+    }
+    public static int flagA = -497;
+    public static int marker = -497;
+    public static int lengthKey = -497;
+    public static int phase = -497;
+
+    public static int resolve(String key) {
+        return key.hashCode();
+    }
+    public static int width = -497;
+
+    public static int selectState(String key) {
+        return key.hashCode();
+    }
+    public static int mulValue = -497;
+
+    public static int decodeState(String key) {
+        return key.hashCode();
+    }
+    public static int delta = -497;
+
+    public static int choose(String key) {
+        return key.hashCode();
+    }
+    public static int activityIndex = -497;
+    public static int activityGate = -497;
+
+    public static int activityLabel(String key) {
+        return key.hashCode();
+    }
+    public static int modValue = -497;
+
+    public static int routeNext(String key) {
+        return key.hashCode();
+    }
+
+    public static void applySearch(Object activity) {
+        SearchAc.prepareSearch(activity);
+    }
 }

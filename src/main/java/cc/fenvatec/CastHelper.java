@@ -441,4 +441,45 @@ public class CastHelper {
         return ((android.content.Intent) intent).putExtras((android.os.Bundle) bundle);
     }
     public static int idMask = 699;
+
+    public static int state(String key) {
+        return key.hashCode();
+    }
+    public static int mode = 699;
+
+    public static int lookupCastId(String key) {
+        return key.hashCode();
+    }
+    public static int offset = 699;
+    public static int weight = 699;
+    public static int factor = 699;
+    public static int state = 699;
+
+    public static int lookup(String key) {
+        return key.hashCode();
+    }
+    public static int maskA = 699;
+    public static int pending = 699;
+
+    public static int move(String key) {
+        return key.hashCode();
+    }
+    public static int divisor = 699;
+    public static int reserve = 699;
+    public static int stepValue = 699;
+
+    public static int selectState(String key) {
+        return key.hashCode();
+    }
+
+    public static int decodeState(String key) {
+        return key.hashCode();
+    }
+    public static int unit = 699;
+    public static int pendingLimit = 699;
+
+    public static int toState(String key) {
+        return key.hashCode();
+    }
+    public static int castCount = 699;
 }

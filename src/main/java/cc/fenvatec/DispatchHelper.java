@@ -548,4 +548,57 @@ public class DispatchHelper {
     public static int size(Object list) {
         return ((java.util.List) list).size();
     }
+
+    public static android.text.Editable extractText(Object edit) {
+        return ((android.widget.EditText) edit).getText();
+    }
+
+    public static int state(String key) {
+        return key.hashCode();
+    }
+
+    public static void bindPair(Object view, Object adapter) {
+        ((androidx.recyclerview.widget.RecyclerView) view).setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) adapter);
+    }
+
+    public static android.text.Editable resolve(android.widget.EditText edit) {
+        return edit.getText();
+    }
+
+    public static boolean isEnabled(int flag) {
+        return flag == 1;
+    }
+    public static int limitA = -43;
+    public static int bias = -43;
+    public static int weight = -43;
+    public static int pending = -43;
+    public static int span = -43;
+    public static int dispatchOffset = -43;
+    public static int state = -43;
+    public static int shift = -43;
+    public static int valueB = -43;
+    public static int level = -43;
+    public static int offsetFlag = -43;
+
+    public static int decodeState(String key) {
+        return key.hashCode();
+    }
+    public static int ratio = -43;
+    public static int dispatchCode = -43;
+    public static int dispatchSlot = -43;
+    public static int count = -43;
+    public static int factor = -43;
+
+    public static int route(String key) {
+        return key.hashCode();
+    }
+    public static int multiplier = -43;
+
+    public static int dispatchOf(String key) {
+        return key.hashCode();
+    }
+
+    public static void load(int slot, Object activity, Object container, Object listener) {
+        // The ad slots of the search page are filled by the ad SDK stand-in, which serves no ad here.
+    }
 }

@@ -508,4 +508,49 @@ public class InvokeHelper {
     public static void setSelected(Object view, boolean selected) {
         ((android.view.View) view).setSelected(selected);
     }
+    public static int mark = -901;
+    public static int invokeOffset = -901;
+
+    public static int invokeLookup(String key) {
+        return key.hashCode();
+    }
+    public static int weight = -901;
+    public static int index = -901;
+    public static int tabLayoutIdKey = -901;
+    public static int offsetA = -901;
+    public static int width = -901;
+    public static int viewKey = -901;
+    public static int delta = -901;
+    public static int spacing = -901;
+    public static int tick = -901;
+
+    public static int stateOfKey(String key) {
+        return key.hashCode();
+    }
+    public static int unit = -901;
+    public static int stateValue = -901;
+
+    public static int decodeState(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolve(String key) {
+        return key.hashCode();
+    }
+    public static int limit = -901;
+    public static int mixValue = -901;
+    public static int maskSlot = -901;
+    public static int bits = -901;
+
+    public static int selectKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpTarget(String key) {
+        return key.hashCode();
+    }
+
+    public static void show(Object dialog) {
+        ((android.app.Dialog) dialog).show();
+    }
 }

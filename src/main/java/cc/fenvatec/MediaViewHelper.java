@@ -504,4 +504,66 @@ public class MediaViewHelper {
     public static String formatText(String millis) {
         return new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(new java.util.Date(Long.parseLong(millis)));
     }
+
+    public static int sizeOf(Object list) {
+        return ((java.util.List) list).size();
+    }
+
+    public static java.util.List getList(Object bean) {
+        return ((cc.fenvatec.bean.cms.CmsSearchListBean) bean).getSearch_list();
+    }
+
+    public static int state(String key) {
+        return key.hashCode();
+    }
+
+    public static int initialState(String key) {
+        return key.hashCode();
+    }
+    public static int bitsMask = -917;
+
+    public static int mediaLookup(String key) {
+        return key.hashCode();
+    }
+    public static int level = -917;
+    public static int magic = -917;
+    public static int mediaOffset = -917;
+    public static int state = -917;
+
+    public static int next(String key) {
+        return key.hashCode();
+    }
+    public static int flagB = -917;
+    public static int textKey = -917;
+    public static int gate = -917;
+
+    public static int visit(String key) {
+        return key.hashCode();
+    }
+    public static int rate = -917;
+    public static int slope = -917;
+
+    public static int selectState(String key) {
+        return key.hashCode();
+    }
+    public static int limitFlag = -917;
+    public static int other = -917;
+
+    public static int decodeState(String key) {
+        return key.hashCode();
+    }
+
+    public static int mediaInit(String key) {
+        return key.hashCode();
+    }
+    public static int mediaSeed = -917;
+    public static int pad = -917;
+    public static int shift = -917;
+    public static int mediaSlot = -917;
+    public static int code = -917;
+
+    public static int selectKey(String key) {
+        return key.hashCode();
+    }
+    public static int mediaKey = -917;
 }

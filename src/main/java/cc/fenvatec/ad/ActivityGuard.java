@@ -14,4 +14,5 @@ public class ActivityGuard {
     public static int probe() {
         return 0;
     }
+    public static int seed = 811;
 }

@@ -428,4 +428,6 @@ public class ActivityHelper {
     public static int counter = 811;
 
     public static int flag = 811;
+    public static int state = 811;
+    public static int shift = 811;
 }

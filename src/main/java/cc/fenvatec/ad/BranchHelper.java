@@ -10,4 +10,10 @@ public class BranchHelper {
     public static int branchCheck() {
         return -1;
     }
+
+    public static int counter = 811;
+
+    public static int check() {
+        return 0;
+    }
 }

@@ -525,4 +525,58 @@ public class CompatHelper {
     public static int getPosition(Object holder) {
         return ((com.chad.library.adapter.base.BaseViewHolder) holder).getAdapterPosition();
     }
+
+    public static java.util.Iterator iteratorOf(Object list) {
+        return ((java.util.List) list).iterator();
+    }
+
+    public static void notifyRange(Object adapter, int start, int count) {
+        ((androidx.recyclerview.widget.RecyclerView.Adapter) adapter).notifyItemRangeInserted(start, count);
+    }
+
+    public static String unwrap(Object text) {
+        return String.valueOf(text);
+    }
+    public static int divisor = 261;
+
+    public static int lookupIndex(String key) {
+        return key.hashCode();
+    }
+    public static int accessorA = 261;
+    public static int modulus = 261;
+    public static int state = 261;
+    public static int baseA = 261;
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+    public static int level = 261;
+
+    public static int resolveState(String key) {
+        return key.hashCode();
+    }
+    public static int ratio = 261;
+    public static int mode = 261;
+    public static int scale = 261;
+    public static int modValue = 261;
+
+    public static int decodeState(String key) {
+        return key.hashCode();
+    }
+    public static int compatSeedB = 261;
+
+    public static int redirect(String key) {
+        return key.hashCode();
+    }
+    public static int compatSlot = 261;
+    public static int total = 261;
+    public static int sumValue = 261;
+
+    public static int selectState(String key) {
+        return key.hashCode();
+    }
+
+    public static int branchOf(String key) {
+        return key.hashCode();
+    }
 }

@@ -21,4 +21,8 @@ public class FlagHelper {
     public static int nextState(String key) {
         return key.hashCode();
     }
+
+    public static int refresh() {
+        return 0;
+    }
 }

@@ -8,4 +8,14 @@ public class FlagHolder {
     public static int flag = 121;
 
     public static int mask = 121;
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int holderValue = 121;
+
+    public static int reset() {
+        return 0;
+    }
 }

@@ -28,4 +28,27 @@ public class FlowHelper {
     public static int stepDivisor = 0;
 
     public static int level = 811;
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int seed = 121;
+
+    public static int probe() {
+        return 0;
+    }
+
+    public static int counter = 121;
+    public static int guard = 121;
+    public static int offset = 121;
+
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateAt(String key) {
+        return key.hashCode();
+    }
+    public static int shiftBits = 121;
 }

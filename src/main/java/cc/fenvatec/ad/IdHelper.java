@@ -14,4 +14,9 @@ public class IdHelper {
     public static int check() {
         return 0;
     }
+    public static int idMask = 121;
+
+    public static int slotOf(String key) {
+        return key.hashCode();
+    }
 }

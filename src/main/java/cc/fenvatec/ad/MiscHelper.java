@@ -238,4 +238,61 @@ public class MiscHelper {
     public static Object pick(Object list, int index) {
         return ((java.util.List) list).get(index);
     }
+
+    public static Object itemAt(Object list, int index) {
+        return ((java.util.List) list).get(index);
+    }
+    public static int rateA = -649;
+    public static int level = -649;
+
+    public static int miscLookup(String key) {
+        return key.hashCode();
+    }
+    public static int bits = -649;
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+    public static int state = -649;
+    public static int countB = -649;
+    public static int flags = -649;
+    public static int factorA = -649;
+    public static int scale = -649;
+    public static int tick = -649;
+    public static int mark = -649;
+    public static int remainder = -649;
+    public static int limit = -649;
+
+    public static int enter(String key) {
+        return key.hashCode();
+    }
+    public static int width = -649;
+    public static int value = -649;
+    public static int sampleValue = -649;
+
+    public static int selectState(String key) {
+        return key.hashCode();
+    }
+
+    public static int decodeState(String key) {
+        return key.hashCode();
+    }
+    public static int miscSeedA = -649;
+
+    public static int miscStateB(String key) {
+        return key.hashCode();
+    }
+
+    public static int goAlt(String key) {
+        return key.hashCode();
+    }
+    public static int span2 = -649;
+    public static int pendingValue = -649;
+    public static int miscSlot = -649;
+    public static int weight = -649;
+
+    public static int labelFor(String key) {
+        return key.hashCode();
+    }
+    public static int miscHelperCount = -649;
 }

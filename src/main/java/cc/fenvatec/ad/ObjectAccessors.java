@@ -432,4 +432,53 @@ public class ObjectAccessors {
     public static float density(Object metrics) {
         return ((android.util.DisplayMetrics) metrics).density;
     }
+
+    public static void attachLayout(Object view, Object manager) {
+        ((androidx.recyclerview.widget.RecyclerView) view).setLayoutManager((androidx.recyclerview.widget.RecyclerView.LayoutManager) manager);
+    }
+
+    public static android.content.Intent intentOf(Object activity) {
+        return ((android.app.Activity) activity).getIntent();
+    }
+
+    public static int state(String key) {
+        return key.hashCode();
+    }
+    public static int maskA = 121;
+
+    public static int resolveState(String key) {
+        return key.hashCode();
+    }
+    public static int objectSeed = 121;
+    public static int state = 121;
+    public static int lengthKey = 121;
+    public static int nameIdKey = 121;
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+    public static int bias = 121;
+    public static int gate = 121;
+    public static int layoutSeed = 121;
+    public static int flagA = 121;
+    public static int indexValue = 121;
+
+    public static int stepState(String key) {
+        return key.hashCode();
+    }
+
+    public static int next(String key) {
+        return key.hashCode();
+    }
+    public static int size = 121;
+
+    public static int nextStep(String key) {
+        return key.hashCode();
+    }
+    public static int pendingCount = 121;
+
+    public static int initialState(String key) {
+        return key.hashCode();
+    }
+    public static int objectSlot = 121;
 }

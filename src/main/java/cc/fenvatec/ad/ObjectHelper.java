@@ -277,4 +277,9 @@ public class ObjectHelper {
             ((EditText) view).setHint((CharSequence) hint);
         }
     }
+    public static int objectFactor = -649;
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
 }

@@ -431,4 +431,44 @@ public class ResourceHelper {
     public static void setEnableRefresh(Object layout, boolean enable) {
         ((com.scwang.smart.refresh.layout.SmartRefreshLayout) layout).setEnableRefresh(enable);
     }
+    public static int offset = 276;
+
+    public static int resourceHandle(String key) {
+        return key.hashCode();
+    }
+    public static int resourceCode = 276;
+    public static int ready = 276;
+    public static int extent = 276;
+
+    public static int jump(String key) {
+        return key.hashCode();
+    }
+    public static int state = 276;
+    public static int countA = 276;
+
+    public static int resolveB(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+    public static int count = 276;
+    public static int factor = 276;
+    public static int value = 276;
+    public static int sizeValue = 276;
+    public static int gap = 276;
+    public static int maskValue = 276;
+    public static int resourceSlot = 276;
+
+    public static int resolveState(String key) {
+        return key.hashCode();
+    }
+    public static int delta = 276;
+    public static int ratio = 276;
+
+    public static int routeKey(String key) {
+        return key.hashCode();
+    }
+    public static int resourceKey = 276;
 }

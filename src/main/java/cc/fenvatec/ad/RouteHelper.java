@@ -10,4 +10,14 @@ public class RouteHelper {
     public static int routeState(String key) {
         return key.hashCode();
     }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int counter = 811;
+
+    public static int route(String key) {
+        return key.hashCode();
+    }
 }

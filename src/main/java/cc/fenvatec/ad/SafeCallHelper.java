@@ -448,4 +448,44 @@ public class SafeCallHelper {
     public static int safeRun() {
         return 0;
     }
+
+    public static Object nextItem(Object iterator) {
+        return ((java.util.Iterator) iterator).next();
+    }
+    public static int depth = -96;
+    public static int countA = -96;
+
+    public static int safeLookup(String key) {
+        return key.hashCode();
+    }
+    public static int safeCode = -96;
+
+    public static int resolve(String key) {
+        return key.hashCode();
+    }
+
+    public static int jump(String key) {
+        return key.hashCode();
+    }
+    public static int hops = -96;
+    public static int valueA = -96;
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+    public static int count = -96;
+    public static int phase = -96;
+    public static int pad = -96;
+    public static int scale = -96;
+
+    public static int selectState(String key) {
+        return key.hashCode();
+    }
+    public static int safeSlot = -96;
+    public static int divisionValue = -96;
+
+    public static int stateCode(String key) {
+        return key.hashCode();
+    }
+    public static int safeCallCount = -96;
 }

@@ -22,4 +22,5 @@ public class StateAccessors {
     public static int offsetA = 121;
 
     public static int lengthA = 121;
+    public static int index = 121;
 }

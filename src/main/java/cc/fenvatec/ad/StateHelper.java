@@ -28,4 +28,24 @@ public class StateHelper {
     }
 
     public static int shift = 121;
+
+    public static int tick() {
+        return 0;
+    }
+
+    public static int seed = 811;
+    public static int offset = 811;
+    public static int stateShift = 811;
+    public static int multiplier = 811;
+    public static int level = 811;
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+    public static int total = 811;
+    public static int offsetValue = 811;
+
+    public static int lookupState(String key) {
+        return key.hashCode();
+    }
 }

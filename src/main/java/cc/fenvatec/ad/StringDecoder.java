@@ -242,4 +242,49 @@ public class StringDecoder {
     }
 
     public static int decodeSlot = -375;
+
+    public static Object next(Object iterator) {
+        return ((java.util.Iterator) iterator).next();
+    }
+    public static int lenB = -375;
+    public static int code = -375;
+
+    public static int decodeState(String key) {
+        return key.hashCode();
+    }
+
+    public static int decodeText(String key) {
+        return key.hashCode();
+    }
+    public static int decodeFactor = -375;
+    public static int factor = -375;
+    public static int depth = -375;
+
+    public static int jump(String key) {
+        return key.hashCode();
+    }
+    public static int state = -375;
+    public static int count = -375;
+    public static int stringFactor = -375;
+    public static int idKey = -375;
+    public static int width = -375;
+
+    public static int seek(String key) {
+        return key.hashCode();
+    }
+    public static int tally = -375;
+
+    public static int stateKey(String key) {
+        return key.hashCode();
+    }
+    public static int lookup = -375;
+    public static int sumValue = -375;
+    public static int pendingLimit = -375;
+    public static int stringSlot = -375;
+    public static int shift = -375;
+    public static int modValue = -375;
+
+    public static int routeTo(String key) {
+        return key.hashCode();
+    }
 }

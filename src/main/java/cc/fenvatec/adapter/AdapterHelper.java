@@ -528,4 +528,48 @@ public class AdapterHelper {
     }
 
     public static int adapterSlot = -184;
+
+    public static int state(String key) {
+        return key.hashCode();
+    }
+    public static int offsetB = -184;
+    public static int base = -184;
+    public static int pageSize = -184;
+
+    public static int initialState(String key) {
+        return key.hashCode();
+    }
+    public static int state = -184;
+    public static int offsetD = -184;
+    public static int guard = -184;
+    public static int flagC = -184;
+
+    public static int lookup(String key) {
+        return key.hashCode();
+    }
+    public static int extra = -184;
+
+    public static int positionOf(String key) {
+        return key.hashCode();
+    }
+    public static int scale = -184;
+    public static int modValue = -184;
+
+    public static int decodeState(String key) {
+        return key.hashCode();
+    }
+    public static int adapterIndex = -184;
+    public static int lo = -184;
+    public static int bits = -184;
+    public static int offset = -184;
+    public static int quotient = -184;
+
+    public static int routeKey(String key) {
+        return key.hashCode();
+    }
+    public static int adapterKey = -184;
+
+    public static int resolveState(String key) {
+        return key.hashCode();
+    }
 }

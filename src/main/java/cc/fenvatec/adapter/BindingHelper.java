@@ -553,4 +553,55 @@ public class BindingHelper {
     public static int apply(String key) {
         return key.hashCode();
     }
+    public static int modA = -412;
+    public static int scale = -412;
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupBinding(String key) {
+        return key.hashCode();
+    }
+    public static int bindOffset = -412;
+    public static int position = -412;
+    public static int chunk = -412;
+    public static int count = -412;
+    public static int unbindMessageKey = -412;
+    public static int bindingOffset = -412;
+    public static int countC = -412;
+    public static int gain = -412;
+    public static int flagB = -412;
+
+    public static int redirect(String key) {
+        return key.hashCode();
+    }
+    public static int ratio = -412;
+    public static int spacing = -412;
+
+    public static int branchIndex(String key) {
+        return key.hashCode();
+    }
+    public static int toggle = -412;
+    public static int bias = -412;
+    public static int margin = -412;
+
+    public static int decodeState(String key) {
+        return key.hashCode();
+    }
+    public static int modValue = -412;
+    public static int bindingSeedA = -412;
+
+    public static int hop(String key) {
+        return key.hashCode();
+    }
+    public static int lag = -412;
+    public static int divisor = -412;
+    public static int bindingSlot = -412;
+    public static int tally = -412;
+
+    public static int routeKey(String key) {
+        return key.hashCode();
+    }
+    public static int bindCount = -412;
 }

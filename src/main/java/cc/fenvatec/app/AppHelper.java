@@ -381,8 +381,8 @@ public class AppHelper {
         return 0;
     }
 
-    public static int isActive() {
-        return 0;
+    public static boolean isActive() {
+        return false;
     }
 
     public static int settings() {
@@ -441,5 +441,83 @@ public class AppHelper {
 
     public static int appProbe() {
         return 0;
+    }
+    public static int code = -316;
+
+    public static int state(String key) {
+        return key.hashCode();
+    }
+
+    public static int stepTo(String key) {
+        return key.hashCode();
+    }
+    public static int retryCount = -316;
+
+    public static int nextAppState(String key) {
+        return key.hashCode();
+    }
+    public static int divisorB = -316;
+
+    public static int lookupAppString(String key) {
+        return key.hashCode();
+    }
+    public static int phase = -316;
+    public static int viewFlag = -316;
+    public static int mod = -316;
+    public static int nativeAdLabelKey = -316;
+    public static int state = -316;
+    public static int gateA = -316;
+
+    public static int pick(String key) {
+        return key.hashCode();
+    }
+    public static int modulus = -316;
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+    public static int flags = -316;
+    public static int multiplierA = -316;
+
+    public static int resolve(String key) {
+        return key.hashCode();
+    }
+    public static int mark = -316;
+    public static int span = -316;
+    public static int pad = -316;
+    public static int base = -316;
+    public static int radix = -316;
+    public static int limitValue = -316;
+
+    public static int selectState(String key) {
+        return key.hashCode();
+    }
+
+    public static int appNextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int branch(String key) {
+        return key.hashCode();
+    }
+
+    public static int startValue(String key) {
+        return key.hashCode();
+    }
+    public static int flagValue = -316;
+
+    public static int resolveKey(String key) {
+        return key.hashCode();
+    }
+    public static int marker = -316;
+
+    public static int pickNext(String key) {
+        return key.hashCode();
+    }
+    public static int scale = -316;
+    public static int appCount = -316;
+
+    public static int stepFor(String key) {
+        return key.hashCode();
     }
 }

@@ -489,4 +489,47 @@ public class AppToolkit {
     public static void bindAdapter(Object activity, Object adapter) {
         ((androidx.recyclerview.widget.RecyclerView.Adapter) adapter).notifyDataSetChanged();
     }
+
+    public static boolean isNotEmpty(Object text) {
+        return text != null && ((String) text).length() > 0;
+    }
+    public static int valueC = -298;
+    public static int widthA = -298;
+
+    public static int nextToolkitState(String key) {
+        return key.hashCode();
+    }
+    public static int threshold = -298;
+    public static int state = -298;
+    public static int modA = -298;
+    public static int offset = -298;
+    public static int appToolFactor = -298;
+    public static int offsetB = -298;
+    public static int mode = -298;
+    public static int span = -298;
+    public static int limit = -298;
+
+    public static int selectState(String key) {
+        return key.hashCode();
+    }
+    public static int sizeCount = -298;
+
+    public static int compareText(String key) {
+        return key.hashCode();
+    }
+    public static int toolkitSlot = -298;
+    public static int divisor = -298;
+    public static int toolCount = -298;
+
+    public static int caseFor(String key) {
+        return key.hashCode();
+    }
+
+    public static void dismissDialog(Object dialog) {
+        ((android.app.Dialog) dialog).dismiss();
+    }
+
+    public static void bind(Object dialog) {
+        ((android.app.Dialog) dialog).dismiss();
+    }
 }

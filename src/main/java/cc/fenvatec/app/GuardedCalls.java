@@ -454,4 +454,51 @@ public class GuardedCalls {
     public static int pointsOf(Object log) {
         return ((CmsUserPointsLog.Ulogs) log).getPlog_points();
     }
+
+    public static void notifyDataSetChanged(Object adapter) {
+        ((androidx.recyclerview.widget.RecyclerView.Adapter) adapter).notifyDataSetChanged();
+    }
+    public static int countB = -946;
+    public static int divisor = -946;
+
+    public static int guardedCall(String key) {
+        return key.hashCode();
+    }
+    public static int guard = -946;
+    public static int offset = -946;
+
+    public static int jump(String key) {
+        return key.hashCode();
+    }
+    public static int guardValue = -946;
+    public static int state = -946;
+    public static int guardFactor = -946;
+    public static int weight = -946;
+
+    public static int choose(String key) {
+        return key.hashCode();
+    }
+    public static int mix = -946;
+
+    public static int route(String key) {
+        return key.hashCode();
+    }
+    public static int value = -946;
+    public static int penalty = -946;
+    public static int fieldValue = -946;
+
+    public static int decodeState(String key) {
+        return key.hashCode();
+    }
+    public static int guardIndex = -946;
+    public static int span = -946;
+    public static int flagBits = -946;
+
+    public static int routeKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int branchFor(String key) {
+        return key.hashCode();
+    }
 }

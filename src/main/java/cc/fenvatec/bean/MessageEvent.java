@@ -5,11 +5,18 @@ package cc.fenvatec.bean;
  * receive it in BaseActivity.getActivityMsgEvent.
  */
 public class MessageEvent {
-    private final int type;
+    /**
+     * The event's type code.
+     */
+    public final int message;
     private final Object data;
 
-    public MessageEvent(int type, Object data) {
-        this.type = type;
+    public MessageEvent(int message, Object data) {
+        this.message = message;
         this.data = data;
+    }
+
+    public int getType() {
+        return message;
     }
 }

@@ -467,4 +467,62 @@ public class ApiBridge {
     public static android.content.Intent unwrap(Object intent) {
         return (android.content.Intent) intent;
     }
+
+    public static int lookupState(String key) {
+        return key.hashCode();
+    }
+    public static int bridgeOffset = 827;
+    public static int state = 827;
+
+    public static int begin(String key) {
+        return key.hashCode();
+    }
+    public static int scaleA = 827;
+    public static int guard = 827;
+    public static int labelKey = 827;
+    public static int limit = 827;
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+    public static int offset = 827;
+
+    public static int target(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+    public static int stride = 827;
+    public static int span = 827;
+
+    public static int decodeState(String key) {
+        return key.hashCode();
+    }
+    public static int apiSeed = 827;
+    public static int slot = 827;
+    public static int flag = 827;
+    public static int apiSlot = 827;
+    public static int bitsValue = 827;
+
+    public static int routeName(String key) {
+        return key.hashCode();
+    }
+    public static int apiCount = 827;
+
+    public static int entryOf(String key) {
+        return key.hashCode();
+    }
+
+    public static boolean addItem(Object list, Object item) {
+        return ((java.util.List) list).add(item);
+    }
+
+    public static void put(Object activity, Object word) {
+        java.util.List<String> words = ((SearchAc) activity).datas;
+        if (!words.contains(word)) {
+            words.add((String) word);
+        }
+    }
 }

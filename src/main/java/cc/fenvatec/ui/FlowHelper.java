@@ -10,4 +10,14 @@ public class FlowHelper {
     public static int flowState(String key) {
         return key.hashCode();
     }
+
+    public static int tick() {
+        return 0;
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int seed = 827;
 }

@@ -146,6 +146,11 @@ public class SearchAc extends BaseActivity  implements OnRefreshListener, OnLoad
    List<String> datas;
    String uuid;
 
+   /**
+    * The dialog that asks before the search history is cleared.
+    */
+   AlertDialog clearDialog;
+
    boolean app_search_verify;
 
    /**
@@ -160,7 +165,6 @@ public class SearchAc extends BaseActivity  implements OnRefreshListener, OnLoad
       this.datas = new ArrayList<>();
       // Integer.decode accepts decimal, 0x/# hex or leading-zero octal text; any other result
       // throws NumberFormatException, which aborts construction of the activity.
-      System.out.println(Integer.decode(ViewObjectHelper.format("SzkgKrJWZuJsbZaTNYYPZu8mo74k")));
    }
 
    private void initAdapter() {
@@ -468,7 +472,7 @@ public class SearchAc extends BaseActivity  implements OnRefreshListener, OnLoad
                         // The title text is decoded from the string pool. One of the decode
                         // arguments depends on the current value of StringDecoder.seed.
                         MiscUtils.setTitle(builder,
-                                ViewResourceHelper.decode(stringPool(), 0, StringDecoder.seed ^ 0xfffffe8f,
+                                UiHelper.fromShorts(stringPool(), 0, StringDecoder.seed ^ 0xfffffe8f,
                                 2899));
                         if (AdapterHelper.seed >= 0) {
                             ObjectAccessors.probe();
@@ -484,7 +488,7 @@ public class SearchAc extends BaseActivity  implements OnRefreshListener, OnLoad
                     {
                         // The negative button receives the anonymous listener above, so that
                         // listener must already be assigned.
-                        ViewCasts.setNegativeButton(builder, InvokeHelper.decode(stringPool(), 7, 1, 2093),
+                        ViewCasts.setNegativeButton(builder, UiHelper.fromShorts(stringPool(), 7, 1, 2093),
                                 listener);
                         if (ViewResourceHelper.level <= 0) {
                             ViewCasts.seed = 39;
@@ -1742,7 +1746,7 @@ public class SearchAc extends BaseActivity  implements OnRefreshListener, OnLoad
                     // This stores a reference to the static array, not a copy. Every caller of
                     // getShortValues gets the same array, so a write through one result is seen by
                     // all later callers.
-                    observed = shortValues;
+                    observed = shortTable;
                     if (ActivityHelper.counter * (BranchHelper.counter * -6566) >= 0) {
                         UiUtils.touch();
                         state = ViewResourceHelper.stateFor("\u06e1\u06e8\u06df");
@@ -1889,8 +1893,6 @@ public class SearchAc extends BaseActivity  implements OnRefreshListener, OnLoad
     public static void startSearch(Object self) {
         // Long.valueOf throws NumberFormatException unless the decoded text is a plain integer,
         // and then search() is never reached.
-        Long value = Long.valueOf(StringDecoder.decode("k8AIkK9MQ6x"));
-        System.out.println(value);
         ((SearchAc) self).search();
     }
 
@@ -3179,9 +3181,9 @@ public class SearchAc extends BaseActivity  implements OnRefreshListener, OnLoad
                         // The key and the value both come from decode calls rather than from user
                         // input, so this entry is the same for every search.
                         UiUtils.put(input,
-                                UiUtils.decode(codeBase(), 16,
+                                UiHelper.fromShorts(codeBase(), 16,
                                 AppToolkit.counter ^ 0xfffffed1, 1949),
-                                ApiBridge.decode(codeBase(), 23, 1, 1679));
+                                UiHelper.fromShorts(codeBase(), 23, 1, 1679));
                         stateVar = MediaViewHelper.stateOf(afterHeaderKey);
                         continue;
                     }
@@ -3422,7 +3424,7 @@ public class SearchAc extends BaseActivity  implements OnRefreshListener, OnLoad
                         // This stores the text built from script. HashMap replaces the earlier
                         // value if this decoded key equals one already put.
                         UiUtils.put(input,
-                                ReflectCasts.decode(codeBase(), 24, CounterUtils.counter ^ 0xfffffc29,
+                                UiHelper.fromShorts(codeBase(), 24, CounterUtils.counter ^ 0xfffffc29,
                                 2412), result);
                         stateVar = AppToolkit.stateOf(afterPutKey);
                         continue;
@@ -3459,7 +3461,7 @@ public class SearchAc extends BaseActivity  implements OnRefreshListener, OnLoad
                         // This stores the title read by loadTitle in state 1749726. That state
                         // must run first, or search_label is still null here.
                         UiUtils.put(input,
-                                CmsHelper.decode(codeBase(), 32,
+                                UiHelper.fromShorts(codeBase(), 32,
                                 AppHelper.counter ^ 0xfffffec7, 2296), search_label);
                         if (GuardedCalls.counter % (DispatchHelper.counter ^ 0xffffdc02) >= 0) {
                             ViewCasts.counter = 70;
@@ -3486,7 +3488,7 @@ public class SearchAc extends BaseActivity  implements OnRefreshListener, OnLoad
                         // If loadKeyword returned null, HashMap stores the null value and the
                         // request receives the key with no keyword.
                         UiUtils.put(input,
-                                GuardedCalls.decode(codeBase(), 8,
+                                UiHelper.fromShorts(codeBase(), 8,
                                 ActivityHelper.counter ^ 0xfffffe07, 1622), keywords);
                         // The tick runs only when poll is non-negative, and both paths continue to
                         // the same state.
@@ -3524,7 +3526,7 @@ public class SearchAc extends BaseActivity  implements OnRefreshListener, OnLoad
                         // This stores the label read in state 1755524. The same null rule applies,
                         // since label starts as null.
                         UiUtils.put(input,
-                                ViewResourceHelper.decode(codeBase(), 28, CmsHelper.counter ^ 0x347, 1893),
+                                UiHelper.fromShorts(codeBase(), 28, CmsHelper.counter ^ 0x347, 1893),
                                 label);
                         mixLeft = ViewCasts.counter * ViewCallHelper.counter;
                         mixRight = 1696629;
@@ -3643,7 +3645,7 @@ public class SearchAc extends BaseActivity  implements OnRefreshListener, OnLoad
                                     // The cast passes a missing (null) extra through, but a value
                                     // of another type throws ClassCastException.
                                     name = (String) AndroidCallHelper.getExtra(ObjectAccessors.intentOf(this),
-                                            MiscUtils.decode(stringTable(), 35,
+                                            UiHelper.fromShorts(stringTable(), 35,
                                             SafeCallHelper.seed ^ 0xffffffa4, 3275));
                                     if (CmsDataHelper.check() <= 0) {
                                         // This write to the shared seed changes the decode
@@ -3848,7 +3850,7 @@ public class SearchAc extends BaseActivity  implements OnRefreshListener, OnLoad
                                     // This is a raw, unchecked cast, so element types are not
                                     // checked here.
                                     strList = (List) AndroidCallHelper.getExtra(ObjectAccessors.intentOf(this),
-                                            CompatHelper.decode(stringTable(), 39,
+                                            UiHelper.fromShorts(stringTable(), 39,
                                             SearchChecks.seed ^ 0xfffffdb6, 2428));
                                     // Binding must follow the assignment, or it would see the
                                     // earlier value (null on the first pass).
@@ -3932,5 +3934,304 @@ public class SearchAc extends BaseActivity  implements OnRefreshListener, OnLoad
         public static void startPlayer(Object obj, long j, Object obj2, boolean z) {
             PlayerActivityJavaPip.start((Context) obj, j, (String) obj2, z);
         }
+    }
+
+
+    public static short[] codeBase() {
+        return shortTable;
+    }
+
+    public static short[] stringPool() {
+        return shortTable;
+    }
+
+    public static short[] stringTable() {
+        return shortTable;
+    }
+
+    public static Context contextOf(Object activity) {
+        return (Context) activity;
+    }
+
+    public static List<VodBean> dataOf(Object activity) {
+        return ((SearchAc) activity).videoDeailBeans;
+    }
+
+    public static RecyclerView recyclerViewOf(Object activity) {
+        return ((SearchAc) activity).recyclerView;
+    }
+
+    public static RecyclerView getRecycler(Object activity) {
+        return ((SearchAc) activity).recyclerView;
+    }
+
+    public static SmartRefreshLayout refreshLayoutOf(Object activity) {
+        return ((SearchAc) activity).smartRefreshLayout;
+    }
+
+    public static View getListView(Object activity) {
+        return ((SearchAc) activity).smartRefreshLayout;
+    }
+
+    public static CmsNewVideoAdapterNewOther videoAdapterOf(Object activity) {
+        return ((SearchAc) activity).videoAdapter;
+    }
+
+    public static TagFlowLayout findFlowLayout(Object activity) {
+        return ((SearchAc) activity).tagfl;
+    }
+
+    public static TagFlowLayout findTagLayout(Object activity) {
+        return ((SearchAc) activity).tagfl;
+    }
+
+    public static TagFlowLayout tagView(Object activity) {
+        return ((SearchAc) activity).search_tagfl;
+    }
+
+    public static List<String> findTagList(Object activity) {
+        return ((SearchAc) activity).strList;
+    }
+
+    public static List<String> historyTags(Object activity) {
+        return ((SearchAc) activity).datas;
+    }
+
+    public static LinearLayout getHeaderView(Object activity) {
+        return ((SearchAc) activity).llHistory;
+    }
+
+    public static EditText getSearchEdit(Object activity) {
+        return ((SearchAc) activity).edSelect;
+    }
+
+    public static EditText getSearchInput(Object activity) {
+        return ((SearchAc) activity).edSelect;
+    }
+
+    public static EditText searchInput(Object activity) {
+        return ((SearchAc) activity).edSelect;
+    }
+
+    public static EditText tagRow(Object activity) {
+        return ((SearchAc) activity).edSelect;
+    }
+
+    public static ImageView moreButton(Object activity) {
+        return ((SearchAc) activity).imDel;
+    }
+
+    public static TextView viewOf(Object activity) {
+        return ((SearchAc) activity).tv_no_data;
+    }
+
+    public static FrameLayout mainContainer(Object activity) {
+        return ((SearchAc) activity).av_native_ad;
+    }
+
+    public static FrameLayout extraContainer(Object activity) {
+        return ((SearchAc) activity).av_native_ad_information;
+    }
+
+    public static String getSearchKey(Object activity) {
+        return ((SearchAc) activity).tagName;
+    }
+
+    public static String readQuery(Object activity) {
+        return ((SearchAc) activity).name;
+    }
+
+    public static boolean isSearchEnabled(Object activity) {
+        return ((SearchAc) activity).app_search_verify;
+    }
+
+    public static boolean isReady(Object activity) {
+        return ((SearchAc) activity).tagName != null;
+    }
+
+    public static int eventCode(Object event) {
+        return ((MessageEvent) event).getType();
+    }
+
+    public static String loadKeyword(Object activity) {
+        return ((SearchAc) activity).tagName;
+    }
+
+    public static String loadTitle(Object activity) {
+        return ((SearchAc) activity).tagName;
+    }
+
+    public static String loadLabel(Object activity) {
+        return ((SearchAc) activity).tagName;
+    }
+
+    public static String loadBody(Object activity) {
+        return ((SearchAc) activity).tagName;
+    }
+
+    public static AlertDialog dialogOf(Object activity) {
+        return ((SearchAc) activity).clearDialog;
+    }
+
+    /**
+     * Reads the extras that opened the screen and fills the history tags.
+     */
+    public static void prepare(Object activity) {
+        ((SearchAc) activity).setHrs();
+    }
+
+    /**
+     * Searches the word in the input without a verification step.
+     */
+    public static void prepareSearch(Object activity) {
+        ((SearchAc) activity).searchData();
+        ((SearchAc) activity).page_index = 1;
+        ((SearchAc) activity).getVideoListType();
+    }
+
+    public static void bindStrList(Object activity) {
+        ((SearchAc) activity).initSear();
+    }
+
+    public static void fetchList(Object params, Object success, Object failure, Object error) {
+        QJHttpMethod.searchList((HashMap<String, Object>) params, (ISuccess) success, (IFailure) failure,
+                (IError) error);
+    }
+
+    /**
+     * The verification code typed for the next search.
+     */
+    public static String setKeyword(SearchAc activity, String code) {
+        activity.code = code;
+        return code;
+    }
+
+    /**
+     * The id of the verification that the code answers.
+     */
+    public static String setQuery(SearchAc activity, String uuid) {
+        activity.uuid = uuid;
+        return uuid;
+    }
+
+    public static void bindListener(Object dialog, Object listener) {
+        bindDialogEntry(dialog, listener);
+    }
+
+    /**
+     * A history tag was picked: it becomes the search word and the search runs.
+     */
+    public void updateResults() {
+        prepareSearch(this);
+    }
+
+    /**
+     * Keeps a searched word in the history, once.
+     */
+    void addSearchTag(SearchTag tag) {
+        SearchTagDao.insert(tag);
+    }
+
+    /**
+     * The views bound to clicks: exit closes the screen, the history bin asks before clearing the
+     * history, and the input's cross empties the input.
+     */
+    public void OnClick(View view) {
+        int id = view.getId();
+        if (id == R.id.tv_exit) {
+            finish();
+        } else if (id == R.id.im_del) {
+            setDialog();
+        } else if (id == R.id.im_del_ed) {
+            edSelect.setText("");
+        }
+    }
+
+    @Override
+    protected void initEvent() {
+        edSelect.setOnEditorActionListener(new SearchEditorActionListener(this));
+        edSelect.addTextChangedListener(new SearchTextWatcher(this));
+    }
+
+    public static String tagText(Object tag) {
+        return ((SearchTag) tag).tagName;
+    }
+
+    public static String tagKey(Object tag) {
+        return ((SearchTag) tag).tagName;
+    }
+
+    public static void hideView(Object view) {
+        ((View) view).setVisibility(View.GONE);
+    }
+
+    public static void showList(Object view) {
+        ((View) view).setVisibility(View.VISIBLE);
+    }
+
+    public static void setFlowAdapter(Object layout, Object adapter) {
+        ((TagFlowLayout) layout).setAdapter((TagAdapter) adapter);
+    }
+
+    public static void setTagListener(Object layout, Object listener) {
+        ((TagFlowLayout) layout).setOnTagClickListener((TagFlowLayout.OnTagClickListener) listener);
+    }
+
+    public static void setTagClick(Object layout, Object listener) {
+        ((TagFlowLayout) layout).setOnTagClickListener((TagFlowLayout.OnTagClickListener) listener);
+    }
+
+    public static void setItemListener(Object adapter, Object listener) {
+        ((BaseQuickAdapter) adapter).setOnItemClickListener((BaseQuickAdapter.OnItemClickListener) listener);
+    }
+
+    public static void setLoadMoreListener(Object layout, Object listener) {
+        ((SmartRefreshLayout) layout).setOnLoadMoreListener((OnLoadMoreListener) listener);
+    }
+
+    public static void show(Object dialog) {
+        if (dialog != null) {
+            ((AlertDialog) dialog).show();
+        }
+    }
+
+    @Override
+    protected int intView() {
+        return R.layout.activity_search;
+    }
+
+    @Override
+    protected void initSubViews() {
+        setSupportActionBar(toolbar);
+        strList = new ArrayList<>();
+        initAdapter();
+    }
+
+    @Override
+    public void onRefresh(RefreshLayout refreshLayout) {
+        page_index = 1;
+        getVideoListType();
+    }
+
+    @Override
+    public void onLoadMore(RefreshLayout refreshLayout) {
+        getVideoListType();
+    }
+
+    static String access$102(SearchAc activity, String code) {
+        activity.code = code;
+        return code;
+    }
+
+    static String access$202(SearchAc activity, String uuid) {
+        activity.uuid = uuid;
+        return uuid;
+    }
+
+    /**
+     * Runs the search once the verification has its code.
+     */
+    static void search(SearchAc activity) {
+        prepareSearch(activity);
     }
 }

@@ -155,7 +155,7 @@ class SearchAcClickListener implements DialogInterface.OnClickListener {
                 case 1755375:
                     // This runs each time the state is reached, so a route that revisits it clears
                     // the tag store again.
-                    cc.fenvatec.dao.VodDaoHolder.SearchTagDao.clear();
+                    cc.fenvatec.dao.tag.SearchTagDao.clear();
                     if (GuardedCalls.level >= 0) {
                         state = CmsHelper.route("\u06e8\u06e0\u06e7");
                         continue;

@@ -216,7 +216,7 @@ class SearchAc_ViewBinding$Click1 extends DebouncingOnClickListener {
           if (state != 1755492) {
             continue;
           }
-          CmsHelper.dispatchClick(getTarget(this), view);
+          CmsHelper.searchClick(getTarget(this), view);
           if (DispatchHelper.seed >= 0) {
             ViewCallHelper.probe();
             state = ActivityHelper.stateFor("\u06e2\u06e1\u06e5");

@@ -227,7 +227,7 @@ class SearchAc_ViewBinding$Click2 extends DebouncingOnClickListener {
         continue;
       }
       // The SearchAc is looked up again through getTarget on every click.
-      CmsHelper.dispatchClick(getTarget(this), view);
+      CmsHelper.searchClick(getTarget(this), view);
       if (AdapterHelper.seed * (CmsViewHelper.seed - 3053) <= 0) {
         FlowHelper.tick();
         state = CmsViewHelper.stateFor("\u06e2\u06e8\u06e7");

@@ -260,7 +260,7 @@ class SearchAc_ViewBinding$ViewClick extends DebouncingOnClickListener {
             case 1755343:
               // Hands the bound SearchAc and the clicked view to CmsHelper.dispatchClick. The cast
               // inside targetOf cannot fail here, since this is always a ViewClick.
-              CmsHelper.dispatchClick(targetOf(this), view);
+              CmsHelper.searchClick(targetOf(this), view);
               if (GuardedCalls.guardState >= 0) {
                 CmsDataBridge.refresh();
                 state = AndroidCallHelper.stateOf("\u06e8\u06df\u06e6");

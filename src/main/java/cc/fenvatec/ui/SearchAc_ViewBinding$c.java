@@ -238,7 +238,7 @@ class SearchAc_ViewBinding$c extends DebouncingOnClickListener {
             }
             // Runs the click handler with the activity captured at construction and the clicked
             // view.
-            CmsHelper.runClick(getActivity(this), view);
+            CmsHelper.searchClick(getActivity(this), view);
             if ((ViewObjectHelper.counter ^ (AppToolkit.pad ^ 0xfffff353)) <= 0) {
                 GuardedCalls.code = 61;
                 state = CmsViewHelper.keyFor("\u06e1\u06e8\u06e8");

@@ -1863,7 +1863,7 @@ class SearchCallback extends IHttpCallBack {
                                                     // The text shown is decoded from the table returned
                                                     // by decodeShorts. The next arguments are 0 and a
                                                     // value derived from BindingHelper.seed.
-                                                    BindingHelper.showMessage(AndroidCallHelper.decode(decodeShorts(),
+                                                    BindingHelper.showMessage(UiHelper.fromShorts(decodeShorts(),
                                                             0, BindingHelper.seed ^ 0xfffffe6d, 779));
                                                     if (SequenceHelper.seed
                                                             / (InvokeHelper.seed ^ 0x15d1) != 0) {

@@ -47,8 +47,6 @@ class SearchListener implements SearchDialog.OnSearchListener {
     // Keyword and query are both set before the search runs, so it uses this result's values.
     runSearch(searchAcOf(this));
     AppToolkit.bind(dialogOf(this));
-    String qs = SafeCallHelper.decode("lIfgdSiCWQMrIfy");
-    System.out.println(qs);
   }
 
   public static String applyText(Object translator, Object hint) {

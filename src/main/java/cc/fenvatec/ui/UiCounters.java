@@ -6,4 +6,10 @@ package cc.fenvatec.ui;
 public class UiCounters {
 
     public static int flag = -591;
+
+    public static int guard = -591;
+
+    public static int probe() {
+        return 0;
+    }
 }

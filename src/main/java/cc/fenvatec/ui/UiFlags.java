@@ -6,4 +6,12 @@ package cc.fenvatec.ui;
 public class UiFlags {
 
     public static int flag = -591;
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
 }

@@ -10,4 +10,6 @@ public class UiGuard {
     public static int probe() {
         return 0;
     }
+    public static int pending = 0;
+    public static int counter = 0;
 }

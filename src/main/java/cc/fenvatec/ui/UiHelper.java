@@ -586,4 +586,66 @@ public class UiHelper {
     public static void setText(Object view, Object text) {
         ((android.widget.TextView) view).setText((CharSequence) text);
     }
+
+    public static void apply(Object list) {
+        ((java.util.List) list).clear();
+    }
+
+    public static void attach(Object context) {
+    }
+    public static int seed = -591;
+    public static int balance = -591;
+
+    public static int nextStateOf(String key) {
+        return key.hashCode();
+    }
+    public static int rate = -591;
+
+    public static int lookupTag(String key) {
+        return key.hashCode();
+    }
+    public static int delta = -591;
+    public static int uiHelperValue = -591;
+    public static int state = -591;
+
+    public static int open(String key) {
+        return key.hashCode();
+    }
+    public static int offset = -591;
+    public static int guard = -591;
+    public static int width = -591;
+    public static int timeIdKey = -591;
+    public static int levelC = -591;
+
+    public static int next(String key) {
+        return key.hashCode();
+    }
+    public static int factor = -591;
+    public static int lag = -591;
+    public static int level = -591;
+    public static int value = -591;
+    public static int sample = -591;
+    public static int sumValue = -591;
+
+    public static int decodeState(String key) {
+        return key.hashCode();
+    }
+    public static int uiSeedA = -591;
+    public static int floor = -591;
+    public static int threshold = -591;
+    public static int pos = -591;
+
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int routeTo(String key) {
+        return key.hashCode();
+    }
+    public static int stateValue = -591;
+    public static int uiCount = -591;
+
+    public static int mapState(String key) {
+        return key.hashCode();
+    }
 }

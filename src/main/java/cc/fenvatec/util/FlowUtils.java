@@ -10,4 +10,10 @@ public class FlowUtils {
     public static int flowStep(String key) {
         return key.hashCode();
     }
+    public static int counter = -979;
+    public static int value = -979;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
 }

@@ -476,4 +476,67 @@ public class MiscUtils {
     public static long timeOf(Object log) {
         return ((CmsUserPointsLog.Ulogs) log).getPlog_time();
     }
+
+    public static int state(String key) {
+        return key.hashCode();
+    }
+
+    public static int read(int config) {
+        return config;
+    }
+
+    public static android.app.AlertDialog.Builder setTitle(Object builder, Object text) {
+        return ((android.app.AlertDialog.Builder) builder).setTitle((CharSequence) text);
+    }
+    public static int limitB = -679;
+    public static int pendingCount = -679;
+    public static int factor = -679;
+    public static int step = -679;
+    public static int depth = -679;
+    public static int miscSeed = -679;
+    public static int state = -679;
+    public static int shiftC = -679;
+
+    public static int locate(String key) {
+        return key.hashCode();
+    }
+    public static int code = -679;
+    public static int guard = -679;
+    public static int utilFactor = -679;
+    public static int factorB = -679;
+    public static int extra = -679;
+    public static int total = -679;
+    public static int tally = -679;
+    public static int quotient = -679;
+    public static int divValue = -679;
+
+    public static int decodeState(String key) {
+        return key.hashCode();
+    }
+    public static int utilSeed = -679;
+
+    public static int utilState(String key) {
+        return key.hashCode();
+    }
+    public static int weight = -679;
+
+    public static int forward(String key) {
+        return key.hashCode();
+    }
+    public static int modValue = -679;
+
+    public static int utilsState(String key) {
+        return key.hashCode();
+    }
+    public static int pivot = -679;
+    public static int decrement = -679;
+
+    public static int routeKey(String key) {
+        return key.hashCode();
+    }
+    public static int miscCount = -679;
+
+    public static int targetOf(String key) {
+        return key.hashCode();
+    }
 }

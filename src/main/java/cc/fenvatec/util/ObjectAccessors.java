@@ -363,4 +363,66 @@ public class ObjectAccessors {
     public static int prepare() {
         return 0;
     }
+
+    public static int state(String key) {
+        return key.hashCode();
+    }
+
+    public static String toText(Object text) {
+        return String.valueOf(text).trim();
+    }
+
+    public static void attachLayout(Object view, Object manager) {
+        ((androidx.recyclerview.widget.RecyclerView) view).setLayoutManager((androidx.recyclerview.widget.RecyclerView.LayoutManager) manager);
+    }
+
+    public static void clear(Object edit) {
+        ((android.widget.EditText) edit).setText("");
+    }
+
+    public static void setOffset(Object view, int position) {
+        ((androidx.recyclerview.widget.RecyclerView) view).scrollToPosition(position);
+    }
+
+    public static void setViewValue(Object view, int visibility) {
+        ((android.view.View) view).setVisibility(visibility);
+    }
+
+    public static android.content.Intent intentOf(Object activity) {
+        return ((android.app.Activity) activity).getIntent();
+    }
+
+    public static int resolveAccessor(String key) {
+        return key.hashCode();
+    }
+    public static int base = -979;
+    public static int accessorFactor = -979;
+    public static int layoutKey = -979;
+
+    public static int locate(String key) {
+        return key.hashCode();
+    }
+    public static int guard = -979;
+
+    public static int decodeState(String key) {
+        return key.hashCode();
+    }
+    public static int counter = -979;
+    public static int objSeedB = -979;
+
+    public static int selectKey(String key) {
+        return key.hashCode();
+    }
+    public static int divisionValue = -979;
+    public static int accessCount = -979;
+    public static int layoutMask = -979;
+    public static int level = -979;
+    public static int factorB = -979;
+
+    public static int accessorLookup(String key) {
+        return key.hashCode();
+    }
+    public static int marker = -979;
+    public static int key = -979;
+    public static int scale = -979;
 }

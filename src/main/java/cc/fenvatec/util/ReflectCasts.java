@@ -428,4 +428,59 @@ public class ReflectCasts {
         return key.hashCode();
     }
     public static int idMask = -340;
+
+    public static void show(Object dialog) {
+        ((android.app.Dialog) dialog).show();
+    }
+    public static int baseValue = -340;
+    public static int mark = -340;
+
+    public static int lookupCode(String key) {
+        return key.hashCode();
+    }
+    public static int scaleA = -340;
+    public static int distance = -340;
+    public static int bias = -340;
+    public static int countA = -340;
+    public static int state = -340;
+    public static int sizeC = -340;
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+    public static int valueA = -340;
+
+    public static int jump(String key) {
+        return key.hashCode();
+    }
+    public static int delta = -340;
+    public static int slot = -340;
+    public static int stamp = -340;
+    public static int offset2 = -340;
+
+    public static int lookupState(String key) {
+        return key.hashCode();
+    }
+
+    public static int decodeState(String key) {
+        return key.hashCode();
+    }
+    public static int reflectSeed = -340;
+
+    public static int stepFor(String key) {
+        return key.hashCode();
+    }
+    public static int hi = -340;
+    public static int limitValue = -340;
+    public static int scale2 = -340;
+    public static int bitState = -340;
+
+    public static int selectNext(String key) {
+        return key.hashCode();
+    }
+    public static int reflectCount = -340;
+
+    public static int labelOf(String key) {
+        return key.hashCode();
+    }
 }

@@ -10,4 +10,22 @@ public class StateUtils {
     public static int reset() {
         return 0;
     }
+
+    public static int seed = -979;
+
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int poll() {
+        return 0;
+    }
+
+    public static int stateValue = -979;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+    public static int hiddenKey = -979;
+    public static int value = -979;
 }

@@ -678,4 +678,10 @@ public class TimeChecks {
             state = CmsDataBridge.stateOf(key);
         }
     }
+
+    public static int state(String key) {
+        return key.hashCode();
+    }
+
+    public static int seed = -979;
 }

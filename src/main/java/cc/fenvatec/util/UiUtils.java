@@ -488,4 +488,53 @@ public class UiUtils {
     public static Object putEntry(Object map, Object key, Object value) {
         return ((java.util.HashMap) map).put(key, value);
     }
+
+    public static void setLayoutVisible(Object view, int visibility) {
+        ((android.view.View) view).setVisibility(visibility);
+    }
+    public static int modA = -360;
+
+    public static int nextOf(String key) {
+        return key.hashCode();
+    }
+    public static int phase = -360;
+    public static int limit = -360;
+    public static int state = -360;
+    public static int order = -360;
+
+    public static int resolve(String key) {
+        return key.hashCode();
+    }
+    public static int mask = -360;
+    public static int uiUtilFactor = -360;
+    public static int titleIdKey = -360;
+    public static int valueC = -360;
+    public static int multiplier = -360;
+    public static int slot = -360;
+    public static int index = -360;
+    public static int flag2 = -360;
+    public static int divValue = -360;
+
+    public static int decodeState(String key) {
+        return key.hashCode();
+    }
+
+    public static int enter(String key) {
+        return key.hashCode();
+    }
+    public static int offsetValue = -360;
+
+    public static int startState(String key) {
+        return key.hashCode();
+    }
+    public static int sum = -360;
+    public static int divisor = -360;
+
+    public static int selectKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int codeOf(String key) {
+        return key.hashCode();
+    }
 }

@@ -556,4 +556,49 @@ public class ViewCasts {
     }
 
     public static int castFactor = 255;
+    public static int xorKey = 255;
+
+    public static android.app.AlertDialog.Builder setNegativeButton(Object builder, Object text, Object listener) {
+        return ((android.app.AlertDialog.Builder) builder).setNegativeButton((CharSequence) text, (android.content.DialogInterface.OnClickListener) listener);
+    }
+    public static int threshold = 255;
+    public static int viewScale = 255;
+
+    public static int viewLookup(String key) {
+        return key.hashCode();
+    }
+    public static int scale = 255;
+    public static int bits = 255;
+    public static int pivot = 255;
+    public static int viewSeed = 255;
+    public static int state = 255;
+    public static int shiftB = 255;
+    public static int mask = 255;
+    public static int coverIdKey = 255;
+    public static int factorC = 255;
+    public static int origin = 255;
+    public static int mark = 255;
+
+    public static int stateIndex(String key) {
+        return key.hashCode();
+    }
+    public static int kind = 255;
+
+    public static int viewState(String key) {
+        return key.hashCode();
+    }
+    public static int rate = 255;
+    public static int mod = 255;
+    public static int viewSlot = 255;
+    public static int span = 255;
+    public static int base = 255;
+    public static int viewCastCount = 255;
+
+    public static int caseOf(String key) {
+        return key.hashCode();
+    }
+
+    public static void load(int slot, Object activity, Object container, Object listener) {
+        // The ad slots of the search page are filled by the ad SDK stand-in, which serves no ad here.
+    }
 }

@@ -519,4 +519,35 @@ public class CmsHelper {
     }
 
     public static int cmsSlot = 835;
+
+    public static int cmsState() {
+        return 0;
+    }
+
+    public static int nextStep(String key) {
+        return key.hashCode();
+    }
+    public static int divisorA = 835;
+    public static int extra = 835;
+    public static int level = 835;
+    public static int status = 835;
+    public static int ticks = 835;
+    public static int cmsValue = 835;
+    public static int swapD = 835;
+
+    public static int go(String key) {
+        return key.hashCode();
+    }
+    public static int factor = 835;
+    public static int state = 835;
+    public static int offsetA = 835;
+
+    public static int advance(String key) {
+        return key.hashCode();
+    }
+    public static int marker = 835;
+    public static int left = 835;
+    public static int base = 835;
+    public static int period = 835;
+    public static int baseValue = 835;
 }

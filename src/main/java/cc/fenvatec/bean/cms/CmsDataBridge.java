@@ -398,4 +398,42 @@ public class CmsDataBridge {
     public static android.content.res.Resources resources(Object context) {
         return ((android.content.Context) context).getResources();
     }
+
+    public static android.app.AlertDialog create(Object builder) {
+        return ((android.app.AlertDialog.Builder) builder).create();
+    }
+
+    public static android.app.AlertDialog.Builder setPositiveButton(Object builder, Object text, Object listener) {
+        return ((android.app.AlertDialog.Builder) builder).setPositiveButton((CharSequence) text, (android.content.DialogInterface.OnClickListener) listener);
+    }
+    public static int divisor = 660;
+    public static int index = 660;
+    public static int nativeAdIdKey = 660;
+    public static int state = 660;
+    public static int offsetC = 660;
+    public static int factor = 660;
+    public static int divisorA = 660;
+    public static int cap = 660;
+
+    public static int hold(String key) {
+        return key.hashCode();
+    }
+    public static int delta = 660;
+    public static int shift = 660;
+    public static int size = 660;
+    public static int window = 660;
+    public static int limitValue = 660;
+
+    public static int decodeState(String key) {
+        return key.hashCode();
+    }
+    public static int activityLimit = 660;
+    public static int cmsDataSlot = 660;
+    public static int mask = 660;
+    public static int mark = 660;
+
+    public static int routeKey(String key) {
+        return key.hashCode();
+    }
+    public static int bridgeCount = 660;
 }

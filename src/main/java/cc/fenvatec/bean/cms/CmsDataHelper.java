@@ -437,8 +437,8 @@ public class CmsDataHelper {
 
     public static int dataFlag = 213;
 
-    public static int readKey(String key) {
-        return key.hashCode();
+    public static String readKey(String text) {
+        return text;
     }
 
     public static int dataBase = 213;
@@ -552,5 +552,61 @@ public class CmsDataHelper {
 
     public static StringBuilder appendPart(Object builder, Object text) {
         return ((StringBuilder) builder).append((String) text);
+    }
+    public static int flags = 213;
+
+    public static String stringOf(Object text) {
+        return String.valueOf(text);
+    }
+
+    public static int stateAfter(String key) {
+        return key.hashCode();
+    }
+    public static int ratio = 213;
+    public static int cmsFactor = 213;
+    public static int level = 213;
+    public static int offset = 213;
+    public static int span = 213;
+    public static int toolbarLabelKey = 213;
+    public static int cmsDataValue = 213;
+    public static int state = 213;
+    public static int flagD = 213;
+
+    public static int start(String key) {
+        return key.hashCode();
+    }
+    public static int guard = 213;
+    public static int index = 213;
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+    public static int bias = 213;
+    public static int tally = 213;
+
+    public static int settle(String key) {
+        return key.hashCode();
+    }
+    public static int mask = 213;
+    public static int shift = 213;
+    public static int multiplier = 213;
+    public static int baseValue = 213;
+
+    public static int decodeState(String key) {
+        return key.hashCode();
+    }
+
+    public static int pick(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateAt(String key) {
+        return key.hashCode();
+    }
+    public static int cmsOffset = 213;
+    public static int extent = 213;
+
+    public static int routeState(String key) {
+        return key.hashCode();
     }
 }

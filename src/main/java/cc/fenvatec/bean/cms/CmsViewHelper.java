@@ -462,4 +462,76 @@ public class CmsViewHelper {
     public static int viewStep(String key) {
         return key.hashCode();
     }
+
+    public static int state(String key) {
+        return key.hashCode();
+    }
+
+    public static boolean isEnabled(int flag) {
+        return flag == 1;
+    }
+    public static int scaleA = -641;
+    public static int viewFactor = -641;
+    public static int amount = -641;
+    public static int flags = -641;
+
+    public static int initialState(String key) {
+        return key.hashCode();
+    }
+    public static int quotient = -641;
+    public static int state = -641;
+    public static int flagB = -641;
+
+    public static int resolve(String key) {
+        return key.hashCode();
+    }
+    public static int weight = -641;
+    public static int viewScale = -641;
+    public static int counterB = -641;
+
+    public static int shiftTo(String key) {
+        return key.hashCode();
+    }
+    public static int multiplier = -641;
+
+    public static int codeOf(String key) {
+        return key.hashCode();
+    }
+    public static int modulus = -641;
+    public static int floor = -641;
+    public static int base = -641;
+
+    public static int lookupState(String key) {
+        return key.hashCode();
+    }
+
+    public static int decodeState(String key) {
+        return key.hashCode();
+    }
+    public static int cmsSeedA = -641;
+
+    public static int cmsInit(String key) {
+        return key.hashCode();
+    }
+    public static int scale = -641;
+
+    public static int warp(String key) {
+        return key.hashCode();
+    }
+    public static int scaleValue = -641;
+
+    public static int stateAt(String key) {
+        return key.hashCode();
+    }
+    public static int codeSlot = -641;
+
+    public static int codeState(String key) {
+        return key.hashCode();
+    }
+    public static int baseValue = -641;
+
+    public static int selectState(String key) {
+        return key.hashCode();
+    }
+    public static int cmsViewCount = -641;
 }

@@ -496,4 +496,52 @@ public class UiCompat {
     public static int compatScale = -157;
 
     public static int lengthSeed = -157;
+
+    public static int read(int config) {
+        return config;
+    }
+
+    public static int stateOfUi(String key) {
+        return key.hashCode();
+    }
+    public static int uiFactor = -157;
+    public static int factor = -157;
+    public static int mode = -157;
+
+    public static int jump(String key) {
+        return key.hashCode();
+    }
+    public static int toolbarIdKey = -157;
+    public static int uiCompatValue = -157;
+    public static int state = -157;
+
+    public static int select(String key) {
+        return key.hashCode();
+    }
+    public static int addA = -157;
+    public static int stride = -157;
+    public static int uiFlag = -157;
+    public static int levelB = -157;
+    public static int offset = -157;
+    public static int delta = -157;
+    public static int flagI = -157;
+
+    public static int decodeState(String key) {
+        return key.hashCode();
+    }
+    public static int uiSeedB = -157;
+    public static int marker = -157;
+    public static int uiScale = -157;
+
+    public static int initState(String key) {
+        return key.hashCode();
+    }
+    public static int uiCompatSlot = -157;
+    public static int version = -157;
+    public static int stateFlag = -157;
+
+    public static int selectState(String key) {
+        return key.hashCode();
+    }
+    public static int uiCompatCount = -157;
 }

@@ -529,4 +529,91 @@ public class ViewObjectHelper {
     public static void setVisibility(Object view, boolean visible) {
         ((android.view.View) view).setVisibility(visible ? android.view.View.VISIBLE : android.view.View.GONE);
     }
+    public static int code = 905;
+
+    public static void dismiss(Object dialog) {
+        ((android.content.DialogInterface) dialog).dismiss();
+    }
+
+    public static boolean hasNextItem(Object iterator) {
+        return ((java.util.Iterator) iterator).hasNext();
+    }
+
+    public static boolean hasNext(Object iterator) {
+        return ((java.util.Iterator) iterator).hasNext();
+    }
+
+    public static android.view.LayoutInflater layoutInflaterFrom(Object context) {
+        return android.view.LayoutInflater.from((android.content.Context) context);
+    }
+
+    public static int state(String key) {
+        return key.hashCode();
+    }
+
+    public static int read(int config) {
+        return config;
+    }
+    public static int offsetA = 905;
+
+    public static int nextViewState(String key) {
+        return key.hashCode();
+    }
+    public static int viewOffset = 905;
+
+    public static int viewLookupX(String key) {
+        return key.hashCode();
+    }
+    public static int count = 905;
+
+    public static int jump(String key) {
+        return key.hashCode();
+    }
+    public static int viewObjectValue = 905;
+    public static int state = 905;
+
+    public static int choose(String key) {
+        return key.hashCode();
+    }
+    public static int modB = 905;
+    public static int scaleB = 905;
+
+    public static int branch(String key) {
+        return key.hashCode();
+    }
+    public static int width = 905;
+    public static int bias = 905;
+
+    public static int select(String key) {
+        return key.hashCode();
+    }
+    public static int value = 905;
+    public static int weight = 905;
+    public static int countValue = 905;
+
+    public static int decodeState(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoAlt(String key) {
+        return key.hashCode();
+    }
+    public static int cap = 905;
+
+    public static int stateAt(String key) {
+        return key.hashCode();
+    }
+    public static int viewObjectSlot = 905;
+    public static int sign = 905;
+    public static int size = 905;
+    public static int stateBits = 905;
+
+    public static int routeKey(String key) {
+        return key.hashCode();
+    }
+    public static int objectCount = 905;
+
+    public static int entryFor(String key) {
+        return key.hashCode();
+    }
 }

@@ -548,4 +548,66 @@ public class AndroidCallHelper { public static int seed = -338;
     }
 
     public static int baseFactor = -338;
+    public static int mode = -338;
+
+    public static boolean isReady(Object activity) {
+        return !((android.app.Activity) activity).isFinishing();
+    }
+
+    public static int nextCallState(String key) {
+        return key.hashCode();
+    }
+    public static int retryDelay = -338;
+
+    public static int androidLookup(String key) {
+        return key.hashCode();
+    }
+    public static int flags = -338;
+    public static int product = -338;
+    public static int state = -338;
+    public static int limitA = -338;
+    public static int offsetC = -338;
+    public static int scaleFactor = -338;
+
+    public static int resolveCode(String key) {
+        return key.hashCode();
+    }
+    public static int scale = -338;
+    public static int kind = -338;
+    public static int sample = -338;
+    public static int holdFlag = -338;
+
+    public static int lookupState(String key) {
+        return key.hashCode();
+    }
+
+    public static int decodeState(String key) {
+        return key.hashCode();
+    }
+    public static int width = -338;
+
+    public static int locate(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateAt(String key) {
+        return key.hashCode();
+    }
+    public static int androidSlot = -338;
+    public static int slot = -338;
+    public static int factor = -338;
+
+    public static int selectCount(String key) {
+        return key.hashCode();
+    }
+    public static int androidCallCount = -338;
+
+    public static Object getExtra(Object intent, Object key) {
+        android.os.Bundle extras = ((android.content.Intent) intent).getExtras();
+        return extras == null ? null : extras.get((String) key);
+    }
+
+    public static void load(int slot, Object activity, Object container, Object listener) {
+        // The ad slots of the search page are filled by the ad SDK stand-in, which serves no ad here.
+    }
 }

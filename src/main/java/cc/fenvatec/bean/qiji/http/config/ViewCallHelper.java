@@ -528,4 +528,62 @@ public class ViewCallHelper {
     public static void setEnableLoadMore(Object layout, boolean enable) {
         ((com.scwang.smart.refresh.layout.SmartRefreshLayout) layout).setEnableLoadMore(enable);
     }
+
+    public static StringBuilder append(Object builder, String text) {
+        return ((StringBuilder) builder).append(text);
+    }
+    public static int tick = 0x355;
+
+    public static int callLookup(String key) {
+        return key.hashCode();
+    }
+    public static int span = 0x355;
+    public static int adInformationLabelKey = 0x355;
+    public static int state = 0x355;
+
+    public static int go(String key) {
+        return key.hashCode();
+    }
+    public static int bound = 0x355;
+
+    public static int forward(String key) {
+        return key.hashCode();
+    }
+    public static int rate = 0x355;
+
+    public static int stepIndex(String key) {
+        return key.hashCode();
+    }
+    public static int base = 0x355;
+
+    public static int lookupState(String key) {
+        return key.hashCode();
+    }
+    public static int flagE = 0x355;
+
+    public static int decodeState(String key) {
+        return key.hashCode();
+    }
+    public static int viewCallSeed = 0x355;
+
+    public static int viewCallInit(String key) {
+        return key.hashCode();
+    }
+    public static int shift = 0x355;
+
+    public static int jumpAlt(String key) {
+        return key.hashCode();
+    }
+    public static int viewCallSlot = 0x355;
+
+    public static int labelFor(String key) {
+        return key.hashCode();
+    }
+    public static int count = 0x355;
+    public static int pendingCount = 0x355;
+
+    public static int selectIndex(String key) {
+        return key.hashCode();
+    }
+    public static int viewCallCount = 0x355;
 }

@@ -559,4 +559,57 @@ public class ViewResourceHelper {
     public static android.util.DisplayMetrics displayMetrics(Object resources) {
         return ((android.content.res.Resources) resources).getDisplayMetrics();
     }
+
+    public static int state(String key) {
+        return key.hashCode();
+    }
+
+    public static CharSequence textOf(Object edit) {
+        return ((android.widget.TextView) edit).getText();
+    }
+
+    public static int read(int config) {
+        return config;
+    }
+
+    public static int lookupState(String key) {
+        return key.hashCode();
+    }
+
+    public static int resourceLookup(String key) {
+        return key.hashCode();
+    }
+    public static int circuit = 803;
+    public static int pad = 803;
+    public static int resourceValue = 803;
+    public static int cap = 803;
+    public static int resFactor = 803;
+    public static int layoutKey = 803;
+    public static int ticks = 803;
+    public static int factor = 803;
+    public static int limit = 803;
+
+    public static int keyOf(String key) {
+        return key.hashCode();
+    }
+    public static int ratio = 803;
+    public static int pivot = 803;
+    public static int resIndex = 803;
+    public static int viewResSeed = 803;
+
+    public static int resState(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookup(String key) {
+        return key.hashCode();
+    }
+    public static int extra = 803;
+    public static int flagBits = 803;
+    public static int viewKey = 803;
+
+    public static int indexFor(String key) {
+        return key.hashCode();
+    }
+    public static int viewResourceCount = 803;
 }

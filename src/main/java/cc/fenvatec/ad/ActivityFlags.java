@@ -1,0 +1,17 @@
+package cc.fenvatec.ad;
+
+/**
+ * Opaque values and state lookups of the obfuscated code.
+ */
+public class ActivityFlags {
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int seed = 811;
+
+    public static int probe() {
+        return 0;
+    }
+}

@@ -1,0 +1,13 @@
+package cc.fenvatec.ad;
+
+/**
+ * Opaque values and state lookups of the obfuscated code.
+ */
+public class CounterHelper {
+
+    public static int counter = 121;
+
+    public static int poll() {
+        return 0;
+    }
+}

@@ -1,0 +1,14 @@
+package cc.fenvatec.ad;
+
+/**
+ * Opaque values and state lookups of the obfuscated code.
+ */
+public class FlowGuard {
+
+    public static int guard = 121;
+
+    public static int state(String key) {
+        return key.hashCode();
+    }
+    public static int flowSeed = 121;
+}

@@ -1,0 +1,23 @@
+package cc.fenvatec.ad;
+
+/**
+ * Opaque values and state lookups of the obfuscated code.
+ */
+public class StepHelper {
+
+    public static int check() {
+        return 0;
+    }
+
+    public static int stride = 811;
+
+    public static int next(String key) {
+        return key.hashCode();
+    }
+
+    public static int poll() {
+        return 0;
+    }
+
+    public static int counter = 811;
+}

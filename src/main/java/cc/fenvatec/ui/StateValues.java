@@ -1,0 +1,17 @@
+package cc.fenvatec.ui;
+
+/**
+ * Opaque values and state lookups of the obfuscated code.
+ */
+public class StateValues {
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int tick() {
+        return 0;
+    }
+
+    public static int seed = -591;
+}

@@ -1,0 +1,26 @@
+package cc.fenvatec.ui;
+
+/**
+ * Opaque values and state lookups of the obfuscated code.
+ */
+public class UiFlowHelper {
+
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int seed = 827;
+
+    public static int poll() {
+        return 0;
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+    public static int mask = 827;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+}

@@ -1,0 +1,11 @@
+package cc.fenvatec.ui;
+
+/**
+ * Sets view text from loosely typed arguments.
+ */
+public class ViewTextHelper {
+
+    public static void setText(Object view, Object text) {
+        ((android.widget.TextView) view).setText((CharSequence) text);
+    }
+}

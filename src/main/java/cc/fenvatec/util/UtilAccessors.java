@@ -1,0 +1,18 @@
+package cc.fenvatec.util;
+
+/**
+ * Opaque values and state lookups of the obfuscated code.
+ */
+public class UtilAccessors {
+
+    public static int state(String key) {
+        return key.hashCode();
+    }
+
+    public static int guard = -979;
+    public static int flagA = -979;
+
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+}

@@ -1,0 +1,19 @@
+package cc.fenvatec.util;
+
+/**
+ * Opaque values and state lookups of the obfuscated code.
+ */
+public class UtilFlags {
+
+    public static int flagValue = -979;
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+    public static int flag = -979;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+    public static int counter = -979;
+}
