@@ -33,6 +33,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import java.util.List;
 
 import xyz.doikki.videoplayer.util.PlayerUtils;
+import cc.fenvatec.bean.qiji.http.config.ViewCallHelper;
 
 /**
  * Adapter for watch-history rows. Each row shows a name, a title line, a detail line, progress
@@ -162,4 +163,48 @@ public class CmsHistoryVideoAdapterNew extends BaseQuickAdapter {
 		return formatted;
 	}
 
+    /**
+     * Passes a click to the adapter's delete listener, with the image view and the position fixed at
+     * construction.
+     */
+    static class ItemClickListener implements View.OnClickListener {
+
+        final CmsHistoryVideoAdapterNew adapter;
+        final ImageView view;
+        final int position;
+
+
+        ItemClickListener(CmsHistoryVideoAdapterNew adapter, ImageView view, int i) {
+            this.adapter = adapter;
+            this.view = view;
+            this.position = i;
+        }
+
+        /**
+         * Any argument that isn't an ItemClickListener throws ClassCastException.
+         */
+        public static CmsHistoryVideoAdapterNew getAdapter(Object c) {
+            return ((ItemClickListener) c).adapter;
+        }
+
+        public static ImageView getView(Object c) {
+            return ((ItemClickListener) c).view;
+        }
+
+        public static int getPosition(Object c) {
+            return ((ItemClickListener) c).position;
+        }
+
+        // Reads the delete listener registered on the given adapter
+        public static CmsHistoryVideoAdapterNew.OnDelClickListener getDelListener(Object adapter) {
+            return CmsHistoryVideoAdapterNew.getOnDelClickListener((CmsHistoryVideoAdapterNew) adapter);
+        }
+
+        @Override
+        public void onClick(View v) {
+            // The listener is read on every click, so one set after binding still applies.
+            ViewCallHelper.callOnDelClick(getDelListener(getAdapter(this)), getAdapter(this), getView(this),
+                    getPosition(this));
+        }
+    }
 }
