@@ -579,4 +579,12 @@ public class CompatHelper {
     public static int branchOf(String key) {
         return key.hashCode();
     }
+
+    public static String wrap(Object text) {
+        return String.valueOf(text);
+    }
+
+    public static boolean matches(Object text, Object word) {
+        return text != null && text.equals(word);
+    }
 }

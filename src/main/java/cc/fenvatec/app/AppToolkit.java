@@ -532,4 +532,8 @@ public class AppToolkit {
     public static void bind(Object dialog) {
         ((android.app.Dialog) dialog).dismiss();
     }
+
+    public static int textLength(Object text) {
+        return ((String) text).length();
+    }
 }

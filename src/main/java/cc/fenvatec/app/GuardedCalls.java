@@ -383,8 +383,8 @@ public class GuardedCalls {
         return 0;
     }
 
-    public static int decode(String key) {
-        return key.hashCode();
+    public static String decode(String text) {
+        return text;
     }
 
     public static int poll() {

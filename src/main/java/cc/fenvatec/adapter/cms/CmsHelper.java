@@ -470,8 +470,8 @@ public class CmsHelper {
 
     public static int offset = 835;
 
-    public static int decode(String key) {
-        return key.hashCode();
+    public static String decode(String text) {
+        return text;
     }
 
     public static int poll() {

@@ -534,4 +534,8 @@ public class CmsViewHelper {
         return key.hashCode();
     }
     public static int cmsViewCount = -641;
+
+    public static android.view.View inflate(Object inflater, int layout, Object parent, boolean attach) {
+        return ((android.view.LayoutInflater) inflater).inflate(layout, (android.view.ViewGroup) parent, attach);
+    }
 }

@@ -612,4 +612,8 @@ public class ViewResourceHelper {
         return key.hashCode();
     }
     public static int viewResourceCount = 803;
+
+    public static void setVisibility(Object view, int visibility) {
+        ((android.view.View) view).setVisibility(visibility);
+    }
 }
