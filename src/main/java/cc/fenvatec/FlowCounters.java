@@ -1,9 +1,0 @@
-package cc.fenvatec;
-
-/**
- * Opaque values and state lookups of the obfuscated code (class constant -917).
- */
-public class FlowCounters {
-
-    public static int counter = -917;
-}
