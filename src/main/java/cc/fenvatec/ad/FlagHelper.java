@@ -15,7 +15,7 @@ public class FlagHelper {
     public static int flagValue = 811;
 
     public static int flagCount() {
-        return 0;
+        return 1;
     }
 
     public static int nextState(String key) {

@@ -12,7 +12,7 @@ public class IdHelper {
     }
 
     public static int check() {
-        return 0;
+        return -1;
     }
     public static int idMask = 121;
 

@@ -82,7 +82,7 @@ public class MiscHelper {
     public static int mask = -649;
 
     public static int probe() {
-        return 0;
+        return 1;
     }
 
     public static int helperState() {

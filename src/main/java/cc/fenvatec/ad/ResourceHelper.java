@@ -394,7 +394,7 @@ public class ResourceHelper {
     public static int rate = 276;
 
     public static int currentState() {
-        return 0;
+        return -1;
     }
 
     public static int flagH = 276;

@@ -551,7 +551,7 @@ public class UiHelper {
     }
 
     public static int uiCheck() {
-        return 0;
+        return -1;
     }
 
     public static int uiFlag = -591;

@@ -333,7 +333,7 @@ public class ObjectAccessors {
     public static int maskD = -979;
 
     public static int sign() {
-        return 0;
+        return -1;
     }
 
     public static int sign2 = -979;

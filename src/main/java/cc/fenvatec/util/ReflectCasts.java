@@ -373,7 +373,7 @@ public class ReflectCasts {
     }
 
     public static int probe() {
-        return 0;
+        return 1;
     }
 
     public static int route(String key) {

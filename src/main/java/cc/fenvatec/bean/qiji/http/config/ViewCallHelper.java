@@ -482,7 +482,7 @@ public class ViewCallHelper {
     public static int flagD = 853;
 
     public static int readValue() {
-        return 0;
+        return -1;
     }
 
     public static int stateFor(String key) {
