@@ -696,4 +696,24 @@ public class ActivityHelper {
     public static void applySearch(Object activity) {
         SearchAc.prepareSearch(activity);
     }
+
+    public static int tick() {
+        return 0;
+    }
+
+    public static String stringAt(short[] data, int start, int length, int key) {
+        return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
+    }
+
+    public static int checkB() {
+        return 0;
+    }
+
+    public static int pickValue() {
+        return 0;
+    }
+
+    public static int offset() {
+        return 0;
+    }
 }

@@ -482,4 +482,33 @@ public class CastHelper {
         return key.hashCode();
     }
     public static int castCount = 699;
+
+    // Hidden text: kept as it is given.
+    public static String decode(String text) {
+        return text;
+    }
+
+    public static int tick() {
+        return -1;
+    }
+
+    public static int reset() {
+        return -1;
+    }
+
+    public static int castSign() {
+        return -1;
+    }
+
+    public static int sign() {
+        return -1;
+    }
+
+    public static int countValue() {
+        return -1;
+    }
+
+    public static int checkPending() {
+        return -1;
+    }
 }

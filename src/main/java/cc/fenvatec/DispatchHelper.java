@@ -601,4 +601,36 @@ public class DispatchHelper {
     public static void load(int slot, Object activity, Object container, Object listener) {
         // The ad slots of the search page are filled by the ad SDK stand-in, which serves no ad here.
     }
+
+    public static int reset() {
+        return 1;
+    }
+
+    public static String stringAt(short[] data, int start, int length, int key) {
+        return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
+    }
+
+    public static int sign() {
+        return 1;
+    }
+
+    public static int clear() {
+        return 1;
+    }
+
+    public static int getInstance() {
+        return 1;
+    }
+
+    public static int nextValue() {
+        return 1;
+    }
+
+    public static int clearState() {
+        return 1;
+    }
+
+    public static int pulse() {
+        return 1;
+    }
 }

@@ -8,4 +8,8 @@ public class FlowHelper {
     public static int level() {
         return -1;
     }
+
+    public static int flowCheck() {
+        return -1;
+    }
 }

@@ -553,4 +553,20 @@ public class InvokeHelper {
     public static void show(Object dialog) {
         ((android.app.Dialog) dialog).show();
     }
+
+    public static int poll() {
+        return -1;
+    }
+
+    public static int flush() {
+        return -1;
+    }
+
+    public static int checkState() {
+        return -1;
+    }
+
+    public static int checkCount() {
+        return -1;
+    }
 }

@@ -566,4 +566,46 @@ public class MediaViewHelper {
         return key.hashCode();
     }
     public static int mediaKey = -917;
+
+    // Hidden text: kept as it is given.
+    public static String decodeValue(String text) {
+        return text;
+    }
+
+    public static int tick() {
+        return -1;
+    }
+
+    public static int signOf() {
+        return -1;
+    }
+
+    public static int flush() {
+        return -1;
+    }
+
+    // Hidden text: kept as it is given.
+    public static String parseHash(String text) {
+        return text;
+    }
+
+    public static int pollCount() {
+        return -1;
+    }
+
+    public static int resetValue() {
+        return -1;
+    }
+
+    public static int validate() {
+        return -1;
+    }
+
+    public static int checkValue() {
+        return -1;
+    }
+
+    public static int measure() {
+        return -1;
+    }
 }

@@ -15,4 +15,9 @@ public class ActivityGuard {
         return 0;
     }
     public static int seed = 811;
+
+    // Hidden text: kept as it is given.
+    public static String decode(String text) {
+        return text;
+    }
 }

@@ -430,4 +430,9 @@ public class ActivityHelper {
     public static int flag = 811;
     public static int state = 811;
     public static int shift = 811;
+
+    // Hidden text: kept as it is given.
+    public static String reveal(String text) {
+        return text;
+    }
 }

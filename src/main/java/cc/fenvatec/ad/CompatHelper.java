@@ -587,4 +587,32 @@ public class CompatHelper {
     public static boolean matches(Object text, Object word) {
         return text != null && text.equals(word);
     }
+
+    public static int sync() {
+        return -1;
+    }
+
+    // Hidden text: kept as it is given.
+    public static String lookupId(String text) {
+        return text;
+    }
+
+    public static int abort() {
+        return -1;
+    }
+
+    // Hidden text: kept as it is given.
+    public static String parseValue(String text) {
+        return text;
+    }
+
+    // Hidden text: kept as it is given.
+    public static String resolveText(String text) {
+        return text;
+    }
+
+    // Hidden text: kept as it is given.
+    public static String decodeLong(String text) {
+        return text;
+    }
 }

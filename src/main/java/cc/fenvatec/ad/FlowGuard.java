@@ -11,4 +11,8 @@ public class FlowGuard {
         return key.hashCode();
     }
     public static int flowSeed = 121;
+
+    public static int touch() {
+        return -1;
+    }
 }

@@ -51,4 +51,8 @@ public class FlowHelper {
         return key.hashCode();
     }
     public static int shiftBits = 121;
+
+    public static int tick() {
+        return 0;
+    }
 }

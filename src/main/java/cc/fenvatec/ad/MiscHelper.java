@@ -295,4 +295,47 @@ public class MiscHelper {
         return key.hashCode();
     }
     public static int miscHelperCount = -649;
+
+    // Hidden text: kept as it is given.
+    public static String lookupLong(String text) {
+        return text;
+    }
+
+    // Hidden text: kept as it is given.
+    public static String decode(String text) {
+        return text;
+    }
+
+    public static int release() {
+        return 1;
+    }
+
+    public static String decode(short[] data, int start, int length, int key) {
+        return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
+    }
+
+    public static int refresh() {
+        return 1;
+    }
+
+    public static int miscCount() {
+        return 1;
+    }
+
+    public static int readState() {
+        return 1;
+    }
+
+    // Hidden text: kept as it is given.
+    public static String readConfig(String text) {
+        return text;
+    }
+
+    public static int resetCount() {
+        return 1;
+    }
+
+    public static int touch() {
+        return 1;
+    }
 }

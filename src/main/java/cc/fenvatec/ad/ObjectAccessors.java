@@ -481,4 +481,25 @@ public class ObjectAccessors {
         return key.hashCode();
     }
     public static int objectSlot = 121;
+
+    public static int tick() {
+        return 1;
+    }
+
+    public static int accessA() {
+        return 1;
+    }
+
+    public static int refresh() {
+        return 1;
+    }
+
+    // Hidden text: kept as it is given.
+    public static String decodeText(String text) {
+        return text;
+    }
+
+    public static int resetState() {
+        return 1;
+    }
 }

@@ -282,4 +282,8 @@ public class ObjectHelper {
     public static int nextState(String key) {
         return key.hashCode();
     }
+
+    public static int objectCheck() {
+        return -1;
+    }
 }

@@ -471,4 +471,53 @@ public class ResourceHelper {
         return key.hashCode();
     }
     public static int resourceKey = 276;
+
+    // Hidden text: kept as it is given.
+    public static String decodeKey(String text) {
+        return text;
+    }
+
+    // Hidden text: kept as it is given.
+    public static String decodeString(String text) {
+        return text;
+    }
+
+    // Hidden text: kept as it is given.
+    public static String decode(String text) {
+        return text;
+    }
+
+    // Hidden text: kept as it is given.
+    public static String textOf(String text) {
+        return text;
+    }
+
+    public static String decode(short[] data, int start, int length, int key) {
+        return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
+    }
+
+    public static int pollValue() {
+        return -1;
+    }
+
+    public static int pickValue() {
+        return -1;
+    }
+
+    public static int test() {
+        return -1;
+    }
+
+    public static int getObject() {
+        return -1;
+    }
+
+    // Hidden text: kept as it is given.
+    public static String readConfig(String text) {
+        return text;
+    }
+
+    public static int readCount() {
+        return -1;
+    }
 }

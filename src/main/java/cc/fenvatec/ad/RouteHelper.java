@@ -20,4 +20,8 @@ public class RouteHelper {
     public static int route(String key) {
         return key.hashCode();
     }
+
+    public static int tick() {
+        return -1;
+    }
 }

@@ -488,4 +488,36 @@ public class SafeCallHelper {
         return key.hashCode();
     }
     public static int safeCallCount = -96;
+
+    public static int flush() {
+        return -1;
+    }
+
+    public static int reset() {
+        return -1;
+    }
+
+    public static int safeCheck() {
+        return -1;
+    }
+
+    public static int refresh() {
+        return -1;
+    }
+
+    public static int call() {
+        return -1;
+    }
+
+    public static int clearValue() {
+        return -1;
+    }
+
+    public static int checkCount() {
+        return -1;
+    }
+
+    public static int verify() {
+        return -1;
+    }
 }

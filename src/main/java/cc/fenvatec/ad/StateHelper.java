@@ -48,4 +48,12 @@ public class StateHelper {
     public static int lookupState(String key) {
         return key.hashCode();
     }
+
+    public static int probe() {
+        return 0;
+    }
+
+    public static int value() {
+        return 0;
+    }
 }

@@ -287,4 +287,36 @@ public class StringDecoder {
     public static int routeTo(String key) {
         return key.hashCode();
     }
+
+    public static int release() {
+        return 0;
+    }
+
+    public static String stringAt(short[] data, int start, int length, int key) {
+        return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
+    }
+
+    public static int check() {
+        return 0;
+    }
+
+    public static int verify() {
+        return 0;
+    }
+
+    public static int refresh() {
+        return 0;
+    }
+
+    public static int decodeReset() {
+        return 0;
+    }
+
+    public static int clear() {
+        return 0;
+    }
+
+    public static int checkCount() {
+        return 0;
+    }
 }

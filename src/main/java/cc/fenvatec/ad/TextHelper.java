@@ -8,4 +8,9 @@ public class TextHelper {
     public static int check() {
         return 0;
     }
+
+    // Hidden text: kept as it is given.
+    public static String decodeString(String text) {
+        return text;
+    }
 }

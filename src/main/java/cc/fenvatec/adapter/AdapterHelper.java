@@ -572,4 +572,28 @@ public class AdapterHelper {
     public static int resolveState(String key) {
         return key.hashCode();
     }
+
+    public static int checkState() {
+        return -1;
+    }
+
+    public static int resetState() {
+        return -1;
+    }
+
+    public static int size() {
+        return -1;
+    }
+
+    public static int resetCache() {
+        return -1;
+    }
+
+    public static int checkCount() {
+        return -1;
+    }
+
+    public static int flush() {
+        return -1;
+    }
 }

@@ -604,4 +604,28 @@ public class BindingHelper {
         return key.hashCode();
     }
     public static int bindCount = -412;
+
+    public static int tick() {
+        return -1;
+    }
+
+    public static int pulse() {
+        return -1;
+    }
+
+    public static int readValue() {
+        return -1;
+    }
+
+    public static int release() {
+        return -1;
+    }
+
+    public static int offset() {
+        return -1;
+    }
+
+    public static int flush() {
+        return -1;
+    }
 }

@@ -520,4 +520,58 @@ public class AppHelper {
     public static int stepFor(String key) {
         return key.hashCode();
     }
+
+    public static int tick() {
+        return 0;
+    }
+
+    public static String decode(short[] data, int start, int length, int key) {
+        return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
+    }
+
+    public static int pollRetry() {
+        return 0;
+    }
+
+    public static int size() {
+        return 0;
+    }
+
+    // Hidden text: kept as it is given.
+    public static String decode(String text) {
+        return text;
+    }
+
+    public static int spin() {
+        return 0;
+    }
+
+    // Hidden text: kept as it is given.
+    public static String parseNumber(String text) {
+        return text;
+    }
+
+    public static int readSign() {
+        return 0;
+    }
+
+    public static int cancel() {
+        return 0;
+    }
+
+    public static int available() {
+        return 0;
+    }
+
+    public static int clearCache() {
+        return 0;
+    }
+
+    public static int clearFlags() {
+        return 0;
+    }
+
+    public static int currentFlag() {
+        return 0;
+    }
 }

@@ -514,8 +514,9 @@ public class AppToolkit {
     }
     public static int sizeCount = -298;
 
-    public static int compareText(String key) {
-        return key.hashCode();
+    // 0 for an empty text, else its length.
+    public static int compareText(String text) {
+        return text.compareTo("");
     }
     public static int toolkitSlot = -298;
     public static int divisor = -298;
@@ -535,5 +536,47 @@ public class AppToolkit {
 
     public static int textLength(Object text) {
         return ((String) text).length();
+    }
+
+    public static int tick() {
+        return 1;
+    }
+
+    // Hidden text: kept as it is given.
+    public static String decodeText(String text) {
+        return text;
+    }
+
+    public static int flush() {
+        return 1;
+    }
+
+    // Hidden text: kept as it is given.
+    public static String decode(String text) {
+        return text;
+    }
+
+    public static int run() {
+        return 1;
+    }
+
+    public static int checkA() {
+        return 1;
+    }
+
+    public static int appToolCheck() {
+        return 1;
+    }
+
+    public static int cleanup() {
+        return 1;
+    }
+
+    public static int release() {
+        return 1;
+    }
+
+    public static int resetState() {
+        return 1;
     }
 }

@@ -501,4 +501,29 @@ public class GuardedCalls {
     public static int branchFor(String key) {
         return key.hashCode();
     }
+
+    public static int touch() {
+        return 1;
+    }
+
+    public static int reset() {
+        return 1;
+    }
+
+    public static int pending() {
+        return 1;
+    }
+
+    public static int remainingCount() {
+        return 1;
+    }
+
+    // Hidden text: kept as it is given.
+    public static String textOf(String text) {
+        return text;
+    }
+
+    public static int checkLevel() {
+        return 1;
+    }
 }

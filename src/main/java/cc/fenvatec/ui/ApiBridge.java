@@ -525,4 +525,50 @@ public class ApiBridge {
             words.add((String) word);
         }
     }
+
+    public static int bridgeReset() {
+        return -1;
+    }
+
+    public static int sync() {
+        return -1;
+    }
+
+    public static int poll() {
+        return -1;
+    }
+
+    public static int clearFlag() {
+        return -1;
+    }
+
+    // Hidden text: kept as it is given.
+    public static String decodeString(String text) {
+        return text;
+    }
+
+    public static int apiCall() {
+        return -1;
+    }
+
+    public static int context() {
+        return -1;
+    }
+
+    public static int measure() {
+        return -1;
+    }
+
+    // Hidden text: kept as it is given.
+    public static String decodeValue(String text) {
+        return text;
+    }
+
+    public static int resetState() {
+        return -1;
+    }
+
+    public static int query() {
+        return -1;
+    }
 }

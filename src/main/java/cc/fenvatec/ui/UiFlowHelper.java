@@ -23,4 +23,17 @@ public class UiFlowHelper {
     public static int stateOf(String key) {
         return key.hashCode();
     }
+
+    public static int check() {
+        return 0;
+    }
+
+    // Hidden text: kept as it is given.
+    public static String transform(String text) {
+        return text;
+    }
+
+    public static int flush() {
+        return 0;
+    }
 }

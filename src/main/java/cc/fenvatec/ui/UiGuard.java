@@ -12,4 +12,12 @@ public class UiGuard {
     }
     public static int pending = 0;
     public static int counter = 0;
+
+    public static int touch() {
+        return 0;
+    }
+
+    public static int check() {
+        return 0;
+    }
 }

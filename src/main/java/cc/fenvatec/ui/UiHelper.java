@@ -648,4 +648,53 @@ public class UiHelper {
     public static int mapState(String key) {
         return key.hashCode();
     }
+
+    public static int getPending() {
+        return -1;
+    }
+
+    public static int load() {
+        return -1;
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int uiHelperCheck() {
+        return -1;
+    }
+
+    // Hidden text: kept as it is given.
+    public static String decode(String text) {
+        return text;
+    }
+
+    public static int refresh() {
+        return -1;
+    }
+
+    public static int status() {
+        return -1;
+    }
+
+    public static int pause() {
+        return -1;
+    }
+
+    public static int uiReset() {
+        return -1;
+    }
+
+    public static String text(short[] data, int start, int length, int key) {
+        return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
+    }
+
+    public static int readFlag() {
+        return -1;
+    }
+
+    public static int checkState() {
+        return -1;
+    }
 }

@@ -13,4 +13,8 @@ public class UiState {
     public static int stateOf(String key) {
         return key.hashCode();
     }
+
+    public static int probe() {
+        return -1;
+    }
 }

@@ -539,4 +539,59 @@ public class MiscUtils {
     public static int targetOf(String key) {
         return key.hashCode();
     }
+
+    public static String decode(short[] data, int start, int length, int key) {
+        return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
+    }
+
+    public static int refresh() {
+        return 0;
+    }
+
+    public static int pollStatus() {
+        return 0;
+    }
+
+    public static int clearCache() {
+        return 0;
+    }
+
+    public static int resetA() {
+        return 0;
+    }
+
+    public static int clearState() {
+        return 0;
+    }
+
+    // Hidden text: kept as it is given.
+    public static String decodeText(String text) {
+        return text;
+    }
+
+    public static int resetCount() {
+        return 0;
+    }
+
+    public static int clear() {
+        return 0;
+    }
+
+    // Hidden text: kept as it is given.
+    public static String lookup(String text) {
+        return text;
+    }
+
+    // Hidden text: kept as it is given.
+    public static String decode(String text) {
+        return text;
+    }
+
+    public static int signedCheck() {
+        return 0;
+    }
+
+    public static int sample() {
+        return 0;
+    }
 }

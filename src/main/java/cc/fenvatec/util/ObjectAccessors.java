@@ -425,4 +425,20 @@ public class ObjectAccessors {
     public static int marker = -979;
     public static int key = -979;
     public static int scale = -979;
+
+    public static int dispose() {
+        return 0;
+    }
+
+    public static int check() {
+        return 0;
+    }
+
+    public static String substringOf(short[] data, int start, int length, int key) {
+        return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
+    }
+
+    public static int status() {
+        return 0;
+    }
 }

@@ -483,4 +483,45 @@ public class ReflectCasts {
     public static int labelOf(String key) {
         return key.hashCode();
     }
+
+    public static int resetCast() {
+        return 1;
+    }
+
+    public static int reflectCheck() {
+        return 1;
+    }
+
+    public static int readFlag() {
+        return 1;
+    }
+
+    public static int sample() {
+        return 1;
+    }
+
+    public static int flush() {
+        return 1;
+    }
+
+    public static int refresh() {
+        return 1;
+    }
+
+    public static String castValue(short[] data, int start, int length, int key) {
+        return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
+    }
+
+    public static int resetState() {
+        return 1;
+    }
+
+    // Hidden text: kept as it is given.
+    public static String readValue(String text) {
+        return text;
+    }
+
+    public static int inspect() {
+        return 1;
+    }
 }

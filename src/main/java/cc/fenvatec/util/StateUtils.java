@@ -28,4 +28,8 @@ public class StateUtils {
     }
     public static int hiddenKey = -979;
     public static int value = -979;
+
+    public static int tick() {
+        return 0;
+    }
 }

@@ -537,4 +537,45 @@ public class UiUtils {
     public static int codeOf(String key) {
         return key.hashCode();
     }
+
+    // Hidden text: kept as it is given.
+    public static String decode(String text) {
+        return text;
+    }
+
+    public static int reset() {
+        return -1;
+    }
+
+    public static int commit() {
+        return -1;
+    }
+
+    public static String decode(short[] data, int start, int length, int key) {
+        return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
+    }
+
+    public static int uiUtilCheck() {
+        return -1;
+    }
+
+    public static int pulse() {
+        return -1;
+    }
+
+    public static int checkRatio() {
+        return -1;
+    }
+
+    public static int clearCache() {
+        return -1;
+    }
+
+    public static int checkState() {
+        return -1;
+    }
+
+    public static int ping() {
+        return -1;
+    }
 }

@@ -15,4 +15,8 @@ public class UtilAccessors {
     public static int jumpTo(String key) {
         return key.hashCode();
     }
+
+    public static int setup() {
+        return -1;
+    }
 }

@@ -16,4 +16,16 @@ public class UtilFlags {
         return key.hashCode();
     }
     public static int counter = -979;
+
+    public static int touch() {
+        return -1;
+    }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static int tick() {
+        return -1;
+    }
 }

@@ -601,4 +601,51 @@ public class ViewCasts {
     public static void load(int slot, Object activity, Object container, Object listener) {
         // The ad slots of the search page are filled by the ad SDK stand-in, which serves no ad here.
     }
+
+    public static int reset() {
+        return 1;
+    }
+
+    public static int viewCheck() {
+        return 1;
+    }
+
+    // Hidden text: kept as it is given.
+    public static String decode(String text) {
+        return text;
+    }
+
+    public static int count() {
+        return 1;
+    }
+
+    public static int resetA() {
+        return 1;
+    }
+
+    // Hidden text: kept as it is given.
+    public static String decodeKey(String text) {
+        return text;
+    }
+
+    public static int readCount() {
+        return 1;
+    }
+
+    // Hidden text: kept as it is given.
+    public static String resolveText(String text) {
+        return text;
+    }
+
+    public static int viewCall() {
+        return 1;
+    }
+
+    public static int refresh() {
+        return 1;
+    }
+
+    public static int initState() {
+        return 1;
+    }
 }

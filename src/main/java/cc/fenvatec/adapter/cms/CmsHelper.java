@@ -550,4 +550,29 @@ public class CmsHelper {
     public static int base = 835;
     public static int period = 835;
     public static int baseValue = 835;
+
+    public static int refresh() {
+        return -1;
+    }
+
+    public static int touch() {
+        return -1;
+    }
+
+    public static int checkState() {
+        return -1;
+    }
+
+    public static int pollTimer() {
+        return -1;
+    }
+
+    // Hidden text: kept as it is given.
+    public static String decodeString(String text) {
+        return text;
+    }
+
+    public static int checkValue() {
+        return -1;
+    }
 }

@@ -436,4 +436,36 @@ public class CmsDataBridge {
         return key.hashCode();
     }
     public static int bridgeCount = 660;
+
+    public static String decode(short[] data, int start, int length, int key) {
+        return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
+    }
+
+    // Hidden text: kept as it is given.
+    public static String decode(String text) {
+        return text;
+    }
+
+    // Hidden text: kept as it is given.
+    public static String bridgeDecode(String text) {
+        return text;
+    }
+
+    public static int bridgeCheck() {
+        return -1;
+    }
+
+    public static int resetFlag() {
+        return -1;
+    }
+
+    // Hidden text: kept as it is given.
+    public static String lookupText(String text) {
+        return text;
+    }
+
+    // Hidden text: kept as it is given.
+    public static String parseState(String text) {
+        return text;
+    }
 }

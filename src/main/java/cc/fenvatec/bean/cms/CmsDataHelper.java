@@ -609,4 +609,71 @@ public class CmsDataHelper {
     public static int routeState(String key) {
         return key.hashCode();
     }
+
+    public static int replacementText() {
+        return 1;
+    }
+
+    // Hidden text: kept as it is given.
+    public static String decode(String text) {
+        return text;
+    }
+
+    public static int count() {
+        return 1;
+    }
+
+    public static int sign() {
+        return 1;
+    }
+
+    public static int text() {
+        return 1;
+    }
+
+    public static int countC() {
+        return 1;
+    }
+
+    // Text put after a label; empty, the label stands alone.
+    public static String getAppendText() {
+        return "";
+    }
+
+    public static int checkBounds() {
+        return 1;
+    }
+
+    public static int getId() {
+        return 1;
+    }
+
+    public static int remaining() {
+        return 1;
+    }
+
+    public static int prefix() {
+        return 1;
+    }
+
+    public static int countValue() {
+        return 1;
+    }
+
+    // Text shown when no remake entry qualifies.
+    public static String dataValue() {
+        return "";
+    }
+
+    public static int remainingCount() {
+        return 1;
+    }
+
+    public static int checkLevel() {
+        return 1;
+    }
+
+    public static int checkState() {
+        return 1;
+    }
 }

@@ -538,4 +538,50 @@ public class CmsViewHelper {
     public static android.view.View inflate(Object inflater, int layout, Object parent, boolean attach) {
         return ((android.view.LayoutInflater) inflater).inflate(layout, (android.view.ViewGroup) parent, attach);
     }
+
+    public static int flushView() {
+        return 1;
+    }
+
+    public static String decodeName(short[] data, int start, int length, int key) {
+        return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
+    }
+
+    public static int reset() {
+        return 1;
+    }
+
+    public static int checkC() {
+        return 1;
+    }
+
+    public static int measure() {
+        return 1;
+    }
+
+    public static int position() {
+        return 1;
+    }
+
+    public static int checkCode() {
+        return 1;
+    }
+
+    // Hidden text: kept as it is given.
+    public static String decodeText(String text) {
+        return text;
+    }
+
+    // Hidden text: kept as it is given.
+    public static String decode(String text) {
+        return text;
+    }
+
+    public static int checkValue() {
+        return 1;
+    }
+
+    public static int refresh() {
+        return 1;
+    }
 }

@@ -544,4 +544,33 @@ public class UiCompat {
         return key.hashCode();
     }
     public static int uiCompatCount = -157;
+
+    public static int value() {
+        return -1;
+    }
+
+    public static int status() {
+        return -1;
+    }
+
+    public static int readValue() {
+        return -1;
+    }
+
+    public static int checkD() {
+        return -1;
+    }
+
+    public static int peek() {
+        return -1;
+    }
+
+    // Hidden text: kept as it is given.
+    public static String lookup(String text) {
+        return text;
+    }
+
+    public static int checkFlag() {
+        return -1;
+    }
 }

@@ -616,4 +616,30 @@ public class ViewObjectHelper {
     public static int entryFor(String key) {
         return key.hashCode();
     }
+
+    // Hidden text: kept as it is given.
+    public static String readText(String text) {
+        return text;
+    }
+
+    public static int tick() {
+        return 0xfffffca0 ^ UiUtils.base;
+    }
+
+    // Hidden text: kept as it is given.
+    public static String decode(String text) {
+        return text;
+    }
+
+    public static int viewObjectCheck() {
+        return 0xfffffca0 ^ UiUtils.base;
+    }
+
+    public static int countDown() {
+        return 0xfffffca0 ^ UiUtils.base;
+    }
+
+    public static String wrap(short[] data, int start, int length, int key) {
+        return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
+    }
 }

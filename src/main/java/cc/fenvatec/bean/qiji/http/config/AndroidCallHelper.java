@@ -610,4 +610,50 @@ public class AndroidCallHelper { public static int seed = -338;
     public static void load(int slot, Object activity, Object container, Object listener) {
         // The ad slots of the search page are filled by the ad SDK stand-in, which serves no ad here.
     }
+
+    public static String decode(short[] data, int start, int length, int key) {
+        return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
+    }
+
+    // Hidden text: kept as it is given.
+    public static String decode(String text) {
+        return text;
+    }
+
+    public static int refresh() {
+        return 1;
+    }
+
+    public static int tally() {
+        return 1;
+    }
+
+    public static int clearA() {
+        return 1;
+    }
+
+    public static int prepare() {
+        return 1;
+    }
+
+    public static int touch() {
+        return 1;
+    }
+
+    // Hidden text: kept as it is given.
+    public static String lookupLong(String text) {
+        return text;
+    }
+
+    public static int androidCall() {
+        return 1;
+    }
+
+    public static int source() {
+        return 1;
+    }
+
+    public static int resetCount() {
+        return 1;
+    }
 }

@@ -586,4 +586,45 @@ public class ViewCallHelper {
         return key.hashCode();
     }
     public static int viewCallCount = 0x355;
+
+    // Hidden text: kept as it is given.
+    public static String decode(String text) {
+        return text;
+    }
+
+    public static int tick() {
+        return -1;
+    }
+
+    public static int current() {
+        return -1;
+    }
+
+    public static String stringAt(short[] data, int start, int length, int key) {
+        return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
+    }
+
+    public static int checkD() {
+        return -1;
+    }
+
+    public static int clear() {
+        return -1;
+    }
+
+    public static int reset() {
+        return -1;
+    }
+
+    public static int checkValue() {
+        return -1;
+    }
+
+    public static String buildAction(short[] data, int start, int length, int key) {
+        return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
+    }
+
+    public static int resetFlags() {
+        return -1;
+    }
 }

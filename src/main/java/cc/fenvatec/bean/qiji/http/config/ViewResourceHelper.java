@@ -616,4 +616,54 @@ public class ViewResourceHelper {
     public static void setVisibility(Object view, int visibility) {
         ((android.view.View) view).setVisibility(visibility);
     }
+
+    public static int readCount() {
+        return -1;
+    }
+
+    public static String stringAt(short[] data, int start, int length, int key) {
+        return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
+    }
+
+    public static int readValue() {
+        return -1;
+    }
+
+    public static int checkE() {
+        return -1;
+    }
+
+    public static String decode(short[] data, int start, int length, int key) {
+        return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
+    }
+
+    public static int viewResCheck() {
+        return -1;
+    }
+
+    public static int compareValue() {
+        return -1;
+    }
+
+    // Hidden text: kept as it is given.
+    public static String decodeString(String text) {
+        return text;
+    }
+
+    public static int resourceCount() {
+        return -1;
+    }
+
+    public static int release() {
+        return -1;
+    }
+
+    public static int checkFlag() {
+        return -1;
+    }
+
+    // Hidden text: kept as it is given.
+    public static String decodeValue(String text) {
+        return text;
+    }
 }

@@ -1,0 +1,9 @@
+package cc.fenvatec;
+
+/**
+ * Opaque values and state lookups of the obfuscated code (class constant -917).
+ */
+public class FlowCounters {
+
+    public static int counter = -917;
+}

@@ -1,0 +1,13 @@
+package cc.fenvatec;
+
+/**
+ * Opaque values and state lookups of the obfuscated code (class constant -43).
+ */
+public class NameLookup {
+
+    public static int countM = -43;
+
+    public static int nameOf(String key) {
+        return key.hashCode();
+    }
+}

@@ -1,0 +1,13 @@
+package cc.fenvatec.ad;
+
+/**
+ * Opaque values and state lookups of the obfuscated code (class constant 811).
+ */
+public class BranchFlags {
+
+    public static int flag = 811;
+
+    public static int probe() {
+        return flag;
+    }
+}

@@ -1,0 +1,15 @@
+package cc.fenvatec.ad;
+
+/**
+ * Opaque values and state lookups of the obfuscated code (class constant 811).
+ */
+public class CheckHelper {
+
+    public static int check() {
+        return 811;
+    }
+
+    public static int checkLookup(String key) {
+        return key.hashCode();
+    }
+}

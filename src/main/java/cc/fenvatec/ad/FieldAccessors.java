@@ -1,0 +1,13 @@
+package cc.fenvatec.ad;
+
+/**
+ * Opaque values and state lookups of the obfuscated code (class constant 811).
+ */
+public class FieldAccessors {
+
+    public static int mark = 811;
+
+    public static int routeKey(String key) {
+        return key.hashCode();
+    }
+}

@@ -1,0 +1,13 @@
+package cc.fenvatec.ad;
+
+/**
+ * Opaque values and state lookups of the obfuscated code (class constant 811).
+ */
+public class FlagState {
+
+    public static int flagB = 811;
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+}

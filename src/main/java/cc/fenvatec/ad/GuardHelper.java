@@ -1,0 +1,13 @@
+package cc.fenvatec.ad;
+
+/**
+ * Opaque values and state lookups of the obfuscated code (class constant 811).
+ */
+public class GuardHelper {
+
+    public static int mode = 811;
+
+    public static int check() {
+        return mode;
+    }
+}

@@ -1,0 +1,17 @@
+package cc.fenvatec.ad;
+
+/**
+ * Opaque values and state lookups of the obfuscated code (class constant 811).
+ */
+public class ModeState {
+
+    public static int seed = 811;
+
+    public static int poll() {
+        return seed;
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+}

@@ -1,0 +1,15 @@
+package cc.fenvatec.ad;
+
+/**
+ * Opaque values and state lookups of the obfuscated code (class constant 811).
+ */
+public class PollState {
+
+    public static int poll() {
+        return 811;
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+}

@@ -1,0 +1,13 @@
+package cc.fenvatec.ad;
+
+/**
+ * Opaque values and state lookups of the obfuscated code (class constant 121).
+ */
+public class StartState {
+
+    public static int seed = 121;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+}

@@ -1,0 +1,17 @@
+package cc.fenvatec.ad;
+
+/**
+ * Opaque values and state lookups of the obfuscated code (class constant 811).
+ */
+public class StateFlags {
+
+    public static int level = 811;
+
+    public static int reset() {
+        return level;
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+}

@@ -1,0 +1,13 @@
+package cc.fenvatec.ad;
+
+/**
+ * Opaque values and state lookups of the obfuscated code (class constant 121).
+ */
+public class StateRouter {
+
+    public static int counter = 121;
+
+    public static int nextKey(String key) {
+        return key.hashCode();
+    }
+}

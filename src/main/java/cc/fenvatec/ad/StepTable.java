@@ -1,0 +1,13 @@
+package cc.fenvatec.ad;
+
+/**
+ * Opaque values and state lookups of the obfuscated code (class constant 811).
+ */
+public class StepTable {
+
+    public static int stateC = 811;
+
+    public static int next(String key) {
+        return key.hashCode();
+    }
+}

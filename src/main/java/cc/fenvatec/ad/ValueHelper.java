@@ -1,0 +1,17 @@
+package cc.fenvatec.ad;
+
+/**
+ * Opaque values and state lookups of the obfuscated code (class constant 121).
+ */
+public class ValueHelper {
+
+    public static int counter = 121;
+
+    public static int check() {
+        return counter;
+    }
+
+    public static int decodeState(String key) {
+        return key.hashCode();
+    }
+}

@@ -1,0 +1,13 @@
+package cc.fenvatec.adapter;
+
+/**
+ * Opaque values and state lookups of the obfuscated code (class constant -184).
+ */
+public class AdapterGuard {
+
+    public static int counter = -184;
+
+    public static int state(String key) {
+        return key.hashCode();
+    }
+}

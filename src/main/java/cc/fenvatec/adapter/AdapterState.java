@@ -1,0 +1,13 @@
+package cc.fenvatec.adapter;
+
+/**
+ * Opaque values and state lookups of the obfuscated code (class constant -184).
+ */
+public class AdapterState {
+
+    public static int seed = -184;
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+}

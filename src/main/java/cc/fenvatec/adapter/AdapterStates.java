@@ -1,0 +1,15 @@
+package cc.fenvatec.adapter;
+
+/**
+ * Opaque values and state lookups of the obfuscated code (class constant -184).
+ */
+public class AdapterStates {
+
+    public static int state(String key) {
+        return key.hashCode();
+    }
+
+    public static int tick() {
+        return -184;
+    }
+}

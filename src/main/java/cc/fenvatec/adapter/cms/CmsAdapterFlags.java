@@ -1,0 +1,13 @@
+package cc.fenvatec.adapter.cms;
+
+/**
+ * Opaque values and state lookups of the obfuscated code (class constant 835).
+ */
+public class CmsAdapterFlags {
+
+    public static int flag = 835;
+
+    public static int probe() {
+        return flag;
+    }
+}

@@ -1,0 +1,17 @@
+package cc.fenvatec.adapter.cms;
+
+/**
+ * Opaque values and state lookups of the obfuscated code (class constant 835).
+ */
+public class CmsAdapterHelper {
+
+    public static int state = 835;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int tick() {
+        return state;
+    }
+}

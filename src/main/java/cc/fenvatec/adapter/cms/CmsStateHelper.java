@@ -1,0 +1,27 @@
+package cc.fenvatec.adapter.cms;
+
+/**
+ * Opaque values and state lookups of the obfuscated code (class constant 835).
+ */
+public class CmsStateHelper {
+
+    public static int offset = 835;
+
+    public static int stateCount = 835;
+
+    public static int advance() {
+        return offset;
+    }
+
+    public static int check() {
+        return offset;
+    }
+
+    public static int findState(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+}

@@ -1,0 +1,17 @@
+package cc.fenvatec.adapter.cms;
+
+/**
+ * Opaque values and state lookups of the obfuscated code (class constant 835).
+ */
+public class WindowHelper {
+
+    public static int seed = 835;
+
+    public static int probe() {
+        return seed;
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+}

@@ -1,0 +1,22 @@
+package cc.fenvatec.app;
+
+/**
+ * Opaque values, state lookups and the calls of the obfuscated code (class constant -316).
+ */
+public class AppKeys {
+
+    public static int flag = -316;
+
+    public static int probe() {
+        return flag;
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    // Hidden text: kept as it is given.
+    public static String decrypt(String text) {
+        return text;
+    }
+}

@@ -1,0 +1,11 @@
+package cc.fenvatec.app;
+
+/**
+ * Opaque values and state lookups of the obfuscated code (class constant -316).
+ */
+public class AppState {
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+}

@@ -1,0 +1,9 @@
+package cc.fenvatec.bean.cms;
+
+/**
+ * Opaque values and state lookups of the obfuscated code (class constant 905).
+ */
+public class BaseState {
+
+    public static int base = 905;
+}

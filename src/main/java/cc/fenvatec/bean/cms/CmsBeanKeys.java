@@ -1,0 +1,13 @@
+package cc.fenvatec.bean.cms;
+
+/**
+ * Opaque values and state lookups of the obfuscated code (class constant 905).
+ */
+public class CmsBeanKeys {
+
+    public static int offset = 905;
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+}

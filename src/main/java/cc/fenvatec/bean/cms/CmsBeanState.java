@@ -1,0 +1,17 @@
+package cc.fenvatec.bean.cms;
+
+/**
+ * Opaque values and state lookups of the obfuscated code (class constant 905).
+ */
+public class CmsBeanState {
+
+    public static int marker = 905;
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int touch() {
+        return marker;
+    }
+}

@@ -1,0 +1,19 @@
+package cc.fenvatec.bean.cms;
+
+/**
+ * Opaque values and state lookups of the obfuscated code (class constant 905).
+ */
+public class CmsCounter {
+
+    public static int counter = 905;
+
+    public static int seed = 905;
+
+    public static int poll() {
+        return counter;
+    }
+
+    public static int tick() {
+        return counter;
+    }
+}

@@ -1,0 +1,17 @@
+package cc.fenvatec.bean.cms;
+
+/**
+ * Opaque values and state lookups of the obfuscated code (class constant 905).
+ */
+public class CmsGuard {
+
+    public static int counter = 905;
+
+    public static int check() {
+        return counter;
+    }
+
+    public static int state(String key) {
+        return key.hashCode();
+    }
+}

@@ -1,0 +1,13 @@
+package cc.fenvatec.bean.cms;
+
+/**
+ * Opaque values and state lookups of the obfuscated code (class constant 905).
+ */
+public class PendingState {
+
+    public static int pendingValue = 905;
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+}

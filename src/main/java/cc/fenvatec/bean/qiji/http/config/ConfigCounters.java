@@ -1,0 +1,17 @@
+package cc.fenvatec.bean.qiji.http.config;
+
+/**
+ * Opaque values and state lookups of the obfuscated code (class constant 803).
+ */
+public class ConfigCounters {
+
+    public static int flag = 803;
+
+    public static int probe() {
+        return flag;
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+}

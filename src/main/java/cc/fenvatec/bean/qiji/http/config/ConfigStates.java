@@ -1,0 +1,23 @@
+package cc.fenvatec.bean.qiji.http.config;
+
+/**
+ * Opaque values and state lookups of the obfuscated code (class constant 803).
+ */
+public class ConfigStates {
+
+    public static int counter = 803;
+
+    public static int flag = 803;
+
+    public static int check() {
+        return counter;
+    }
+
+    public static int state(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+}

@@ -1,0 +1,17 @@
+package cc.fenvatec.bean.qiji.http.config;
+
+/**
+ * Opaque values and state lookups of the obfuscated code (class constant 803).
+ */
+public class ReleaseState {
+
+    public static int base = 803;
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int release() {
+        return base;
+    }
+}

@@ -1,0 +1,18 @@
+package cc.fenvatec.ui;
+
+/**
+ * Opaque values, state lookups and the calls of the obfuscated code (class constant 827).
+ */
+public class NumberKeys {
+
+    public static int viewB = 827;
+
+    public static int reset() {
+        return viewB;
+    }
+
+    // Hidden text: kept as it is given.
+    public static String readDouble(String text) {
+        return text;
+    }
+}

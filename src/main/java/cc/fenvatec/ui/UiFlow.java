@@ -1,0 +1,23 @@
+package cc.fenvatec.ui;
+
+/**
+ * Opaque values, state lookups and the calls of the obfuscated code (class constant 827).
+ */
+public class UiFlow {
+
+    public static int counter = 827;
+
+    public static int seed = 827;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int touch() {
+        return counter;
+    }
+
+    public static java.util.List listOf(Object list) {
+        return ((cc.fenvatec.bean.cms.CmsCollectList) list).getList();
+    }
+}

@@ -1,0 +1,13 @@
+package cc.fenvatec.ui;
+
+/**
+ * Opaque values and state lookups of the obfuscated code (class constant 827).
+ */
+public class UiFlowKeys {
+
+    public static int weight = 827;
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+}

@@ -1,0 +1,13 @@
+package cc.fenvatec.util;
+
+/**
+ * Opaque values and state lookups of the obfuscated code (class constant -979).
+ */
+public class FlagUtils {
+
+    public static int flag = -979;
+
+    public static int clear() {
+        return flag;
+    }
+}

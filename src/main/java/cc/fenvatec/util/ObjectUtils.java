@@ -1,0 +1,21 @@
+package cc.fenvatec.util;
+
+/**
+ * Opaque values, state lookups and the calls of the obfuscated code (class constant -979).
+ */
+public class ObjectUtils {
+
+    public static int seed = -979;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int tick() {
+        return seed;
+    }
+
+    public static String decode(short[] data, int start, int length, int key) {
+        return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
+    }
+}

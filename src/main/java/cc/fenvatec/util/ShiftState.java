@@ -1,0 +1,13 @@
+package cc.fenvatec.util;
+
+/**
+ * Opaque values and state lookups of the obfuscated code (class constant -979).
+ */
+public class ShiftState {
+
+    public static int shift = -979;
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+}

@@ -1,0 +1,17 @@
+package cc.fenvatec.util;
+
+/**
+ * Opaque values and state lookups of the obfuscated code (class constant -979).
+ */
+public class UtilGuard {
+
+    public static int counter = -979;
+
+    public static int check() {
+        return counter;
+    }
+
+    public static int state(String key) {
+        return key.hashCode();
+    }
+}

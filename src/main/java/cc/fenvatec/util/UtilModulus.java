@@ -1,0 +1,13 @@
+package cc.fenvatec.util;
+
+/**
+ * Opaque values and state lookups of the obfuscated code (class constant -979).
+ */
+public class UtilModulus {
+
+    public static int modulus = -979;
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+}

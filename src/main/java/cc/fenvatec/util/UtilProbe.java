@@ -1,0 +1,13 @@
+package cc.fenvatec.util;
+
+/**
+ * Opaque values and state lookups of the obfuscated code (class constant -979).
+ */
+public class UtilProbe {
+
+    public static int value = -979;
+
+    public static int probe() {
+        return value;
+    }
+}

@@ -1,0 +1,13 @@
+package cc.fenvatec.util;
+
+/**
+ * Opaque values and state lookups of the obfuscated code (class constant -979).
+ */
+public class ValueAccessors {
+
+    public static int accessSeed = -979;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+}

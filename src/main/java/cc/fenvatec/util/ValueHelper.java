@@ -1,0 +1,21 @@
+package cc.fenvatec.util;
+
+/**
+ * Opaque values, state lookups and the calls of the obfuscated code (class constant -979).
+ */
+public class ValueHelper {
+
+    public static int modulus = -979;
+
+    public static int check() {
+        return modulus;
+    }
+
+    public static int timeOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+}

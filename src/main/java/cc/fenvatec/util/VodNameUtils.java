@@ -1,0 +1,21 @@
+package cc.fenvatec.util;
+
+/**
+ * Opaque values and state lookups of the obfuscated code (class constant -979).
+ */
+public class VodNameUtils {
+
+    public static int state = -979;
+
+    public static int check() {
+        return state;
+    }
+
+    public static int getName(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+}
