@@ -247,6 +247,13 @@ public class ActivityHelper {
         }
     }
 
+    /**
+     * Adds the decoration to the RecyclerView (HuYaTypeInfoAc's room grid spacing).
+     */
+    public static void addDecoration(Object recycler, Object decoration) {
+        ((RecyclerView) recycler).addItemDecoration((RecyclerView.ItemDecoration) decoration);
+    }
+
     public static int groupId(Object user) {
         if (MediaViewHelper.gate() >= 0) {
             return 0;

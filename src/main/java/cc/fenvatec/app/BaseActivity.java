@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Bundle;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -124,5 +125,28 @@ public abstract class BaseActivity extends AppCompatActivity {
     public int getStatusBarHeight() {
         int id = getResources().getIdentifier("status_bar_height", "dimen", "android");
         return id > 0 ? getResources().getDimensionPixelSize(id) : 0;
+    }
+
+    /**
+     * The extra under key as text, whether it was put as a String or as a number; null when the
+     * intent has no such extra.
+     */
+    public String getStringIntData(String key) {
+        Intent intent = getIntent();
+        if (intent == null || intent.getExtras() == null) {
+            return null;
+        }
+        Object value = intent.getExtras().get(key);
+        return value == null ? null : String.valueOf(value);
+    }
+
+    /** The text, or "" in place of null. */
+    public String isNull(String text) {
+        return text == null ? "" : text;
+    }
+
+    /** A short toast with the message. */
+    public void toast(String message) {
+        Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
     }
 }

@@ -66,10 +66,7 @@ import cc.fenvatec.ad.KeyHelper;
 import cc.fenvatec.ad.TextHelper;
 import cc.fenvatec.RootSeeds;
 import cc.fenvatec.adapter.AdapterUtils;
-import cc.fenvatec.adapter.ListCodec;
-import cc.fenvatec.adapter.cms.CmsAdapterCodec;
 import cc.fenvatec.app.AppCodec;
-import cc.fenvatec.bean.cms.CmsCodec;
 import cc.fenvatec.bean.cms.CmsEvents;
 import cc.fenvatec.bean.cms.CmsSeeds;
 import cc.fenvatec.bean.qiji.http.config.VodFields;
@@ -79,7 +76,6 @@ import cc.fenvatec.shared.CommonSeeds;
 import cc.fenvatec.shared.PageSeeds;
 import cc.fenvatec.util.BusUtils;
 import cc.fenvatec.util.UtilCodec;
-import cc.fenvatec.util.UtilText;
 import com.uex.robot.core.utils.file.DialogUtil;
 import android.view.MenuItem;
 import android.content.Context;
@@ -2032,7 +2028,7 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                             case 1755436:
                                 {
                                     UiUtils.putEntry(params,
-                                            cc.fenvatec.UiHelper.fromShorts(stringKey(), 33,
+                                            UiHelper.fromShorts(stringKey(), 33,
                                             CmsViewHelper.seed ^ 0xfffffd7a, 1077), pageSizeText);
                                     // pageBuilder is created only after the page-size entry is
                                     // stored, and it must exist before the current page is

@@ -383,8 +383,16 @@ public class CmsDataBridge {
         return key.hashCode();
     }
 
-    public static int getBean() {
-        return 0;
+    /**
+     * The module-password entry of the startup ads (the search screen's verification setting), or
+     * null while no startup config has been loaded.
+     */
+    public static cc.fenvatec.bean.cms.StartupBean.AdsBean.ServiceQqBean getBean() {
+        cc.fenvatec.bean.cms.StartupBean startup = cc.fenvatec.app.App.getStartup();
+        if (startup == null || startup.getAds() == null) {
+            return null;
+        }
+        return startup.getAds().getModule_pwd();
     }
 
     public static int nextState(String key) {
