@@ -1,0 +1,14 @@
+package cc.fenvatec;
+
+/**
+ * Opaque values and state lookups of the obfuscated code (class constant -497).
+ */
+public class RootStateTable {
+
+    public static int ratioE = -497;
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+}

@@ -1,0 +1,14 @@
+package cc.fenvatec;
+
+/**
+ * Opaque values and state lookups of the obfuscated code (class constant -497).
+ */
+public class VideoSwitches {
+
+    public static int flag = -497;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+}

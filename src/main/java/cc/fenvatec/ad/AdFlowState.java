@@ -1,0 +1,14 @@
+package cc.fenvatec.ad;
+
+/**
+ * Opaque values and state lookups of the obfuscated code (class constant -375).
+ */
+public class AdFlowState {
+
+    public static int flag = -375;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+}

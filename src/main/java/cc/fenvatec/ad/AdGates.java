@@ -1,0 +1,14 @@
+package cc.fenvatec.ad;
+
+/**
+ * Opaque values and state lookups of the obfuscated code (class constant 121).
+ */
+public class AdGates {
+
+    public static int flag = 121;
+
+    public static int probe() {
+        return 1;
+    }
+
+}

@@ -1,0 +1,14 @@
+package cc.fenvatec.ad;
+
+/**
+ * Opaque values and state lookups of the obfuscated code (class constant 121).
+ */
+public class AdRoute {
+
+    public static int seed = 121;
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+}

@@ -1,0 +1,16 @@
+package cc.fenvatec.ad;
+
+/**
+ * Opaque values and state lookups of the obfuscated code (class constant 811).
+ */
+public class AdTimer {
+
+    public static int seed = 811;
+
+    public static int delay = 811;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+}

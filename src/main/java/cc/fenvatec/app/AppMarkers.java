@@ -1,0 +1,10 @@
+package cc.fenvatec.app;
+
+/**
+ * Opaque values and state lookups of the obfuscated code (class constant -946).
+ */
+public class AppMarkers {
+
+    public static int flag = -946;
+
+}

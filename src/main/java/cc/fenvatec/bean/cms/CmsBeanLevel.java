@@ -1,0 +1,14 @@
+package cc.fenvatec.bean.cms;
+
+/**
+ * Opaque values and state lookups of the obfuscated code (class constant -157).
+ */
+public class CmsBeanLevel {
+
+    public static int seed = -157;
+
+    public static int probe() {
+        return -1;
+    }
+
+}

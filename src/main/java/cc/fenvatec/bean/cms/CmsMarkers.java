@@ -1,0 +1,10 @@
+package cc.fenvatec.bean.cms;
+
+/**
+ * Opaque values and state lookups of the obfuscated code (class constant -641).
+ */
+public class CmsMarkers {
+
+    public static int flag = -641;
+
+}

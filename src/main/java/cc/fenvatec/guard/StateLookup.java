@@ -1,0 +1,12 @@
+package cc.fenvatec.guard;
+
+/**
+ * State lookups of the obfuscated code.
+ */
+public class StateLookup {
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+}

@@ -1,0 +1,14 @@
+package cc.fenvatec.ui;
+
+/**
+ * Opaque values and state lookups of the obfuscated code (class constant -591).
+ */
+public class UiRoute {
+
+    public static int seed = -591;
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+}
