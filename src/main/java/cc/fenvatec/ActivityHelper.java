@@ -716,4 +716,59 @@ public class ActivityHelper {
     public static int offset() {
         return 0;
     }
+
+    public static int activityCode = -497;
+
+    public static int baseA = -497;
+
+    public static int baseB = -497;
+
+    // Hidden text: kept as it is given.
+    public static String decodeString(String text) {
+        return text;
+    }
+
+    public static int jumpAct(String key) {
+        return key.hashCode();
+    }
+
+    public static int layoutMask = -1;
+
+    public static int lookupCode(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupState(String key) {
+        return key.hashCode();
+    }
+
+    public static int peekB() {
+        return -1;
+    }
+
+    public static int pendingCode = -497;
+
+    public static int stateForB(String key) {
+        return key.hashCode();
+    }
+
+    public static int pad = -497;
+    public static int rate = -497;
+    public static int ratioA = -497;
+
+    public static int activityProbe() {
+        return -1;
+    }
+
+    public static int jump(String key) {
+        return key.hashCode();
+    }
+
+    public static int next(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveIndex(String key) {
+        return key.hashCode();
+    }
 }

@@ -511,4 +511,45 @@ public class CastHelper {
     public static int checkPending() {
         return -1;
     }
+
+    public static int castKey = 699;
+
+    public static int castLimit = 699;
+
+    public static int flush() {
+        return 1;
+    }
+
+    public static int marker = 699;
+
+    public static int peek() {
+        return -1;
+    }
+
+    public static int resolveState(String key) {
+        return key.hashCode();
+    }
+
+    public static int roomNameIdMask = 0;
+
+    public static int scaleA = 699;
+
+    public static int levelScale = 699;
+    public static int sizeA = 699;
+
+    public static int next(String key) {
+        return key.hashCode();
+    }
+
+    public static int refresh() {
+        return -1;
+    }
+
+    public static int release() {
+        return -1;
+    }
+
+    public static int run() {
+        return -1;
+    }
 }

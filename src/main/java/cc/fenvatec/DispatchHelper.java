@@ -633,4 +633,50 @@ public class DispatchHelper {
     public static int pulse() {
         return 1;
     }
+
+    public static java.util.List listOf(Object bean) {
+        return ((cc.fenvatec.bean.cms.SystemHotLevelBean) bean).getSystem_hot_level_list();
+    }
+
+    public static int dispatchReset() {
+        return -1;
+    }
+
+    public static int flush() {
+        return -1;
+    }
+
+    public static int lookup(String key) {
+        return key.hashCode();
+    }
+
+    public static int peekValue() {
+        return -1;
+    }
+    public static int sequenceBase = -43;
+
+    public static int delay = -43;
+    public static int maskA = -43;
+    public static int phase = -43;
+
+    // Hidden text stays as it is given.
+    public static String dispatchDecode(String text) {
+        return text;
+    }
+
+    public static int dispatchNext(String key) {
+        return key.hashCode();
+    }
+
+    public static int dispatchProbe() {
+        return 1;
+    }
+
+    public static int jump(String key) {
+        return key.hashCode();
+    }
+
+    public static int next(String key) {
+        return key.hashCode();
+    }
 }

@@ -569,4 +569,48 @@ public class InvokeHelper {
     public static int checkCount() {
         return -1;
     }
+
+    public static int invokeFlag = -901;
+
+    public static int mixC = -901;
+
+    public static int resetInvoke() {
+        return -1;
+    }
+
+    public static int sample() {
+        return -1;
+    }
+
+    public static int scaleB = -901;
+
+    public static int stateForP(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int bias = -901;
+    public static int divisorA = -901;
+    public static int invokeValue = -901;
+    public static int shift = -901;
+
+    // Hidden text stays as it is given.
+    public static String invokeDecode(String text) {
+        return text;
+    }
+
+    public static int invokeNext(String key) {
+        return key.hashCode();
+    }
+
+    public static int next(String key) {
+        return key.hashCode();
+    }
+
+    public static int pollState() {
+        return -1;
+    }
 }

@@ -608,4 +608,52 @@ public class MediaViewHelper {
     public static int measure() {
         return -1;
     }
+
+    public static int bitsM = -917;
+
+    public static int currentState() {
+        return -1;
+    }
+
+    // Hidden text: kept as it is given.
+    public static String decodeText(String text) {
+        return text;
+    }
+
+    public static int jumpMedia(String key) {
+        return key.hashCode();
+    }
+
+    public static int offsetH = -917;
+
+    public static int peekI() {
+        return -1;
+    }
+
+    public static int viewCheck() {
+        return -1;
+    }
+
+    public static int viewOffset = -917;
+
+    public static int viewState(String key) {
+        return key.hashCode();
+    }
+
+    public static int limitA = -917;
+    public static int mediaViewMode = -917;
+    public static int mediaViewSeed = -917;
+    public static int pos = -917;
+
+    public static int findIndex(String key) {
+        return key.hashCode();
+    }
+
+    public static int mediaViewCheck() {
+        return -1;
+    }
+
+    public static int mediaViewState(String key) {
+        return key.hashCode();
+    }
 }

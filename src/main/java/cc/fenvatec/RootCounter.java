@@ -6,4 +6,6 @@ package cc.fenvatec;
 public class RootCounter {
 
     public static int count = -43;
+
+    public static int sumC = -43;
 }

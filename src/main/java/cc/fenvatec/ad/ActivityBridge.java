@@ -19,4 +19,6 @@ public class ActivityBridge {
     public static String decodeText(String text) {
         return text;
     }
+
+    public static int activityBridgeSeed = 811;
 }

@@ -20,4 +20,8 @@ public class ActivityGuard {
     public static String decode(String text) {
         return text;
     }
+
+    public static int decodeState(String key) {
+        return key.hashCode();
+    }
 }

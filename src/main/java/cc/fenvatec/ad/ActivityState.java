@@ -6,4 +6,10 @@ package cc.fenvatec.ad;
 public class ActivityState {
 
     public static int flag = 0;
+
+    public static int stateValue = 0;
+
+    public static int probe() {
+        return 1;
+    }
 }

@@ -7,8 +7,8 @@ public class BeanAccessors {
 
     public static int flag = 811;
 
-    public static int keyOf(String key) {
-        return key.hashCode();
+    public static int keyOf(Object notice) {
+        return ((cc.fenvatec.bean.cms.NoticeListBean) notice).getIcon();
     }
 
     public static int prepare() {

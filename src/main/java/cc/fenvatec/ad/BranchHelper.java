@@ -16,4 +16,18 @@ public class BranchHelper {
     public static int check() {
         return 0;
     }
+
+    public static int countA = 811;
+
+    public static int jump(String key) {
+        return key.hashCode();
+    }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
 }

@@ -12,4 +12,14 @@ public class CheckHelper {
     public static int checkLookup(String key) {
         return key.hashCode();
     }
+
+    public static int counter = 121;
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
 }

@@ -615,4 +615,65 @@ public class CompatHelper {
     public static String decodeLong(String text) {
         return text;
     }
+
+    public static int advance() {
+        return 1;
+    }
+
+    public static int begin(String key) {
+        return key.hashCode();
+    }
+
+    public static int count = 261;
+
+    public static int jumpCompat(String key) {
+        return key.hashCode();
+    }
+
+    public static int scaleA = 261;
+
+    public static int scaleI = 261;
+
+    public static int startState(String key) {
+        return key.hashCode();
+    }
+
+    public static int checkLevel() {
+        return -1;
+    }
+
+    public static int adjust = 261;
+    public static int compatScale = 261;
+    public static int flags = 261;
+    public static int limit = 261;
+    public static int offsetB = 261;
+    public static int shiftA = 261;
+
+    public static int codeOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int compatReset() {
+        return -1;
+    }
+
+    public static int goTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int jump(String key) {
+        return key.hashCode();
+    }
+
+    public static int next(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextFlag() {
+        return -1;
+    }
+
+    public static int resolveIndex(String key) {
+        return key.hashCode();
+    }
 }

@@ -10,4 +10,9 @@ public class CounterHelper {
     public static int poll() {
         return 0;
     }
+    public static int flag = 121;
+
+    public static int tick() {
+        return 0;
+    }
 }

@@ -18,4 +18,10 @@ public class FlagHolder {
     public static int reset() {
         return 0;
     }
+
+    public static int seed = 121;
+
+    public static int tick() {
+        return 1;
+    }
 }

@@ -6,4 +6,6 @@ package cc.fenvatec.ad;
 public class FlagStore {
 
     public static int storedFlag = 0;
+
+    public static int state = 0;
 }

@@ -15,4 +15,15 @@ public class FlowGuard {
     public static int touch() {
         return -1;
     }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int counter = 121;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+    public static int seed = 121;
 }

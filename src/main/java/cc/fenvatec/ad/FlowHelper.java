@@ -55,4 +55,27 @@ public class FlowHelper {
     public static int tick() {
         return 0;
     }
+
+    // Hidden text: kept as it is given.
+    public static String decode(String text) {
+        return text;
+    }
+
+    public static int jumpAd(String key) {
+        return key.hashCode();
+    }
+
+    public static int reset() {
+        return 1;
+    }
+
+    public static int state = 121;
+
+    public static int ticks = 121;
+
+    public static int flowSeed = 121;
+
+    public static int flowProbe() {
+        return -1;
+    }
 }

@@ -6,4 +6,10 @@ package cc.fenvatec.ad;
 public class GateHelper {
 
     public static int counter = -96;
+
+    public static int gateSeed = -96;
+
+    public static int gateProbe() {
+        return -1;
+    }
 }

@@ -10,4 +10,12 @@ public class GuardHelper {
     public static int check() {
         return mode;
     }
+
+    public static int guardProbe() {
+        return -1;
+    }
+
+    public static int guardState(String key) {
+        return key.hashCode();
+    }
 }

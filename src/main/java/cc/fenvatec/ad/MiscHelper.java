@@ -338,4 +338,57 @@ public class MiscHelper {
     public static int touch() {
         return 1;
     }
+
+    public static int advance() {
+        return -1;
+    }
+
+    public static int mode(String key) {
+        return key.hashCode();
+    }
+
+    public static int modulus = -649;
+
+    public static int resolveToken(String key) {
+        return key.hashCode();
+    }
+
+    public static int biasA = -649;
+    public static int gate = -649;
+    public static int marker = -649;
+    public static int maskB = -649;
+    public static int miscCode = -649;
+    public static int miscFlag = -649;
+
+    public static int branch(String key) {
+        return key.hashCode();
+    }
+
+    public static int find() {
+        return -1;
+    }
+
+    public static int levelOf() {
+        return 1;
+    }
+
+    public static int miscNext(String key) {
+        return key.hashCode();
+    }
+
+    public static int miscProbe() {
+        return 1;
+    }
+
+    public static int miscReset() {
+        return -1;
+    }
+
+    public static int next(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveKey(String key) {
+        return key.hashCode();
+    }
 }

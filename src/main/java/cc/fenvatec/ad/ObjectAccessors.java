@@ -502,4 +502,38 @@ public class ObjectAccessors {
     public static int resetState() {
         return 1;
     }
+
+    public static int accessorCheck() {
+        return -1;
+    }
+
+    public static int objectBase = 121;
+
+    public static int objectCheck() {
+        return -1;
+    }
+
+    public static int ready() {
+        return -1;
+    }
+
+    public static int shift = 121;
+
+    public static int startState(String key) {
+        return key.hashCode();
+    }
+
+    public static int accessorMask = 121;
+
+    public static int accessorReset() {
+        return -1;
+    }
+
+    public static int fetch(String key) {
+        return key.hashCode();
+    }
+
+    public static int read() {
+        return -1;
+    }
 }

@@ -520,4 +520,92 @@ public class ResourceHelper {
     public static int readCount() {
         return -1;
     }
+
+    public static int advance() {
+        return 1;
+    }
+
+    public static int available() {
+        return -1;
+    }
+
+    public static int bitsA = 276;
+
+    // Hidden text: kept as it is given.
+    public static String decodeResource(String text) {
+        return text;
+    }
+
+    public static int jumpRes(String key) {
+        return key.hashCode();
+    }
+
+    public static int peekC() {
+        return -1;
+    }
+
+    public static int prepareCount() {
+        return 1;
+    }
+
+    public static int refresh() {
+        return 1;
+    }
+
+    public static int resourceFlag = 276;
+
+    public static int resourceMask = 276;
+
+    // Hidden text: kept as it is given.
+    public static String resourceText(String text) {
+        return text;
+    }
+
+    public static int scaleC = 276;
+
+    public static int stateForE(String key) {
+        return key.hashCode();
+    }
+
+    public static int threshold = 276;
+
+    public static int decodeState(String key) {
+        return key.hashCode();
+    }
+
+    public static int gateA = 276;
+    public static int sizeB = 276;
+
+    public static int enter(String key) {
+        return key.hashCode();
+    }
+
+    public static int fetch(String key) {
+        return key.hashCode();
+    }
+
+    public static int next(String key) {
+        return key.hashCode();
+    }
+
+    public static int prepare() {
+        return -1;
+    }
+
+    public static int resolveKey(String key) {
+        return key.hashCode();
+    }
+
+    // Hidden text stays as it is given.
+    public static String resourceDecode(String text) {
+        return text;
+    }
+
+    public static int resourceNext(String key) {
+        return key.hashCode();
+    }
+
+    public static int resourceProbe() {
+        return -1;
+    }
 }

@@ -520,4 +520,69 @@ public class SafeCallHelper {
     public static int verify() {
         return -1;
     }
+
+    public static String decode(short[] data, int start, int length, int key) {
+        return StringDecoder.decodeChars(data, start, length, key);
+    }
+
+    public static int baseA = -96;
+
+    public static int delta = -96;
+
+    public static int initState(String key) {
+        return key.hashCode();
+    }
+
+    public static int limitA = -96;
+
+    public static int modulus = -96;
+
+    public static int peekA() {
+        return -1;
+    }
+
+    public static int safeCallFlag = -96;
+
+    public static int safeCallState(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateForC(String key) {
+        return key.hashCode();
+    }
+
+    public static int status() {
+        return -1;
+    }
+
+    public static int step(String key) {
+        return key.hashCode();
+    }
+
+    public static int decodeState(String key) {
+        return key.hashCode();
+    }
+    public static int divisor = -96;
+
+    public static int indexB = -96;
+    public static int limit = -96;
+    public static int limitH = -96;
+    public static int safeCallSeed = -96;
+
+    // Hidden text stays as it is given.
+    public static String decodeText(String text) {
+        return text;
+    }
+
+    public static int prepare() {
+        return -1;
+    }
+
+    public static int safeCallCheck() {
+        return -1;
+    }
+
+    public static int safeReset() {
+        return -1;
+    }
 }

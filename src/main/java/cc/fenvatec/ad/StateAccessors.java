@@ -23,4 +23,9 @@ public class StateAccessors {
 
     public static int lengthA = 121;
     public static int index = 121;
+
+    public static int resolve(String key) {
+        return key.hashCode();
+    }
+    public static int weight = 121;
 }

@@ -14,4 +14,10 @@ public class StateFlags {
     public static int stateOf(String key) {
         return key.hashCode();
     }
+
+    public static int flag = 811;
+
+    public static int sign() {
+        return 1;
+    }
 }

@@ -56,4 +56,20 @@ public class StateHelper {
     public static int value() {
         return 0;
     }
+
+    public static int guard = 811;
+    public static int stateSeed = 811;
+
+    // Hidden text stays as it is given.
+    public static String stateDecode(String text) {
+        return text;
+    }
+
+    public static int stateNext(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateReset() {
+        return -1;
+    }
 }

@@ -319,4 +319,60 @@ public class StringDecoder {
     public static int checkCount() {
         return 0;
     }
+
+    public static int checkValue() {
+        return -1;
+    }
+
+    public static int decodeNext(String key) {
+        return key.hashCode();
+    }
+
+    public static int decodeOffset = -375;
+
+    public static int jumpDecode(String key) {
+        return key.hashCode();
+    }
+
+    public static int scaleB = -375;
+
+    public static int stateForD(String key) {
+        return key.hashCode();
+    }
+
+    public static int prepare() {
+        return 0;
+    }
+
+    public static int baseA = -375;
+    public static int decoderSeed = -375;
+    public static int fold = -375;
+    public static int keyOffset = -375;
+    public static int retryDelay = -375;
+
+    public static int count() {
+        return 0;
+    }
+
+    // Hidden text stays as it is given.
+    public static String decodeString(String text) {
+        return text;
+    }
+
+    // Hidden text stays as it is given.
+    public static String decoderNext(String text) {
+        return text;
+    }
+
+    public static int decoderProbe() {
+        return 1;
+    }
+
+    public static int decoderReset() {
+        return -1;
+    }
+
+    public static int step(String key) {
+        return key.hashCode();
+    }
 }

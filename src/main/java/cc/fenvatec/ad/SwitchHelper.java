@@ -14,4 +14,25 @@ public class SwitchHelper {
     public static int stateFor(String key) {
         return key.hashCode();
     }
+
+    public static int seed = 905;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int tick() {
+        return 1;
+    }
+
+    public static int divisor = 905;
+    public static int switchSeed = 905;
+
+    public static int poll() {
+        return -1;
+    }
+
+    public static int switchState(String key) {
+        return key.hashCode();
+    }
 }

@@ -14,4 +14,14 @@ public class ValueHelper {
     public static int decodeState(String key) {
         return key.hashCode();
     }
+
+    public static int valueSeed = 121;
+
+    public static int valueCheck() {
+        return -1;
+    }
+
+    public static int valueState(String key) {
+        return key.hashCode();
+    }
 }

@@ -6,4 +6,6 @@ package cc.fenvatec.ad;
 public class ValueHolder {
 
     public static int modF = 811;
+
+    public static int state = 811;
 }

@@ -14,4 +14,14 @@ public class AdapterFlags {
     public static int stateOf(String key) {
         return key.hashCode();
     }
+
+    public static int adapterFlagsSeed = -184;
+
+    public static int adapterFlagsCheck() {
+        return -1;
+    }
+
+    public static int adapterFlagsState(String key) {
+        return key.hashCode();
+    }
 }

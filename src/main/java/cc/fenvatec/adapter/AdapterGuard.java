@@ -10,4 +10,12 @@ public class AdapterGuard {
     public static int state(String key) {
         return key.hashCode();
     }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
 }

@@ -596,4 +596,48 @@ public class AdapterHelper {
     public static int flush() {
         return -1;
     }
+
+    public static int adapterBase = -184;
+
+    public static int adapterValue() {
+        return -1;
+    }
+
+    public static int checkSign() {
+        return -1;
+    }
+
+    public static String decodeShorts(short[] data, int start, int length, int key) {
+        return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
+    }
+
+    public static int stateFrom(String key) {
+        return key.hashCode();
+    }
+
+    public static void bindView(Object context, int resId, Object imageView) {
+        ((android.widget.ImageView) imageView).setImageResource(resId);
+    }
+
+    public static int release() {
+        return -1;
+    }
+
+    public static int adapterValue = -184;
+    public static int index = -184;
+    public static int indexA = -184;
+    public static int scaleB = -184;
+    public static int slot = -184;
+
+    public static int adapterNext(String key) {
+        return key.hashCode();
+    }
+
+    public static int adapterProbe() {
+        return -1;
+    }
+
+    public static int jump(String key) {
+        return key.hashCode();
+    }
 }

@@ -10,4 +10,16 @@ public class AdapterState {
     public static int stateFor(String key) {
         return key.hashCode();
     }
+
+    public static int counter = -184;
+
+    public static int state = -184;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int touch() {
+        return -1;
+    }
 }

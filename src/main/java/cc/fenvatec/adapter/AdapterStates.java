@@ -12,4 +12,10 @@ public class AdapterStates {
     public static int tick() {
         return -184;
     }
+
+    public static int flag = -412;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
 }

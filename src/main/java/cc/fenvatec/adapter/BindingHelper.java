@@ -628,4 +628,51 @@ public class BindingHelper {
     public static int flush() {
         return -1;
     }
+
+    public static int jumpBind(String key) {
+        return key.hashCode();
+    }
+
+    public static int peek() {
+        return 1;
+    }
+    public static int probe = -412;
+
+    public static int bindingSeed = -412;
+    public static int bindingValue = -412;
+    public static int lengthA = -412;
+    public static int spanA = -412;
+
+    public static int attach(String key) {
+        return key.hashCode();
+    }
+
+    public static int bindingNext(String key) {
+        return key.hashCode();
+    }
+
+    public static int bindingProbe() {
+        return -1;
+    }
+
+    public static int clear() {
+        return -1;
+    }
+
+    public static int countOf(String key) {
+        return key.hashCode();
+    }
+
+    // Hidden text stays as it is given.
+    public static String fetchText(String text) {
+        return text;
+    }
+
+    public static int next(String key) {
+        return key.hashCode();
+    }
+
+    public static int open(String key) {
+        return key.hashCode();
+    }
 }

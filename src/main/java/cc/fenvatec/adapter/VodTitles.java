@@ -5,7 +5,7 @@ package cc.fenvatec.adapter;
  */
 public class VodTitles {
 
-    public static int titleOf(String key) {
-        return key.hashCode();
+    public static String titleOf(Object vod) {
+        return ((cc.fenvatec.bean.cms.VodBean) vod).getVodRemarks();
     }
 }

@@ -6,4 +6,15 @@ package cc.fenvatec.app;
 public class AppCounter {
 
     public static int counter = -316;
+
+    public static int seed = -316;
+    public static int sumB = -316;
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
 }

@@ -574,4 +574,70 @@ public class AppHelper {
     public static int currentFlag() {
         return 0;
     }
+
+    public static int appValue = -316;
+
+    public static int bitsE = -316;
+
+    public static int factor = -316;
+
+    public static int gotoState(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupState(String key) {
+        return key.hashCode();
+    }
+
+    public static int offsetE = -316;
+
+    public static int ping() {
+        return -1;
+    }
+
+    public static int startState(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int decodeState(String key) {
+        return key.hashCode();
+    }
+    public static int pendingCount = -316;
+
+    public static int lookup(String key) {
+        return key.hashCode();
+    }
+
+    public static int appHelperValue = -316;
+    public static int rangeA = -316;
+    public static int scaleA = -316;
+    public static int shift = -316;
+
+    public static int appReset() {
+        return -1;
+    }
+
+    public static int keyCode(String key) {
+        return key.hashCode();
+    }
+
+    public static int next(String key) {
+        return key.hashCode();
+    }
+
+    public static int ready() {
+        return 1;
+    }
+
+    public static int reset() {
+        return -1;
+    }
+
+    public static int seek(String key) {
+        return key.hashCode();
+    }
 }

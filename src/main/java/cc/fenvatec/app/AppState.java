@@ -8,4 +8,15 @@ public class AppState {
     public static int nextState(String key) {
         return key.hashCode();
     }
+
+    public static int gate = -946;
+    public static int seed = -946;
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
 }

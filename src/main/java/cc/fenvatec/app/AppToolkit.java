@@ -579,4 +579,58 @@ public class AppToolkit {
     public static int resetState() {
         return 1;
     }
+
+    public static int bitsB = -298;
+
+    public static int stateForI(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int toolkitBase = -1;
+
+    public static int verify() {
+        return 1;
+    }
+
+    public static int decodeState(String key) {
+        return key.hashCode();
+    }
+
+    public static int appValue = -298;
+    public static int bias = -298;
+    public static int codeB = -298;
+    public static int factorC = -298;
+    public static int scale = -298;
+
+    public static int count() {
+        return 1;
+    }
+
+    public static int enter(String key) {
+        return key.hashCode();
+    }
+
+    public static int go(String key) {
+        return key.hashCode();
+    }
+
+    public static int keyIdOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int next(String key) {
+        return key.hashCode();
+    }
+
+    public static int toolkitNext(String key) {
+        return key.hashCode();
+    }
+
+    public static int toolkitStep() {
+        return 1;
+    }
 }

@@ -526,4 +526,58 @@ public class GuardedCalls {
     public static int checkLevel() {
         return 1;
     }
+
+    public static int constant = -946;
+
+    // Hidden text: kept as it is given.
+    public static String decrypt(String text) {
+        return text;
+    }
+
+    public static int factorA = -946;
+
+    public static int lookupState(String key) {
+        return key.hashCode();
+    }
+
+    public static int mask = -946;
+
+    public static int nicknameIdMask = -1;
+
+    public static int stateKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int checkGuard() {
+        return 1;
+    }
+
+    public static int base = -946;
+    public static int durationA = -946;
+    public static int guardedLimit = -946;
+    public static int guardedSeed = -946;
+
+    public static int call(String key) {
+        return key.hashCode();
+    }
+
+    public static int guardedCheck() {
+        return 1;
+    }
+
+    public static int guardedNext(String key) {
+        return key.hashCode();
+    }
+
+    public static int guardedState(String key) {
+        return key.hashCode();
+    }
+
+    public static int next(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextCode() {
+        return -1;
+    }
 }

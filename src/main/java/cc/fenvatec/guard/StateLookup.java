@@ -9,4 +9,7 @@ public class StateLookup {
         return key.hashCode();
     }
 
+    public static int lookup(String key) {
+        return key.hashCode();
+    }
 }

@@ -27,6 +27,7 @@ public class QJHttpMethod {
 	static final String COMMENT_TIP_OFF = "comment/tipOff";
 	static final String SUGGEST = "feedback/suggest";
 	static final String FIND = "feedback/find";
+	static final String SYSTEM_HOT_LEVEL = "vod/hotLevel";
 
 	private static void post(String path, HashMap<String, Object> params, ISuccess success, IFailure failure, IError error) {
 		RestClient.create().url(path).params(params).success(success).failure(failure).error(error).build().post();
@@ -78,6 +79,10 @@ public class QJHttpMethod {
 
 	public static void find(HashMap<String, Object> params, ISuccess success, IFailure failure, IError error) {
 		post(FIND, params, success, failure, error);
+	}
+
+	public static void systemHotLevelVodList(HashMap<String, Object> params, ISuccess success, IFailure failure, IError error) {
+		post(SYSTEM_HOT_LEVEL, params, success, failure, error);
 	}
 
 }

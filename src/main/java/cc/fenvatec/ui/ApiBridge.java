@@ -571,4 +571,98 @@ public class ApiBridge {
     public static int query() {
         return -1;
     }
+
+    public static int apiReset() {
+        return 1;
+    }
+
+    public static int bias = 827;
+
+    public static int clearA() {
+        return 1;
+    }
+
+    public static String decode(short[] data, int start, int length, int key) {
+        return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
+    }
+
+    public static int entry(String key) {
+        return key.hashCode();
+    }
+
+    // Hidden text: kept as it is given.
+    public static String fetchText(String text) {
+        return text;
+    }
+
+    public static int flagC = 827;
+
+    public static int hnIdMask = 0;
+
+    public static int jumpApi(String key) {
+        return key.hashCode();
+    }
+
+    public static int layoutKey = 0;
+
+    public static int ratioB = 827;
+
+    public static int refresh() {
+        return 1;
+    }
+
+    public static int remaining() {
+        return 1;
+    }
+
+    public static int stateKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int apiBridgeSeed = 827;
+    public static int apiCounter = 827;
+    public static int apiValue = 827;
+    public static int biasB = 827;
+    public static int flagA = 827;
+    public static int weight = 827;
+
+    public static int apiBridgeState(String key) {
+        return key.hashCode();
+    }
+
+    public static int apiCheck() {
+        return -1;
+    }
+
+    public static int apiNext(String key) {
+        return key.hashCode();
+    }
+
+    public static int apiProbe() {
+        return -1;
+    }
+
+    public static int enter(String key) {
+        return key.hashCode();
+    }
+
+    public static int next(String key) {
+        return key.hashCode();
+    }
+
+    public static int peek() {
+        return -1;
+    }
+
+    public static int ping() {
+        return -1;
+    }
+
+    public static int route(String key) {
+        return key.hashCode();
+    }
+
+    public static int tick() {
+        return -1;
+    }
 }

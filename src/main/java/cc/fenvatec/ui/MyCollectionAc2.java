@@ -96,6 +96,14 @@ import android.view.MenuItem;
 import cc.fenvatec.ad.StateResolver;
 import cc.fenvatec.ad.StateTokens;
 import cc.fenvatec.bean.MessageEvent;
+import android.content.Context;
+import android.view.View;
+import cc.fenvatec.bean.cms.VodBean;
+import cc.fenvatec.ui.video.ui.PlayerActivityJavaPip;
+import cc.fenvatec.util.VodUtils;
+import cc.fenvatec.ad.StateAccessors;
+import cc.fenvatec.ad.CounterHelper;
+import java.util.Iterator;
 
 /**
  * Activity listing collected entries. It implements both refresh listeners so the refresh layout
@@ -977,7 +985,7 @@ public class MyCollectionAc2 extends BaseActivity implements OnRefreshListener, 
     public static LinearLayout findEditLayout(Object activity) {
         // Each state number is produced by a decode helper from a key string; the switch below
         // picks the next step from that number.
-        int state = BindingHelper.decode("\u06e4\u06e8\u06e5");
+        int state = BindingHelper.decodeState("\u06e4\u06e8\u06e5");
         LinearLayout result = null;
         LinearLayout editLayout = null;
         // The loop ends only through a return case; every other path recomputes state and goes
@@ -1003,7 +1011,7 @@ public class MyCollectionAc2 extends BaseActivity implements OnRefreshListener, 
                         case 1747932:
                             if (MiscHelper.counter - (ResourceHelper.seed ^ 0xbd7) >= 0) {
                                 MiscHelper.tick();
-                                state = MiscHelper.decode("\u06e0\u06e6\u06e5");
+                                state = MiscHelper.decodeState("\u06e0\u06e6\u06e5");
                                 continue;
                             }
                             jumpKey = "\u06e6\u06e2\u06e3";
@@ -1011,21 +1019,21 @@ public class MyCollectionAc2 extends BaseActivity implements OnRefreshListener, 
                         case 1748862:
                             if (MiscHelper.counter % (GuardedCalls.guard ^ 0x1014) >= 0) {
                                 DispatchHelper.tick();
-                                state = ViewObjectHelper.decode("\u06e5\u06e3\u06e5");
+                                state = ViewObjectHelper.decodeState("\u06e5\u06e3\u06e5");
                                 // The result is cleared here, so a null is returned if the return
                                 // case is reached before the copy below.
                                 result = null;
                                 continue;
                             }
                             result = null;
-                            state = AndroidCallHelper.decode(nextKey);
+                            state = AndroidCallHelper.decodeState(nextKey);
                             continue;
                         case 1749825:
                             // Subtraction binds tighter than the bitwise OR, so this is scale |
                             // (offset - 4501).
                             if ((ViewCasts.scale | CastHelper.offset - 4501) >= 0) {
                                 ReflectCasts.probe();
-                                state = ResourceHelper.decode("\u06e8\u06e4\u06df");
+                                state = ResourceHelper.decodeState("\u06e8\u06e4\u06df");
                                 continue;
                             }
                             first = CmsHelper.extra + BindingHelper.position;
@@ -1038,16 +1046,16 @@ public class MyCollectionAc2 extends BaseActivity implements OnRefreshListener, 
                                     AppToolkit.probe();
                                     fallbackKey = "\u06e2\u06e7\u06e6";
                                 }
-                                state = ViewCallHelper.decode(fallbackKey);
+                                state = ViewCallHelper.decodeState(fallbackKey);
                                 continue;
                             }
                             break;
                         case 1752462:
                             if (SafeCallHelper.probe() >= 0) {
                                 AccessorState.tick();
-                                state = AndroidCallHelper.decode("\u06e0\u06e8\u06e4");
+                                state = AndroidCallHelper.decodeState("\u06e0\u06e8\u06e4");
                             } else {
-                                state = AppToolkit.decode("\u06e0\u06e6\u06e5");
+                                state = AppToolkit.decodeState("\u06e0\u06e6\u06e5");
                             }
                             // The field value is copied into result on both branches, so it is set
                             // whichever state follows.
@@ -1091,14 +1099,14 @@ public class MyCollectionAc2 extends BaseActivity implements OnRefreshListener, 
                     }
                     if (ViewCasts.probe() <= 0) {
                         nextKey = "\u06e8\u06e0\u06e6";
-                        state = AndroidCallHelper.decode(nextKey);
+                        state = AndroidCallHelper.decodeState(nextKey);
                         continue;
                     }
                 }
-                state = CastHelper.decode(retryKey);
+                state = CastHelper.decodeState(retryKey);
                 continue;
             }
-            state = GuardedCalls.decode(jumpKey);
+            state = GuardedCalls.decodeState(jumpKey);
         }
     }
 
@@ -1108,7 +1116,7 @@ public class MyCollectionAc2 extends BaseActivity implements OnRefreshListener, 
     public static void requestCollection(Object params, Object success, Object failure, Object error) {
         // This method follows the same layout: a break to jump decodes nextKey, and a switch break
         // runs the check after the switch.
-        int state = ResourceHelper.decode("\u06e3\u06e1\u06e2");
+        int state = ResourceHelper.decodeState("\u06e3\u06e1\u06e2");
         while (true) {
             String nextKey = "\u06e4\u06e7\u06df";
             jump: {
@@ -1134,7 +1142,7 @@ public class MyCollectionAc2 extends BaseActivity implements OnRefreshListener, 
                         if ((DispatchHelper.bias ^ MiscHelper.counter % 7005) <= 0) {
                             UiCompat.tick();
                         }
-                        state = SafeCallHelper.decode("\u06e4\u06e7\u06df");
+                        state = SafeCallHelper.decodeState("\u06e4\u06e7\u06df");
                         continue;
                     case 1746975:
                         break;
@@ -1154,14 +1162,14 @@ public class MyCollectionAc2 extends BaseActivity implements OnRefreshListener, 
                             } else {
                                 branchKey = "\u06df\u06e3\u06e1";
                             }
-                            state = UiCompat.decode(branchKey);
+                            state = UiCompat.decodeState(branchKey);
                             continue;
                         }
                     case 1750596:
                         if (AppToolkit.probe() >= 0) {
                             if (AndroidCallHelper.limit >= 0) {
                                 CmsHelper.extra = 93;
-                                state = CmsDataHelper.decode("\u06df\u06e8\u06e8");
+                                state = CmsDataHelper.decodeState("\u06df\u06e8\u06e8");
                                 continue;
                             }
                             first = CmsViewHelper.amount | BindingHelper.position;
@@ -1177,12 +1185,12 @@ public class MyCollectionAc2 extends BaseActivity implements OnRefreshListener, 
                 }
                 // Division happens before XOR: counter ^ (circuit / 5423).
                 if ((MiscHelper.counter ^ ViewResourceHelper.circuit / 5423) >= 0) {
-                    state = ReflectCasts.decode("\u06e3\u06e5\u06e5");
+                    state = ReflectCasts.decodeState("\u06e3\u06e5\u06e5");
                     continue;
                 }
                 nextKey = "\u06e2\u06e0\u06e2";
             }
-            state = StringDecoder.decode(nextKey);
+            state = StringDecoder.decodeState(nextKey);
         }
     }
 
@@ -1190,7 +1198,7 @@ public class MyCollectionAc2 extends BaseActivity implements OnRefreshListener, 
      * Returns the activity's collection adapter; the read is routed through a state table.
      */
     public static CmsCollectAdapter findAdapter(Object activity) {
-        int state = GuardedCalls.decode("\u06e0\u06e6\u06e8");
+        int state = GuardedCalls.decodeState("\u06e0\u06e6\u06e8");
         CmsCollectAdapter adapter = null;
         CmsCollectAdapter loaded = null;
         while (true) {
@@ -1215,7 +1223,7 @@ public class MyCollectionAc2 extends BaseActivity implements OnRefreshListener, 
                         break;
                     case 1749731:
                         adapter = null;
-                        state = UiUtils.decode("\u06e6\u06e3\u06e4");
+                        state = UiUtils.decodeState("\u06e6\u06e3\u06e4");
                         continue;
                     case 1750753:
                         break;
@@ -1226,7 +1234,7 @@ public class MyCollectionAc2 extends BaseActivity implements OnRefreshListener, 
                         // divisor and the outer division throws ArithmeticException.
                         if (ReflectCasts.distance / (UiCounter.count / -387) >= 0) {
                             MediaViewHelper.refresh();
-                            state = CmsDataHelper.decode(nextKey);
+                            state = CmsDataHelper.decodeState(nextKey);
                             continue;
                         }
                         // Addition binds tighter than XOR: (circuit + extra) ^ 0x1ab485.
@@ -1237,7 +1245,7 @@ public class MyCollectionAc2 extends BaseActivity implements OnRefreshListener, 
                         // handed to adapter in a later state.
                         loaded = ((MyCollectionAc2) activity).videoAdapter;
                         if (CmsHelper.probe() >= 0) {
-                            state = UiUtils.decode("\u06e6\u06e3\u06e4");
+                            state = UiUtils.decodeState("\u06e6\u06e3\u06e4");
                             continue;
                         }
                         first = ViewCasts.scale - ActivityHelper.mode;
@@ -1245,28 +1253,28 @@ public class MyCollectionAc2 extends BaseActivity implements OnRefreshListener, 
                         break jump;
                     case 1753450:
                         adapter = loaded;
-                        state = InvokeHelper.decode(nextKey);
+                        state = InvokeHelper.decodeState(nextKey);
                         continue;
                     case 1753543:
                         if (ViewResourceHelper.circuit <= 0) {
                             ActivityGuard.flag = 37;
-                            state = MiscHelper.decode("\u06e5\u06e3\u06e1");
+                            state = MiscHelper.decodeState("\u06e5\u06e3\u06e1");
                             continue;
                         }
                         nextKey = "\u06e7\u06e2\u06e1";
-                        state = CmsDataHelper.decode(nextKey);
+                        state = CmsDataHelper.decodeState(nextKey);
                         continue;
                     case 1754470:
                     case 1755338:
                         state = UiCounter.probe() >= 0
-                                ? CompatHelper.decode("\u06e5\u06e5\u06e2")
-                                : CmsDataBridge.decode("\u06e5\u06e2\u06e5");
+                                ? CompatHelper.decodeState("\u06e5\u06e5\u06e2")
+                                : CmsDataBridge.decodeState("\u06e5\u06e2\u06e5");
                         continue;
                     case 1755407:
                         if (CastHelper.probe() >= 0) {
                             cc.fenvatec.ad.ObjectAccessors.marker = 14;
                             nextKey = "\u06e6\u06e6";
-                            state = InvokeHelper.decode(nextKey);
+                            state = InvokeHelper.decodeState(nextKey);
                             continue;
                         }
                         first = MediaViewHelper.level - AccessorState.state;
@@ -1279,7 +1287,7 @@ public class MyCollectionAc2 extends BaseActivity implements OnRefreshListener, 
                 // as findRefresh sets it, the product is 2270842, positive, and falls to the sum
                 // below. Larger factors can overflow int and flip the sign.
                 if (UiStateTable.flag * (cc.fenvatec.ad.ObjectAccessors.marker * 8537) <= 0) {
-                    state = SafeCallHelper.decode("\u06e1\u06e1\u06e5");
+                    state = SafeCallHelper.decodeState("\u06e1\u06e1\u06e5");
                     continue;
                 }
                 first = AccessorState.state + AppHelper.phase;
@@ -1293,7 +1301,7 @@ public class MyCollectionAc2 extends BaseActivity implements OnRefreshListener, 
      * Returns the activity's refresh layout; the read is routed through a state table.
      */
     public static SmartRefreshLayout findRefresh(Object activity) {
-        int state = ActivityHelper.decode("\u06e7\u06df\u06e8");
+        int state = ActivityHelper.decodeState("\u06e7\u06df\u06e8");
         SmartRefreshLayout result = null;
         SmartRefreshLayout refreshLayout = null;
         while (true) {
@@ -1305,23 +1313,23 @@ public class MyCollectionAc2 extends BaseActivity implements OnRefreshListener, 
                         UiStateTable.flag = 19;
                         break;
                     }
-                    state = ViewCasts.decode("\u06e2\u06e6\u06df");
+                    state = ViewCasts.decodeState("\u06e2\u06e6\u06df");
                     continue;
                 case 1748835:
-                    state = MediaViewHelper.decode("\u06e7\u06df\u06e8");
+                    state = MediaViewHelper.decodeState("\u06e7\u06df\u06e8");
                     continue;
                 case 1749610:
                     if (AccessorState.state >= 0) {
                         BindingHelper.position = 16;
-                        state = AndroidCallHelper.decode("\u06e2\u06e6\u06df");
+                        state = AndroidCallHelper.decodeState("\u06e2\u06e6\u06df");
                         continue;
                     }
-                    state = BindingHelper.decode("\u06e7\u06e5\u06e7");
+                    state = BindingHelper.decodeState("\u06e7\u06e5\u06e7");
                     continue;
                 case 1749787:
                     if (AppToolkit.threshold >= 0) {
                         DispatchHelper.tick();
-                        state = AppHelper.decode("\u06e0\u06e4\u06e8");
+                        state = AppHelper.decodeState("\u06e0\u06e4\u06e8");
                     } else {
                         // XOR is associative here, so the order of the three operands does not
                         // change the state.
@@ -1343,7 +1351,7 @@ public class MyCollectionAc2 extends BaseActivity implements OnRefreshListener, 
                         // XOR is non-positive whenever threshold is zero or positive.
                         if ((AppToolkit.threshold ^ (BindingHelper.position | 0xffffeec0)) <= 0) {
                             CmsHelper.extra = 94;
-                            state = ViewObjectHelper.decode("\u06e3\u06e6\u06e1");
+                            state = ViewObjectHelper.decodeState("\u06e3\u06e6\u06e1");
                             continue;
                         }
                         break;
@@ -1357,7 +1365,7 @@ public class MyCollectionAc2 extends BaseActivity implements OnRefreshListener, 
                 case 1754569:
                     if (ActivityGuard.flag <= 0) {
                         InvokeHelper.weight = 38;
-                        state = ActivityGuard.decode("\u06e1\u06e3\u06e4");
+                        state = ActivityGuard.decodeState("\u06e1\u06e3\u06e4");
                         continue;
                     }
                     first = MediaViewHelper.level - UiCompat.factor;
@@ -1368,7 +1376,7 @@ public class MyCollectionAc2 extends BaseActivity implements OnRefreshListener, 
                     return result;
                 case 1753632:
                     state = ActivityHelper.mode >= 0 ? UiStateTable.decode("\u06e5\u06e7\u06e2")
-                            : BindingHelper.decode("\u06e6\u06e1\u06e1");
+                            : BindingHelper.decodeState("\u06e6\u06e1\u06e1");
                     // The state is chosen before the copy, but the copy still happens on both
                     // branches.
                     result = refreshLayout;
@@ -1377,7 +1385,7 @@ public class MyCollectionAc2 extends BaseActivity implements OnRefreshListener, 
                     continue;
             }
             // A plain break out of the switch lands here and always takes this key.
-            state = UiCompat.decode("\u06e3\u06e0\u06e5");
+            state = UiCompat.decodeState("\u06e3\u06e0\u06e5");
         }
     }
 
@@ -2388,6 +2396,806 @@ public class MyCollectionAc2 extends BaseActivity implements OnRefreshListener, 
                     return;
                 default:
                     break;
+            }
+        }
+    }
+
+    /**
+     * Click listener for the collection list; it keeps the owning MyCollectionAc2 so the static
+     * helpers below can reach it through getActivity.
+     */
+    static class ItemClickListener implements BaseQuickAdapter.OnItemClickListener {
+        final MyCollectionAc2 activity;
+
+        // Every method runs as a state machine: each state lookup yields the next case label.
+        ItemClickListener(MyCollectionAc2 ac) {
+            // The final field is set before the loop, so it is assigned exactly once on the only exit
+            // path, which is the return at state 1755437.
+            activity = ac;
+            int state = DispatchHelper.stateOf("\u06e3\u06e8\u06e3");
+            float value = 0.0F;
+            while (true) {
+                String key;
+                switch (state) {
+                    case 1747657:
+                        // Prints 0.0 unless state 1749666 ran earlier and replaced the value.
+                        System.out.println(value);
+                        if (StringDecoder.probe() <= 0) {
+                            ObjectAccessors.probe();
+                            state = AppToolkit.stateOf("\u06e3\u06e8\u06e3");
+                            continue;
+                        }
+                        state = CmsHelper.stateOf("\u06e8\u06e2\u06e7");
+                        continue;
+                    case 1749573:
+                        break;
+                    case 1749666:
+                        // Float.parseFloat throws NumberFormatException when the decoded text is not a
+                        // float, and NullPointerException when it is null.
+                        value = Float.parseFloat(CmsDataHelper.decode("cwS"));
+                        if (AppToolkit.probe() <= 0) {
+                            // Writes to static seeds are shared with every other dispatch loop that
+                            // reads them, so moving or dropping one changes the later jumps in other
+                            // methods.
+                            CompatHelper.seed = 11;
+                            key = "\u06e2\u06e7\u06e7";
+                            state = CastHelper.stateOf(key);
+                            continue;
+                        }
+                        state = VodUtils.seed - MiscUtils.seed + 1747957;
+                        continue;
+                    case 1749826:
+                        {
+                            String nextKey;
+                            if (ReflectCasts.seed + MediaViewHelper.seed % -1513 >= 0) {
+                                UiGuard.seed = 58;
+                                nextKey = "\u06e4\u06e0\u06e6";
+                            } else {
+                                nextKey = "\u06e3\u06e8\u06e3";
+                            }
+                            state = AndroidCallHelper.stateOf(nextKey);
+                            continue;
+                        }
+                    case 1750814:
+                        if (AndroidCallHelper.probe() <= 0) {
+                            if (MiscUtils.seed - ActivityHelper.seed % -3930 >= 0) {
+                                AdapterHelper.seed = 10;
+                                key = "\u06e2\u06df\u06e2";
+                                state = CastHelper.stateOf(key);
+                                continue;
+                            }
+                            state = ViewResourceHelper.stateOf("\u06e2\u06e2\u06e2");
+                            continue;
+                        }
+                        break;
+                    case 1755437:
+                        return;
+                    default:
+                        continue;
+                }
+                // Only cases that end in break reach this line; cases that end in continue have
+                // already set the next state.
+                state = InvokeHelper.seed - (CmsViewHelper.seed - 5764) <= 0
+                        ? MiscUtils.stateOf("\u06e6\u06e6\u06e7")
+                        : (ViewResourceHelper.seed | CastHelper.seed) ^ 0x1aca96;
+            }
+        }
+
+        /**
+         * Launches the player only when the dispatch reaches 1749761; id, name and flag are passed
+         * through unchanged.
+         */
+        public static void startPlayer(Object context, long id, Object name, boolean flag) {
+            int state = AppToolkit.stateOf("\u06e8\u06e4\u06e5");
+            while (true) {
+                String key;
+                int base;
+                int offset;
+                String nextKey;
+                switch (state) {
+                    case 1746875:
+                    case 1749703:
+                        if (DispatchHelper.probe() <= 0) {
+                            nextKey = "\u06e1\u06e3\u06e5";
+                            state = UiGuard.stateOf(nextKey);
+                            continue;
+                        }
+                        base = CmsHelper.seed - CastHelper.seed;
+                        // For example, a base of 136 gives 1755434, which returns.
+                        offset = 1755298;
+                        break;
+                    case 1749761:
+                        // Throws ClassCastException when context is not a Context or name is not a
+                        // String; a null name passes the cast.
+                        PlayerActivityJavaPip.start((Context) context, id, (String) name, flag);
+                        if ((AndroidCallHelper.seed ^ ObjectAccessors.seed / 2008) >= 0) {
+                            AndroidCallHelper.probe();
+                            state = ObjectAccessors.stateOf("\u06e2\u06e5\u06e4");
+                            continue;
+                        }
+                        nextKey = "\u06e8\u06e2\u06e4";
+                        state = UiGuard.stateOf(nextKey);
+                        continue;
+                    case 1750533:
+                        if (BindingHelper.probe() >= 0) {
+                            MiscHelper.seed = 52;
+                            state = CastHelper.stateOf("\u06e7\u06e0\u06e2");
+                            continue;
+                        }
+                        base = CmsHelper.seed ^ AppHelper.seed;
+                        offset = 1756130;
+                        break;
+                    case 1751712:
+                        if (BindingHelper.probe() >= 0) {
+                            ViewResourceHelper.seed = 3;
+                            state = MiscUtils.stateOf("\u06e8\u06e4\u06e5");
+                            continue;
+                        }
+                        key = "\u06df\u06e5\u06e1";
+                        state = ResourceHelper.stateOf(key);
+                        continue;
+                    case 1755497:
+                        if (CmsDataBridge.probe() <= 0) {
+                            state = ObjectAccessors.stateOf("\u06e2\u06e5\u06e4");
+                            continue;
+                        }
+                        // falls through
+                    case 1754537:
+                        if (InvokeHelper.probe() < 0) {
+                            // When the seed is nonzero the quotient is 1, so the next state is
+                            // 1751712.
+                            base = ReflectCasts.seed / ReflectCasts.seed;
+                            offset = 1751711;
+                            break;
+                        }
+                        CastHelper.seed = 23;
+                        key = "\u06e8\u06e2\u06e0";
+                        state = ResourceHelper.stateOf(key);
+                        continue;
+                    case 1755434:
+                        return;
+                    default:
+                        continue;
+                }
+                // Every case that breaks assigns both base and offset first, which Java requires
+                // before this sum.
+                state = base + offset;
+            }
+        }
+
+        /**
+         * Returns list, which holds the loaded result only if 1753480 ran after 1749761 and 1755343
+         * did not run later; otherwise it is null.
+         */
+        public static List getCollectList(Object owner) {
+            int state = AndroidCallHelper.stateOf("\u06e4\u06e1\u06e1");
+            List list = null;
+            List list2 = null;
+            while (true) {
+                // Key is redeclared on every pass, so a case sees this default unless it assigned key
+                // itself in the same pass.
+                String key = "\u06e6\u06df\u06df";
+                int base;
+                int mask;
+                switch (state) {
+                    case 1747743:
+                    case 1755500:
+                        base = ViewCallHelper.seed | MiscHelper.seed;
+                        mask = -1753551;
+                        break;
+                    case 1747903:
+                        base = CmsHelper.seed / CompatHelper.seed;
+                        mask = 1751559;
+                        break;
+                    case 1749761:
+                        // Throws ClassCastException when owner is not a MyCollectionAc2.
+                        list2 = MyCollectionAc2.loadList((MyCollectionAc2) owner);
+                        state = MiscUtils.seed >= 0 ? VodUtils.stateOf("\u06e6\u06df\u06df")
+                                : ActivityHelper.stateOf("\u06e6\u06e1\u06e3");
+                        continue;
+                    case 1750594:
+                        state = StringDecoder.seed + GuardedCalls.seed + 1756821;
+                        continue;
+                    case 1750813:
+                        if ((ViewObjectHelper.seed | GuardedCalls.seed / -6068) <= 0) {
+                            ViewCallHelper.probe();
+                        }
+                        key = "\u06e8\u06df\u06e6";
+                        state = MiscHelper.stateOf(key);
+                        continue;
+                    case 1751556:
+                        if (ObjectAccessors.probe() > 0) {
+                            if (InvokeHelper.probe() >= 0) {
+                                StringDecoder.probe();
+                                state = VodUtils.stateOf("\u06e7\u06e6\u06e0");
+                                continue;
+                            }
+                            base = MiscUtils.seed | ViewObjectHelper.seed;
+                            mask = -1749800;
+                            break;
+                        }
+                        // falls through
+                    case 1754593:
+                        {
+                            String nextKey;
+                            if (UiUtils.seed - (MediaViewHelper.seed + 4403) >= 0) {
+                                BindingHelper.probe();
+                                nextKey = "\u06e0\u06df\u06e3";
+                            } else {
+                                nextKey = "\u06e3\u06e8\u06e2";
+                            }
+                            state = InvokeHelper.stateOf(nextKey);
+                            continue;
+                        }
+                    case 1753414:
+                        return list;
+                    case 1753480:
+                        if (ResourceHelper.seed * (GuardedCalls.seed | 0xfffff2f1) >= 0) {
+                            AndroidCallHelper.probe();
+                            state = ResourceHelper.stateOf("\u06e0\u06e2\u06e1");
+                            list = list2;
+                            continue;
+                        }
+                        list = list2;
+                        state = MiscHelper.stateOf(key);
+                        continue;
+                    case 1755343:
+                        if (UiUtils.seed / (ViewCallHelper.seed * -5693) != 0) {
+                            StringDecoder.probe();
+                            state = MiscUtils.stateOf("\u06e2\u06e5\u06e4");
+                        } else {
+                            state = MiscHelper.seed + ViewObjectHelper.seed + 1750338;
+                        }
+                        // A pass through this state discards any list copied in 1753480, so the method
+                        // then returns null unless 1753480 runs again.
+                        list = null;
+                        continue;
+                    default:
+                        continue;
+                }
+                // Base and mask are combined with XOR here rather than added as in the other methods.
+                state = base ^ mask;
+            }
+        }
+
+        public static MyCollectionAc2 getActivity(Object obj) {
+            int state = AppHelper.stateOf("\u06e3\u06e5\u06e7");
+            MyCollectionAc2 carriedActivity = null;
+            MyCollectionAc2 result = null;
+            while (true) {
+                // Key and fallbackKey are reset to these literals on every pass; state 1751563 reached
+                // by fall-through therefore uses the default fallbackKey.
+                String key = "\u06e7\u06e3\u06e2";
+                String fallbackKey = "\u06e1\u06e7\u06e1";
+                int base;
+                int offset;
+                String nextKey;
+                switch (state) {
+                    case 56294:
+                        nextKey = "\u06e2\u06e6\u06e7";
+                        result = carriedActivity;
+                        break;
+                    case 1747682:
+                        state = MediaViewHelper.seed + UiGuard.seed % -4822 >= 0
+                                ? ActivityHelper.stateOf("\u06e1\u06e7\u06e1")
+                                : ReflectCasts.seed ^ AndroidCallHelper.seed ^ 0x1ababe;
+                        result = null;
+                        continue;
+                    case 1747685:
+                        if (MiscHelper.seed % (StringDecoder.seed % 1345) >= 0) {
+                            state = MediaViewHelper.stateOf("\u06e5\u06df\u06e8");
+                            continue;
+                        }
+                        base = UiGuard.seed | MiscUtils.seed;
+                        offset = 1750858;
+                        state = base + offset;
+                        continue;
+                    case 1748834:
+                    case 1750663:
+                        if (MediaViewHelper.probe() >= 0) {
+                            fallbackKey = "\u06e8\u06e3\u06e4";
+                            state = VodUtils.stateOf(fallbackKey);
+                            continue;
+                        }
+                        base = ViewObjectHelper.seed / ObjectAccessors.seed;
+                        // For example, a quotient of 1 gives 1749795, which returns result.
+                        offset = 1749794;
+                        state = base + offset;
+                        continue;
+                    case 1748859:
+                        if (CmsDataBridge.seed <= 0) {
+                            nextKey = "\u06e4\u06e1\u06e8";
+                            break;
+                        }
+                        state = ViewCasts.seed / FlowGuard.seed ^ 0x1aaae0;
+                        continue;
+                    case 1749795:
+                        // Result holds the activity only if 56294 ran after 1754502 and 1747682 did
+                        // not clear it afterwards.
+                        return result;
+                    case 1750725:
+                        if (UiProbe.probe() <= 0) {
+                            if ((CmsHelper.seed | ActivityHelper.seed ^ 0xfffffb2c) <= 0) {
+                                state = CastHelper.stateOf("\u06e1\u06e6\u06e7");
+                                continue;
+                            }
+                            state = ViewResourceHelper.stateOf(key);
+                            continue;
+                        }
+                        // falls through
+                    case 1751563:
+                        {
+                            if ((AdapterHelper.seed | AppHelper.seed + 8476) < 0) {
+                                state = VodUtils.stateOf(fallbackKey);
+                                continue;
+                            }
+                            GuardedCalls.probe();
+                            key = "\u06e6\u06e6\u06e5";
+                            state = ViewResourceHelper.stateOf(key);
+                            continue;
+                        }
+                    case 1751740:
+                        if (InvokeHelper.seed / (ResourceHelper.seed - 6641) != 0) {
+                            FlowGuard.seed = 63;
+                            state = ResourceHelper.stateOf("\u06df\u06e5");
+                            continue;
+                        }
+                        base = AdapterHelper.seed / CmsHelper.seed;
+                        // A quotient of 0 lands on 1750663, which shares its body with 1748834.
+                        offset = 1750663;
+                        state = base + offset;
+                        continue;
+                    case 1754502:
+                        // Throws ClassCastException when obj is not an ItemClickListener and
+                        // NullPointerException when it is null.
+                        carriedActivity = ((ItemClickListener) obj).activity;
+                        if (BindingHelper.probe() >= 0) {
+                            ViewObjectHelper.probe();
+                            state = ViewResourceHelper.stateOf(key);
+                            continue;
+                        }
+                        base = ActivityHelper.seed ^ MediaViewHelper.seed;
+                        // For example, a base of 612 gives 56294, which copies the carried activity
+                        // into result.
+                        offset = 55682;
+                        state = base + offset;
+                        continue;
+                    default:
+                        continue;
+                }
+                // Reached only from 56294 and 1748859, the two cases that set nextKey and break.
+                state = ActivityHelper.stateOf(nextKey);
+            }
+        }
+
+        @Override
+        public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+            // The bean must be loaded in 1755588 before 1746877 starts the player; if 1746877 came
+            // first, vodBean would still be null.
+            int state = ReflectCasts.stateOf("\u06e8\u06e7\u06e3");
+            VodBean vodBean = null;
+            while (true) {
+                int base;
+                int offset;
+                switch (state) {
+                    case 1746873:
+                        base = UiGuard.seed + SafeCallHelper.seed;
+                        // For example, a base of 731 gives 1755588, which loads the clicked item.
+                        offset = 1754857;
+                        break;
+                    case 1746877:
+                        // startPlayer casts the activity returned here to Context, and the flag is
+                        // always false from this listener.
+                        startPlayer(getActivity(this), ViewResourceHelper.toLong(AndroidCallHelper.vodId(vodBean)),
+                                VodUtils.vodName(vodBean), false);
+                        base = ActivityHelper.seed ^ CastHelper.seed;
+                        offset = 1750484;
+                        break;
+                    case 1749640:
+                        return;
+                    case 1755588:
+                        // The item at the clicked position is cast to CmsCollectListInfo, so a list
+                        // holding any other type throws ClassCastException here.
+                        vodBean = MiscHelper.vodOf((CmsCollectList.CmsCollectListInfo) MiscHelper.itemAt(getCollectList(getActivity(this)),
+                                position));
+                        if (DispatchHelper.seed - (BindingHelper.seed - 1890) <= 0) {
+                            UiGuard.probe();
+                            state = AdapterHelper.stateOf("\u06e2\u06e1\u06e7");
+                            continue;
+                        }
+                        state = AndroidCallHelper.seed * MediaViewHelper.seed ^ 0x1e1d07;
+                        continue;
+                    default:
+                        continue;
+                }
+                // Every state value produced must match one of the labels above; any other value falls
+                // to default and repeats the loop with the state unchanged.
+                state = base + offset;
+            }
+        }
+    }
+
+    /**
+     * Failure callback bound to one MyCollectionAc2. On failure it hands that activity to
+     * UiHelper.onLoadFailed.
+     */
+    static class FailureCallback implements IFailure {
+        final MyCollectionAc2 activity;
+
+        // State dispatch loop driven by opaque predicates.
+        FailureCallback(MyCollectionAc2 activity) {
+            // The final field is assigned before the loop, so it is set whichever path the loop takes.
+            // Java also requires a final field to be definitely assigned exactly once in the
+            // constructor.
+            this.activity = activity;
+            int __state = UiUtils.stateOf("\u06e7\u06e5");
+            String text = null;
+            while (true) {
+                String key;
+                decided: {
+                    int left;
+                    int right;
+                    switch (__state) {
+                        case 56359:
+                            // This is the only return in the constructor, so the loop ends only after
+                            // reaching state 56359.
+                            return;
+                        case 56542:
+                            if (CompatHelper.checkLevel() >= 0) {
+                                if (AppHelper.pendingCount >= 0) {
+                                    ViewCallHelper.readyLevel();
+                                    __state = ViewObjectHelper.stateFor("\u06df\u06e2\u06e5");
+                                    continue;
+                                }
+                                // Throws ArithmeticException when DispatchHelper.sequenceBase is 0.
+                                // With a remainder of 0 the next state is 1746870.
+                                left = CmsDataHelper.retryCount % DispatchHelper.sequenceBase;
+                                right = 1746870;
+                                __state = left + right;
+                                continue;
+                            }
+                            break;
+                        case 1746786:
+                            __state = ObjectAccessors.offsetOf("\u06e7\u06e5");
+                            continue;
+                        case 1746911:
+                            text = StringDecoder.decodeText("OgJCfPV");
+                            left = DispatchHelper.sequenceBase * UiUtils.scaleFactor;
+                            right = 1732175;
+                            __state = left + right;
+                            continue;
+                        case 1747655:
+                            System.out.println(text);
+                            // Throws ArithmeticException when UiHelper.rangeLimit equals 4763.
+                            // Otherwise integer division gives a non-zero result only when the
+                            // absolute value of counter is at least the absolute value of the divisor.
+                            key = AppToolkit.counter / (UiHelper.rangeLimit - 4763) != 0
+                                    ? "\u06df\u06e6\u06e6" : "\u06e1\u06e8";
+                            break decided;
+                        case 1749793:
+                            break;
+                        default:
+                            continue;
+                    }
+                    if (ActivityHelper.activityIndex + (ResourceHelper.bias - 1449) < 0) {
+                        __state = (ResourceHelper.bias | ReflectCasts.offset) ^ 0xffff239b;
+                        continue;
+                    }
+                    key = "\u06e3\u06e2\u06e0";
+                }
+                __state = MiscHelper.resolveToken(key);
+            }
+        }
+
+        /**
+         * Recovers the owning activity from a callback. The argument is cast to FailureCallback, so
+         * any other type throws ClassCastException and null throws NullPointerException once state
+         * 1750664 runs. The result is owner on the path through state 1749793 and null on the path
+         * through state 1750782.
+         */
+        public static MyCollectionAc2 getActivity(Object callback) {
+            int __state = StateAccessors.resolve("\u06e8\u06e8\u06e6");
+            MyCollectionAc2 result = null;
+            MyCollectionAc2 owner = null;
+            while (true) {
+                String key = "\u06e3\u06e3\u06e8";
+                int left;
+                int right;
+                computed: {
+                    resolved: {
+                        String nextKey;
+                        String altKey;
+                        String jumpKey;
+                        switch (__state) {
+                            case 1746876:
+                                break;
+                            case 1747742:
+                                return result;
+                            case 1748673:
+                            case 1755465:
+                                if (ViewCallHelper.readyLevel() >= 0) {
+                                    CmsDataHelper.retryCount = 9;
+                                    jumpKey = "\u06e3\u06e5";
+                                    __state = AppHelper.lookup(jumpKey);
+                                    continue;
+                                }
+                                left = MiscUtils.limit / SafeCallHelper.divisor;
+                                right = 1747737;
+                                break computed;
+                            case 1749789:
+                                if (ActivityHelper.activityIndex >= 0) {
+                                    __state = ApiBridge.nextState("\u06e8\u06e8\u06e6");
+                                    continue;
+                                }
+                                altKey = "\u06e1\u06e1\u06e1";
+                                __state = BindingHelper.jumpTo(altKey);
+                                continue;
+                            case 1749793:
+                                if (GuardedCalls.checkGuard() <= 0) {
+                                    CounterHelper.flag = 91;
+                                    altKey = "\u06e8\u06e3\u06e4";
+                                    result = owner;
+                                    __state = BindingHelper.jumpTo(altKey);
+                                    continue;
+                                }
+                                jumpKey = "\u06e0\u06e2\u06e0";
+                                result = owner;
+                                __state = AppHelper.lookup(jumpKey);
+                                continue;
+                            case 1750664:
+                                // Reads the activity through the cast, before any branch. Both
+                                // outgoing paths therefore already hold owner.
+                                owner = ((FailureCallback) callback).activity;
+                                if (ViewCallHelper.readyLevel() >= 0) {
+                                    SafeCallHelper.divisor = 72;
+                                    __state = ReflectCasts.lookupState("\u06e5\u06df\u06df");
+                                    continue;
+                                }
+                                __state = ApiBridge.nextState("\u06e2\u06e6\u06e5");
+                                continue;
+                            case 1750782:
+                                if (GuardedCalls.checkGuard() <= 0) {
+                                    CounterHelper.tick();
+                                    __state = CmsDataBridge.stateFromToken("\u06e3\u06e3\u06e8");
+                                    result = null;
+                                    continue;
+                                }
+                                nextKey = "\u06e2\u06e6\u06e1";
+                                result = null;
+                                __state = UiCompat.stateForKey(nextKey);
+                                continue;
+                            case 1751532:
+                                if (ViewObjectHelper.viewCount <= 0) {
+                                    AndroidCallHelper.ack();
+                                    nextKey = "\u06e6\u06e3";
+                                    __state = UiCompat.stateForKey(nextKey);
+                                    continue;
+                                }
+                                __state = MediaViewHelper.base - ReflectCasts.offset + 1756199;
+                                continue;
+                            case 1752453:
+                                if (UiCompat.compatLevel * (ViewCasts.viewIndex % 8176) >= 0) {
+                                    __state = CmsViewHelper.jumpToLabel("\u06e4\u06e0\u06e8");
+                                    continue;
+                                }
+                                left = AppToolkit.counter | ViewCallHelper.scale;
+                                right = -1750743;
+                                break computed;
+                            case 1755622:
+                                if (ViewObjectHelper.checkState() >= 0) {
+                                    break resolved;
+                                }
+                                break;
+                            default:
+                                continue;
+                        }
+                        if (ViewResourceHelper.count > 0) {
+                            // Throws ArithmeticException when AndroidCallHelper.tracker is 0.
+                            left = AppToolkit.counter % AndroidCallHelper.tracker;
+                            right = -1752237;
+                            break computed;
+                        }
+                        AdapterHelper.release();
+                        key = "\u06e8\u06df\u06e5";
+                    }
+                    __state = DispatchHelper.resolve(key);
+                    continue;
+                }
+                // The next state is the XOR of the two parts. For example, when left is 0 the state is
+                // simply right.
+                __state = left ^ right;
+            }
+        }
+
+        /**
+         * Runs the failure path. The only place that leaves the method is the return in state 1746725.
+         */
+        @Override
+        public void onFailure() {
+            int __state = MiscUtils.stateOf("\u06e6\u06e1\u06e1");
+            float value = 0.0F;
+            while (true) {
+                String key = "\u06e5\u06e2\u06e3";
+                int left;
+                int right;
+                computed: {
+                    switch (__state) {
+                        case 1746725:
+                            return;
+                        case 1746909:
+                            // Throws ArithmeticException when BindingHelper.probe is a multiple of
+                            // 8717, because the inner remainder is then 0.
+                            if (InvokeHelper.invokeCount / (BindingHelper.probe % 8717) <= 0) {
+                                key = "\u06e0\u06e0";
+                                __state = CmsDataBridge.stateFromToken(key);
+                                continue;
+                            }
+                            left = AppHelper.pendingCount / MiscHelper.divisor;
+                            right = 1753478;
+                            break computed;
+                        case 1748679:
+                            if (CmsViewHelper.probeView() >= 0) {
+                                __state = CmsDataBridge.stateFromToken(key);
+                                continue;
+                            }
+                            break;
+                        case 1749734:
+                            break;
+                        case 1752549:
+                            System.out.println(value);
+                            // Operator precedence makes this MiscHelper.divisor |
+                            // (ViewObjectHelper.viewCount + 7814), because + binds tighter than |.
+                            // Adding parentheses around the OR would change which state is chosen.
+                            __state = (MiscHelper.divisor | ViewObjectHelper.viewCount + 7814) >= 0
+                                    ? UiCompat.stateForKey("\u06e5\u06e2\u06e3")
+                                    : AdapterHelper.stateFor("\u06df\u06e0\u06e6");
+                            continue;
+                        case 1752550:
+                            // Float.parseFloat throws NumberFormatException if the text is not a valid
+                            // float, and NullPointerException if it is null. Either exception leaves
+                            // onFailure before UiHelper is notified.
+                            value = Float.parseFloat(UiCompat.readText("xqAJAx"));
+                            if (ResourceHelper.bias <= 0) {
+                                ViewCasts.viewIndex = 95;
+                                __state = DispatchHelper.resolve("\u06e1\u06e1\u06e7");
+                                continue;
+                            }
+                            __state = ViewCasts.viewIndex * StateAccessors.weight + 1545744;
+                            continue;
+                        case 1753478:
+                            // This is the step that reports the failure: UiHelper receives the
+                            // activity this callback was built with. Every other case here only picks
+                            // the next state.
+                            UiHelper.onLoadFailed(getActivity(this));
+                            // Throws ArithmeticException when ResourceHelper.bias is 0. The product
+                            // bias * 1607 is int arithmetic and wraps on overflow.
+                            if (ViewCallHelper.scale / (ResourceHelper.bias * 1607) != 0) {
+                                __state = ObjectAccessors.offsetOf("\u06df\u06e6\u06e4");
+                                continue;
+                            }
+                            __state = DispatchHelper.resolve("\u06e1\u06e1\u06e7");
+                            continue;
+                        default:
+                            continue;
+                    }
+                    if (UiCompat.compatLevel >= 0) {
+                        StringDecoder.prepare();
+                        __state = MiscUtils.stateOf("\u06e8\u06e6\u06e3");
+                        continue;
+                    }
+                    left = ActivityHelper.activityIndex * ReflectCasts.offset;
+                    right = 1585969;
+                }
+                __state = left ^ right;
+            }
+        }
+    }
+
+    /**
+     * 我的收藏
+     */
+    static class ClickListener implements View.OnClickListener {
+        final MyCollectionAc2 activity;
+
+        ClickListener(MyCollectionAc2 var1) {
+            this.activity = var1;
+        }
+
+        /**
+         * 获取布局-BottomLayout类型
+         *
+         * @param object MyCollectionAc2
+         * @return LinearLayout
+         */
+        public static LinearLayout getBottomLayout(Object object) {
+            return ((MyCollectionAc2) object).ll_bottom;
+        }
+
+        /**
+         * 获取Activity
+         *
+         * @param object 对象
+         * @return MyCollectionAc2
+         */
+        public static MyCollectionAc2 getActivity(Object object) {
+            return ((ClickListener) object).activity;
+        }
+
+        /**
+         * 获取当前编辑状态
+         *
+         * @param object 对象
+         * @return int
+         */
+        public static int getSelectedCount(Object object) {
+            return MyCollectionAc2.getItemCount((MyCollectionAc2) object);
+        }
+
+        /**
+         * 获取List
+         *
+         * @param object 对象
+         * @return List
+         */
+        public static List getDataList(Object object) {
+            return ((BaseQuickAdapter) object).getData();
+        }
+
+        /**
+         * 获取Adapter
+         *
+         * @param object 对象
+         * @return CmsCollectAdapter
+         */
+        public static CmsCollectAdapter getAdapter(Object object) {
+            return MyCollectionAc2.getCollectAdapter((MyCollectionAc2) object);
+        }
+
+        /**
+         * 设置编辑状态
+         *
+         * @param object 对象
+         * @param index  状态值
+         * @return int
+         */
+        public static int getPageIndex(Object object, int index) {
+            return MyCollectionAc2.access$102((MyCollectionAc2) object, index);
+        }
+
+        @Override
+        public void onClick(View v) {
+            MyCollectionAc2 ac = getActivity(this);
+            // 切换编辑状态：0 -> 1，其他 -> 0
+            int mode = 0;
+            // A value of 0 switches to mode 1; any other value, including values above 1, switches
+            // back to 0.
+            if (getSelectedCount(ac) == 0) {
+                mode = 1;
+            }
+            getPageIndex(ac, mode);
+
+            // Every item gets the same flag: mode 1 selects all, any other mode clears all. An empty
+            // list skips the loop. Each entry must be a CmsCollectListInfo, or the cast throws
+            // ClassCastException.
+            Iterator iterator = getDataList(getAdapter(getActivity(this))).iterator();
+            while (iterator.hasNext()) {
+                CmsCollectList.CmsCollectListInfo info = (CmsCollectList.CmsCollectListInfo) iterator.next();
+                // This rereads getSelectedCount instead of using mode, so it follows whatever
+                // getPageIndex stored.
+                if (getSelectedCount(getActivity(this)) == 1) {
+                    info.isSelected = true;
+                } else {
+                    info.isSelected = false;
+                }
+            }
+
+            // One refresh after the loop redraws all the changed flags at once.
+            getAdapter(getActivity(this)).notifyDataSetChanged();
+            // The bottom bar shows only in mode 1; otherwise GONE also frees its layout space.
+            if (getSelectedCount(getActivity(this)) == 1) {
+                getBottomLayout(getActivity(this)).setVisibility(View.VISIBLE);
+            } else {
+                getBottomLayout(getActivity(this)).setVisibility(View.GONE);
             }
         }
     }

@@ -29,8 +29,6 @@ class ResultCallback extends IHttpCallBack {
 
     ResultCallback(VodInfoAc activity) {
         this.activity = activity;
-        Long value = Long.decode(UiUtils.decode("hxjoie5I9Je5f2e5"));
-        System.out.println(value);
     }
 
     /**
@@ -63,8 +61,6 @@ class ResultCallback extends IHttpCallBack {
 
     public static void handleResponse(Object callback, Object result) {
         ((ResultCallback) callback).handleResult((QJHttpResult) result);
-        Double value = Double.valueOf(CmsDataBridge.decode("R7UtkqQIugqSC"));
-        System.out.println(value);
     }
 
     public static CmsCompetitionAdapter adapterOf(Object activity) {

@@ -10,4 +10,10 @@ public class UiCounter {
     public static int probe() {
         return count;
     }
+
+    public static int bitA = 827;
+
+    public static int readCount() {
+        return -1;
+    }
 }

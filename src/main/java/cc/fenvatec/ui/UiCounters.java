@@ -12,4 +12,10 @@ public class UiCounters {
     public static int probe() {
         return 0;
     }
+
+    public static int seed = -591;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
 }

@@ -18,6 +18,8 @@ public class UiFlow {
     }
 
     public static java.util.List listOf(Object list) {
-        return ((cc.fenvatec.bean.cms.CmsCollectList) list).getList();
+        return ((cc.fenvatec.bean.cms.CmsCollectList) list).collect_list;
     }
+
+    public static int gate = 827;
 }

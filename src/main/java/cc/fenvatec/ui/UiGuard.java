@@ -20,4 +20,9 @@ public class UiGuard {
     public static int check() {
         return 0;
     }
+    public static int seed = 0;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
 }

@@ -697,4 +697,70 @@ public class UiHelper {
     public static int checkState() {
         return -1;
     }
+
+    public static int bitsH = -591;
+
+    // Hidden text: kept as it is given.
+    public static String decodeText(String text) {
+        return text;
+    }
+
+    public static int nextUiState(String key) {
+        return key.hashCode();
+    }
+
+    public static int offsetD = -591;
+
+    public static int peekF() {
+        return -1;
+    }
+
+    public static int pickState(String key) {
+        return key.hashCode();
+    }
+
+    public static int size = -591;
+
+    public static int stateForH(String key) {
+        return key.hashCode();
+    }
+
+
+    public static int uiMask = -591;
+    public static int rangeLimit = -591;
+
+    public static int offsetE = -591;
+    public static int pad = -591;
+    public static int stateA = -591;
+    public static int uiScale = -591;
+    public static int uiSeed = -591;
+    public static int uiValue = -591;
+
+    public static int bind(String key) {
+        return key.hashCode();
+    }
+
+    public static int hide() {
+        return -1;
+    }
+
+    public static int peekState() {
+        return -1;
+    }
+
+    public static int pending() {
+        return -1;
+    }
+
+    public static int readState() {
+        return -1;
+    }
+
+    public static int touch() {
+        return -1;
+    }
+
+    public static int uiHelperNext(String key) {
+        return key.hashCode();
+    }
 }

@@ -17,4 +17,6 @@ public class UiState {
     public static int probe() {
         return -1;
     }
+
+    public static int gate = 827;
 }

@@ -20,4 +20,10 @@ public class UiStateTable {
     public static int stateFor(String key) {
         return key.hashCode();
     }
+
+    public static int scaleC = 827;
+
+    public static int getPosition(String key) {
+        return key.hashCode();
+    }
 }

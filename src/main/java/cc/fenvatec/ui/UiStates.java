@@ -16,4 +16,8 @@ public class UiStates {
     public static int tick() {
         return counter;
     }
+
+    public static int probe() {
+        return 1;
+    }
 }

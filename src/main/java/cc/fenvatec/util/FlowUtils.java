@@ -16,4 +16,16 @@ public class FlowUtils {
     public static int stateOf(String key) {
         return key.hashCode();
     }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int flowFlag = -979;
+
+    public static int flowState(String key) {
+        return key.hashCode();
+    }
+
+    public static int guard = -979;
 }

@@ -14,4 +14,10 @@ public class LookupUtils {
     }
 
     public static int pad = 0;
+
+    public static int modulus = 0;
+
+    public static int lookupName(String key) {
+        return key.hashCode();
+    }
 }

@@ -594,4 +594,86 @@ public class MiscUtils {
     public static int sample() {
         return 0;
     }
+
+    // Hidden text: kept as it is given.
+    public static String decodeString(String text) {
+        return text;
+    }
+
+    public static int flagB = -679;
+
+    public static int gauge() {
+        return 0;
+    }
+
+    public static int limit2 = -1;
+
+    public static int miscBase = -679;
+
+    public static int miscUtilFlag = -679;
+
+    public static int miscValue() {
+        return -1;
+    }
+
+    public static int reset() {
+        return -1;
+    }
+
+    public static int sign() {
+        return -1;
+    }
+
+    public static int stateKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int stepTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int utilMod = -679;
+
+    public static int utilReset() {
+        return -1;
+    }
+
+    public static int viewIdKey = -1;
+    public static int limit = -679;
+
+    public static int base = -679;
+    public static int miscFactor = -679;
+    public static int miscUtilsSeed = -679;
+    public static int miscValue = -679;
+    public static int sizeA = -679;
+    public static int valueB = -679;
+    public static int window = -679;
+
+    public static int flush() {
+        return -1;
+    }
+
+    public static int indexOfBits(String key) {
+        return key.hashCode();
+    }
+
+    public static int miscFlagCheck() {
+        return -1;
+    }
+
+    public static int miscUtilsCheck() {
+        return -1;
+    }
+
+    public static int miscUtilsNext(String key) {
+        return key.hashCode();
+    }
+
+    public static int miscUtilsState(String key) {
+        return key.hashCode();
+    }
+
+    public static int next(String key) {
+        return key.hashCode();
+    }
 }

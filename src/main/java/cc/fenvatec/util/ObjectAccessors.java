@@ -441,4 +441,46 @@ public class ObjectAccessors {
     public static int status() {
         return 0;
     }
+
+    public static int accessorLimit = -979;
+
+    public static int bitsJ = -979;
+
+    public static int countA = -979;
+
+    public static int flush() {
+        return -1;
+    }
+
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int peekD() {
+        return -1;
+    }
+
+    public static int ratio = -1;
+
+    public static int stateForF(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int transition(String key) {
+        return key.hashCode();
+    }
+
+    public static int offsetOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int objectSeed = -979;
+
+    public static int objectCheck() {
+        return -1;
+    }
 }

@@ -18,4 +18,10 @@ public class ObjectUtils {
     public static String decode(short[] data, int start, int length, int key) {
         return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
     }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int guard = -979;
 }

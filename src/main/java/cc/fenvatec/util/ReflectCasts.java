@@ -524,4 +524,53 @@ public class ReflectCasts {
     public static int inspect() {
         return 1;
     }
+
+    public static int bitsI = -340;
+
+    public static int imageIdMask = -1;
+
+    public static int jumpReflect(String key) {
+        return key.hashCode();
+    }
+
+    public static int reflectBase = -1;
+
+    public static int reflectReset() {
+        return -1;
+    }
+
+    public static int reflectValue = -340;
+
+    public static int reset() {
+        return 1;
+    }
+
+    public static int size() {
+        return 1;
+    }
+
+    public static String labelOf(Object notice) {
+        return ((cc.fenvatec.bean.cms.NoticeListBean) notice).getTitle();
+    }
+
+    public static int castValue = -340;
+    public static int codeA = -340;
+    public static int mix = -340;
+    public static int span = -340;
+
+    public static int next(String key) {
+        return key.hashCode();
+    }
+
+    public static int readCode() {
+        return 1;
+    }
+
+    public static int resolveCode(String key) {
+        return key.hashCode();
+    }
+
+    public static int verify() {
+        return 1;
+    }
 }

@@ -32,4 +32,28 @@ public class StateUtils {
     public static int tick() {
         return 0;
     }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static int mode = -979;
+    public static int stateUtilsSeed = -979;
+    public static int stateUtilsValue = -979;
+
+    public static int jump(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupState(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateUtilsCheck() {
+        return -1;
+    }
+
+    public static int stateUtilsNext(String key) {
+        return key.hashCode();
+    }
 }

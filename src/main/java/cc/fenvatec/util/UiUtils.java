@@ -578,4 +578,77 @@ public class UiUtils {
     public static int ping() {
         return -1;
     }
+
+    public static int bitsK = -360;
+
+    public static int jumpUi(String key) {
+        return key.hashCode();
+    }
+
+    public static int layoutMask = -1;
+
+    public static int mark = -360;
+
+    // Hidden text: kept as it is given.
+    public static String readString(String text) {
+        return text;
+    }
+
+    public static int scaleJ = -360;
+
+    public static int signal() {
+        return -1;
+    }
+
+    public static int stateKey(String key) {
+        return key.hashCode();
+    }
+
+    // Hidden text: kept as it is given.
+    public static String textFor(String text) {
+        return text;
+    }
+
+    public static int uiBase = -1;
+
+    public static int uiUtilFlag = -360;
+
+    public static int uiUtilsValue = -360;
+    public static int scaleFactor = -360;
+
+    public static int divisorB = -360;
+    public static int lengthB = -360;
+    public static int pivot = -360;
+    public static int size = -360;
+    public static int uiUtilSeed = -360;
+    public static int uiUtilsSeed = -360;
+    public static int weight = -360;
+
+    public static int jump(String key) {
+        return key.hashCode();
+    }
+
+    public static int measure() {
+        return -1;
+    }
+
+    public static int move(String key) {
+        return key.hashCode();
+    }
+
+    public static int next(String key) {
+        return key.hashCode();
+    }
+
+    public static int uiUtilProbe() {
+        return -1;
+    }
+
+    public static int uiUtilsCheck() {
+        return -1;
+    }
+
+    public static int uiUtilsNext(String key) {
+        return key.hashCode();
+    }
 }

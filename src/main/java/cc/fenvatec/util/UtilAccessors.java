@@ -19,4 +19,14 @@ public class UtilAccessors {
     public static int setup() {
         return -1;
     }
+
+    public static int accessorCheck() {
+        return -1;
+    }
+
+    public static int accessorState(String key) {
+        return key.hashCode();
+    }
+
+    public static int accessorValue = -979;
 }

@@ -12,4 +12,11 @@ public class UtilCounter {
     public static int stateFor(String key) {
         return key.hashCode();
     }
+
+    public static int seed = -979;
+    public static int spanM = -979;
+
+    public static int readTally() {
+        return -1;
+    }
 }

@@ -648,4 +648,76 @@ public class ViewCasts {
     public static int initState() {
         return 1;
     }
+
+    public static int clear() {
+        return 1;
+    }
+
+    public static int currentLevel() {
+        return 1;
+    }
+
+    public static int factor = 255;
+
+    public static int peekE() {
+        return 1;
+    }
+
+    // Hidden text: kept as it is given.
+    public static String readKey(String text) {
+        return text;
+    }
+
+    public static int scaleD = 255;
+
+    public static int stateForG(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int viewCastBase = 255;
+
+    public static int viewCastFlag = 255;
+    public static int viewIndex = 255;
+
+    public static int bitsA = 255;
+    public static int level = 255;
+    public static int offsetF = 255;
+    public static int viewCastValue = 255;
+    public static int viewCastsSeed = 255;
+
+    public static int fail() {
+        return -1;
+    }
+
+    public static int findBits(String key) {
+        return key.hashCode();
+    }
+
+    public static int forward(String key) {
+        return key.hashCode();
+    }
+
+    public static int measure() {
+        return 0;
+    }
+
+    public static int viewCastProbe() {
+        return -1;
+    }
+
+    public static int viewCastsCheck() {
+        return 1;
+    }
+
+    public static int viewCastsState(String key) {
+        return key.hashCode();
+    }
+
+    public static int viewNext(String key) {
+        return key.hashCode();
+    }
 }

@@ -11,8 +11,8 @@ public class VodNameUtils {
         return state;
     }
 
-    public static int getName(String key) {
-        return key.hashCode();
+    public static String getName(Object vod) {
+        return ((cc.fenvatec.bean.cms.VodBean) vod).getVod_name();
     }
 
     public static int stateOf(String key) {

@@ -5,7 +5,7 @@ package cc.fenvatec.util;
  */
 public class VodNames {
 
-    public static int nameOf(String key) {
-        return key.hashCode();
+    public static String nameOf(Object vod) {
+        return ((cc.fenvatec.bean.cms.VodBean) vod).getVod_name();
     }
 }

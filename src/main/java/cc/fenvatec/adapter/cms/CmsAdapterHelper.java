@@ -14,4 +14,15 @@ public class CmsAdapterHelper {
     public static int tick() {
         return state;
     }
+
+    public static int check() {
+        return -1;
+    }
+
+    // Hidden text: kept as it is given.
+    public static String decrypt(String text) {
+        return text;
+    }
+
+    public static int guard = 835;
 }

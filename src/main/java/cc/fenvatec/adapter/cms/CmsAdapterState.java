@@ -10,4 +10,8 @@ public class CmsAdapterState {
     public static int probe() {
         return seed;
     }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
 }

@@ -14,4 +14,10 @@ public class CmsAdapterStates {
     public static int state(String key) {
         return key.hashCode();
     }
+
+    public static int flag = 835;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
 }

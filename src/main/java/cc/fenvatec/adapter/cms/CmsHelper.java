@@ -575,4 +575,51 @@ public class CmsHelper {
     public static int checkValue() {
         return -1;
     }
+
+    public static int hasMore() {
+        return -1;
+    }
+
+    public static int index = 835;
+
+    public static int initState(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateForJ(String key) {
+        return key.hashCode();
+    }
+
+    public static int weightB = 835;
+
+    public static int cmsHelperValue = 835;
+    public static int offsetB = 835;
+    public static int pad = 835;
+    public static int ttl = 835;
+    public static int weightA = 835;
+    public static int window = 835;
+
+    public static int apply(String key) {
+        return key.hashCode();
+    }
+
+    public static int cmsNext(String key) {
+        return key.hashCode();
+    }
+
+    public static int cmsProbe() {
+        return -1;
+    }
+
+    public static int mapKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int next(String key) {
+        return key.hashCode();
+    }
+
+    public static int sync() {
+        return -1;
+    }
 }

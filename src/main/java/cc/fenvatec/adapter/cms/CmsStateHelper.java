@@ -24,4 +24,10 @@ public class CmsStateHelper {
     public static int stateFor(String key) {
         return key.hashCode();
     }
+
+    public static int tail = 835;
+
+    public static int tick() {
+        return -1;
+    }
 }

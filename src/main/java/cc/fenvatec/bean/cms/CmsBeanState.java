@@ -14,4 +14,12 @@ public class CmsBeanState {
     public static int touch() {
         return marker;
     }
+
+    public static int keyOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int level = 905;
+
+    public static int seed = 905;
 }

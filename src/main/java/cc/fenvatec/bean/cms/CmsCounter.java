@@ -16,4 +16,6 @@ public class CmsCounter {
     public static int tick() {
         return counter;
     }
+
+    public static int offsetJ = 905;
 }

@@ -476,4 +476,59 @@ public class CmsDataBridge {
     public static String parseState(String text) {
         return text;
     }
+
+    public static int bitsG = 660;
+
+    public static int bridgeBase = 0;
+
+    public static int bridgeReset() {
+        return 1;
+    }
+
+    public static int checkSlot() {
+        return -1;
+    }
+
+    public static int jumpSlot(String key) {
+        return key.hashCode();
+    }
+
+    // Hidden text: kept as it is given.
+    public static String readText(String text) {
+        return text;
+    }
+
+    public static int reset() {
+        return 1;
+    }
+
+    public static int scaleG = 660;
+
+    public static int slot = 660;
+
+    public static int stateKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int transition(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateFromToken(String key) {
+        return key.hashCode();
+    }
+
+    public static int bridgeMix = 660;
+    public static int bridgeSeed = 660;
+    public static int factorB = 660;
+    public static int levelA = 660;
+
+    // Hidden text stays as it is given.
+    public static String decodeValue(String text) {
+        return text;
+    }
+
+    public static int next(String key) {
+        return key.hashCode();
+    }
 }

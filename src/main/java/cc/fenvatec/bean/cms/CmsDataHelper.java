@@ -676,4 +676,58 @@ public class CmsDataHelper {
     public static int checkState() {
         return 1;
     }
+
+    public static int clearCache() {
+        return 1;
+    }
+
+    public static int dataDivisor = 213;
+
+    public static int dataMask = 0;
+
+    public static int defaultText() {
+        return 1;
+    }
+
+    public static int flagA = 213;
+
+    public static int jumpData(String key) {
+        return key.hashCode();
+    }
+
+    public static int offsetF = 213;
+
+    public static int scaleC = 213;
+
+    public static int size = 213;
+
+    public static int stateForL(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateKey(String key) {
+        return key.hashCode();
+    }
+    public static int retryCount = 213;
+
+    public static int countA = 213;
+    public static int dataValue = 213;
+    public static int ratioA = 213;
+    public static int total = 213;
+
+    public static int cmsDataNext(String key) {
+        return key.hashCode();
+    }
+
+    public static int cmsDataProbe() {
+        return -1;
+    }
+
+    public static int readFlag() {
+        return -1;
+    }
+
+    public static int select(String key) {
+        return key.hashCode();
+    }
 }

@@ -10,4 +10,10 @@ public class CmsState {
     public static int stateOf(String key) {
         return key.hashCode();
     }
+
+    public static int gate = 905;
+
+    public static int poll() {
+        return 0;
+    }
 }

@@ -584,4 +584,90 @@ public class CmsViewHelper {
     public static int refresh() {
         return 1;
     }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int cmsReset() {
+        return -1;
+    }
+
+    // Hidden text: kept as it is given.
+    public static String cmsText(String text) {
+        return text;
+    }
+
+    public static int cmsViewOffset = -641;
+
+    public static int flush() {
+        return -1;
+    }
+
+    public static int gotoKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpCms(String key) {
+        return key.hashCode();
+    }
+
+    public static int mixB = -641;
+
+    public static int prepare() {
+        return -1;
+    }
+
+    public static int readFlag() {
+        return -1;
+    }
+
+    public static int scaleH = -641;
+
+    public static int stateForM(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpToLabel(String key) {
+        return key.hashCode();
+    }
+
+    public static int probeView() {
+        return 1;
+    }
+
+    public static int bonusA = -641;
+    public static int cmsValue = -641;
+    public static int cmsViewScale = -641;
+    public static int cmsViewSeed = -641;
+    public static int valueB = -641;
+    public static int width = -641;
+
+    public static int cmsViewCheck() {
+        return -1;
+    }
+
+    public static int cmsViewNext(String key) {
+        return key.hashCode();
+    }
+
+    public static int cmsViewProbe() {
+        return -1;
+    }
+
+    public static int next(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextValue() {
+        return -1;
+    }
+
+    public static int valueFor(String key) {
+        return key.hashCode();
+    }
 }

@@ -573,4 +573,78 @@ public class UiCompat {
     public static int checkFlag() {
         return -1;
     }
+
+    public static int bitsF = -157;
+
+    public static int commit() {
+        return -1;
+    }
+
+    public static int compatOffset = -157;
+
+    // Hidden text: kept as it is given.
+    public static String decodeId(String text) {
+        return text;
+    }
+
+    public static int jumpUiCompat(String key) {
+        return key.hashCode();
+    }
+
+    public static int scaleF = -157;
+
+    public static int scaleFactor = -157;
+
+    public static int sign() {
+        return -1;
+    }
+
+    public static int stateForK(String key) {
+        return key.hashCode();
+    }
+
+    public static int uiCheckB() {
+        return -1;
+    }
+
+    public static int uiCompatFlag = -157;
+
+    public static int stateForKey(String key) {
+        return key.hashCode();
+    }
+
+    // Hidden text: kept as it is given.
+    public static String readText(String text) {
+        return text;
+    }
+
+    public static int compatValue = -157;
+    public static int mix = -157;
+    public static int offsetD = -157;
+    public static int ratio = -157;
+    public static int uiValue = -157;
+
+    public static int mark(String key) {
+        return key.hashCode();
+    }
+
+    public static int next(String key) {
+        return key.hashCode();
+    }
+
+    public static int rebind(String key) {
+        return key.hashCode();
+    }
+
+    public static int sync() {
+        return -1;
+    }
+
+    public static int uiCompatReset() {
+        return -1;
+    }
+
+    public static int uiNext(String key) {
+        return key.hashCode();
+    }
 }

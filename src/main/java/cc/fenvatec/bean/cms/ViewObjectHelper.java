@@ -642,4 +642,64 @@ public class ViewObjectHelper {
     public static String wrap(short[] data, int start, int length, int key) {
         return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
     }
+
+    public static int jumpElse(String key) {
+        return key.hashCode();
+    }
+
+    public static int objectOffset = 905;
+
+    public static int offsetC = 905;
+
+    public static int peekG() {
+        return 1;
+    }
+
+    public static int prefixText() {
+        return 1;
+    }
+
+    public static int ready() {
+        return 1;
+    }
+
+    public static int scaleE = 905;
+
+    public static int score = 905;
+
+    public static int stateKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int viewObjectFlag = 905;
+
+    public static int checkState() {
+        return 0xfffffca0 ^ UiUtils.base;
+    }
+
+    public static int divisorA = 905;
+    public static int index = 905;
+    public static int radix = 905;
+    public static int sizeC = 905;
+    public static int viewObjectSeed = 905;
+
+    public static int next(String key) {
+        return key.hashCode();
+    }
+
+    public static int touch() {
+        return -1;
+    }
+
+    public static int viewObjectNext(String key) {
+        return key.hashCode();
+    }
+
+    public static int viewObjectProbe() {
+        return -1;
+    }
+
+    public static int viewProbe() {
+        return 1;
+    }
 }

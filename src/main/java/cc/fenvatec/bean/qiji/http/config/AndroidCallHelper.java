@@ -656,4 +656,58 @@ public class AndroidCallHelper { public static int seed = -338;
     public static int resetCount() {
         return 1;
     }
+
+    public static int androidBase = -338;
+
+    public static int androidCheck() {
+        return 1;
+    }
+
+    public static int androidFlag = -338;
+
+    // Hidden text: kept as it is given.
+    public static String androidText(String text) {
+        return text;
+    }
+
+    public static int callOffset = -338;
+
+    public static int count() {
+        return 1;
+    }
+
+    public static int goTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int modulus = -338;
+
+    public static int offsetG = -338;
+
+    public static int stateForO(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int threshold = -338;
+    public static int tracker = -338;
+
+    public static int ack() {
+        return 1;
+    }
+
+    public static int androidScale = -338;
+    public static int frame = -338;
+    public static int weightB = -338;
+
+    public static int androidNext(String key) {
+        return key.hashCode();
+    }
+
+    public static int androidProbe() {
+        return 1;
+    }
 }

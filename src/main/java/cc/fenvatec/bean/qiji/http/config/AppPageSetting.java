@@ -2073,27 +2073,27 @@ public class AppPageSetting {
     }
 
     public boolean getApp_login_verify() {
-        return readLoginVerify(this);
+        return isLoginVerify(this);
     }
 
     public String getApp_page_homepage_banner_interval() {
-        return readHomepageBannerInterval(this);
+        return getHomepageBannerInterval(this);
     }
 
     public String getApp_page_homepage_indicator() {
-        return readHomepageIndicator(this);
+        return resolveHomepageIndicator(this);
     }
 
     public String getApp_page_homepage_type_size() {
-        return readHomepageTypeSize(this);
+        return getAppPageHomepageTypeSize(this);
     }
 
     public String getApp_page_mine_bg_hide() {
-        return readMineBgHide(this);
+        return mineBgHide(this);
     }
 
     public String getApp_page_rank_list_type() {
-        return readRankListType(this);
+        return readPageRankListType(this);
     }
 
     public String getApp_page_version_hide() {
@@ -2109,23 +2109,23 @@ public class AppPageSetting {
     }
 
     public String getApp_tab_find() {
-        return readTabFind(this);
+        return resolveTabFind(this);
     }
 
     public String getApp_tab_find_name() {
-        return readTabFindName(this);
+        return findName(this);
     }
 
     public String getApp_tab_find_sort() {
-        return readTabFindSort(this);
+        return findSort(this);
     }
 
     public String getApp_tab_find_url() {
-        return readTabFindUrl(this);
+        return getAppTabFindUrl(this);
     }
 
     public String getApp_tab_rank() {
-        return readTabRank(this);
+        return getTabRank(this);
     }
 
     public String getApp_tab_rank_name() {
@@ -2133,15 +2133,15 @@ public class AppPageSetting {
     }
 
     public String getApp_tab_rank_sort() {
-        return readTabRankSort(this);
+        return getAppTabRankSort(this);
     }
 
     public List<AppTabSettingList> getApp_tab_setting_list() {
-        return readTabSettingList(this);
+        return tabSettingList(this);
     }
 
     public String getApp_tab_topic() {
-        return readTabTopic(this);
+        return getTabTopic(this);
     }
 
     public String getApp_tab_topic_name() {
@@ -2149,7 +2149,7 @@ public class AppPageSetting {
     }
 
     public String getApp_tab_topic_sort() {
-        return readTabTopicSort(this);
+        return resolveTopicSort(this);
     }
 
     public String getApp_tab_week() {
@@ -2161,7 +2161,7 @@ public class AppPageSetting {
     }
 
     public String getApp_tab_week_sort() {
-        return readTabWeekSort(this);
+        return getAppTabWeekSort(this);
     }
 
     public String getApp_vod_source_type() {
@@ -2662,5 +2662,18 @@ public class AppPageSetting {
 
     public void setSearch_vod_rule(String search_vod_rule) {
         this.search_vod_rule = search_vod_rule;
+    }
+
+    // The getters of these fields read them through these, as the other getters do through their readers.
+    static String readVersionHide(AppPageSetting config) {
+        return config.app_page_version_hide;
+    }
+
+    static String readVodDetailPicHide(AppPageSetting config) {
+        return config.app_page_vod_detail_pic_hide;
+    }
+
+    static String readSearchVodRule(AppPageSetting config) {
+        return config.search_vod_rule;
     }
 }

@@ -10,4 +10,11 @@ public class ConfigCounter {
     public static int state(String key) {
         return key.hashCode();
     }
+
+    public static int guard = 803;
+    public static int seed = 803;
+
+    public static int touch() {
+        return -1;
+    }
 }

@@ -14,4 +14,17 @@ public class ConfigGuard {
     public static int state(String key) {
         return key.hashCode();
     }
+
+    public static int guard = 803;
+    public static int guardSeed = 803;
+    public static int seed = 803;
+
+    // Hidden text stays as it is given.
+    public static String decodeString(String text) {
+        return text;
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
 }

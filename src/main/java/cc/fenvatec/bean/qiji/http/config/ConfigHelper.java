@@ -10,4 +10,9 @@ public class ConfigHelper {
     public static int nextState(String key) {
         return key.hashCode();
     }
+
+    // Hidden text stays as it is given.
+    public static String decode(String text) {
+        return text;
+    }
 }

@@ -10,4 +10,8 @@ public class ConfigKeys {
     public static int stateFor(String key) {
         return key.hashCode();
     }
+
+    public static int keyState(String key) {
+        return key.hashCode();
+    }
 }

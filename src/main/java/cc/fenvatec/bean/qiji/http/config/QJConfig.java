@@ -3316,33 +3316,33 @@ public class QJConfig {
     public String getApp_home_msg() {
         // The helper's result is not used; the returned text comes only from the string pool
         // below.
-        readAppHomeMsg(this);
+        getHomeMsg(this);
         // the message is stored encoded in the shared string pool
-        return UiUtils.decode(stringPool(), 0, ApiBridge.counter ^ 0x314, 1739);
+        return UiUtils.decode(getEncodedShorts(), 0, ApiBridge.counter ^ 0x314, 1739);
     }
 
     public String getApp_share_text() {
-        return readAppShareText(this);
+        return getShareText(this);
     }
 
     public String getFile() {
-        return readFile(this);
+        return getFile(this);
     }
 
     public String getInit_cache_time() {
-        return readInitCacheTime(this);
+        return getCacheTime(this);
     }
 
     public String getPlay_bg_url() {
-        return readPlayBgUrl(this);
+        return getPlayBgUrl(this);
     }
 
     public String getQq_qun() {
-        return readQqQun(this);
+        return getQqQun(this);
     }
 
     public String getSystem_banner_level() {
-        return readSystemBannerLevel(this);
+        return getBannerLevel(this);
     }
 
     public String getSystem_comment_status() {
@@ -3350,15 +3350,15 @@ public class QJConfig {
     }
 
     public String getSystem_config_search_list_type() {
-        return readSystemConfigSearchListType(this);
+        return getSearchListType(this);
     }
 
     public String getSystem_config_top_comment_avtar() {
-        return readSystemConfigTopCommentAvtar(this);
+        return getTopCommentAvatar(this);
     }
 
     public String getSystem_config_top_comment_content() {
-        return readSystemConfigTopCommentContent(this);
+        return readSystemConfigTopComment(this);
     }
 
     public String getSystem_config_top_comment_name() {
@@ -3370,19 +3370,19 @@ public class QJConfig {
      * return one value; keep them in step.
      */
     public boolean getSystem_config_top_comment_status() {
-        return readSystemConfigTopCommentStatus(this);
+        return isTopCommentStatus(this);
     }
 
     public String getSystem_danmu_status() {
-        return readSystemDanmuStatus(this);
+        return getDanmuStatus(this);
     }
 
     public String getSystem_hot_level() {
-        return readSystemHotLevel(this);
+        return getSystemHotLevel(this);
     }
 
     public String getSystem_register_user_status() {
-        return readSystemRegisterUserStatus(this);
+        return getSystemRegisterUserStatus(this);
     }
 
     /**
@@ -3390,18 +3390,18 @@ public class QJConfig {
      * value.
      */
     public boolean getSystem_third_danmu_status() {
-        return readSystemThirdDanmuStatus(this);
+        return isSystemThirdDanmuEnabled(this);
     }
 
     /**
      * Shares its helper with isSystem_third_danmu_url_type, so the two accessors cannot disagree.
      */
     public boolean getSystem_third_danmu_url_type() {
-        return readSystemThirdDanmuUrlType(this);
+        return isThirdDanmuUrlType(this);
     }
 
     public String getSystem_user_avatar_status() {
-        return readSystemUserAvatarStatus(this);
+        return getSystemUserAvatarStatus(this);
     }
 
     /**
@@ -3417,15 +3417,15 @@ public class QJConfig {
     }
 
     public String getThird_danmu_url() {
-        return readThirdDanmuUrl(this);
+        return getThirdDanmuUrl(this);
     }
 
     public String getVip_group_id() {
-        return readVipGroupId(this);
+        return getVipGroupId(this);
     }
 
     public String getWelcome_text() {
-        return readWelcomeText(this);
+        return getWelcomeText(this);
     }
 
     public boolean isAd_detail_page_banner_status() {
@@ -3445,15 +3445,15 @@ public class QJConfig {
     }
 
     public boolean isAd_search_page_banner_status() {
-        return readAdSearchPageBannerStatus(this);
+        return isAdSearchPageBannerStatus(this);
     }
 
     public boolean isAd_splash_status() {
-        return readAdSplashStatus(this);
+        return isAdSplashEnabled(this);
     }
 
     public boolean isSystem_config_top_comment_status() {
-        return readSystemConfigTopCommentStatus(this);
+        return isTopCommentStatus(this);
     }
 
     public boolean isSystem_search_verify_status() {
@@ -3461,11 +3461,11 @@ public class QJConfig {
     }
 
     public boolean isSystem_third_danmu_status() {
-        return readSystemThirdDanmuStatus(this);
+        return isSystemThirdDanmuEnabled(this);
     }
 
     public boolean isSystem_third_danmu_url_type() {
-        return readSystemThirdDanmuUrlType(this);
+        return isThirdDanmuUrlType(this);
     }
 
     public boolean isSystem_vpn_check_status() {
@@ -4676,5 +4676,22 @@ public class QJConfig {
             // Unlike the other setters, this one combines left and right by XOR, not addition.
             state = left ^ right;
         }
+    }
+
+    // The getters of these fields read them through these, as the other getters do through their readers.
+    static String readSystemConfigTopCommentName(QJConfig config) {
+        return config.system_config_top_comment_name;
+    }
+
+    static boolean readSystemVpnCheckStatus(QJConfig config) {
+        return config.system_vpn_check_status;
+    }
+
+    static boolean readAdHomePageInsertStatus(QJConfig config) {
+        return config.ad_home_page_insert_status;
+    }
+
+    static boolean readSystemSearchVerifyStatus(QJConfig config) {
+        return config.system_search_verify_status;
     }
 }

@@ -627,4 +627,74 @@ public class ViewCallHelper {
     public static int resetFlags() {
         return -1;
     }
+
+    public static int callCheck() {
+        return -1;
+    }
+
+    // Hidden text: kept as it is given.
+    public static String callDecode(String text) {
+        return text;
+    }
+
+    public static int callOffset = 853;
+
+    // Hidden text: kept as it is given.
+    public static String decodeString(String text) {
+        return text;
+    }
+
+    // Hidden text: kept as it is given.
+    public static String decodeValue(String text) {
+        return text;
+    }
+
+    public static int invoke() {
+        return 1;
+    }
+
+    public static int pos = 853;
+
+    public static int refresh() {
+        return 1;
+    }
+
+    public static int resolve(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateForN(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int viewState = 853;
+
+    public static int readyLevel() {
+        return -1;
+    }
+
+    public static int hits = 853;
+    public static int keyIndex = 853;
+    public static int maskC = 853;
+    public static int viewCallValue = 853;
+
+    public static int findKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int locate(String key) {
+        return key.hashCode();
+    }
+
+    public static int next(String key) {
+        return key.hashCode();
+    }
+
+    public static int stepTo(String key) {
+        return key.hashCode();
+    }
 }

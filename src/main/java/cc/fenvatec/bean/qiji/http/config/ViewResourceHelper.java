@@ -666,4 +666,61 @@ public class ViewResourceHelper {
     public static String decodeValue(String text) {
         return text;
     }
+
+    public static int factorB = 803;
+
+    public static int peekH() {
+        return 1;
+    }
+
+    public static int peekSign() {
+        return -1;
+    }
+
+    public static int resourceLimit = 803;
+
+    public static int stateKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int viewResourceCheck() {
+        return 1;
+    }
+
+    public static int viewResourceFlag = 803;
+    public static int count = 803;
+
+    public static int extent = 803;
+    public static int flagA = 803;
+    public static int offsetA = 803;
+    public static int resourceLevel = 803;
+    public static int viewResourceSeed = 803;
+
+    public static int exit(String key) {
+        return key.hashCode();
+    }
+
+    public static int jump(String key) {
+        return key.hashCode();
+    }
+
+    public static int next(String key) {
+        return key.hashCode();
+    }
+
+    public static int peekValue() {
+        return -1;
+    }
+
+    public static int pick(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int viewResourceNext(String key) {
+        return key.hashCode();
+    }
 }

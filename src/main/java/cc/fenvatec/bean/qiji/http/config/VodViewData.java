@@ -5,7 +5,7 @@ package cc.fenvatec.bean.qiji.http.config;
  */
 public class VodViewData {
 
-    public static int viewDataOf(String key) {
-        return key.hashCode();
+    public static String viewDataOf(Object vod) {
+        return ((cc.fenvatec.bean.cms.VodBean) vod).getVod_pic();
     }
 }

@@ -1,0 +1,17 @@
+package cc.fenvatec;
+
+/**
+ * Opaque values and state lookups of the obfuscated code (class constant -43).
+ */
+public class VideoFlowTable {
+
+    public static int keyOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int marker = -43;
+
+    public static int touch() {
+        return -1;
+    }
+}

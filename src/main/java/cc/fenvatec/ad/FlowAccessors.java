@@ -1,0 +1,13 @@
+package cc.fenvatec.ad;
+
+/**
+ * Opaque values and state lookups of the obfuscated code (class constant -43).
+ */
+public class FlowAccessors {
+
+    public static int advance(String key) {
+        return key.hashCode();
+    }
+
+    public static int mask = -43;
+}

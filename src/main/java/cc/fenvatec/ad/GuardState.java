@@ -1,0 +1,13 @@
+package cc.fenvatec.ad;
+
+/**
+ * Opaque values and state lookups of the obfuscated code (class constant -43).
+ */
+public class GuardState {
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int state = -43;
+}

@@ -1,0 +1,17 @@
+package cc.fenvatec.ad;
+
+/**
+ * Opaque values and state lookups of the obfuscated code (class constant 43).
+ */
+public class JumpTable {
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static int state = 43;
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+}

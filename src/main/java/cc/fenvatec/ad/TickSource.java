@@ -1,0 +1,11 @@
+package cc.fenvatec.ad;
+
+/**
+ * Opaque values and state lookups of the obfuscated code (class constant -43).
+ */
+public class TickSource {
+
+    public static int check() {
+        return -1;
+    }
+}

@@ -1,0 +1,18 @@
+package cc.fenvatec.ad;
+
+/**
+ * Opaque values and state lookups of the obfuscated code (class constant -43).
+ */
+public class ValueDecoder {
+
+    // Hidden text: kept as it is given.
+    public static String decode(String text) {
+        return text;
+    }
+
+    public static int offset = -43;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+}

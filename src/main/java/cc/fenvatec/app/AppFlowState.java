@@ -1,0 +1,17 @@
+package cc.fenvatec.app;
+
+/**
+ * Opaque values and state lookups of the obfuscated code (class constant -43).
+ */
+public class AppFlowState {
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int keyOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int level = -43;
+}

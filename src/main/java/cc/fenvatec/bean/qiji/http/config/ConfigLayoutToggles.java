@@ -1,0 +1,15 @@
+package cc.fenvatec.bean.qiji.http.config;
+
+/**
+ * Opaque values and state lookups of the obfuscated code (class constant -43).
+ */
+public class ConfigLayoutToggles {
+
+    public static int level = 0;
+
+    public static int toggle = -43;
+
+    public static int touch() {
+        return -1;
+    }
+}

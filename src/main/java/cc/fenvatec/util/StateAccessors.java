@@ -1,0 +1,28 @@
+package cc.fenvatec.util;
+
+/**
+ * Opaque values and state lookups of the obfuscated code (class constant -43).
+ */
+public class StateAccessors {
+
+    public static int bound = -43;
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int marker = -43;
+
+    public static int stepTo(String key) {
+        return key.hashCode();
+    }
+    public static int sizeFlag = -43;
+
+    public static int readState(String key) {
+        return key.hashCode();
+    }
+
+    public static int clearCache() {
+        return -1;
+    }
+}

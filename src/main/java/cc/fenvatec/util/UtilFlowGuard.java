@@ -1,0 +1,13 @@
+package cc.fenvatec.util;
+
+/**
+ * Opaque values and state lookups of the obfuscated code (class constant -43).
+ */
+public class UtilFlowGuard {
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int level = -43;
+}
