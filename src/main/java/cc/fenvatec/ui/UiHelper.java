@@ -572,9 +572,15 @@ public class UiHelper {
         ((android.app.Activity) activity).finish();
     }
 
+    /**
+     * Stops the refresh and load-more of the screen whose request failed: the live rooms
+     * (HuYaTypeInfoAc) or the invitation log (UserInviteLogsAc).
+     */
     public static void accept(Object activity) {
-        ((HuYaTypeInfoAc) activity).infoSmartrefresh.finishRefresh();
-        ((HuYaTypeInfoAc) activity).infoSmartrefresh.finishLoadMore();
+        com.scwang.smart.refresh.layout.SmartRefreshLayout layout = activity instanceof HuYaTypeInfoAc
+                ? ((HuYaTypeInfoAc) activity).infoSmartrefresh : ((UserInviteLogsAc) activity).refreshLayout;
+        layout.finishRefresh();
+        layout.finishLoadMore();
     }
 
     public static int uiNext(String key) {
