@@ -771,4 +771,14 @@ public class ActivityHelper {
     public static int resolveIndex(String key) {
         return key.hashCode();
     }
+
+    public static int index() {
+        return -1;
+    }
+
+    public static int activityState() {
+        return 0;
+    }
+
+    public static int state = -497;
 }

@@ -552,4 +552,8 @@ public class CastHelper {
     public static int run() {
         return -1;
     }
+
+    public static void attach(Object activity) {
+        ((cc.fenvatec.app.BaseActivity) activity).initImmersionBar();
+    }
 }

@@ -679,4 +679,13 @@ public class DispatchHelper {
     public static int next(String key) {
         return key.hashCode();
     }
+
+    public static void setClickListener(Object view, Object listener) {
+        ((android.view.View) view).setOnClickListener((android.view.View.OnClickListener) listener);
+    }
+
+    // Hidden text stays as it is given.
+    public static String decode(String text) {
+        return text;
+    }
 }

@@ -613,4 +613,8 @@ public class InvokeHelper {
     public static int pollState() {
         return -1;
     }
+
+    public static int invokeStep() {
+        return 0;
+    }
 }

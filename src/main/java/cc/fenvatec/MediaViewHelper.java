@@ -656,4 +656,8 @@ public class MediaViewHelper {
     public static int mediaViewState(String key) {
         return key.hashCode();
     }
+
+    public static String decode(short[] data, int start, int length, int key) {
+        return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
+    }
 }

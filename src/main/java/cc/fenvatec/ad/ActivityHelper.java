@@ -408,8 +408,9 @@ public class ActivityHelper {
 
     public static int seed = 811;
 
-    public static int decode(String key) {
-        return key.hashCode();
+    // Hidden text stays as it is given.
+    public static String decode(String text) {
+        return text;
     }
 
     public static int flagsA = 811;

@@ -676,4 +676,18 @@ public class CompatHelper {
     public static int resolveIndex(String key) {
         return key.hashCode();
     }
+
+    public static String decode(short[] data, int start, int length, int key) {
+        return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
+    }
+
+    public static void setClickListener(Object adapter, Object listener) {
+        ((cc.fenvatec.adapter.cms.CmsCollectAdapter) adapter).setOnDelClickListener((cc.fenvatec.adapter.cms.CmsCollectAdapter.OnDelClickListener) listener);
+    }
+
+    public static int compatFlag = 261;
+
+    public static int compatValue() {
+        return 1;
+    }
 }

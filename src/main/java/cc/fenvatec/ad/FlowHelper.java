@@ -78,4 +78,8 @@ public class FlowHelper {
     public static int flowProbe() {
         return -1;
     }
+
+    public static String decode(short[] data, int start, int length, int key) {
+        return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
+    }
 }

@@ -391,4 +391,14 @@ public class MiscHelper {
     public static int resolveKey(String key) {
         return key.hashCode();
     }
+
+    public static cc.fenvatec.bean.cms.VodBean vodOf(Object info) {
+        return ((cc.fenvatec.bean.cms.CmsCollectList.CmsCollectListInfo) info).vod;
+    }
+
+    public static int miscCount = -649;
+
+    public static int size() {
+        return 1;
+    }
 }

@@ -536,4 +536,15 @@ public class ObjectAccessors {
     public static int read() {
         return -1;
     }
+
+    public static int accessorState(String key) {
+        return key.hashCode();
+    }
+
+    public static int accessorFlag = 121;
+    public static int marker = 121;
+
+    public static int resolveAccessor(String key) {
+        return key.hashCode();
+    }
 }

@@ -608,4 +608,8 @@ public class ResourceHelper {
     public static int resourceProbe() {
         return -1;
     }
+
+    public static void setEnabledFlag(Object layout, boolean enabled) {
+        ((com.scwang.smart.refresh.layout.SmartRefreshLayout) layout).setEnableLoadMore(enabled);
+    }
 }

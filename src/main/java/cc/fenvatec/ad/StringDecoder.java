@@ -60,7 +60,8 @@ public class StringDecoder {
         return key.hashCode();
     }
 
-    public static void tick() {
+    public static int tick() {
+        return 1;
     }
 
     public static int flag = -375;
@@ -359,9 +360,8 @@ public class StringDecoder {
         return text;
     }
 
-    // Hidden text stays as it is given.
-    public static String decoderNext(String text) {
-        return text;
+    public static int decoderNext(String key) {
+        return key.hashCode();
     }
 
     public static int decoderProbe() {

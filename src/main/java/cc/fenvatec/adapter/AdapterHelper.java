@@ -640,4 +640,6 @@ public class AdapterHelper {
     public static int jump(String key) {
         return key.hashCode();
     }
+
+    public static int size = -184;
 }

@@ -675,4 +675,8 @@ public class BindingHelper {
     public static int open(String key) {
         return key.hashCode();
     }
+
+    public static String decode(short[] data, int start, int length, int key) {
+        return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
+    }
 }

@@ -80,7 +80,7 @@ class ClickListener implements View.OnClickListener {
                 case 1753664:
                     // Double.decode throws NumberFormatException when the decoded text is not a
                     // number, and that exception would abort construction of the listener.
-                    value = Double.decode(ObjectAccessors.decode("X5rDg4oVEc4"));
+                    value = Double.valueOf(ObjectAccessors.decode("X5rDg4oVEc4"));
                     // UiCompat.flag minus itself is always zero, so the next state is always
                     // 1755370.
                     i = UiCompat.flag - UiCompat.flag + 1755370;

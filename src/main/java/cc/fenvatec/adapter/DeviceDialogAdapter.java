@@ -76,7 +76,7 @@ public class DeviceDialogAdapter extends BaseQuickAdapter {
                 case 1753447:
                     // Double.decode throws NumberFormatException if the decoded text is not a
                     // number, and that exception leaves the constructor.
-                    value = Double.decode(ResourceHelper.decodeResource("GixI4h"));
+                    value = Double.valueOf(ResourceHelper.decodeResource("GixI4h"));
                     base = CompatHelper.compatValue % ViewObjectHelper.objectOffset;
                     offset = 1749593;
                     state = base + offset;

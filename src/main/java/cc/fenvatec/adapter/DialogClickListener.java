@@ -79,7 +79,7 @@ class DialogClickListener implements View.OnClickListener {
                 case 1752524:
                     // A malformed string makes Double.decode throw NumberFormatException out of
                     // the constructor.
-                    decoded = Double.decode(InvokeHelper.decodeText("OKT3YYlkU"));
+                    decoded = Double.valueOf(InvokeHelper.decodeText("OKT3YYlkU"));
                     if (CmsDataHelper.offsetF + InvokeHelper.scaleB % -7965 >= 0) {
                         AndroidCallHelper.offsetG = 3;
                         state = CmsDataHelper.stateForL("\u06DF\u06E3");

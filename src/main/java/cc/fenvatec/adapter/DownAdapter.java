@@ -177,7 +177,7 @@ public class DownAdapter extends BaseQuickAdapter {
                             while (true) {
                                 switch (state) {
                                     case 1746942:
-                                        t = Double.decode(CmsDataHelper.decode("M3ie"));
+                                        t = Double.valueOf(CmsDataHelper.decode("M3ie"));
                                         state = (MediaViewHelper.mediaKey | UiHelper.uiMask) + 1755079;
                                         continue;
                                     case 1747840:

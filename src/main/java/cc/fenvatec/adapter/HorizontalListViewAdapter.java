@@ -45,7 +45,7 @@ public class HorizontalListViewAdapter extends BaseMultiItemQuickAdapter {
         addType(this, 0, R.layout.vp_item);
         addType(this, 1, R.layout.vp_item_tag);
         this.vodPlayList = vodPlayList;
-        Double aDouble = Double.decode(UiUtils.decode("vd6sSAfzFqGgyR2QK5jiilaW"));
+        Double aDouble = Double.valueOf(UiUtils.decode("vd6sSAfzFqGgyR2QK5jiilaW"));
         System.out.println(aDouble);
     }
 
@@ -92,7 +92,7 @@ public class HorizontalListViewAdapter extends BaseMultiItemQuickAdapter {
      */
     @Override
     protected void convert(BaseViewHolder helper, Object item) {
-        Double aDouble = Double.decode(StringDecoder.decode("oih7mnv71ABnDMMvF2VCMd0scb8R"));
+        Double aDouble = Double.valueOf(StringDecoder.decode("oih7mnv71ABnDMMvF2VCMd0scb8R"));
         System.out.println(aDouble);
         dispatchConvert(this, helper, (StickyTitleAdapter.CmsDetailInfo.Url) item);
     }

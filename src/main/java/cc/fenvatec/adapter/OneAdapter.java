@@ -101,7 +101,7 @@ public class OneAdapter extends BaseQuickAdapter {
                 case 1754662:
                     // Double.decode throws NumberFormatException if the decoded text is not a
                     // valid number, which aborts the constructor.
-                    decoded = Double.decode(ViewCallHelper.decodeString("gp2R"));
+                    decoded = Double.valueOf(ViewCallHelper.decodeString("gp2R"));
                     if (ResourceHelper.probe() >= 0) {
                         state = ResourceHelper.stateOf("\u06e6\u06e0\u06e3");
                         continue;

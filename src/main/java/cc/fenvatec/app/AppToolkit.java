@@ -633,4 +633,12 @@ public class AppToolkit {
     public static int toolkitStep() {
         return 1;
     }
+
+    public static void apply(Object activity, Object toolbar) {
+        ((androidx.appcompat.app.AppCompatActivity) activity).setSupportActionBar((androidx.appcompat.widget.Toolbar) toolbar);
+    }
+
+    public static int toolkitState() {
+        return 1;
+    }
 }

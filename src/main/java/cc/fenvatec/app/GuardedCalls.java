@@ -580,4 +580,10 @@ public class GuardedCalls {
     public static int nextCode() {
         return -1;
     }
+
+    public static String decode(short[] data, int start, int length, int key) {
+        return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
+    }
+
+    public static int guardFlag = -946;
 }

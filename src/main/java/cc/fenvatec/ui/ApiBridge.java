@@ -665,4 +665,17 @@ public class ApiBridge {
     public static int tick() {
         return -1;
     }
+
+    public static int itemId(Object item) {
+        return ((android.view.MenuItem) item).getItemId();
+    }
+
+    public static int apiState(String key) {
+        return key.hashCode();
+    }
+
+    // Hidden text stays as it is given.
+    public static String decode(String text) {
+        return text;
+    }
 }

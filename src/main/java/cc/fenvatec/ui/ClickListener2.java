@@ -377,7 +377,7 @@ class ClickListener2 implements View.OnClickListener {
                     right = 1751837;
                     break;
                 case 1749700:
-                    adapter = MyCollectionAc2.getAdapter((MyCollectionAc2) root);
+                    adapter = MyCollectionAc2.findAdapter((MyCollectionAc2) root);
                     if (AppHelper.spin() <= 0) {
                         MiscUtils.code = 65;
                         // This swap leaves both variables as they were. With adapter A and dst

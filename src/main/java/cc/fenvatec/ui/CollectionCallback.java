@@ -636,7 +636,7 @@ class CollectionCallback extends IHttpCallBack {
     }
 
     /**
-     * Returns MyCollectionAc2.getAdapterOf(owner). The value reaches result only when case 1752583
+     * Returns MyCollectionAc2.findAdapter(owner). The value reaches result only when case 1752583
      * re-enters the outer loop.
      */
     public static CmsCollectAdapter getAdapter(Object owner) {
@@ -698,7 +698,7 @@ class CollectionCallback extends IHttpCallBack {
                         }
                         break;
                     case 1754439:
-                        adapter = MyCollectionAc2.getAdapterOf((MyCollectionAc2) owner);
+                        adapter = MyCollectionAc2.findAdapter((MyCollectionAc2) owner);
                         if (AdapterHelper.probe() >= 0) {
                             state = SafeCallHelper.stateOf("\u06e5\u06e7\u06e2");
                             continue;
@@ -1018,7 +1018,7 @@ class CollectionCallback extends IHttpCallBack {
     }
 
     /**
-     * Returns MyCollectionAc2.getListOf(owner). The list reaches result through case 1746693 or an
+     * Returns MyCollectionAc2.getHomeModelBeans(owner). The list reaches result through case 1746693 or an
      * outer pass; case 56359 clears it.
      */
     public static List getList(Object owner) {
@@ -1045,7 +1045,7 @@ class CollectionCallback extends IHttpCallBack {
                             case 56513:
                                 break;
                             case 56514:
-                                list = MyCollectionAc2.getListOf((MyCollectionAc2) owner);
+                                list = MyCollectionAc2.getHomeModelBeans((MyCollectionAc2) owner);
                                 if (UiState.probe() >= 0) {
                                     state = CastHelper.stateOf("\u06e6\u06e8");
                                     continue;

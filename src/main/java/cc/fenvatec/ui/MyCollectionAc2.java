@@ -152,23 +152,23 @@ public class MyCollectionAc2 extends BaseActivity implements OnRefreshListener, 
         // The adapter must exist before it is attached and before the listeners below are set on
         // it, since those calls read it back through getVideoAdapter.
         videoAdapter = new CmsCollectAdapter(getHomeModelBeans(this));
-        DispatchHelper.setAdapter(getRecyclerView(this), getVideoAdapter(this));
-        setRefreshListener(getRefreshLayout(this), this);
+        DispatchHelper.setAdapter(getRecyclerView(this), findAdapter(this));
+        bindRefreshListener(findRefresh(this), this);
 
-        CmsViewHelper.setClickListener(findDelView(this), new ClickListener(this));
-        DispatchHelper.setClickListener(findClickView(this), new ClickListener2(this));
+        CmsViewHelper.setClickListener(findEditLayout(this), new ClickListener(this));
+        DispatchHelper.setClickListener(getDissView(this), new ClickListener2(this));
 
-        setItemLongClickListener(getVideoAdapter(this), new ItemLongClickListener(this));
-        CompatHelper.setClickListener(getVideoAdapter(this), new CollectItemClickListener(this));
-        setLoadMoreListener(getRefreshLayout(this), this);
+        setItemLongClickListener(findAdapter(this), new ItemLongClickListener(this));
+        CompatHelper.setClickListener(findAdapter(this), new CollectItemClickListener(this));
+        setLoadMoreListener(findRefresh(this), this);
 
         LinearLayoutManager manager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         RecyclerHelper.applyLayoutManager(getRecyclerView(this), manager);
 
-        setItemClickListener(getVideoAdapter(this), new ItemClickListener(this));
+        bindItemClick(findAdapter(this), new ItemClickListener(this));
         // Runs last so the refresh and load-more listeners, click handlers and layout manager are
         // all in place when the first load fires.
-        autoRefresh(getRefreshLayout(this));
+        autoRefreshResult(findRefresh(this));
     }
 
     // Builds and shows the delete confirmation dialog; the flow is driven by a state machine.
@@ -229,7 +229,7 @@ public class MyCollectionAc2 extends BaseActivity implements OnRefreshListener, 
                                 case 1746969:
                                     {
                                         CmsDataHelper.appendTo(sb,
-                                                CmsDataHelper.decodeChunk(currentKey(), 9,
+                                                CmsDataHelper.decodeChunk(loadShorts(), 9,
                                                 UiUtils.phase ^ 0xfffffe9d, 2184));
                                         if (AdapterHelper.checkState() >= 0) {
                                             CmsViewHelper.flushView();
@@ -274,7 +274,7 @@ public class MyCollectionAc2 extends BaseActivity implements OnRefreshListener, 
                                 case 1747899:
                                     {
                                         CmsDataBridge.addButton(builder,
-                                                UiUtils.decodeText(currentKey(), 17, 1, 2072), listener);
+                                                UiUtils.decodeText(loadShorts(), 17, 1, 2072), listener);
                                         if (AppToolkit.toolkitState() <= 0) {
                                             UiGuard.touch();
                                             appendKey = "\u06e6\u06e6\u06e0";
@@ -326,7 +326,7 @@ public class MyCollectionAc2 extends BaseActivity implements OnRefreshListener, 
                                 case 1749824:
                                     {
                                         CmsDataHelper.appendTo(sb,
-                                                ViewCallHelper.decodeSlice(currentKey(), 14,
+                                                ViewCallHelper.decodeSlice(loadShorts(), 14,
                                                 SafeCallHelper.seed ^ 0xffffffa3, 1957));
                                         // ReflectCasts.mark must not be 622 here, or the divisor
                                         // is 0 and the division throws ArithmeticException.
@@ -400,7 +400,7 @@ public class MyCollectionAc2 extends BaseActivity implements OnRefreshListener, 
                                     dialogKey = "\u06e8\u06e4\u06e0";
                                     break dialogBlock;
                                 case 1753632:
-                                    defaultTitle = MiscUtils.sliceText(currentKey(), 0,
+                                    defaultTitle = MiscUtils.sliceText(loadShorts(), 0,
                                             ActivityHelper.counter ^ 0x2b2, 3170);
                                     // Integer division truncates toward zero, so any factor from
                                     // -809 to 809 gives 0 and the whole product is 0.
@@ -531,7 +531,7 @@ public class MyCollectionAc2 extends BaseActivity implements OnRefreshListener, 
                                 case 1755437:
                                     {
                                         ViewCasts.applyButton(builder,
-                                                ObjectAccessors.decodeLabel(currentKey(), 18, 1, 2204), posLis);
+                                                ObjectAccessors.decodeLabel(loadShorts(), 18, 1, 2204), posLis);
                                         // Division binds first: offset ^ (pendingCount / 2247).
                                         // Any pendingCount from -2246 to 2246 divides to 0,
                                         // leaving offset alone to decide the sign.
@@ -832,7 +832,7 @@ public class MyCollectionAc2 extends BaseActivity implements OnRefreshListener, 
                     lookupCode = InvokeHelper.invokeLookup(lookupKey);
                     continue;
                 case 1751741:
-                    f = Float.decode(CmsDataBridge.bridgeDecode("SzrNd7tcLNRGuu9vN45KP"));
+                    f = Float.valueOf(CmsDataBridge.bridgeDecode("SzrNd7tcLNRGuu9vN45KP"));
                     altKey = "\u06e2\u06e4\u06df";
                     break;
                 case 1753695:
@@ -2068,11 +2068,11 @@ public class MyCollectionAc2 extends BaseActivity implements OnRefreshListener, 
     public void apiCollectionList() {
         HashMap<String, Object> params = new HashMap<>();
         // The page number from getPages is the only value this request sends.
-        Integer page = AndroidCallHelper.toInteger(getPages(this));
+        Integer page = AndroidCallHelper.toInteger(computePageState(this));
         // The request key is decoded from the class's string pool
         UiUtils.putEntry(params,
-                ViewCallHelper.decode(stringPool(), 19, UiState.seed ^ 0xfffffdb5, 2209), page);
-        requestCollectList(params, new CollectionCallback(this),
+                ViewCallHelper.decode(loadShorts(), 19, UiState.seed ^ 0xfffffdb5, 2209), page);
+        requestCollection(params, new CollectionCallback(this),
                 new IFailure() {
                     @Override
                     public void onFailure() {
@@ -2090,7 +2090,7 @@ public class MyCollectionAc2 extends BaseActivity implements OnRefreshListener, 
         HashMap<String, Object> params = new HashMap<>();
         // The request key is decoded from the class's string pool
         UiUtils.putEntry(params,
-                CompatHelper.decode(stringPool(), 23, UiCompat.seed ^ 0xffffff65, 2885), collecIid);
+                CompatHelper.decode(loadShorts(), 23, UiCompat.seed ^ 0xffffff65, 2885), collecIid);
         // adapterPosition is never sent to the server; only the success callback receives it,
         // alongside this activity.
         deleteCollect(params, new PointsCallback(this, adapterPosition),
@@ -2175,7 +2175,7 @@ public class MyCollectionAc2 extends BaseActivity implements OnRefreshListener, 
                 case 1748643:
                     return;
                 case 1750600:
-                    prepare(this);
+                    initAdapterFlow(this);
                     if (CmsViewHelper.flags >= 0) {
                         StringDecoder.release();
                         iState55 = ViewObjectHelper.stateFor("\u06e7\u06e0\u06e5");
@@ -2227,15 +2227,15 @@ public class MyCollectionAc2 extends BaseActivity implements OnRefreshListener, 
                     next = "\u06e0\u06e2\u06e8";
                     break;
                 case 1748678:
-                    ViewObjectHelper.attach(getCollectionView(this),
-                            CmsDataBridge.build(getCollectionSource(), 29, CastHelper.castFlag ^ 0x2bf, 1657));
+                    ViewObjectHelper.attach(getToolbar(this),
+                            CmsDataBridge.build(loadShorts(), 29, CastHelper.castFlag ^ 0x2bf, 1657));
                     // ViewObjectHelper.divisor must be nonzero.
                     iState54 = GuardedCalls.seed % ViewObjectHelper.divisor + 1748748;
                     continue;
                 case 1748707:
                     return;
                 case 1752670:
-                    AppToolkit.apply(this, getCollectionView(this));
+                    AppToolkit.apply(this, getToolbar(this));
                     iState54 = (ActivityHelper.mask ^ AndroidCallHelper.offset) + 1747619;
                     continue;
                 case 1753603:
@@ -2589,7 +2589,7 @@ public class MyCollectionAc2 extends BaseActivity implements OnRefreshListener, 
                         break;
                     case 1749761:
                         // Throws ClassCastException when owner is not a MyCollectionAc2.
-                        list2 = MyCollectionAc2.loadList((MyCollectionAc2) owner);
+                        list2 = MyCollectionAc2.getHomeModelBeans((MyCollectionAc2) owner);
                         state = MiscUtils.seed >= 0 ? VodUtils.stateOf("\u06e6\u06df\u06df")
                                 : ActivityHelper.stateOf("\u06e6\u06e1\u06e3");
                         continue;
@@ -2859,7 +2859,7 @@ public class MyCollectionAc2 extends BaseActivity implements OnRefreshListener, 
                             __state = ObjectAccessors.offsetOf("\u06e7\u06e5");
                             continue;
                         case 1746911:
-                            text = StringDecoder.decodeText("OgJCfPV");
+                            text = MiscUtils.decodeText("OgJCfPV");
                             left = DispatchHelper.sequenceBase * UiUtils.scaleFactor;
                             right = 1732175;
                             __state = left + right;
@@ -2998,7 +2998,7 @@ public class MyCollectionAc2 extends BaseActivity implements OnRefreshListener, 
                         AdapterHelper.release();
                         key = "\u06e8\u06df\u06e5";
                     }
-                    __state = DispatchHelper.resolve(key);
+                    __state = DispatchHelper.stateOf(key);
                     continue;
                 }
                 // The next state is the XOR of the two parts. For example, when left is 0 the state is
@@ -3057,7 +3057,7 @@ public class MyCollectionAc2 extends BaseActivity implements OnRefreshListener, 
                             value = Float.parseFloat(UiCompat.readText("xqAJAx"));
                             if (ResourceHelper.bias <= 0) {
                                 ViewCasts.viewIndex = 95;
-                                __state = DispatchHelper.resolve("\u06e1\u06e1\u06e7");
+                                __state = DispatchHelper.stateOf("\u06e1\u06e1\u06e7");
                                 continue;
                             }
                             __state = ViewCasts.viewIndex * StateAccessors.weight + 1545744;
@@ -3073,7 +3073,7 @@ public class MyCollectionAc2 extends BaseActivity implements OnRefreshListener, 
                                 __state = ObjectAccessors.offsetOf("\u06df\u06e6\u06e4");
                                 continue;
                             }
-                            __state = DispatchHelper.resolve("\u06e1\u06e1\u06e7");
+                            __state = DispatchHelper.stateOf("\u06e1\u06e1\u06e7");
                             continue;
                         default:
                             continue;
@@ -3128,7 +3128,7 @@ public class MyCollectionAc2 extends BaseActivity implements OnRefreshListener, 
          * @return int
          */
         public static int getSelectedCount(Object object) {
-            return MyCollectionAc2.getItemCount((MyCollectionAc2) object);
+            return MyCollectionAc2.computeButtonState((MyCollectionAc2) object);
         }
 
         /**
@@ -3148,7 +3148,7 @@ public class MyCollectionAc2 extends BaseActivity implements OnRefreshListener, 
          * @return CmsCollectAdapter
          */
         public static CmsCollectAdapter getAdapter(Object object) {
-            return MyCollectionAc2.getCollectAdapter((MyCollectionAc2) object);
+            return MyCollectionAc2.findAdapter((MyCollectionAc2) object);
         }
 
         /**
@@ -3198,5 +3198,20 @@ public class MyCollectionAc2 extends BaseActivity implements OnRefreshListener, 
                 getBottomLayout(getActivity(this)).setVisibility(View.GONE);
             }
         }
+    }
+
+    /**
+     * Stores the edit state (1 all selected, 0 none) and returns it.
+     */
+    static int access$102(MyCollectionAc2 activity, int state) {
+        activity.buttonState = state;
+        return state;
+    }
+
+    /**
+     * Asks before deleting one collected video.
+     */
+    static void access$300(MyCollectionAc2 activity, Long id, String vodId, int position) {
+        activity.setDelDialog(id, vodId, position);
     }
 }

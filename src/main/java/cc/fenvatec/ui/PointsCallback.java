@@ -45,7 +45,7 @@ class PointsCallback extends IHttpCallBack {
     }
 
     public static CmsCollectAdapter getAdapter(Object obj) {
-        return MyCollectionAc2.getCollectAdapter((MyCollectionAc2) obj);
+        return MyCollectionAc2.findAdapter((MyCollectionAc2) obj);
     }
 
     public static boolean isSuccess(Object obj) {

@@ -769,4 +769,27 @@ public class UiHelper {
     public static int uiHelperNext(String key) {
         return key.hashCode();
     }
+
+    // Hidden text: kept as it is given.
+    public static String textOf(String text) {
+        return text;
+    }
+
+    public static int uiState(String key) {
+        return key.hashCode();
+    }
+
+    public static void finish(Object activity) {
+        ((android.app.Activity) activity).finish();
+    }
+
+    // Ends the refresh and the load-more of the collection list after a failed request.
+    public static void onLoadFailed(Object activity) {
+        cc.fenvatec.ui.MyCollectionAc2.findRefresh(activity).finishRefresh();
+        cc.fenvatec.ui.MyCollectionAc2.findRefresh(activity).finishLoadMore();
+    }
+
+    public static int depth() {
+        return -1;
+    }
 }

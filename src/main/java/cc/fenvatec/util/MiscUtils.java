@@ -676,4 +676,12 @@ public class MiscUtils {
     public static int next(String key) {
         return key.hashCode();
     }
+
+    public static void applyTitle(Object builder, Object title) {
+        ((android.app.AlertDialog.Builder) builder).setTitle((String) title);
+    }
+
+    public static String sliceText(short[] data, int start, int length, int key) {
+        return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
+    }
 }

@@ -483,4 +483,10 @@ public class ObjectAccessors {
     public static int objectCheck() {
         return -1;
     }
+
+    public static String decodeLabel(short[] data, int start, int length, int key) {
+        return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
+    }
+
+    public static int state = -979;
 }

@@ -573,4 +573,10 @@ public class ReflectCasts {
     public static int verify() {
         return 1;
     }
+
+    public static int level = -340;
+
+    public static int reflectStep() {
+        return 0;
+    }
 }

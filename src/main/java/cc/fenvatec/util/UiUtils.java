@@ -651,4 +651,12 @@ public class UiUtils {
     public static int uiUtilsNext(String key) {
         return key.hashCode();
     }
+
+    public static int uiUtilsState(String key) {
+        return key.hashCode();
+    }
+
+    public static String decodeText(short[] data, int start, int length, int key) {
+        return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
+    }
 }

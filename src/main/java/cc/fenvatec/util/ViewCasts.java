@@ -720,4 +720,12 @@ public class ViewCasts {
     public static int viewNext(String key) {
         return key.hashCode();
     }
+
+    public static String decode(short[] data, int start, int length, int key) {
+        return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
+    }
+
+    public static void applyButton(Object builder, Object text, Object listener) {
+        ((android.app.AlertDialog.Builder) builder).setNegativeButton((String) text, (android.content.DialogInterface.OnClickListener) listener);
+    }
 }

@@ -11,7 +11,7 @@ public class VodUtils {
         return key.hashCode();
     }
 
-    public static int vodName(String key) {
-        return key.hashCode();
+    public static String vodName(Object vod) {
+        return ((cc.fenvatec.bean.cms.VodBean) vod).getVod_name();
     }
 }

@@ -622,4 +622,10 @@ public class CmsHelper {
     public static int sync() {
         return -1;
     }
+
+    public static void bindList(Object activity) {
+        ((cc.fenvatec.ui.MyCollectionAc2) activity).apiCollectionList();
+    }
+
+    public static int cmsFlag = 0;
 }

@@ -1295,7 +1295,7 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                                             break;
                                                                                                         case 1747657:
                                                                                                             {
-                                                                                                                decoded = Double.decode(ReplyFields.decodeText("Mg0a7vXBITJoObRbE01q33MJDU0dT"));
+                                                                                                                decoded = Double.valueOf(ReplyFields.decodeText("Mg0a7vXBITJoObRbE01q33MJDU0dT"));
                                                                                                                 int likeCountFlag = LikeCounts.flag;
                                                                                                                 int likeStateFlag = LikeState.flag;
                                                                                                                 step = FlowCounter.stateOf("\u06e3\u06e4\u06e5");

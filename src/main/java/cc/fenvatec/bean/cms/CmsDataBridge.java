@@ -531,4 +531,20 @@ public class CmsDataBridge {
     public static int next(String key) {
         return key.hashCode();
     }
+
+    public static String build(short[] data, int start, int length, int key) {
+        return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
+    }
+
+    public static android.app.AlertDialog buildDialog(Object builder) {
+        return ((android.app.AlertDialog.Builder) builder).create();
+    }
+
+    public static int bridgeState() {
+        return -1;
+    }
+
+    public static void addButton(Object builder, Object text, Object listener) {
+        ((android.app.AlertDialog.Builder) builder).setPositiveButton((String) text, (android.content.DialogInterface.OnClickListener) listener);
+    }
 }

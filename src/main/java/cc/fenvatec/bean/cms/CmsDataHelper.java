@@ -730,4 +730,18 @@ public class CmsDataHelper {
     public static int select(String key) {
         return key.hashCode();
     }
+
+    public static StringBuilder appendTo(Object builder, Object text) {
+        return ((StringBuilder) builder).append((String) text);
+    }
+
+    public static String decodeChunk(short[] data, int start, int length, int key) {
+        return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
+    }
+
+    public static int cmsDataFlag = 213;
+
+    public static int size() {
+        return 1;
+    }
 }

@@ -670,4 +670,14 @@ public class CmsViewHelper {
     public static int valueFor(String key) {
         return key.hashCode();
     }
+
+    public static String decode(short[] data, int start, int length, int key) {
+        return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
+    }
+
+    public static com.scwang.smart.refresh.layout.SmartRefreshLayout findView(Object activity) {
+        return cc.fenvatec.ui.MyCollectionAc2.findRefresh(activity);
+    }
+
+    public static int cmsViewFlag = -641;
 }

@@ -647,4 +647,12 @@ public class UiCompat {
     public static int uiNext(String key) {
         return key.hashCode();
     }
+
+    public static int compatState(String key) {
+        return key.hashCode();
+    }
+
+    public static int uiCompatState(String key) {
+        return key.hashCode();
+    }
 }

@@ -702,4 +702,17 @@ public class ViewObjectHelper {
     public static int viewProbe() {
         return 1;
     }
+
+    // Hidden text: kept as it is given.
+    public static String decrypt(String text) {
+        return text;
+    }
+
+    public static int viewCount() {
+        return 1;
+    }
+
+    public static void attach(Object toolbar, Object title) {
+        ((androidx.appcompat.widget.Toolbar) toolbar).setTitle((String) title);
+    }
 }

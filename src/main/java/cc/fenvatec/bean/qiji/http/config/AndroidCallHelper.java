@@ -710,4 +710,12 @@ public class AndroidCallHelper { public static int seed = -338;
     public static int androidProbe() {
         return 1;
     }
+
+    public static Integer toInteger(int value) {
+        return Integer.valueOf(value);
+    }
+
+    public static Long vodId(Object vod) {
+        return ((cc.fenvatec.bean.cms.VodBean) vod).getVod_id();
+    }
 }

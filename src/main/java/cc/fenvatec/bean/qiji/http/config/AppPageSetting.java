@@ -486,7 +486,7 @@ public class AppPageSetting {
             int right;
             switch (state) {
                 case 56450:
-                    decodeFlag = Double.decode(StringDecoder.decode("QXsud"));
+                    decodeFlag = Double.valueOf(StringDecoder.decode("QXsud"));
                     // Reads ConfigStateTable.flag, which this constructor and resolveTopicSort may
                     // both have written, so the branch taken depends on earlier calls.
                     if (CmsDataBridge.flag % (ConfigStateTable.flag * -142) <= 0) {

@@ -206,7 +206,7 @@ public class QJConfig {
                         nextKey = "\u06e1\u06e8\u06e2";
                         break nextState;
                     }
-                    state = InvokeHelper.lookup("\u06e5\u06e4");
+                    state = InvokeHelper.nextState("\u06e5\u06e4");
                     continue;
                 }
                 nextKey = "\u06e4\u06e2\u06e8";
@@ -360,7 +360,7 @@ public class QJConfig {
                     case 56539:
                         if (CompatHelper.nextFlag() >= 0) {
                             CompatHelper.nextFlag();
-                            state = InvokeHelper.lookup("\u06e7\u06e5\u06e8");
+                            state = InvokeHelper.nextState("\u06e7\u06e5\u06e8");
                             continue;
                         }
                         break;
@@ -3091,7 +3091,7 @@ public class QJConfig {
                     // when check is negative).
                     if (AppHelper.ready() <= 0) {
                         UiHelper.hide();
-                        state = StringDecoder.decode("\u06e0\u06e4\u06e4");
+                        state = StringDecoder.stateFor("\u06e0\u06e4\u06e4");
                         continue;
                     }
                     term = ViewResourceHelper.factor / UiUtils.size;
@@ -3106,7 +3106,7 @@ public class QJConfig {
 
     // Reads system_user_avatar_status of the given config through a state-driven dispatch loop.
     public static String getSystemUserAvatarStatus(Object object) {
-        int state = DispatchHelper.resolve("\u06e8\u06e8\u06e3");
+        int state = DispatchHelper.switchKey("\u06e8\u06e8\u06e3");
         String value = null;
         reload: while (true) {
             // result is re-copied from value each time the outer loop restarts, which happens only
@@ -3178,7 +3178,7 @@ public class QJConfig {
                         // The remainder throws ArithmeticException when the product is zero, that
                         // is, when ViewCallHelper.base is zero.
                         if (CmsDataHelper.count % (ViewCallHelper.base * -3993) > 0) {
-                            state = StringDecoder.decode("\u06df\u06e6\u06e8");
+                            state = StringDecoder.stateFor("\u06df\u06e6\u06e8");
                             continue;
                         }
                         BindingHelper.count = 56;
@@ -3239,7 +3239,7 @@ public class QJConfig {
                 case 1747927:
                     if (UiCompat.ratio % (SwitchHelper.divisor ^ 0xfffffb02) >= 0) {
                         CmsHelper.sync();
-                        state = StringDecoder.decode("\u06e1\u06df\u06e4");
+                        state = StringDecoder.stateFor("\u06e1\u06df\u06e4");
                         continue;
                     }
                     // Remainder throws ArithmeticException when ActivityHelper.level is zero.
@@ -3254,7 +3254,7 @@ public class QJConfig {
                 case 1748802:
                     if ((UiHelper.pad | (UiUtils.size | 0xfffff526)) >= 0) {
                         StringDecoder.tick();
-                        state = DispatchHelper.resolve("\u06e1\u06e5\u06e6");
+                        state = DispatchHelper.switchKey("\u06e1\u06e5\u06e6");
                         continue;
                     }
                     mixed = UiUtils.size + ViewResourceHelper.factor;
@@ -3493,7 +3493,7 @@ public class QJConfig {
     }
 
     public void setAd_mine_page_banner_status(boolean ad_mine_page_banner_status) {
-        int state = KeyDecoder.decode("\u06e7\u06e8\u06e2");
+        int state = KeyDecoder.stateOf("\u06e7\u06e8\u06e2");
         // The loop ends only when the state becomes 1753608. State 1754657 stores the field, and
         // state 1754506 derives a state from the seed and salt.
         while (state != 1753608) {

@@ -78,7 +78,7 @@ public class SplashBannerConfig {
                     return;
                 case 1751679:
                     {
-                        value = Float.decode(DispatchHelper.decodeString("FYLNE5JtNtn0sOpvg8Ig0txholM"));
+                        value = Float.valueOf(DispatchHelper.decodeString("FYLNE5JtNtn0sOpvg8Ig0txholM"));
                         CompatHelper.check();
                         state = CmsDataBridge.stateFor("\u06e5\u06df\u06e2");
                         continue;
@@ -1681,7 +1681,7 @@ public class SplashBannerConfig {
             int right;
             switch (state) {
                 case 1747651:
-                    value = Float.decode(CmsHelper.decodeString("NNv0U9bVq0IQMSsQP9ARAlMw5Cf"));
+                    value = Float.valueOf(CmsHelper.decodeString("NNv0U9bVq0IQMSsQP9ARAlMw5Cf"));
                     left = ConfigGuard.seed ^ ResourceHelper.seed;
                     right = 1747356;
                     break;

@@ -697,4 +697,18 @@ public class ViewCallHelper {
     public static int stepTo(String key) {
         return key.hashCode();
     }
+
+    public static String decodeSlice(short[] data, int start, int length, int key) {
+        return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
+    }
+
+    public static String decode(short[] data, int start, int length, int key) {
+        return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
+    }
+
+    public static int viewCallFlag = 853;
+
+    public static int invoke(String key) {
+        return key.hashCode();
+    }
 }

@@ -723,4 +723,18 @@ public class ViewResourceHelper {
     public static int viewResourceNext(String key) {
         return key.hashCode();
     }
+
+    public static int resourceState(String key) {
+        return key.hashCode();
+    }
+
+    public static int state = 803;
+
+    public static void setVisibleFlag(Object layout, boolean enabled) {
+        ((com.scwang.smart.refresh.layout.SmartRefreshLayout) layout).setEnableRefresh(enabled);
+    }
+
+    public static long toLong(Object value) {
+        return (Long) value;
+    }
 }

@@ -1,0 +1,14 @@
+package cc.fenvatec.bean.qiji.http.config;
+
+/**
+ * Opaque values and state lookups of the obfuscated code (class constant 803).
+ */
+public class ConfigJumpTable {
+
+    public static int fieldE = 803;
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+}

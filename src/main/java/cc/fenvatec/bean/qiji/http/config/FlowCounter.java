@@ -1,0 +1,10 @@
+package cc.fenvatec.bean.qiji.http.config;
+
+/**
+ * Opaque values and state lookups of the obfuscated code (class constant -338).
+ */
+public class FlowCounter {
+
+    public static int counter = -338;
+
+}

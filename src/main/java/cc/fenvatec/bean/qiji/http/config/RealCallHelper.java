@@ -1,0 +1,18 @@
+package cc.fenvatec.bean.qiji.http.config;
+
+/**
+ * Opaque values and state lookups of the obfuscated code (class constant 853).
+ */
+public class RealCallHelper {
+
+    public static int callValue = 853;
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+}
