@@ -443,4 +443,10 @@ public class ActivityHelper {
     public static String reveal(String text) {
         return text;
     }
+
+    public static int rate = 811;
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
 }

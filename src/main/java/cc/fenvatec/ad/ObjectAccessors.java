@@ -547,4 +547,28 @@ public class ObjectAccessors {
     public static int resolveAccessor(String key) {
         return key.hashCode();
     }
+
+    public static int accessorValue = 121;
+
+    public static int offset = 121;
+
+    public static int slotBase = 121;
+
+    public static int ticks = 121;
+
+    public static int lookupSlot(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupState(String key) {
+        return key.hashCode();
+    }
+
+    public static int checkState() {
+        return -1;
+    }
+
+    public static int commit() {
+        return -1;
+    }
 }

@@ -375,4 +375,8 @@ public class StringDecoder {
     public static int step(String key) {
         return key.hashCode();
     }
+
+    public static int next(String key) {
+        return key.hashCode();
+    }
 }

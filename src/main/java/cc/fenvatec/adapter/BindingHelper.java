@@ -679,4 +679,8 @@ public class BindingHelper {
     public static String decode(short[] data, int start, int length, int key) {
         return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
     }
+
+    public static int bind() {
+        return 0;
+    }
 }

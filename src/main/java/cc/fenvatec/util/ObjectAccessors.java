@@ -489,4 +489,19 @@ public class ObjectAccessors {
     }
 
     public static int state = -979;
+
+    public static int accessorSeed = -979;
+
+    public static int limitB = -979;
+
+    public static int salt = -979;
+
+    public static int jump(String key) {
+        return key.hashCode();
+    }
+
+    // Hidden text stays as it is given.
+    public static String decode(String text) {
+        return text;
+    }
 }
