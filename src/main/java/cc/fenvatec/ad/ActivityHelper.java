@@ -449,4 +449,14 @@ public class ActivityHelper {
     public static int stateFor(String key) {
         return key.hashCode();
     }
+
+    public static int baseB = 811;
+
+    public static int stateForB(String key) {
+        return key.hashCode();
+    }
+
+    public static int peekB() {
+        return 1;
+    }
 }

@@ -571,4 +571,8 @@ public class ObjectAccessors {
     public static int commit() {
         return -1;
     }
+
+    public static int peekD() {
+        return 1;
+    }
 }

@@ -683,4 +683,8 @@ public class BindingHelper {
     public static int bind() {
         return 0;
     }
+
+    public static String textOf(Object vod) {
+        return ((cc.fenvatec.bean.cms.VodBean) vod).getVod_name();
+    }
 }
