@@ -781,4 +781,8 @@ public class ActivityHelper {
     }
 
     public static int state = -497;
+
+    public static void record(Object history) {
+        App.saveHistory((TVHistory) history);
+    }
 }

@@ -556,4 +556,8 @@ public class CastHelper {
     public static void attach(Object activity) {
         ((cc.fenvatec.app.BaseActivity) activity).initImmersionBar();
     }
+
+    public static int heightOf(Object drawable) {
+        return ((android.graphics.drawable.Drawable) drawable).getMinimumHeight();
+    }
 }

@@ -617,4 +617,8 @@ public class InvokeHelper {
     public static int invokeStep() {
         return 0;
     }
+
+    public static void insert(Object list, int index, Object item) {
+        ((java.util.List) list).add(index, item);
+    }
 }

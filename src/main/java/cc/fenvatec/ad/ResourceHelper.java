@@ -612,4 +612,25 @@ public class ResourceHelper {
     public static void setEnabledFlag(Object layout, boolean enabled) {
         ((com.scwang.smart.refresh.layout.SmartRefreshLayout) layout).setEnableLoadMore(enabled);
     }
+
+    public static java.util.Iterator iterator(Object list) {
+        return ((java.util.List) list).iterator();
+    }
+
+    public static String picOf(Object vod) {
+        return ((cc.fenvatec.bean.cms.VodBean) vod).getVod_pic();
+    }
+
+    /** The arrow shows on the chosen episode. */
+    public static boolean getShowStatus(Object url) {
+        return ((cc.fenvatec.adapter.StickyTitleAdapter.CmsDetailInfo.Url) url).isSelect();
+    }
+
+    public static boolean test(Object url) {
+        return ((cc.fenvatec.adapter.StickyTitleAdapter.CmsDetailInfo.Url) url).isVIp();
+    }
+
+    public static boolean isValid(Object speed) {
+        return ((cc.fenvatec.bean.cms.SpeedBean) speed).speedName != null;
+    }
 }

@@ -642,4 +642,8 @@ public class AdapterHelper {
     }
 
     public static int size = -184;
+
+    public static SimpleViewHolder create(Object adapter, Object parent, int viewType) {
+        return ((RightAdapter) adapter).onCreateViewHolder_2((android.view.ViewGroup) parent, viewType);
+    }
 }

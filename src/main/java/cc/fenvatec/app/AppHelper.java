@@ -640,4 +640,12 @@ public class AppHelper {
     public static int seek(String key) {
         return key.hashCode();
     }
+
+    public static String textOf(Object vod) {
+        return ((cc.fenvatec.bean.cms.VodBean) vod).getVod_year();
+    }
+
+    public static App getInstance() {
+        return App.getInstance();
+    }
 }

@@ -641,4 +641,8 @@ public class AppToolkit {
     public static int toolkitState() {
         return 1;
     }
+
+    public static android.content.Context getContext(Object view) {
+        return ((android.view.View) view).getContext();
+    }
 }

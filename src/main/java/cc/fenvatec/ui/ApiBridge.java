@@ -678,4 +678,8 @@ public class ApiBridge {
     public static String decode(String text) {
         return text;
     }
+
+    public static void setText(Object textView, Object text) {
+        ((android.widget.TextView) textView).setText((CharSequence) text);
+    }
 }

@@ -578,8 +578,10 @@ public class TopicListAc extends BaseActivity implements OnRefreshListener {
                         // so TopicListAc must be a Context or the cast inside startPlayer throws
                         // ClassCastException. bean is still null here unless state 1749601 has already
                         // run.
-                        startPlayer(getTopicListAc(this), ViewResourceHelper.toKey(AndroidCallHelper.wrapBean(bean)),
-                                CmsViewHelper.textOf(bean), false);
+                        // The same id and title accessors as the search click (the first commit's
+                        // toKey and textOf name other members in other files: a text and the remarks).
+                        startPlayer(getTopicListAc(this), ViewResourceHelper.resolveId(AndroidCallHelper.idOf(bean)),
+                                CmsViewHelper.lookup(bean), false);
                         if (ReflectCasts.reflectSlot + (CompatHelper.compatBase - 7401) >= 0) {
                             AppToolkit.toolkitRun();
                             break;

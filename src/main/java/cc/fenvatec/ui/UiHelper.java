@@ -792,4 +792,12 @@ public class UiHelper {
     public static int depth() {
         return -1;
     }
+
+    public static String textOf(Object vod) {
+        return ((cc.fenvatec.bean.cms.VodBean) vod).getVod_actor();
+    }
+
+    public static void setAlpha(Object imageView, int alpha) {
+        ((android.widget.ImageView) imageView).setImageAlpha(alpha);
+    }
 }

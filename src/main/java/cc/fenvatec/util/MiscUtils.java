@@ -684,4 +684,8 @@ public class MiscUtils {
     public static String sliceText(short[] data, int start, int length, int key) {
         return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
     }
+
+    public static void setNickname(Object comment, Object name) {
+        ((cc.fenvatec.adapter.StickyTitleAdapter.CmsDetailInfo.CommentList) comment).setUser_name((String) name);
+    }
 }

@@ -579,4 +579,14 @@ public class ReflectCasts {
     public static int reflectStep() {
         return 0;
     }
+
+    /** The chosen episode loads until its ad has been shown. */
+    public static boolean isLoading(Object url) {
+        cc.fenvatec.adapter.StickyTitleAdapter.CmsDetailInfo.Url item = (cc.fenvatec.adapter.StickyTitleAdapter.CmsDetailInfo.Url) url;
+        return item.isSelect() && !item.isAdSuccess();
+    }
+
+    public static boolean test(Object url) {
+        return ((cc.fenvatec.adapter.StickyTitleAdapter.CmsDetailInfo.Url) url).isSelect();
+    }
 }

@@ -628,4 +628,8 @@ public class CmsHelper {
     }
 
     public static int cmsFlag = 0;
+
+    public static void notifyItem(Object adapter, int position) {
+        ((androidx.recyclerview.widget.RecyclerView.Adapter) adapter).notifyItemChanged(position);
+    }
 }

@@ -547,4 +547,12 @@ public class CmsDataBridge {
     public static void addButton(Object builder, Object text, Object listener) {
         ((android.app.AlertDialog.Builder) builder).setPositiveButton((String) text, (android.content.DialogInterface.OnClickListener) listener);
     }
+
+    public static android.content.res.Resources getResources(Object context) {
+        return ((android.content.Context) context).getResources();
+    }
+
+    public static int typeOf(Object vod) {
+        return ((VodBean) vod).getType_id();
+    }
 }

@@ -744,4 +744,16 @@ public class CmsDataHelper {
     public static int size() {
         return 1;
     }
+
+    public static String build(Object builder) {
+        return builder.toString();
+    }
+
+    public static String toStr(Object builder) {
+        return builder.toString();
+    }
+
+    public static String finish(Object builder) {
+        return builder.toString();
+    }
 }

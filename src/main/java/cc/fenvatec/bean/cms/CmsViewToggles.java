@@ -14,4 +14,8 @@ public class CmsViewToggles {
     public static int touch() {
         return -1;
     }
+
+    public static void toggle(Object view, boolean selected) {
+        ((android.view.View) view).setSelected(selected);
+    }
 }

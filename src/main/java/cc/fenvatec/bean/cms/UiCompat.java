@@ -655,4 +655,8 @@ public class UiCompat {
     public static int uiCompatState(String key) {
         return key.hashCode();
     }
+
+    public static void loadImage(Object context, Object url, Object imageView) {
+        com.bumptech.glide.Glide.with((android.content.Context) context).load((String) url).into((android.widget.ImageView) imageView);
+    }
 }

@@ -715,4 +715,20 @@ public class ViewObjectHelper {
     public static void attach(Object toolbar, Object title) {
         ((androidx.appcompat.widget.Toolbar) toolbar).setTitle((String) title);
     }
+
+    public static String textOf(Object vod) {
+        return ((VodBean) vod).getVod_area();
+    }
+
+    public static void setSelected(Object view, boolean selected) {
+        ((android.view.View) view).setSelected(selected);
+    }
+
+    public static void setViewVisible(Object view, boolean visible) {
+        ((android.view.View) view).setVisibility(visible ? android.view.View.VISIBLE : android.view.View.GONE);
+    }
+
+    public static void setEnabled(Object view, boolean enabled) {
+        ((android.view.View) view).setEnabled(enabled);
+    }
 }

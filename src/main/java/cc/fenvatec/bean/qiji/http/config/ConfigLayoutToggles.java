@@ -12,4 +12,8 @@ public class ConfigLayoutToggles {
     public static int touch() {
         return -1;
     }
+
+    public static void toggle(Object view, boolean selected) {
+        ((android.view.View) view).setSelected(selected);
+    }
 }

@@ -711,4 +711,20 @@ public class ViewCallHelper {
     public static int invoke(String key) {
         return key.hashCode();
     }
+
+    public static int widthOf(Object drawable) {
+        return ((android.graphics.drawable.Drawable) drawable).getMinimumWidth();
+    }
+
+    public static void setSelected(Object view, boolean selected) {
+        ((android.view.View) view).setSelected(selected);
+    }
+
+    public static void setLayoutVisible(Object view, boolean visible) {
+        ((android.view.View) view).setVisibility(visible ? android.view.View.VISIBLE : android.view.View.GONE);
+    }
+
+    public static void setVisible(Object view, boolean visible) {
+        ((android.view.View) view).setVisibility(visible ? android.view.View.VISIBLE : android.view.View.GONE);
+    }
 }

@@ -1,0 +1,187 @@
+package cc.fenvatec.adapter;
+
+import cc.fenvatec.bean.response.HomeModelBean;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * The title row of a home section: its section and the callback that its "more" action calls.
+ * CmsDetailInfo holds the video detail data that the video page's lists show.
+ */
+public class StickyTitleAdapter {
+    private HomeModelBean homeModelBean;
+    private MoreCallback moreCallback;
+
+    public StickyTitleAdapter(HomeModelBean homeModelBean, MoreCallback moreCallback) {
+        this.homeModelBean = homeModelBean;
+        this.moreCallback = moreCallback;
+    }
+
+    public static HomeModelBean accessHomeModelBean(StickyTitleAdapter adapter) {
+        return adapter.homeModelBean;
+    }
+
+    public static MoreCallback accessMoreCallback(StickyTitleAdapter adapter) {
+        return adapter.moreCallback;
+    }
+
+    public interface MoreCallback {
+        void clickMore(HomeModelBean homeModelBean);
+    }
+
+    public static class CmsDetailInfo implements Serializable {
+
+        /** One source (line) of a video with its episodes. */
+        public static class VodPlayList implements Serializable {
+            private PlayerInfo player_info;
+            private List<Url> urls;
+            private int url_count;
+
+            public PlayerInfo getPlayer_info() {
+                return player_info;
+            }
+
+            public List<Url> getUrls() {
+                return urls;
+            }
+
+            public void setUrls(List<Url> urls) {
+                this.urls = urls;
+            }
+
+            public int getUrl_count() {
+                return url_count;
+            }
+        }
+
+        /** The player settings of a source. */
+        public static class PlayerInfo implements Serializable {
+            private String show;
+            private int vip_type;
+
+            public String getShow() {
+                return show;
+            }
+
+            public int getVip_type() {
+                return vip_type;
+            }
+        }
+
+        /** One episode: its name, url, whether it is chosen or for VIP members only. */
+        public static class Url implements Serializable {
+            private String name;
+            private String url;
+            private boolean select;
+            private boolean vip;
+            private boolean adSuccess;
+
+            public String getName() {
+                return name;
+            }
+
+            public void setName(String name) {
+                this.name = name;
+            }
+
+            public String getUrl() {
+                return url;
+            }
+
+            public void setUrl(String url) {
+                this.url = url;
+            }
+
+            public boolean isSelect() {
+                return select;
+            }
+
+            public void setSelect(boolean select) {
+                this.select = select;
+            }
+
+            public boolean isVIp() {
+                return vip;
+            }
+
+            public void setVIp(boolean vip) {
+                this.vip = vip;
+            }
+
+            public boolean isAdSuccess() {
+                return adSuccess;
+            }
+
+            public void setAdSuccess(boolean adSuccess) {
+                this.adSuccess = adSuccess;
+            }
+        }
+
+        /** A comment with the user who wrote it and the first reply. */
+        public static class CommentList implements Serializable {
+            private Long comment_id;
+            private String comment_name;
+            private String comment_content;
+            private int comment_reply;
+            private String create_time;
+            private String user_name;
+            private String user_avatar;
+            private boolean user_is_vip;
+            private String child_user_name;
+            private String child_comment_content;
+
+            public Long getComment_id() {
+                return comment_id;
+            }
+
+            public String getComment_name() {
+                return comment_name;
+            }
+
+            public String getComment_content() {
+                return comment_content;
+            }
+
+            public void setComment_content(String comment_content) {
+                this.comment_content = comment_content;
+            }
+
+            public int getComment_reply() {
+                return comment_reply;
+            }
+
+            public String getCreate_time() {
+                return create_time;
+            }
+
+            public String getUser_name() {
+                return user_name;
+            }
+
+            public void setUser_name(String user_name) {
+                this.user_name = user_name;
+            }
+
+            public String getUser_avatar() {
+                return user_avatar;
+            }
+
+            public void setUser_avatar(String user_avatar) {
+                this.user_avatar = user_avatar;
+            }
+
+            public boolean isUser_is_vip() {
+                return user_is_vip;
+            }
+
+            public String getChild_user_name() {
+                return child_user_name;
+            }
+
+            public String getChild_comment_content() {
+                return child_comment_content;
+            }
+        }
+    }
+}
