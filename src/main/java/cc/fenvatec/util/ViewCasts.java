@@ -728,4 +728,9 @@ public class ViewCasts {
     public static void applyButton(Object builder, Object text, Object listener) {
         ((android.app.AlertDialog.Builder) builder).setNegativeButton((String) text, (android.content.DialogInterface.OnClickListener) listener);
     }
+
+    /** The all-videos click: the activity asks for the tapped vod (AllVideoInforAc.getVod). */
+    public static void apply(Object activity, Object vod) {
+        ((cc.fenvatec.ui.AllVideoInforAc) activity).getVod((cc.fenvatec.bean.cms.VodBean) vod);
+    }
 }

@@ -680,4 +680,9 @@ public class CmsViewHelper {
     }
 
     public static int cmsViewFlag = -641;
+
+    /** The vod's name: the title that the search and topic clicks hand to the player. */
+    public static String lookup(Object vod) {
+        return ((VodBean) vod).getVod_name();
+    }
 }

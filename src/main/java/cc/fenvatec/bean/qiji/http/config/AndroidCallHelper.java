@@ -718,4 +718,9 @@ public class AndroidCallHelper { public static int seed = -338;
     public static Long vodId(Object vod) {
         return ((cc.fenvatec.bean.cms.VodBean) vod).getVod_id();
     }
+
+    /** The vod's id (SearchAc's and VodInfoAc's clicks open the player with it). */
+    public static Long idOf(Object vod) {
+        return ((cc.fenvatec.bean.cms.VodBean) vod).getVod_id();
+    }
 }

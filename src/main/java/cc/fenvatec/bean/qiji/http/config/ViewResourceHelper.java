@@ -737,4 +737,9 @@ public class ViewResourceHelper {
     public static long toLong(Object value) {
         return (Long) value;
     }
+
+    /** The id as a long (a null id throws). */
+    public static long resolveId(Object id) {
+        return (Long) id;
+    }
 }
