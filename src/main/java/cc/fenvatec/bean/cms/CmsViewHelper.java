@@ -685,4 +685,9 @@ public class CmsViewHelper {
     public static String lookup(Object vod) {
         return ((VodBean) vod).getVod_name();
     }
+
+    /** State lookup: the key's hash (AdLoadHandler's state steps). */
+    public static int lookup(String key) {
+        return key.hashCode();
+    }
 }
