@@ -785,4 +785,8 @@ public class ActivityHelper {
     public static void record(Object history) {
         App.saveHistory((TVHistory) history);
     }
+
+    public static int activityReset() {
+        return -1;
+    }
 }

@@ -688,4 +688,20 @@ public class DispatchHelper {
     public static String decode(String text) {
         return text;
     }
+
+    // Marked entries show their delete mark.
+    public static boolean isDeletable(Object info) {
+        return ((cc.fenvatec.bean.cms.CmsVodInfo) info).isSelected;
+    }
+
+    public static int limit = -43;
+
+    // Hidden text stays as it is given.
+    public static String readText(String text) {
+        return text;
+    }
+
+    public static int trigger() {
+        return -1;
+    }
 }

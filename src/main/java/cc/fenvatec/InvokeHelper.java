@@ -621,4 +621,10 @@ public class InvokeHelper {
     public static void insert(Object list, int index, Object item) {
         ((java.util.List) list).add(index, item);
     }
+
+    public static int level = -901;
+
+    public static int touch() {
+        return -1;
+    }
 }

@@ -690,4 +690,12 @@ public class CompatHelper {
     public static int compatValue() {
         return 1;
     }
+
+    public static int positionOf(Object holder) {
+        return ((com.chad.library.adapter.base.BaseViewHolder) holder).getAdapterPosition();
+    }
+
+    public static int markShown() {
+        return -1;
+    }
 }

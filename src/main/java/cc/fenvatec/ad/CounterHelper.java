@@ -15,4 +15,10 @@ public class CounterHelper {
     public static int tick() {
         return 0;
     }
+
+    public static int counterSeed = 121;
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
 }

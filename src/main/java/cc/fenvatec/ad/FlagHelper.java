@@ -25,4 +25,14 @@ public class FlagHelper {
     public static int refresh() {
         return 0;
     }
+
+    public static int flagSeed = 811;
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
 }

@@ -401,4 +401,11 @@ public class MiscHelper {
     public static int size() {
         return 1;
     }
+
+    public static int miscMask = -649;
+    public static int offsetB = -649;
+
+    public static int lookup(String key) {
+        return key.hashCode();
+    }
 }

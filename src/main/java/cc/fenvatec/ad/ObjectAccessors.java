@@ -575,4 +575,6 @@ public class ObjectAccessors {
     public static int peekD() {
         return 1;
     }
+
+    public static int valueC = 121;
 }

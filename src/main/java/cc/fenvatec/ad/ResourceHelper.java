@@ -633,4 +633,21 @@ public class ResourceHelper {
     public static boolean isValid(Object speed) {
         return ((cc.fenvatec.bean.cms.SpeedBean) speed).speedName != null;
     }
+
+    // The video's length, in milliseconds, as text.
+    public static String getDuration(Object info) {
+        return String.valueOf(((cc.fenvatec.bean.cms.CmsVodInfo) info).getDuration());
+    }
+
+    public static int finish() {
+        return -1;
+    }
+
+    public static int jumpNext(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateIn(String key) {
+        return key.hashCode();
+    }
 }

@@ -585,4 +585,13 @@ public class SafeCallHelper {
     public static int safeReset() {
         return -1;
     }
+
+    public static int resolveState(String key) {
+        return key.hashCode();
+    }
+
+    // Hidden text stays as it is given.
+    public static String toText(String text) {
+        return text;
+    }
 }

@@ -10,4 +10,14 @@ public class StateDecoder {
     public static int stateFor(String key) {
         return key.hashCode();
     }
+
+    public static int level = 811;
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
 }

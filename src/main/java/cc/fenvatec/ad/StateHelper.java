@@ -72,4 +72,10 @@ public class StateHelper {
     public static int stateReset() {
         return -1;
     }
+
+    public static int flagB = 811;
+
+    public static int beginState(String key) {
+        return key.hashCode();
+    }
 }

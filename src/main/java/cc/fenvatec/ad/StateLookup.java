@@ -10,4 +10,8 @@ public class StateLookup {
     public static int lookupState(String key) {
         return key.hashCode();
     }
+
+    public static int lookup(String key) {
+        return key.hashCode();
+    }
 }

@@ -10,4 +10,10 @@ public class StateRouter {
     public static int nextKey(String key) {
         return key.hashCode();
     }
+
+    public static int flag = 121;
+
+    public static int lookup(String key) {
+        return key.hashCode();
+    }
 }

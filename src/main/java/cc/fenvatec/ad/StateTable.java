@@ -10,4 +10,29 @@ public class StateTable {
     public static int stateOf(String key) {
         return key.hashCode();
     }
+
+    public static int flag = -43;
+    public static int level = -43;
+    public static int tableSeed = -43;
+
+    // Hidden text stays as it is given.
+    public static String decodeText(String text) {
+        return text;
+    }
+
+    public static int lookup(String key) {
+        return key.hashCode();
+    }
+
+    public static int refresh() {
+        return -1;
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int tick() {
+        return -1;
+    }
 }

@@ -379,4 +379,10 @@ public class StringDecoder {
     public static int next(String key) {
         return key.hashCode();
     }
+
+    public static int modB = -375;
+
+    public static int sign() {
+        return -1;
+    }
 }

@@ -646,4 +646,26 @@ public class AdapterHelper {
     public static SimpleViewHolder create(Object adapter, Object parent, int viewType) {
         return ((RightAdapter) adapter).onCreateViewHolder_2((android.view.ViewGroup) parent, viewType);
     }
+
+    public static String getPic(Object info) {
+        return ((cc.fenvatec.bean.cms.CmsVodInfo) info).getVodPic();
+    }
+
+    public static String imageUrl(Object info) {
+        return ((cc.fenvatec.bean.cms.CmsVodInfo) info).getVodPic();
+    }
+
+    // Where playback stopped, in milliseconds, as text.
+    public static String getProgress(Object info) {
+        return String.valueOf(((cc.fenvatec.bean.cms.CmsVodInfo) info).getCurrentPosition());
+    }
+
+    public static int level = -184;
+    public static int offsetC = -184;
+    public static int seedValue = -184;
+
+    // Hidden text stays as it is given.
+    public static String decodeText(String text) {
+        return text;
+    }
 }

@@ -687,4 +687,18 @@ public class BindingHelper {
     public static String textOf(Object vod) {
         return ((cc.fenvatec.bean.cms.VodBean) vod).getVod_name();
     }
+
+    public static int level = -412;
+
+    public static int bindState(String key) {
+        return key.hashCode();
+    }
+
+    public static int reset() {
+        return -1;
+    }
+
+    public static int resolveValue(String key) {
+        return key.hashCode();
+    }
 }

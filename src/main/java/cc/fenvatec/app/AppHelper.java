@@ -648,4 +648,10 @@ public class AppHelper {
     public static App getInstance() {
         return App.getInstance();
     }
+
+    public static int counterB = -316;
+
+    public static int initialState(String key) {
+        return key.hashCode();
+    }
 }

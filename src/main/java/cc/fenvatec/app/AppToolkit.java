@@ -645,4 +645,6 @@ public class AppToolkit {
     public static android.content.Context getContext(Object view) {
         return ((android.view.View) view).getContext();
     }
+
+    public static int baseValue = -298;
 }

@@ -586,4 +586,22 @@ public class GuardedCalls {
     }
 
     public static int guardFlag = -946;
+
+    public static int guardSalt = -946;
+
+    public static int guardNext(String key) {
+        return key.hashCode();
+    }
+
+    public static int initialState(String key) {
+        return key.hashCode();
+    }
+
+    public static int refresh() {
+        return -1;
+    }
+
+    public static int stepTo(String key) {
+        return key.hashCode();
+    }
 }

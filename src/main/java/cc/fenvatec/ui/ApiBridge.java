@@ -682,4 +682,16 @@ public class ApiBridge {
     public static void setText(Object textView, Object text) {
         ((android.widget.TextView) textView).setText((CharSequence) text);
     }
+
+    public static String getLabel(Object info) {
+        return ((cc.fenvatec.bean.cms.CmsVodInfo) info).getRemark();
+    }
+
+    public static int level = 827;
+    public static int shape = 827;
+    public static int thresholdA = 827;
+
+    public static int finishState(String key) {
+        return key.hashCode();
+    }
 }

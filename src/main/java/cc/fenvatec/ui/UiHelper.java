@@ -800,4 +800,17 @@ public class UiHelper {
     public static void setAlpha(Object imageView, int alpha) {
         ((android.widget.ImageView) imageView).setImageAlpha(alpha);
     }
+
+    // Shown as it is given.
+    public static String convertText(String text) {
+        return text;
+    }
+
+    public static void setVisibility(Object view, int visibility) {
+        ((android.view.View) view).setVisibility(visibility);
+    }
+
+    public static int checkLevel() {
+        return 1;
+    }
 }

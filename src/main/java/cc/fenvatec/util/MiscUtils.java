@@ -688,4 +688,11 @@ public class MiscUtils {
     public static void setNickname(Object comment, Object name) {
         ((cc.fenvatec.adapter.StickyTitleAdapter.CmsDetailInfo.CommentList) comment).setUser_name((String) name);
     }
+
+    public static int level = -679;
+
+    // Hidden text stays as it is given.
+    public static String readText(String text) {
+        return text;
+    }
 }

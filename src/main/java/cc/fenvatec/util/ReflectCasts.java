@@ -589,4 +589,10 @@ public class ReflectCasts {
     public static boolean test(Object url) {
         return ((cc.fenvatec.adapter.StickyTitleAdapter.CmsDetailInfo.Url) url).isSelect();
     }
+
+    public static int maskB = -340;
+
+    public static int stateTo(String key) {
+        return key.hashCode();
+    }
 }

@@ -684,4 +684,8 @@ public class TimeChecks {
     }
 
     public static int seed = -979;
+
+    public static int cachedTimeA = -979;
+    public static int cachedTimeD = -979;
+    public static int cachedTimeF = -979;
 }

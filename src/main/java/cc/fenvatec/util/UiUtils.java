@@ -659,4 +659,26 @@ public class UiUtils {
     public static String decodeText(short[] data, int start, int length, int key) {
         return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
     }
+
+    public static Integer parse(Object text) {
+        return Integer.valueOf((String) text);
+    }
+
+    public static Integer toNumber(Object number) {
+        return (Integer) number;
+    }
+
+    public static int valueA = -360;
+
+    public static int compareFlag() {
+        return -1;
+    }
+
+    public static int jumpState(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookup(String key) {
+        return key.hashCode();
+    }
 }

@@ -729,8 +729,14 @@ public class ViewCasts {
         ((android.app.AlertDialog.Builder) builder).setNegativeButton((String) text, (android.content.DialogInterface.OnClickListener) listener);
     }
 
+    public static android.view.View findViewById(Object view, int id) {
+        return ((android.view.View) view).findViewById(id);
+    }
+
     /** The all-videos click: the activity asks for the tapped vod (AllVideoInforAc.getVod). */
     public static void apply(Object activity, Object vod) {
         ((cc.fenvatec.ui.AllVideoInforAc) activity).getVod((cc.fenvatec.bean.cms.VodBean) vod);
     }
+
+    public static int offsetD = 255;
 }

@@ -555,4 +555,10 @@ public class CmsDataBridge {
     public static int typeOf(Object vod) {
         return ((VodBean) vod).getType_id();
     }
+
+    public static int sizeB = 660;
+
+    public static int select(String key) {
+        return key.hashCode();
+    }
 }

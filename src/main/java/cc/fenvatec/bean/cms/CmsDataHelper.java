@@ -644,8 +644,9 @@ public class CmsDataHelper {
         return 1;
     }
 
-    public static int getId() {
-        return 1;
+    // Id text of a delete that is not of one entry: empty.
+    public static String getId() {
+        return "";
     }
 
     public static int remaining() {
@@ -755,5 +756,21 @@ public class CmsDataHelper {
 
     public static String finish(Object builder) {
         return builder.toString();
+    }
+
+    public static int keyC = 213;
+    public static int step = 213;
+
+    public static int advanceTo(String key) {
+        return key.hashCode();
+    }
+
+    // Hidden text stays as it is given.
+    public static String decodeText(String text) {
+        return text;
+    }
+
+    public static int lookup(String key) {
+        return key.hashCode();
     }
 }

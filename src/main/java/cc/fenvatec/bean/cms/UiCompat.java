@@ -659,4 +659,11 @@ public class UiCompat {
     public static void loadImage(Object context, Object url, Object imageView) {
         com.bumptech.glide.Glide.with((android.content.Context) context).load((String) url).into((android.widget.ImageView) imageView);
     }
+
+    public static int lenC = -157;
+    public static int level = -157;
+
+    public static int enterState(String key) {
+        return key.hashCode();
+    }
 }

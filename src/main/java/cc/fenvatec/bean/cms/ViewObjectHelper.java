@@ -731,4 +731,23 @@ public class ViewObjectHelper {
     public static void setEnabled(Object view, boolean enabled) {
         ((android.view.View) view).setEnabled(enabled);
     }
+
+    public static String getDetail(Object info) {
+        return ((cc.fenvatec.bean.cms.CmsVodInfo) info).getRemark();
+    }
+
+    public static long idOf(Object info) {
+        return ((cc.fenvatec.bean.cms.CmsVodInfo) info).getVodId();
+    }
+
+    public static String secondaryText(Object info) {
+        return ((cc.fenvatec.bean.cms.CmsVodInfo) info).getRemark();
+    }
+
+    public static int objectSeed = 905;
+
+    // Hidden text stays as it is given.
+    public static String decodeText(String text) {
+        return text;
+    }
 }

@@ -229,7 +229,7 @@ public class AndroidCallHelper { public static int seed = -338;
      */
     public static void bindAdDialog(Object presenter, Object ctx, Object parent, Object callback) {
         if (CastHelper.state() >= 0) return;
-        ((DialogPresenter) presenter).bindAd((Context) ctx, (ViewGroup) parent, (AdContext) callback);
+        ((DialogPresenter) presenter).loadAd((Context) ctx, (ViewGroup) parent, (AdContext) callback);
     }
 
     public static String decodeString(String str) {
@@ -719,8 +719,22 @@ public class AndroidCallHelper { public static int seed = -338;
         return ((cc.fenvatec.bean.cms.VodBean) vod).getVod_id();
     }
 
+    public static String textOf(Object vod) {
+        return ((cc.fenvatec.bean.cms.VodBean) vod).getVod_director();
+    }
+
     /** The vod's id (SearchAc's and VodInfoAc's clicks open the player with it). */
     public static Long idOf(Object vod) {
         return ((cc.fenvatec.bean.cms.VodBean) vod).getVod_id();
+    }
+
+    public static int level = -338;
+
+    public static int gotoState(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookup(String key) {
+        return key.hashCode();
     }
 }

@@ -727,4 +727,17 @@ public class ViewCallHelper {
     public static void setVisible(Object view, boolean visible) {
         ((android.view.View) view).setVisibility(visible ? android.view.View.VISIBLE : android.view.View.GONE);
     }
+
+    public static void callOnDelClick(Object listener, Object adapter, Object view, int position) {
+        ((cc.fenvatec.adapter.cms.CmsHistoryVideoAdapterNew.OnDelClickListener) listener).onDelClick(
+                (com.chad.library.adapter.base.BaseQuickAdapter) adapter, (android.view.View) view, position);
+    }
+
+    public static int level = 853;
+    public static int maskA = 853;
+
+    // Hidden text stays as it is given.
+    public static String decodeText(String text) {
+        return text;
+    }
 }

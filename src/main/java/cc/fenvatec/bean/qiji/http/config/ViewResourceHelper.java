@@ -738,8 +738,24 @@ public class ViewResourceHelper {
         return (Long) value;
     }
 
+    public static String getTitle(Object url) {
+        return ((cc.fenvatec.adapter.StickyTitleAdapter.CmsDetailInfo.Url) url).getName();
+    }
+
+    public static String toKey(Object url) {
+        return ((cc.fenvatec.adapter.StickyTitleAdapter.CmsDetailInfo.Url) url).getName();
+    }
+
     /** The id as a long (a null id throws). */
     public static long resolveId(Object id) {
         return (Long) id;
     }
+
+    // Shows the layout when it is hidden, hides it when it shows.
+    public static void handleLayout(Object layout) {
+        android.view.View view = (android.view.View) layout;
+        view.setVisibility(view.getVisibility() == android.view.View.VISIBLE ? android.view.View.GONE : android.view.View.VISIBLE);
+    }
+
+    public static int countB = 803;
 }

@@ -1,0 +1,10 @@
+package cc.fenvatec.ad;
+
+/**
+ * Opaque values and state lookups of the obfuscated code (class constant 121).
+ */
+public class KtxHelper {
+
+    public static int counter = 121;
+
+}
