@@ -560,4 +560,8 @@ public class CastHelper {
     public static int heightOf(Object drawable) {
         return ((android.graphics.drawable.Drawable) drawable).getMinimumHeight();
     }
+
+    public static StringBuilder append(Object builder, Object text) {
+        return ((StringBuilder) builder).append((String) text);
+    }
 }

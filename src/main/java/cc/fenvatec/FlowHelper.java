@@ -12,4 +12,10 @@ public class FlowHelper {
     public static int flowCheck() {
         return -1;
     }
+
+    public static int flowFactor = -497;
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
 }

@@ -660,4 +660,16 @@ public class MediaViewHelper {
     public static String decode(short[] data, int start, int length, int key) {
         return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
     }
+
+    public static String getItemKey(Object info) {
+        return ((cc.fenvatec.bean.cms.CmsVodInfo) info).getVodName();
+    }
+
+    public static String getName(Object info) {
+        return ((cc.fenvatec.bean.cms.CmsVodInfo) info).getVodName();
+    }
+
+    public static String primaryText(Object info) {
+        return ((cc.fenvatec.bean.cms.CmsVodInfo) info).getVodName();
+    }
 }

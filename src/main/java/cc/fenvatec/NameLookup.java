@@ -7,7 +7,7 @@ public class NameLookup {
 
     public static int countM = -43;
 
-    public static int nameOf(String key) {
-        return key.hashCode();
+    public static String nameOf(Object info) {
+        return ((cc.fenvatec.bean.cms.CmsVodInfo) info).getVodName();
     }
 }

@@ -23,6 +23,7 @@ public class QJHttpMethod {
 	static final String USER_BUY_VIP = "user/buyVip";
 	static final String COLLECTION_LIST = "collect/list";
 	static final String DELETE_COLLECT = "collect/delete";
+	static final String ADD_COLLECT = "collect/add";
 	static final String SEARCH_LIST = "vod/search";
 	static final String COMMENT_TIP_OFF = "comment/tipOff";
 	static final String SUGGEST = "feedback/suggest";
@@ -59,6 +60,10 @@ public class QJHttpMethod {
 
 	public static void collectionList(HashMap<String, Object> params, ISuccess success, IFailure failure, IError error) {
 		post(COLLECTION_LIST, params, success, failure, error);
+	}
+
+	public static void addCollect(HashMap<String, Object> params, ISuccess success, IFailure failure, IError error) {
+		post(ADD_COLLECT, params, success, failure, error);
 	}
 
 	public static void deleteCollect(HashMap<String, Object> params, ISuccess success, IFailure failure, IError error) {

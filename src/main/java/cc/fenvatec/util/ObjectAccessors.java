@@ -504,4 +504,8 @@ public class ObjectAccessors {
     public static String decode(String text) {
         return text;
     }
+
+    public static void applyLayout(Object layout, int visibility) {
+        ((android.view.View) layout).setVisibility(visibility);
+    }
 }

@@ -632,4 +632,8 @@ public class CmsHelper {
     public static void notifyItem(Object adapter, int position) {
         ((androidx.recyclerview.widget.RecyclerView.Adapter) adapter).notifyItemChanged(position);
     }
+
+    public static String decode(short[] data, int start, int length, int key) {
+        return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
+    }
 }

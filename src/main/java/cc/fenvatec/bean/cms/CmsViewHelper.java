@@ -681,6 +681,18 @@ public class CmsViewHelper {
 
     public static int cmsViewFlag = -641;
 
+    public static String textOf(Object vod) {
+        return ((VodBean) vod).getVodRemarks();
+    }
+
+    public static boolean isActive(Object speed) {
+        return ((SpeedBean) speed).isSelected;
+    }
+
+    public static void setLayoutMode(Object layout, int mode) {
+        ((android.view.ViewGroup) layout).setLayoutMode(mode);
+    }
+
     /** The vod's name: the title that the search and topic clicks hand to the player. */
     public static String lookup(Object vod) {
         return ((VodBean) vod).getVod_name();

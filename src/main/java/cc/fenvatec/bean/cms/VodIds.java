@@ -7,8 +7,8 @@ public class VodIds {
 
     public static int seedB = 905;
 
-    public static int idOf(String key) {
-        return key.hashCode();
+    public static long idOf(Object info) {
+        return ((cc.fenvatec.bean.cms.CmsVodInfo) info).getVodId();
     }
 
     public static int probe() {

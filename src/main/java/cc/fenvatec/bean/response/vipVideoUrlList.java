@@ -8,4 +8,5 @@ import java.io.Serializable;
 public class vipVideoUrlList implements Serializable {
     public String vTitle;
     public String vUrl;
+    public boolean isSelect;
 }
