@@ -564,4 +564,12 @@ public class CastHelper {
     public static StringBuilder append(Object builder, Object text) {
         return ((StringBuilder) builder).append((String) text);
     }
+
+    public static int measure(Object history) {
+        return ((cc.fenvatec.bean.cms.TVHistory) history).rightIndex;
+    }
+
+    public static int castState() {
+        return -1;
+    }
 }

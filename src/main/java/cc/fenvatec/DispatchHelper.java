@@ -704,4 +704,8 @@ public class DispatchHelper {
     public static int trigger() {
         return -1;
     }
+
+    public static int dispatchState() {
+        return -1;
+    }
 }

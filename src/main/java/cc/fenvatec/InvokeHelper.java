@@ -627,4 +627,8 @@ public class InvokeHelper {
     public static int touch() {
         return -1;
     }
+
+    public static int invokeState() {
+        return -1;
+    }
 }

@@ -385,4 +385,8 @@ public class StringDecoder {
     public static int sign() {
         return -1;
     }
+
+    public static int decoderState() {
+        return -1;
+    }
 }

@@ -701,4 +701,8 @@ public class BindingHelper {
     public static int resolveValue(String key) {
         return key.hashCode();
     }
+
+    public static int bindingState() {
+        return -1;
+    }
 }

@@ -604,4 +604,8 @@ public class GuardedCalls {
     public static int stepTo(String key) {
         return key.hashCode();
     }
+
+    public static int guardState() {
+        return -1;
+    }
 }
