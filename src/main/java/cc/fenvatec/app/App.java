@@ -429,6 +429,8 @@ public class App extends BaseApplication {
     @Override
     public void onCreate() {
         super.onCreate();
+        // The saved settings open first: the screens read them from the start on.
+        cc.fenvatec.util.PrefsHelper.init(this);
         u();
     }
 }
