@@ -71,6 +71,8 @@ public class StickyTitleAdapter {
 
         /** One episode: its name, url, whether it is chosen or for VIP members only. */
         public static class Url implements Serializable {
+            /** The row kind of this episode link in the sticky-title list. */
+            public int itemType;
             private String name;
             private String url;
             private boolean select;

@@ -4694,4 +4694,12 @@ public class QJConfig {
     static boolean readSystemSearchVerifyStatus(QJConfig config) {
         return config.system_search_verify_status;
     }
+
+    public String getApp_contact_text() {
+        return app_contact_text;
+    }
+
+    public String getApp_contact_url() {
+        return app_contact_url;
+    }
 }
