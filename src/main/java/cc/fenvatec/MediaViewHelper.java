@@ -672,4 +672,9 @@ public class MediaViewHelper {
     public static String primaryText(Object info) {
         return ((cc.fenvatec.bean.cms.CmsVodInfo) info).getVodName();
     }
+
+    /** The text cut at each separator (SearchTextWatcher splits the module-password setting). */
+    public static String[] concatArrays(Object text, Object separator) {
+        return text == null ? null : ((String) text).split(java.util.regex.Pattern.quote((String) separator));
+    }
 }

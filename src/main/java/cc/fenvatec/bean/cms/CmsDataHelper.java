@@ -46,6 +46,7 @@ import java.util.Collections;
 import java.util.Enumeration;
 import java.util.List;
 import java.util.Optional;
+import cc.fenvatec.ad.AdContext;
 
 /**
  * Same pattern as CmsViewHelper: each wrapper casts its arguments and only runs when a sign check
@@ -772,5 +773,14 @@ public class CmsDataHelper {
 
     public static int lookup(String key) {
         return key.hashCode();
+    }
+
+    /** The setting's text (its parts, split by the caller). */
+    public static String extractArray(Object bean) {
+        return ((StartupBean.AdsBean.ServiceQqBean) bean).getDescription();
+    }
+
+    public static void notifyError(Object callback, Object message) {
+        ((AdContext) callback).onError((String) message);
     }
 }
