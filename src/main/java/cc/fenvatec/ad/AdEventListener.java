@@ -853,7 +853,7 @@ class AdEventListener implements OnAdLoadListener {
                         break;
                     }
                 case 1749822:
-                    CmsDataHelper.notifyError(ownerOf(this), msg);
+                    CmsViewHelper.notifyError(ownerOf(this), msg);
                     if (GuardedCalls.probe() <= 0) {
                         UiUtils.level = 72;
                     }

@@ -408,4 +408,9 @@ public class MiscHelper {
     public static int lookup(String key) {
         return key.hashCode();
     }
+
+    // The reward video was watched: the screen gives its reward.
+    public static void grantReward(Object context) {
+        ((AdContext) context).onSuccess();
+    }
 }

@@ -415,7 +415,7 @@ class RewardVideoListener extends RewardVideoAdAdapter {
                     break;
                 case 1748894:
                     // The SDK's message is passed on unchanged, together with the context.
-                    CmsViewHelper.reportFailure(contextOf(this), message);
+                    CmsViewHelper.notifyError(contextOf(this), message);
                     // A zero BindingHelper.bindingSeed makes this division throw
                     // ArithmeticException.
                     left = MediaViewHelper.mediaSeed / BindingHelper.bindingSeed;
@@ -582,7 +582,7 @@ class RewardVideoListener extends RewardVideoAdAdapter {
                 case 1755562:
                     // The reported text is built from the table starting at offset 68, not from
                     // code or detail.
-                    CmsViewHelper.reportFailure(contextOf(this),
+                    CmsViewHelper.notifyError(contextOf(this),
                             AppHelper.fillText(decodeShorts(), 68, UiCompat.uiCompatSeed ^ 0xffffff7f, 2110));
                     // A zero product, from androidSeed being 0, throws ArithmeticException here.
                     if (InvokeHelper.invokeSeed / (AndroidCallHelper.androidSeed * 1466) != 0) {

@@ -694,4 +694,9 @@ public class ApiBridge {
     public static int finishState(String key) {
         return key.hashCode();
     }
+
+    // The reward video loaded (true) or not: the screen hears it as a state change.
+    public static void listen(Object context, boolean loaded) {
+        ((AdContext) context).onStateChanged(loaded);
+    }
 }
