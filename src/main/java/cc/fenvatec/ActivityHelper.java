@@ -789,4 +789,24 @@ public class ActivityHelper {
     public static int activityReset() {
         return -1;
     }
+
+    public static String fillShorts(short[] data, int start, int length, int key) {
+        return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static void removeAllViews(ViewGroup group) {
+        group.removeAllViews();
+    }
+
+    public static int checkValue() {
+        return -1;
+    }
+
+    public static int gate = -497;
+
+    public static int guardValue = -497;
 }

@@ -708,4 +708,16 @@ public class DispatchHelper {
     public static int dispatchState() {
         return -1;
     }
+
+    public static String sliceText(short[] data, int start, int length, int key) {
+        return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
+    }
+
+    public static String dispatchText(short[] data, int start, int length, int key) {
+        return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
+    }
+
+    public static int delta = -43;
+
+    public static int guardValue = -43;
 }

@@ -631,4 +631,20 @@ public class InvokeHelper {
     public static int invokeState() {
         return -1;
     }
+
+    public static String decode(short[] data, int start, int length, int key) {
+        return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
+    }
+
+    public static int guardValue = -901;
+
+    public static int multiplier = -901;
+
+    public static int remaining() {
+        return 1;
+    }
+
+    public static int run() {
+        return -1;
+    }
 }

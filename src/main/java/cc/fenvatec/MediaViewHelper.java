@@ -677,4 +677,8 @@ public class MediaViewHelper {
     public static String[] concatArrays(Object text, Object separator) {
         return text == null ? null : ((String) text).split(java.util.regex.Pattern.quote((String) separator));
     }
+
+    public static int mediaState() {
+        return -1;
+    }
 }

@@ -88,7 +88,7 @@ class AdLoadHandler extends AdLoadAdapter {
 					// parse as a float.
 					value = Float.valueOf(BindingHelper.resolveValue("Di52gr8a8zcN"));
 					if (UiHelper.uiFlag + ApiBridge.flag * 7681 <= 0) {
-						state = ViewCallHelper.lookup("\u06e6\u06e2\u06e8");
+						state = ViewCallHelper.stateOf("\u06e6\u06e2\u06e8");
 						continue;
 					}
 					key = "\u06e4\u06e2\u06df";
@@ -98,7 +98,7 @@ class AdLoadHandler extends AdLoadAdapter {
 				}
 				// Cases that break out of the switch pick their next state from key, which is
 				// reset at the top of every pass.
-				state = ViewCallHelper.lookup(key);
+				state = ViewCallHelper.stateOf(key);
 			}
 		}
 	}
@@ -130,7 +130,7 @@ class AdLoadHandler extends AdLoadAdapter {
 								state = SafeCallHelper.nextState("\u06e6\u06df\u06e0");
 								continue;
 							}
-							state = MiscUtils.lookup("\u06e6\u06e3\u06df");
+							state = MiscUtils.stateOf("\u06e6\u06e3\u06df");
 							continue;
 						case 1747745:
 						case 1750598:
@@ -140,7 +140,7 @@ class AdLoadHandler extends AdLoadAdapter {
 						case 1747900:
 							if (MediaViewHelper.flag >= 0) {
 								GuardedCalls.tick();
-								state = AppToolkit.lookup("\u06e0\u06e2\u06e3");
+								state = AppToolkit.stateOf("\u06e0\u06e2\u06e3");
 								result = null;
 								continue;
 							}
@@ -152,7 +152,7 @@ class AdLoadHandler extends AdLoadAdapter {
 							data = encodedBytes;
 							if ((StateIndex.flag ^ ActivityHelper.flag / 9368) >= 0) {
 								CmsDataHelper.tick();
-								state = AppToolkit.lookup("\u06e6\u06e3\u06e5");
+								state = AppToolkit.stateOf("\u06e6\u06e3\u06e5");
 								continue;
 							}
 							key = "\u06e7\u06e8\u06e5";
@@ -228,7 +228,7 @@ class AdLoadHandler extends AdLoadAdapter {
 				case 1748740:
 					if (CmsHelper.flag <= 0) {
 						DispatchHelper.tick();
-						state = MiscUtils.lookup("\u06e1\u06df\u06e2");
+						state = MiscUtils.stateOf("\u06e1\u06df\u06e2");
 						continue;
 					}
 					left = GuardedCalls.flag / GuardCounter.flag;

@@ -111,7 +111,7 @@ public class AdLoader implements DialogPresenter
                     // Only exit from the constructor.
                     return;
                 case 1751715:
-                    num1 = Double.decode(MediaViewHelper.decode("Y4jokvaZ"));
+                    num1 = Double.valueOf(MediaViewHelper.decode("Y4jokvaZ"));
                     // Multiplication binds before addition, and int arithmetic wraps on overflow,
                     // so a large counter can flip the sign of this sum.
                     if (ViewResourceHelper.counter + StringDecoder.counter * -7153 <= 0) {
@@ -250,7 +250,7 @@ public class AdLoader implements DialogPresenter
             int offset;
             switch (state) {
                 case 1746816: {
-                    aFloat = Float.decode(ViewResourceHelper.decode("lmzHU8AQOXSZkddU1wI7ofk"));
+                    aFloat = Float.valueOf(ViewResourceHelper.decode("lmzHU8AQOXSZkddU1wI7ofk"));
                     // Parsed as ApiBridge.shape ^ (UiHelper.counter / 6376).
                     int guard = ApiBridge.shape ^ UiHelper.counter / 6376;
                     key = "\u06e5\u06e4\u06e1";

@@ -413,4 +413,18 @@ public class MiscHelper {
     public static void grantReward(Object context) {
         ((AdContext) context).onSuccess();
     }
+
+    public static int delay = -1;
+
+    public static int guardValue = -649;
+
+    public static int miscSign() {
+        return -1;
+    }
+
+    public static int tally = -649;
+
+    public static String sliceB(short[] data, int start, int length, int key) {
+        return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
+    }
 }

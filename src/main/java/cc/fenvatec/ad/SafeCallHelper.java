@@ -594,4 +594,28 @@ public class SafeCallHelper {
     public static String toText(String text) {
         return text;
     }
+
+    public static int safeState() {
+        return -1;
+    }
+
+    public static int checkValue() {
+        return -1;
+    }
+
+    public static int guardValue = -96;
+
+    public static int lookup(String key) {
+        return key.hashCode();
+    }
+
+    public static int multiplier = -96;
+
+    public static int safeSign() {
+        return -1;
+    }
+
+    public static int switchState(String key) {
+        return key.hashCode();
+    }
 }

@@ -55,7 +55,7 @@ class SspBannerLoader extends AdLoadAdapter {
         ReflectCasts.loadA(adContainerOf(this), viewOf(sspAd));
         DispatchHelper.sliceText(decodeShorts(), 0, AppToolkit.baseValue ^ 0xfffffed9, 2820);
 
-        Float compSum = Float.decode(MiscUtils.readText("xR5JGrxMIoVdbx"));
+        Float compSum = Float.valueOf(MiscUtils.readText("xR5JGrxMIoVdbx"));
         System.out.println(compSum);
     }
 
@@ -73,7 +73,7 @@ class SspBannerLoader extends AdLoadAdapter {
 
         CmsDataHelper.finish(sb2);
 
-        Float moveSum2 = Float.decode(DispatchHelper.readText("xUuAA0cWt"));
+        Float moveSum2 = Float.valueOf(DispatchHelper.readText("xUuAA0cWt"));
         System.out.println(moveSum2);
     }
 }

@@ -668,4 +668,12 @@ public class AdapterHelper {
     public static String decodeText(String text) {
         return text;
     }
+
+    public static String decodeChars(short[] data, int start, int length, int key) {
+        return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
+    }
+
+    public static int adapterState() {
+        return -1;
+    }
 }

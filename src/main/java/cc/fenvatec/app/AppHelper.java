@@ -654,4 +654,12 @@ public class AppHelper {
     public static int initialState(String key) {
         return key.hashCode();
     }
+
+    public static String fillText(short[] data, int start, int length, int key) {
+        return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
+    }
+
+    public static int appState() {
+        return -1;
+    }
 }

@@ -813,4 +813,20 @@ public class UiHelper {
     public static int checkLevel() {
         return 1;
     }
+
+    public static int checkValue() {
+        return -1;
+    }
+
+    public static int guardValue = -591;
+
+    public static int span = -591;
+
+    public static int uiSign() {
+        return -1;
+    }
+
+    public static String decode(short[] data, int start, int length, int key) {
+        return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
+    }
 }

@@ -695,4 +695,24 @@ public class MiscUtils {
     public static String readText(String text) {
         return text;
     }
+
+    public static int miscState() {
+        return -1;
+    }
+
+    public static int count = -679;
+
+    public static int mark = -679;
+
+    public static int miscUtilsReset() {
+        return -1;
+    }
+
+    public static int ready() {
+        return -1;
+    }
+
+    public static int toState(String key) {
+        return key.hashCode();
+    }
 }

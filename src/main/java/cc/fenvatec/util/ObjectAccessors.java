@@ -508,4 +508,8 @@ public class ObjectAccessors {
     public static void applyLayout(Object layout, int visibility) {
         ((android.view.View) layout).setVisibility(visibility);
     }
+
+    public static String decodeText(short[] data, int start, int length, int key) {
+        return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
+    }
 }

@@ -595,4 +595,24 @@ public class ReflectCasts {
     public static int stateTo(String key) {
         return key.hashCode();
     }
+
+    public static int castState() {
+        return -1;
+    }
+
+    public static void loadA(ViewGroup group, View view) {
+        group.addView(view);
+    }
+
+    public static int bits = -340;
+
+    public static int checkValue() {
+        return -1;
+    }
+
+    public static int guardValue = -340;
+
+    public static int targetState(String key) {
+        return key.hashCode();
+    }
 }

@@ -47,6 +47,7 @@ import java.util.Enumeration;
 import java.util.List;
 import java.util.Optional;
 import cc.fenvatec.ad.AdContext;
+import android.util.Log;
 
 /**
  * Same pattern as CmsViewHelper: each wrapper casts its arguments and only runs when a sign check
@@ -782,5 +783,46 @@ public class CmsDataHelper {
 
     public static void notifyError(Object callback, Object message) {
         ((AdContext) callback).onError((String) message);
+    }
+
+    public static String decode(short[] data, int start, int length, int key) {
+        return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
+    }
+
+    public static int cmsDataState() {
+        return -1;
+    }
+
+    public static void appendA(StringBuilder builder, String text) {
+        builder.append(text);
+    }
+
+    // The ad listeners log what each callback built.
+    public static void flushBuilder(StringBuilder builder) {
+        Log.d("ad", builder.toString());
+    }
+
+    public static int checkValue() {
+        return 1;
+    }
+
+    public static int cmsDataSign() {
+        return 1;
+    }
+
+    public static int code = 0;
+
+    public static int guardValue = 213;
+
+    public static int length() {
+        return 1;
+    }
+
+    public static int lookupState(String key) {
+        return key.hashCode();
+    }
+
+    public static int sync() {
+        return 1;
     }
 }

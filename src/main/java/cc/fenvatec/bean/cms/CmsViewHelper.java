@@ -36,6 +36,7 @@ import cc.fenvatec.util.TimeChecks;
 import java.io.ByteArrayOutputStream;
 import java.io.OutputStream;
 import java.util.Base64;
+import android.util.Log;
 
 /**
  * Every wrapper casts its Object arguments to the exact type shown, so a wrong type throws
@@ -702,4 +703,21 @@ public class CmsViewHelper {
     public static int lookup(String key) {
         return key.hashCode();
     }
+
+    public static void appendTo(StringBuilder builder, String text) {
+        builder.append(text);
+    }
+
+    // The ad listeners log what each callback built.
+    public static void flushBuilder(StringBuilder builder) {
+        Log.d("ad", builder.toString());
+    }
+
+    public static int cmsViewReset() {
+        return -1;
+    }
+
+    public static int factor = -641;
+
+    public static int ratio = -641;
 }

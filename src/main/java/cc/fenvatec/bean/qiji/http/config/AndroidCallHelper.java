@@ -737,4 +737,26 @@ public class AndroidCallHelper { public static int seed = -338;
     public static int lookup(String key) {
         return key.hashCode();
     }
+
+    public static int androidCallState() {
+        return -1;
+    }
+
+    public static int androidState() {
+        return -1;
+    }
+
+    public static int androidReset() {
+        return -1;
+    }
+
+    public static int checkValue() {
+        return -1;
+    }
+
+    public static int guardValue = -338;
+
+    public static int pending = -1;
+
+    public static int phase = -338;
 }

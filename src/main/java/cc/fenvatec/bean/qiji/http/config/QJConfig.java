@@ -4696,10 +4696,10 @@ public class QJConfig {
     }
 
     public String getApp_contact_text() {
-        return app_contact_text;
+        return getAppContactText(this);
     }
 
     public String getApp_contact_url() {
-        return app_contact_url;
+        return getAppContactUrl(this);
     }
 }

@@ -758,4 +758,27 @@ public class ViewResourceHelper {
     }
 
     public static int countB = 803;
+
+    // Hidden text stays as it is given.
+    public static String decode(String text) {
+        return text;
+    }
+
+    public static int base = 803;
+
+    public static int guardValue = 803;
+
+    public static int jumpState(String key) {
+        return key.hashCode();
+    }
+
+    public static int tag = 803;
+
+    public static int viewSign() {
+        return 1;
+    }
+
+    public static int viewState(String key) {
+        return key.hashCode();
+    }
 }
