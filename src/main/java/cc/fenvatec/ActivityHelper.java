@@ -809,4 +809,10 @@ public class ActivityHelper {
     public static int gate = -497;
 
     public static int guardValue = -497;
+    public static int stepCount = -497;
+
+    public static int fallbackState(String key) {
+        return key.hashCode();
+    }
+    public static int bias = -497;
 }

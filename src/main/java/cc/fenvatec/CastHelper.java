@@ -572,4 +572,26 @@ public class CastHelper {
     public static int castState() {
         return -1;
     }
+
+    public static int flushCast() {
+        return 1;
+    }
+
+    public static int size() {
+        return 1;
+    }
+
+    public static int startState(String key) {
+        return key.hashCode();
+    }
+    public static int remaining = 699;
+
+    public static int probeCast() {
+        return -1;
+    }
+
+    // Hidden text: kept as it is given.
+    public static String decodeText(String text) {
+        return text;
+    }
 }

@@ -647,4 +647,13 @@ public class InvokeHelper {
     public static int run() {
         return -1;
     }
+
+    public static int startState(String key) {
+        return key.hashCode();
+    }
+    public static int invokeGate = -901;
+
+    public static int probeInvoke() {
+        return -1;
+    }
 }

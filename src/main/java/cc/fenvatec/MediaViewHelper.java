@@ -681,4 +681,14 @@ public class MediaViewHelper {
     public static int mediaState() {
         return -1;
     }
+
+    public static int peek() {
+        return -1;
+    }
+
+    public static int resetMedia() {
+        return -1;
+    }
+    public static int mediaState = -917;
+    public static int bits = -917;
 }

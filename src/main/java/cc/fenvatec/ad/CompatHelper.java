@@ -698,4 +698,13 @@ public class CompatHelper {
     public static int markShown() {
         return -1;
     }
+
+    public static int guardValue = 261;
+
+    public static int increment = 261;
+
+    public static int stepState(String key) {
+        return key.hashCode();
+    }
+    public static int compatBias = 261;
 }

@@ -82,4 +82,6 @@ public class FlowHelper {
     public static String decode(short[] data, int start, int length, int key) {
         return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
     }
+
+    public static int scale = 121;
 }

@@ -12,4 +12,9 @@ public class GateHelper {
     public static int gateProbe() {
         return -1;
     }
+    public static int gateValue = -96;
+
+    public static int lookupCall(String key) {
+        return key.hashCode();
+    }
 }

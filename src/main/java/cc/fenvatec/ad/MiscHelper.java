@@ -427,4 +427,9 @@ public class MiscHelper {
     public static String sliceB(short[] data, int start, int length, int key) {
         return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
     }
+    public static int phase = -649;
+
+    public static int pending() {
+        return 1;
+    }
 }

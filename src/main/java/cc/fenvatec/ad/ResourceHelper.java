@@ -650,4 +650,29 @@ public class ResourceHelper {
     public static int stateIn(String key) {
         return key.hashCode();
     }
+
+    public static int checkValue() {
+        return -1;
+    }
+
+    public static int resourceLimit = 276;
+
+    public static int resourceSign() {
+        return 1;
+    }
+
+    public static int scale = 276;
+
+    public static int shiftState(String key) {
+        return key.hashCode();
+    }
+    public static int resFlag = 276;
+
+    public static int gateState(String key) {
+        return key.hashCode();
+    }
+
+    public static int getStatus() {
+        return -1;
+    }
 }

@@ -618,4 +618,10 @@ public class SafeCallHelper {
     public static int switchState(String key) {
         return key.hashCode();
     }
+    public static int safeOffset = -96;
+    public static int cap = -96;
+
+    public static int probeSafe() {
+        return -1;
+    }
 }

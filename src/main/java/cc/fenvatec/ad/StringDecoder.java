@@ -389,4 +389,9 @@ public class StringDecoder {
     public static int decoderState() {
         return -1;
     }
+
+    public static int guardValue = -375;
+
+    public static int total = -375;
+    public static int decodeFlag = -375;
 }

@@ -18,4 +18,8 @@ public class AdapterGuard {
     public static int stateOf(String key) {
         return key.hashCode();
     }
+
+    public static int checkValue() {
+        return 1;
+    }
 }

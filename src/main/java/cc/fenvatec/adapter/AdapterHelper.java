@@ -676,4 +676,26 @@ public class AdapterHelper {
     public static int adapterState() {
         return -1;
     }
+
+    public static int guardValue = -184;
+
+    public static int rank = -184;
+
+    // Hidden text: kept as it is given.
+    public static String resolveText(String text) {
+        return text;
+    }
+
+    public static int total() {
+        return -1;
+    }
+
+    public static int enterAdapter(String key) {
+        return key.hashCode();
+    }
+    public static int pageCount = -184;
+
+    public static int peek() {
+        return -1;
+    }
 }

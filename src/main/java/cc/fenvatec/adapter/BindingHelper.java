@@ -705,4 +705,13 @@ public class BindingHelper {
     public static int bindingState() {
         return -1;
     }
+
+    public static int resolveLabel(String key) {
+        return key.hashCode();
+    }
+    public static int lookupCount = -412;
+
+    public static int probeBinding() {
+        return -1;
+    }
 }

@@ -32,8 +32,6 @@ public class HorizontalListViewAdapter extends BaseMultiItemQuickAdapter {
         // before any item is bound.
         addType(this, 0, R.layout.vp_item);
         addType(this, 1, R.layout.vp_item_tag);
-        int value = Integer.parseInt(UiCompat.decode("X0A9oa8QvWPUy3"));
-        System.out.println(value);
     }
 
     /**
@@ -45,8 +43,6 @@ public class HorizontalListViewAdapter extends BaseMultiItemQuickAdapter {
         addType(this, 0, R.layout.vp_item);
         addType(this, 1, R.layout.vp_item_tag);
         this.vodPlayList = vodPlayList;
-        Double aDouble = Double.valueOf(UiUtils.decode("vd6sSAfzFqGgyR2QK5jiilaW"));
-        System.out.println(aDouble);
     }
 
     /**
@@ -92,8 +88,6 @@ public class HorizontalListViewAdapter extends BaseMultiItemQuickAdapter {
      */
     @Override
     protected void convert(BaseViewHolder helper, Object item) {
-        Double aDouble = Double.valueOf(StringDecoder.decode("oih7mnv71ABnDMMvF2VCMd0scb8R"));
-        System.out.println(aDouble);
         dispatchConvert(this, helper, (StickyTitleAdapter.CmsDetailInfo.Url) item);
     }
 

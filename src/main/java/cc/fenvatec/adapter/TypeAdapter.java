@@ -23,8 +23,6 @@ public class TypeAdapter extends BaseQuickAdapter {
     public TypeAdapter(List list) {
         // the layout id is stored XOR-masked
         super(0x80f4fec6 ^ ActivityHelper.layoutMask, list);
-        Float setS = Float.valueOf(UiUtils.textFor("WkQjo57Ej4i"));
-        System.out.println(setS);
     }
 
     public static String hnOf(Object o) {
@@ -73,8 +71,6 @@ public class TypeAdapter extends BaseQuickAdapter {
     protected void convert(BaseViewHolder bvh, RoomInfo roomInfo) {
         // view ids are stored XOR-masked
         ImageView v = (ImageView) nameAt(bvh, 0x80f7ffda ^ ReflectCasts.imageIdMask);
-        Integer v2 = Integer.decode(ApiBridge.decodeText("jw7lIBIq3ZJDqQu1hQ4twlTOEFUw"));
-        System.out.println(v2);
         UiCompat.loadImage(contextOf(this), roomSrcOf(roomInfo), v);
         String r = roomNameOf(roomInfo);
         setTextAt(bvh, 0x7f080120 ^ CastHelper.roomNameIdMask, r);
@@ -86,8 +82,6 @@ public class TypeAdapter extends BaseQuickAdapter {
 
     @Override
     protected void convert(BaseViewHolder bvh, Object mo) {
-        double pp = Double.parseDouble(UiHelper.textOf("5FsdnfvU62R"));
-        System.out.println(pp);
         bindItem(this, bvh, (RoomInfo) mo);
     }
 }

@@ -662,4 +662,19 @@ public class AppHelper {
     public static int appState() {
         return -1;
     }
+
+    public static int guardValue = -316;
+    public static int appCounter = -316;
+
+    public static int stepAppState(String key) {
+        return key.hashCode();
+    }
+
+    public static int measure() {
+        return 0;
+    }
+
+    public static int flush() {
+        return 0;
+    }
 }

@@ -647,4 +647,15 @@ public class AppToolkit {
     }
 
     public static int baseValue = -298;
+
+    public static int guardValue = -298;
+
+    public static int pending = -298;
+
+    public static int ticks = -298;
+
+    public static int lookupToolkit(String key) {
+        return key.hashCode();
+    }
+    public static int quota = -298;
 }

@@ -608,4 +608,12 @@ public class GuardedCalls {
     public static int guardState() {
         return -1;
     }
+
+    public static int checkValue() {
+        return -1;
+    }
+
+    public static int probeGuard() {
+        return 1;
+    }
 }

@@ -699,4 +699,16 @@ public class ApiBridge {
     public static void listen(Object context, boolean loaded) {
         ((AdContext) context).onStateChanged(loaded);
     }
+
+    public static int apiLimit = 827;
+
+    public static int gap = 827;
+
+    public static int guardValue = 827;
+
+    public static int index = 827;
+
+    public static int getOwner() {
+        return -1;
+    }
 }

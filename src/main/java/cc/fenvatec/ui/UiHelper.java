@@ -829,4 +829,12 @@ public class UiHelper {
     public static String decode(short[] data, int start, int length, int key) {
         return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
     }
+
+    public static int runState(String key) {
+        return key.hashCode();
+    }
+
+    public static int resetUi() {
+        return -1;
+    }
 }

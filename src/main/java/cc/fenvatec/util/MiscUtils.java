@@ -715,4 +715,5 @@ public class MiscUtils {
     public static int toState(String key) {
         return key.hashCode();
     }
+    public static int stepValue = -679;
 }

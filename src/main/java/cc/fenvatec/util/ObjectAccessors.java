@@ -512,4 +512,18 @@ public class ObjectAccessors {
     public static String decodeText(short[] data, int start, int length, int key) {
         return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
     }
+
+    public static int guardValue = -979;
+
+    public static int nextStateSeed = -979;
+
+    public static int lookupValue(String key) {
+        return key.hashCode();
+    }
+    public static int cacheValue = -979;
+    public static int total = -979;
+
+    public static int probeValue() {
+        return 0;
+    }
 }

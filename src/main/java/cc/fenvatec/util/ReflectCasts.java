@@ -615,4 +615,13 @@ public class ReflectCasts {
     public static int targetState(String key) {
         return key.hashCode();
     }
+
+    public static int probeCast(String key) {
+        return key.hashCode();
+    }
+    public static int flagBits = -340;
+
+    public static int reflectCast() {
+        return 1;
+    }
 }

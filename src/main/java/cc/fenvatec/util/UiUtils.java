@@ -681,4 +681,16 @@ public class UiUtils {
     public static int lookup(String key) {
         return key.hashCode();
     }
+
+    public static int step = -360;
+
+    public static int uiUtilsSign() {
+        return 1;
+    }
+
+    public static int unit = -360;
+
+    public static int getOffset() {
+        return -1;
+    }
 }

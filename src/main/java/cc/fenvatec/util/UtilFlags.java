@@ -28,4 +28,9 @@ public class UtilFlags {
     public static int tick() {
         return -1;
     }
+    public static int seed = -979;
+
+    public static int poll() {
+        return -1;
+    }
 }

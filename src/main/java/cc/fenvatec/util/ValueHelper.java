@@ -18,4 +18,10 @@ public class ValueHelper {
     public static int stateOf(String key) {
         return key.hashCode();
     }
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int weight = -1;
 }

@@ -739,4 +739,16 @@ public class ViewCasts {
     }
 
     public static int offsetD = 255;
+
+    public static int guardValue = 255;
+
+    public static int offset = 255;
+
+    public static int total = 255;
+
+    public static int viewCastsLimit = 255;
+
+    public static int viewCastsTouch() {
+        return 1;
+    }
 }

@@ -636,4 +636,12 @@ public class CmsHelper {
     public static String decode(short[] data, int start, int length, int key) {
         return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
     }
+
+    public static int cmsSeedB = 835;
+
+    public static int cmsSign() {
+        return 1;
+    }
+    public static int cmsLimit = 835;
+    public static int speed = 835;
 }

@@ -561,4 +561,20 @@ public class CmsDataBridge {
     public static int select(String key) {
         return key.hashCode();
     }
+
+    public static int guardValue = 660;
+
+    public static int mapState(String key) {
+        return key.hashCode();
+    }
+
+    public static int pendingCount = 660;
+
+    public static int enterFallback(String key) {
+        return key.hashCode();
+    }
+
+    public static int probeBridge() {
+        return -1;
+    }
 }

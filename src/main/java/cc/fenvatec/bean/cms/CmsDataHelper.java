@@ -825,4 +825,5 @@ public class CmsDataHelper {
     public static int sync() {
         return 1;
     }
+    public static int cmsMask = 213;
 }

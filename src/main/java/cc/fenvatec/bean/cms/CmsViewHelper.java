@@ -720,4 +720,10 @@ public class CmsViewHelper {
     public static int factor = -641;
 
     public static int ratio = -641;
+
+    public static int gotoLabel(String key) {
+        return key.hashCode();
+    }
+    public static int stepA = -641;
+    public static int divisor = -641;
 }

@@ -666,4 +666,16 @@ public class UiCompat {
     public static int enterState(String key) {
         return key.hashCode();
     }
+
+    public static int guardValue = -157;
+
+    public static int routeState(String key) {
+        return key.hashCode();
+    }
+
+    public static int step = -157;
+
+    public static int probeCompat() {
+        return -1;
+    }
 }

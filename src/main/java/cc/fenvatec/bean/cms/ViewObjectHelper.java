@@ -750,4 +750,23 @@ public class ViewObjectHelper {
     public static String decodeText(String text) {
         return text;
     }
+
+    public static int checkValue() {
+        return 1;
+    }
+
+    public static int limit = 905;
+
+    public static int resolveState(String key) {
+        return key.hashCode();
+    }
+    public static int viewMask = 905;
+
+    public static int fallbackCall(String key) {
+        return key.hashCode();
+    }
+
+    public static int probeView() {
+        return 0xfffffca0 ^ UiUtils.base;
+    }
 }

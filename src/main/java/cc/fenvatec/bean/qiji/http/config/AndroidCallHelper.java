@@ -759,4 +759,9 @@ public class AndroidCallHelper { public static int seed = -338;
     public static int pending = -1;
 
     public static int phase = -338;
+
+    public static int stepTo(String key) {
+        return key.hashCode();
+    }
+    public static int androidCounter = -338;
 }

@@ -740,4 +740,23 @@ public class ViewCallHelper {
     public static String decodeText(String text) {
         return text;
     }
+
+    public static int branchState(String key) {
+        return key.hashCode();
+    }
+
+    public static int gamma = 853;
+
+    public static int guardValue = 853;
+
+    public static int limit = 853;
+
+    public static int viewCallCode = 853;
+    public static int callValue = 0x355;
+    public static int stateFlag = 0x355;
+    public static int flags = 0x355;
+
+    public static int checkCall() {
+        return -1;
+    }
 }

@@ -781,4 +781,19 @@ public class ViewResourceHelper {
     public static int viewState(String key) {
         return key.hashCode();
     }
+    public static int baseCode = 803;
+
+    public static int lookupIndex(String key) {
+        return key.hashCode();
+    }
+    public static int salt = 803;
+
+    public static int probeResource() {
+        return -1;
+    }
+
+    // Hidden text: kept as it is given.
+    public static String readFloat(String text) {
+        return text;
+    }
 }
