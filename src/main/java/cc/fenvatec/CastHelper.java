@@ -88,7 +88,7 @@ public class CastHelper {
 
     public static void presentDialog(Object o2, Object o, Object o3) {
         if (AppHelper.appFlag() >= 0) {
-            ((DialogPresenter) o2).present((Context) o, (AdContext) o3);
+            ((DialogPresenter) o2).requestAd((Context) o, (AdContext) o3);
         }
     }
 

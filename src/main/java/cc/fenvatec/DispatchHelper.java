@@ -105,7 +105,7 @@ public class DispatchHelper {
 
     public static void presentDialog(Object dlg, Object ctx, Object container, Object adContext) {
         if (GuardedCalls.gateLevel() > 0) {
-            ((DialogPresenter) dlg).show((Context) ctx, (ViewGroup) container, (AdContext) adContext);
+            ((DialogPresenter) dlg).loadAd((Context) ctx, (ViewGroup) container, (AdContext) adContext);
         }
     }
 

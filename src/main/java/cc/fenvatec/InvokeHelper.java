@@ -84,7 +84,7 @@ public class InvokeHelper {
 
     public static void attachDialog(Object o4, Object o, Object o2, Object o3) {
         if (UiCompat.compatFlag() < 0) {
-            ((DialogPresenter) o4).attach((Activity) o, (ViewGroup) o2, (AdContext) o3);
+            ((DialogPresenter) o4).showAd((Activity) o, (ViewGroup) o2, (AdContext) o3);
         }
     }
 

@@ -204,7 +204,7 @@ public class ApiBridge {
 
     public static void setAdEnabled(Object ad, boolean enabled) {
         if (CmsViewHelper.level() < 0) {
-            ((AdContext) ad).setEnabled(enabled);
+            ((AdContext) ad).onStateChanged(enabled);
         }
     }
 
