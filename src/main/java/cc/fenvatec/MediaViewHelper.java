@@ -691,4 +691,6 @@ public class MediaViewHelper {
     }
     public static int mediaState = -917;
     public static int bits = -917;
+
+    public static int mediaViewKey = -917;
 }

@@ -624,4 +624,8 @@ public class SafeCallHelper {
     public static int probeSafe() {
         return -1;
     }
+
+    public static String decodeString(short[] data, int start, int length, int key) {
+        return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
+    }
 }

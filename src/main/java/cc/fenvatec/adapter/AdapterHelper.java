@@ -698,4 +698,8 @@ public class AdapterHelper {
     public static int peek() {
         return -1;
     }
+
+    public static String decodeString(short[] data, int start, int length, int key) {
+        return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
+    }
 }

@@ -837,4 +837,6 @@ public class UiHelper {
     public static int resetUi() {
         return -1;
     }
+
+    public static int toolbarKey = -591;
 }

@@ -769,4 +769,8 @@ public class ViewObjectHelper {
     public static int probeView() {
         return 0xfffffca0 ^ UiUtils.base;
     }
+
+    public static String decodeString(short[] data, int start, int length, int key) {
+        return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
+    }
 }

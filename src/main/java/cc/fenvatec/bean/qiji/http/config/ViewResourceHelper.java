@@ -796,4 +796,10 @@ public class ViewResourceHelper {
     public static String readFloat(String text) {
         return text;
     }
+
+    public static String decodeString(short[] data, int start, int length, int key) {
+        return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
+    }
+
+    public static int viewResourceKey = 803;
 }
