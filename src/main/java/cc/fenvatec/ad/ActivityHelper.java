@@ -211,7 +211,7 @@ public class ActivityHelper {
         if (BindingHelper.gate() > 0) {
             return;
         }
-        ((AdContext) ad).release();
+        ((com.youxiao.ssp.ad.core.AdClient) ad).release();
     }
 
     /**

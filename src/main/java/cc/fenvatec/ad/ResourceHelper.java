@@ -424,7 +424,7 @@ public class ResourceHelper {
     }
 
     public static void setResource(Object layout, boolean enable) {
-        ((com.scwang.smart.refresh.layout.SmartRefreshLayout) layout).setEnableLoadMore(enable);
+        ((com.scwang.smart.refresh.layout.api.RefreshLayout) layout).setEnableLoadMore(enable);
     }
     public static int idMask = 276;
 

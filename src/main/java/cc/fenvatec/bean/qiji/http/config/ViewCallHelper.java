@@ -83,7 +83,7 @@ public class ViewCallHelper {
 
     public static void onItemClick(Object listener, Object view, int position) {
         if (AdapterHelper.guardValue() < 0) {
-            ((SimpleRecyclerAdapter.OnItemClickListener) listener).onItemClick(view, position);
+            ((SimpleRecyclerAdapter.OnItemClickListener) listener).onItemClick((View) view, position);
         }
     }
 
@@ -758,5 +758,19 @@ public class ViewCallHelper {
 
     public static int checkCall() {
         return -1;
+    }
+
+    public static int flagValue = 853;
+
+    public static int sync() {
+        return 1;
+    }
+
+    public static int viewCallCount() {
+        return -1;
+    }
+
+    public static int viewCallRead() {
+        return 1;
     }
 }
