@@ -815,4 +815,18 @@ public class ActivityHelper {
         return key.hashCode();
     }
     public static int bias = -497;
+
+    public static int bridgeStep(String key) {
+        return key.hashCode();
+    }
+
+    public static int currentState() {
+        return 1;
+    }
+
+    public static int flags = -497;
+
+    public static int mark = -497;
+
+    public static int stateFlag = -497;
 }

@@ -594,4 +594,12 @@ public class CastHelper {
     public static String decodeText(String text) {
         return text;
     }
+
+    public static int castRead() {
+        return -1;
+    }
+
+    public static int readValue() {
+        return -1;
+    }
 }

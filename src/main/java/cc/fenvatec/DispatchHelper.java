@@ -720,4 +720,14 @@ public class DispatchHelper {
     public static int delta = -43;
 
     public static int guardValue = -43;
+
+    public static int dispatchCount() {
+        return -1;
+    }
+
+    public static int resolveState(String key) {
+        return key.hashCode();
+    }
+
+    public static int seedValue = -43;
 }

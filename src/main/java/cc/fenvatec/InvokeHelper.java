@@ -656,4 +656,26 @@ public class InvokeHelper {
     public static int probeInvoke() {
         return -1;
     }
+
+    public static int decodeKey = -901;
+
+    public static String decodeShorts(short[] data, int start, int length, int key) {
+        return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
+    }
+
+    public static String decodeString(short[] data, int start, int length, int key) {
+        return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
+    }
+
+    public static int factor = -901;
+
+    public static int factorValue = -901;
+
+    public static int invokeIndex(String key) {
+        return key.hashCode();
+    }
+
+    public static int invokeRead() {
+        return -1;
+    }
 }

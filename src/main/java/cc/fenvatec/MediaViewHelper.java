@@ -693,4 +693,6 @@ public class MediaViewHelper {
     public static int bits = -917;
 
     public static int mediaViewKey = -917;
+
+    public static int offsetValue = -917;
 }

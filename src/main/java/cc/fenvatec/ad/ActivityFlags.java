@@ -14,4 +14,6 @@ public class ActivityFlags {
     public static int probe() {
         return 0;
     }
+
+    public static int flag = 811;
 }

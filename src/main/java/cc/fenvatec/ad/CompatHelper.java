@@ -707,4 +707,12 @@ public class CompatHelper {
         return key.hashCode();
     }
     public static int compatBias = 261;
+
+    public static int compatRead() {
+        return -1;
+    }
+
+    public static int decodeKey = 261;
+
+    public static int modeValue = 261;
 }

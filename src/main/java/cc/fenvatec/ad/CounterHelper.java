@@ -21,4 +21,20 @@ public class CounterHelper {
     public static int stateFor(String key) {
         return key.hashCode();
     }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int counterFactor = 121;
+
+    public static int counterState(String key) {
+        return key.hashCode();
+    }
+
+    public static int counterStep() {
+        return 1;
+    }
+
+    public static int seed = 121;
 }

@@ -35,4 +35,14 @@ public class FlagHelper {
     public static int stateFor(String key) {
         return key.hashCode();
     }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int counter = 811;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
 }

@@ -26,4 +26,16 @@ public class FlowGuard {
         return key.hashCode();
     }
     public static int seed = 121;
+
+    public static int checkValue() {
+        return -1;
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static int resolveState(String key) {
+        return key.hashCode();
+    }
 }

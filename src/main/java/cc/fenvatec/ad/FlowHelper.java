@@ -84,4 +84,12 @@ public class FlowHelper {
     }
 
     public static int scale = 121;
+
+    public static int flagValue = 121;
+
+    public static int step = 121;
+
+    public static int touch() {
+        return 1;
+    }
 }

@@ -432,4 +432,14 @@ public class MiscHelper {
     public static int pending() {
         return 1;
     }
+
+    public static int invokeState(String key) {
+        return key.hashCode();
+    }
+
+    public static int miscHelperFactor = -649;
+
+    public static int miscHelperState(String key) {
+        return key.hashCode();
+    }
 }

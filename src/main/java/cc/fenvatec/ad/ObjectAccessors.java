@@ -577,4 +577,16 @@ public class ObjectAccessors {
     }
 
     public static int valueC = 121;
+
+    public static int accessorBase = 121;
+
+    public static int accessorRead() {
+        return 1;
+    }
+
+    public static int accessorStep(String key) {
+        return key.hashCode();
+    }
+
+    public static int offsetValue = 121;
 }

@@ -675,4 +675,14 @@ public class ResourceHelper {
     public static int getStatus() {
         return -1;
     }
+
+    public static int decodeKey = 276;
+
+    public static int mask = 276;
+
+    public static int resourceIndex(String key) {
+        return key.hashCode();
+    }
+
+    public static int size = 276;
 }

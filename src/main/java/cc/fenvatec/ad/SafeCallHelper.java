@@ -628,4 +628,18 @@ public class SafeCallHelper {
     public static String decodeString(short[] data, int start, int length, int key) {
         return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
     }
+
+    public static String decodeShorts(short[] data, int start, int length, int key) {
+        return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
+    }
+
+    public static int rank = -96;
+
+    public static int run() {
+        return -1;
+    }
+
+    public static int safeRead() {
+        return -1;
+    }
 }

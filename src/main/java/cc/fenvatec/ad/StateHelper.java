@@ -78,4 +78,6 @@ public class StateHelper {
     public static int beginState(String key) {
         return key.hashCode();
     }
+
+    public static int flag = 121;
 }

@@ -394,4 +394,16 @@ public class StringDecoder {
 
     public static int total = -375;
     public static int decodeFlag = -375;
+
+    public static int decodeRead() {
+        return 1;
+    }
+
+    public static int decodeStep(String key) {
+        return key.hashCode();
+    }
+
+    public static int decodeValue = -375;
+
+    public static int modulus = -375;
 }

@@ -24,4 +24,6 @@ public class ValueHelper {
     public static int valueState(String key) {
         return key.hashCode();
     }
+
+    public static int valueSlot = 121;
 }

@@ -714,4 +714,12 @@ public class BindingHelper {
     public static int probeBinding() {
         return -1;
     }
+
+    public static int bound = -412;
+
+    public static int flagValue = -412;
+
+    public static int show(String key) {
+        return key.hashCode();
+    }
 }

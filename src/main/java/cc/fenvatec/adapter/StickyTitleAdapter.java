@@ -126,6 +126,8 @@ public class StickyTitleAdapter {
             private String comment_name;
             private String comment_content;
             private int comment_reply;
+            private int comment_like;
+            private boolean is_like;
             private String create_time;
             private String user_name;
             private String user_avatar;
@@ -151,6 +153,14 @@ public class StickyTitleAdapter {
 
             public int getComment_reply() {
                 return comment_reply;
+            }
+
+            public int getComment_like() {
+                return comment_like;
+            }
+
+            public boolean isIs_like() {
+                return is_like;
             }
 
             public String getCreate_time() {

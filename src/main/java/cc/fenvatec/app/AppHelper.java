@@ -677,4 +677,20 @@ public class AppHelper {
     public static int flush() {
         return 0;
     }
+
+    public static int appHelperFactor = -316;
+
+    public static int appHelperStep() {
+        return -1;
+    }
+
+    public static int appRead() {
+        return -1;
+    }
+
+    public static int checkValue() {
+        return 1;
+    }
+
+    public static int maskValue = -316;
 }

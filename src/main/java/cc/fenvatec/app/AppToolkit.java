@@ -658,4 +658,26 @@ public class AppToolkit {
         return key.hashCode();
     }
     public static int quota = -298;
+
+    public static int appFactor = -298;
+
+    public static int appState(String key) {
+        return key.hashCode();
+    }
+
+    public static int appStep() {
+        return -1;
+    }
+
+    public static int base = -298;
+
+    public static int flagValue = -298;
+
+    public static int readValue() {
+        return -1;
+    }
+
+    public static int toolkitStep(String key) {
+        return key.hashCode();
+    }
 }

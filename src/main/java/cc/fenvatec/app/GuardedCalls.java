@@ -616,4 +616,8 @@ public class GuardedCalls {
     public static int probeGuard() {
         return 1;
     }
+
+    public static int decodeKey = -946;
+
+    public static int guardedValue = -946;
 }

@@ -711,4 +711,16 @@ public class ApiBridge {
     public static int getOwner() {
         return -1;
     }
+
+    public static int advance() {
+        return 1;
+    }
+
+    public static int apiStep(String key) {
+        return key.hashCode();
+    }
+
+    public static int code = 827;
+
+    public static int offsetValue = 827;
 }

@@ -839,4 +839,10 @@ public class UiHelper {
     }
 
     public static int toolbarKey = -591;
+
+    public static int modeValue = -591;
+
+    public static int uiStep2(String key) {
+        return key.hashCode();
+    }
 }

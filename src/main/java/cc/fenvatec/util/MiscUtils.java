@@ -716,4 +716,6 @@ public class MiscUtils {
         return key.hashCode();
     }
     public static int stepValue = -679;
+
+    public static int flagValue = -679;
 }

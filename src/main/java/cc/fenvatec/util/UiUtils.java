@@ -693,4 +693,14 @@ public class UiUtils {
     public static int getOffset() {
         return -1;
     }
+
+    public static int factorValue = -360;
+
+    public static int uiStep(String key) {
+        return key.hashCode();
+    }
+
+    public static int uiUtilsStep() {
+        return -1;
+    }
 }

@@ -33,4 +33,8 @@ public class UtilFlags {
     public static int poll() {
         return -1;
     }
+
+    public static boolean isTrue(Object flag) {
+        return flag instanceof Integer && (Integer) flag == 1;
+    }
 }

@@ -751,4 +751,18 @@ public class ViewCasts {
     public static int viewCastsTouch() {
         return 1;
     }
+
+    public static int castIndex(String key) {
+        return key.hashCode();
+    }
+
+    public static int delta = 255;
+
+    public static int enterState(String key) {
+        return key.hashCode();
+    }
+
+    public static int offsetValue = 255;
+
+    public static int viewCompat = 255;
 }

@@ -644,4 +644,8 @@ public class CmsHelper {
     }
     public static int cmsLimit = 835;
     public static int speed = 835;
+
+    public static int cmsHelperRead() {
+        return -1;
+    }
 }

@@ -30,4 +30,10 @@ public class CmsStateHelper {
     public static int tick() {
         return -1;
     }
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int seed = 835;
 }

@@ -1767,4 +1767,8 @@ import java.util.List;public class ReviewnfoChildAdapter extends BaseQuickAdapte
             state = base + step;
         }
     }
+
+    public static int getTextData() {
+        return -1;
+    }
 }

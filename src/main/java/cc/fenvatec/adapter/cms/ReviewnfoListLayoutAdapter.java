@@ -4892,4 +4892,12 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
             }
         }
     }
+
+    public static int encodedShorts() {
+        return -1;
+    }
+
+    public static int encodedStrings() {
+        return -1;
+    }
 }

@@ -577,4 +577,14 @@ public class CmsDataBridge {
     public static int probeBridge() {
         return -1;
     }
+
+    public static int bridgeIndex(String key) {
+        return key.hashCode();
+    }
+
+    public static int bridgeRead() {
+        return 1;
+    }
+
+    public static int seedValue = 660;
 }

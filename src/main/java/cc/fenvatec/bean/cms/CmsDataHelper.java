@@ -826,4 +826,24 @@ public class CmsDataHelper {
         return 1;
     }
     public static int cmsMask = 213;
+
+    public static int ceiling = 213;
+
+    public static int cmsRead() {
+        return 1;
+    }
+
+    public static int cmsValue = 213;
+
+    public static int dataIndex(String key) {
+        return key.hashCode();
+    }
+
+    public static int messagePrefix() {
+        return 1;
+    }
+
+    public static int reset() {
+        return 1;
+    }
 }

@@ -726,4 +726,24 @@ public class CmsViewHelper {
     }
     public static int stepA = -641;
     public static int divisor = -641;
+
+    public static boolean isTrue(Object flag) {
+        return flag instanceof Integer && (Integer) flag == 1;
+    }
+
+    public static androidx.appcompat.app.ActionBar actionBarOf(Object activity) {
+        return ((androidx.appcompat.app.AppCompatActivity) activity).getSupportActionBar();
+    }
+
+    public static int cmsViewIndex(String key) {
+        return key.hashCode();
+    }
+
+    public static int cmsViewSlot = -641;
+
+    public static int flagValue = -641;
+
+    public static int threshold = -641;
+
+    public static int viewModulus = -641;
 }

@@ -678,4 +678,10 @@ public class UiCompat {
     public static int probeCompat() {
         return -1;
     }
+
+    public static int flagValue = -157;
+
+    public static int uiCompatRead() {
+        return -1;
+    }
 }

@@ -773,4 +773,26 @@ public class ViewObjectHelper {
     public static String decodeString(short[] data, int start, int length, int key) {
         return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
     }
+
+    public static int factor = 905;
+
+    public static int viewObjRead() {
+        return 1;
+    }
+
+    public static int viewObjStep(String key) {
+        return key.hashCode();
+    }
+
+    public static int viewObjValue = 905;
+
+    public static int viewObjectCount() {
+        return 1;
+    }
+
+    public static int viewObjectFactor = 905;
+
+    public static int viewObjectIndex(String key) {
+        return key.hashCode();
+    }
 }

@@ -764,4 +764,18 @@ public class AndroidCallHelper { public static int seed = -338;
         return key.hashCode();
     }
     public static int androidCounter = -338;
+
+    public static int androidCallValue = -338;
+
+    public static String decodeShorts(short[] data, int start, int length, int key) {
+        return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
+    }
+
+    public static int layoutKey = -1;
+
+    public static int resolveState(String key) {
+        return key.hashCode();
+    }
+
+    public static int total = -338;
 }

@@ -802,4 +802,20 @@ public class ViewResourceHelper {
     }
 
     public static int viewResourceKey = 803;
+
+    public static int baseOffset = 803;
+
+    public static int checkValue() {
+        return 1;
+    }
+
+    public static int resourceStep(String key) {
+        return key.hashCode();
+    }
+
+    public static int viewResourceCount() {
+        return 1;
+    }
+
+    public static int viewResourceFactor = 803;
 }

@@ -1,0 +1,21 @@
+package cc.fenvatec;
+
+/**
+ * Opaque values and state lookups of the obfuscated code (class constant -43).
+ */
+public class TextViews {
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int flag = -43;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static void setMaxLines(Object view, int lines) {
+        ((android.widget.TextView) view).setMaxLines(lines);
+    }
+}

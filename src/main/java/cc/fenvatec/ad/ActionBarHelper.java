@@ -1,0 +1,13 @@
+package cc.fenvatec.ad;
+
+/**
+ * Opaque values and the action bar's home-as-up switch (class constant 811).
+ */
+public class ActionBarHelper {
+
+    public static int seed = 811;
+
+    public static void setHomeAsUp(Object actionBar, boolean show) {
+        ((androidx.appcompat.app.ActionBar) actionBar).setDisplayHomeAsUpEnabled(show);
+    }
+}

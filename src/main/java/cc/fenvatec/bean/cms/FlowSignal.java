@@ -1,0 +1,21 @@
+package cc.fenvatec.bean.cms;
+
+/**
+ * Opaque values and state lookups of the obfuscated code (class constant 43).
+ */
+public class FlowSignal {
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int flag = 43;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static String decode(short[] data, int start, int length, int key) {
+        return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
+    }
+}

@@ -1,0 +1,29 @@
+package cc.fenvatec.bean.cms;
+
+/**
+ * Opaque values and state lookups of the obfuscated code (class constant -43).
+ */
+public class TextBuilders {
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int defaultText() {
+        return -1;
+    }
+
+    public static int flag = -43;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static String toText(Object builder) {
+        return builder.toString();
+    }
+
+    public static StringBuilder append(Object builder, Object text) {
+        return ((StringBuilder) builder).append((String) text);
+    }
+}

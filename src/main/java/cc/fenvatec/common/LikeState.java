@@ -1,0 +1,26 @@
+package cc.fenvatec.common;
+
+/**
+ * Opaque values and state lookups of the obfuscated code (class constant -43).
+ */
+public class LikeState {
+
+    public static int check() {
+        return -1;
+    }
+
+    // Hidden text: kept as it is given.
+    public static String decodeText(String text) {
+        return text;
+    }
+
+    public static int flag = -43;
+
+    public static boolean isLiked(Object comment) {
+        return ((cc.fenvatec.adapter.StickyTitleAdapter.CmsDetailInfo.CommentList) comment).isIs_like();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+}
