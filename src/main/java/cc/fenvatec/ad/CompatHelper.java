@@ -715,4 +715,16 @@ public class CompatHelper {
     public static int decodeKey = 261;
 
     public static int modeValue = 261;
+
+    public static String getImage(Object topic) {
+        return ((cc.fenvatec.bean.cms.CmsTopicBean.CmsTopicInfo) topic).getTopic_pic();
+    }
+
+    public static int compatState() {
+        return -1;
+    }
+
+    public static StringBuffer appendTo(Object buffer, Object text) {
+        return ((StringBuffer) buffer).append((String) text);
+    }
 }

@@ -442,4 +442,16 @@ public class MiscHelper {
     public static int miscHelperState(String key) {
         return key.hashCode();
     }
+
+    public static Object cmsGetItem(Object list, int position) {
+        return ((java.util.List) list).get(position);
+    }
+
+    public static Object readItem(Object list, int position) {
+        return ((java.util.List) list).get(position);
+    }
+
+    public static int miscState() {
+        return 0;
+    }
 }

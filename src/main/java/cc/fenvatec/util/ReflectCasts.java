@@ -624,4 +624,8 @@ public class ReflectCasts {
     public static int reflectCast() {
         return 1;
     }
+
+    public static int reflectState() {
+        return 0;
+    }
 }
