@@ -829,4 +829,13 @@ public class ActivityHelper {
     public static int mark = -497;
 
     public static int stateFlag = -497;
+
+    public static void deleteItem(Object activity, Long id, int position) {
+        ((cc.fenvatec.ui.MyCollectionAc2) activity).apiDeleteCollect(id, position);
+    }
+
+    // Redraws the collection list.
+    public static void update(Object activity, Object data, int position) {
+        cc.fenvatec.ui.MyCollectionAc2.findAdapter(activity).notifyDataSetChanged();
+    }
 }

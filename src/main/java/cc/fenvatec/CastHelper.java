@@ -602,4 +602,13 @@ public class CastHelper {
     public static int readValue() {
         return -1;
     }
+
+    /** Hands the built text to the grid's listener. */
+    public static void deliver(Object builder, Object listener) {
+        ((cc.fenvatec.adapter.GridLayoutAdapter.Listener) listener).onMore(builder.toString());
+    }
+
+    public static String unwrap(Object notice) {
+        return ((cc.fenvatec.bean.cms.UserNotice.UserNoticeInfo) notice).getReply_link();
+    }
 }

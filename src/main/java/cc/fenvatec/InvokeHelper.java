@@ -678,4 +678,8 @@ public class InvokeHelper {
     public static int invokeRead() {
         return -1;
     }
+
+    public static void bind(Object binder, Object vod) {
+        ((cc.fenvatec.adapter.cms.CmsHorizontalAdapter.ItemBinder) binder).bind((cc.fenvatec.bean.cms.VodBean) vod);
+    }
 }

@@ -459,4 +459,8 @@ public class ActivityHelper {
     public static int peekB() {
         return 1;
     }
+
+    public static void showMessage(Object context, Object text) {
+        android.widget.Toast.makeText((android.content.Context) context, (String) text, android.widget.Toast.LENGTH_SHORT).show();
+    }
 }

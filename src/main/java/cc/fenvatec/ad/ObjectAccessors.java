@@ -589,4 +589,21 @@ public class ObjectAccessors {
     }
 
     public static int offsetValue = 121;
+
+    // The points a VIP group costs.
+    public static String size(Object group) {
+        return ((cc.fenvatec.bean.cms.CmsUserInfo.CmsVipGroupList) group).getPoints();
+    }
+
+    public static long getCollectionType(Object info) {
+        return ((cc.fenvatec.bean.cms.CmsCollectList.CmsCollectListInfo) info).getId();
+    }
+
+    public static int itemViewTypeOf(Object holder) {
+        return ((androidx.recyclerview.widget.RecyclerView.ViewHolder) holder).getItemViewType();
+    }
+
+    public static String secondaryTextOf(Object vod) {
+        return ((cc.fenvatec.bean.cms.VodBean) vod).getVod_actor();
+    }
 }

@@ -685,4 +685,8 @@ public class ResourceHelper {
     }
 
     public static int size = 276;
+
+    public static String imageUrlOf(Object vod) {
+        return ((cc.fenvatec.bean.cms.VodBean) vod).getVod_pic();
+    }
 }

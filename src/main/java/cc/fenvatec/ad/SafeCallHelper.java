@@ -642,4 +642,20 @@ public class SafeCallHelper {
     public static int safeRead() {
         return -1;
     }
+
+    public static String infoPartOf(Object vod) {
+        return ((cc.fenvatec.bean.cms.VodBean) vod).getVod_area();
+    }
+
+    public static Object current(Object iterator) {
+        return ((java.util.Iterator) iterator).next();
+    }
+
+    public static Object getItem(Object list, int position) {
+        return ((java.util.List) list).get(position);
+    }
+
+    public static Object iteratorNext(Object iterator) {
+        return ((java.util.Iterator) iterator).next();
+    }
 }

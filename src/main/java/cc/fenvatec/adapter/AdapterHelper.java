@@ -702,4 +702,16 @@ public class AdapterHelper {
     public static String decodeString(short[] data, int start, int length, int key) {
         return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
     }
+
+    public static String sizeText(Object notice) {
+        return ((cc.fenvatec.bean.cms.UserNotice.UserNoticeInfo) notice).getReply_content();
+    }
+
+    public static void launch(Object context, Object intent) {
+        ((android.content.Context) context).startActivity((android.content.Intent) intent);
+    }
+
+    public static String decode(short[] data, int start, int length, int key) {
+        return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
+    }
 }

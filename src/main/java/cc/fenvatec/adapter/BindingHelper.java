@@ -722,4 +722,32 @@ public class BindingHelper {
     public static int show(String key) {
         return key.hashCode();
     }
+
+    public static String headingOf(Object vod) {
+        return ((cc.fenvatec.bean.cms.VodBean) vod).getVod_name();
+    }
+
+    public static String infoDetailOf(Object vod) {
+        return ((cc.fenvatec.bean.cms.VodBean) vod).getVod_blurb();
+    }
+
+    public static String getText(Object vod) {
+        return ((cc.fenvatec.bean.cms.VodBean) vod).getVod_content();
+    }
+
+    public static String getTitle(Object vod) {
+        return ((cc.fenvatec.bean.cms.VodBean) vod).getVod_name();
+    }
+
+    public static boolean accepts(Object tag) {
+        return ((cc.fenvatec.bean.cms.NewTypeTagBean) tag).ischecked;
+    }
+
+    public static String primaryTextOf(Object vod) {
+        return ((cc.fenvatec.bean.cms.VodBean) vod).getVod_name();
+    }
+
+    public static void setOnClickListener(Object view, Object listener) {
+        ((android.view.View) view).setOnClickListener((android.view.View.OnClickListener) listener);
+    }
 }

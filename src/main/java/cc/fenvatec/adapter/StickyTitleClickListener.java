@@ -81,7 +81,7 @@ class StickyTitleClickListener implements View.OnClickListener {
                 case 1753543:
                     return;
                 case 1754566:
-                    state = AppToolkit.lookup("\u06e4\u06e3\u06df");
+                    state = AppToolkit.stateOf("\u06e4\u06e3\u06df");
                     continue;
                 // An unmatched state leaves state unchanged and loops again. Every state the
                 // lookups yield must match a case, or the loop never ends.
@@ -358,7 +358,7 @@ class StickyTitleClickListener implements View.OnClickListener {
                     } else {
                         exitKey = "\u06e1\u06e2\u06e0";
                     }
-                    state = AppToolkit.lookup(exitKey);
+                    state = AppToolkit.stateOf(exitKey);
                     result = null;
                     continue;
                 case 1751679:

@@ -693,4 +693,12 @@ public class AppHelper {
     }
 
     public static int maskValue = -316;
+
+    public static String infoNoteOf(Object vod) {
+        return ((cc.fenvatec.bean.cms.VodBean) vod).getVodRemarks();
+    }
+
+    public static long getIDs(Object info) {
+        return ((cc.fenvatec.bean.cms.CmsCollectList.CmsCollectListInfo) info).getVod_id();
+    }
 }

@@ -680,4 +680,25 @@ public class AppToolkit {
     public static int toolkitStep(String key) {
         return key.hashCode();
     }
+
+    public static void setViewFlag(Object view, boolean activated) {
+        ((android.view.View) view).setActivated(activated);
+    }
+
+    public static String describe(Object notice) {
+        return ((cc.fenvatec.bean.cms.NoticeListBean) notice).getMsg();
+    }
+
+    public static void reorder(Object list) {
+        java.util.Collections.reverse((java.util.List) list);
+    }
+
+    // Length of a text; 0 for none.
+    public static int measure(String text) {
+        return text == null ? 0 : text.length();
+    }
+
+    public static String pivot(Object tag) {
+        return ((cc.fenvatec.bean.cms.NewTypeTagBean) tag).name;
+    }
 }

@@ -620,4 +620,8 @@ public class GuardedCalls {
     public static int decodeKey = -946;
 
     public static int guardedValue = -946;
+
+    public static void notifyChanged(Object adapter) {
+        ((androidx.recyclerview.widget.RecyclerView.Adapter) adapter).notifyDataSetChanged();
+    }
 }

@@ -723,4 +723,12 @@ public class ApiBridge {
     public static int code = 827;
 
     public static int offsetValue = 827;
+
+    public static int itemIdOf(Object item) {
+        return ((android.view.MenuItem) item).getItemId();
+    }
+
+    public static String substring(Object buffer, int start, int end) {
+        return ((StringBuffer) buffer).substring(start, end);
+    }
 }

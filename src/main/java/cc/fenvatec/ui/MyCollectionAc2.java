@@ -3214,4 +3214,11 @@ public class MyCollectionAc2 extends BaseActivity implements OnRefreshListener, 
     static void access$300(MyCollectionAc2 activity, Long id, String vodId, int position) {
         activity.setDelDialog(id, vodId, position);
     }
+
+    /**
+     * A long press on a collected video asks whether to delete it.
+     */
+    void onCollectItemLongClick(Long id, String title, int position) {
+        setDelDialog(id, title, position);
+    }
 }

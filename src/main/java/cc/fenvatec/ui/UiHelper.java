@@ -845,4 +845,42 @@ public class UiHelper {
     public static int uiStep2(String key) {
         return key.hashCode();
     }
+
+    public static String subtitleOf(Object vod) {
+        return ((cc.fenvatec.bean.cms.VodBean) vod).getVodRemarks();
+    }
+
+    public static void applyToImage(Object view, int resId) {
+        ((android.widget.ImageView) view).setImageResource(resId);
+    }
+
+    // Shown as it is given.
+    public static String format(String text) {
+        return text;
+    }
+
+    public static void dispatchClick(Object listener, Object vod) {
+        ((cc.fenvatec.adapter.cms.CmsRecommendedGridLayoutAdapter.VodClickListener2) listener).onVodClick((cc.fenvatec.bean.cms.VodBean) vod);
+    }
+
+    public static void setViewText(Object view, Object text) {
+        ((android.widget.TextView) view).setText((CharSequence) text);
+    }
+
+    public static int next() {
+        return 1;
+    }
+
+    public static void setSelected(Object view, boolean selected) {
+        ((android.view.View) view).setSelected(selected);
+    }
+
+    // After a failed request: the progress dialog of the screen goes.
+    public static void show(Object activity) {
+        ((cc.fenvatec.app.BaseActivity) activity).hideProgress();
+    }
+
+    public static void bindText(Object view, Object text) {
+        ((android.widget.TextView) view).setText((CharSequence) text);
+    }
 }

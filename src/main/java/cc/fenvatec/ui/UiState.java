@@ -19,4 +19,8 @@ public class UiState {
     }
 
     public static int gate = 827;
+
+    public static void clear(Object list) {
+        ((java.util.List) list).clear();
+    }
 }

@@ -526,4 +526,14 @@ public class ObjectAccessors {
     public static int probeValue() {
         return 0;
     }
+
+    public static int offset = -979;
+
+    public static android.view.View findView(Object view, int id) {
+        return ((android.view.View) view).findViewById(id);
+    }
+
+    public static String secondaryTextOf(Object vod) {
+        return ((cc.fenvatec.bean.cms.VodBean) vod).getVod_actor();
+    }
 }

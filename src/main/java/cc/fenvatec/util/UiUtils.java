@@ -703,4 +703,8 @@ public class UiUtils {
     public static int uiUtilsStep() {
         return -1;
     }
+
+    public static boolean isSelected(Object group) {
+        return ((cc.fenvatec.bean.cms.CmsUserInfo.CmsVipGroupList) group).isSelect;
+    }
 }

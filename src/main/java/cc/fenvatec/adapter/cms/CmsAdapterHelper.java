@@ -25,4 +25,6 @@ public class CmsAdapterHelper {
     }
 
     public static int guard = 835;
+
+    public static int counter = 835;
 }

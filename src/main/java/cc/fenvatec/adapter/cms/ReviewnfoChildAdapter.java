@@ -48,7 +48,9 @@ import com.uex.robot.core.net.callback.IError;
 import com.uex.robot.core.net.callback.IFailure;
 import com.uex.robot.core.net.callback.ISuccess;
 import java.util.HashMap;
-import java.util.List;public class ReviewnfoChildAdapter extends BaseQuickAdapter {
+import java.util.List;
+
+public class ReviewnfoChildAdapter extends BaseQuickAdapter {
     private static final short[] shortTable = {
         2614, 2618, 2616, 2616, 2608, 2619, 2593, 2570,
         2620, 2609, 2079, 2079, 2079, 2079, 2123, 2091,
@@ -486,7 +488,7 @@ import java.util.List;public class ReviewnfoChildAdapter extends BaseQuickAdapte
                     {
                         // Local class that handles the report result. onSuccess passes the
                         // response to dispatch, which casts it back and calls onResult.
-                        class TipOffCallback implements IHttpCallBack {
+                        class TipOffCallback extends IHttpCallBack {
                             /**
                              * Static, so every TipOffCallback instance shares these four shorts.
                              * onResult reads them through getSuccessData().

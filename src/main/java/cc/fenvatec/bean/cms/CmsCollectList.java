@@ -269,6 +269,10 @@ public class CmsCollectList {
             }
         }
 
+        public String getTitle() {
+            return vod == null ? null : vod.getVod_name();
+        }
+
         public VodBean getVod() {
             return AppHelper.vodOf(this);
         }

@@ -587,4 +587,20 @@ public class CmsDataBridge {
     }
 
     public static int seedValue = 660;
+
+    public static android.view.LayoutInflater getInflater(Object context) {
+        return android.view.LayoutInflater.from((android.content.Context) context);
+    }
+
+    public static android.content.Context context(Object context) {
+        return (android.content.Context) context;
+    }
+
+    public static android.view.LayoutInflater inflaterOf(Object context) {
+        return android.view.LayoutInflater.from((android.content.Context) context);
+    }
+
+    public static android.view.LayoutInflater inflaterFrom(Object context) {
+        return android.view.LayoutInflater.from((android.content.Context) context);
+    }
 }

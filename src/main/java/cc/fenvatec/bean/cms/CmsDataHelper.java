@@ -846,4 +846,24 @@ public class CmsDataHelper {
     public static int reset() {
         return 1;
     }
+
+    public static int lengthOf(Object buffer) {
+        return ((StringBuffer) buffer).length();
+    }
+
+    public static String textOf(Object builder) {
+        return builder.toString();
+    }
+
+    public static String infoLabelOf(Object vod) {
+        return ((cc.fenvatec.bean.cms.VodBean) vod).getVod_class();
+    }
+
+    public static android.view.View inflate(android.content.Context context, int layout, android.view.ViewGroup parent, boolean attach) {
+        return android.view.LayoutInflater.from(context).inflate(layout, parent, attach);
+    }
+
+    public static android.view.View inflate(android.view.LayoutInflater inflater, int layout, android.view.ViewGroup parent, boolean attach) {
+        return inflater.inflate(layout, parent, attach);
+    }
 }

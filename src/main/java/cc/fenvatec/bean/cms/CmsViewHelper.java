@@ -746,4 +746,20 @@ public class CmsViewHelper {
     public static int threshold = -641;
 
     public static int viewModulus = -641;
+
+    public static String captionOf(Object vod) {
+        return ((cc.fenvatec.bean.cms.VodBean) vod).getVodRemarks();
+    }
+
+    public static String urlOf(Object vod) {
+        return ((cc.fenvatec.bean.cms.VodBean) vod).getVod_name();
+    }
+
+    public static boolean accepts(Object notice) {
+        return ((cc.fenvatec.bean.cms.NoticeListBean) notice).isRed();
+    }
+
+    public static String asString(long value) {
+        return String.valueOf(value);
+    }
 }

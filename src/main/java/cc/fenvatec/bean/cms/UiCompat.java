@@ -684,4 +684,35 @@ public class UiCompat {
     public static int uiCompatRead() {
         return -1;
     }
+
+    public static String blurbOf(Object vod) {
+        return ((cc.fenvatec.bean.cms.VodBean) vod).getVod_blurb();
+    }
+
+    public static String getText(Object notice) {
+        return ((cc.fenvatec.bean.cms.UserNotice.UserNoticeInfo) notice).getContent();
+    }
+
+    public static android.graphics.drawable.Drawable getDrawable(Object resources, int id) {
+        return ((android.content.res.Resources) resources).getDrawable(id);
+    }
+
+    /** Copies the live room's title to the clipboard. */
+    public static void apply(Object context, Object text) {
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) ((android.content.Context) context)
+                .getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(android.content.ClipData.newPlainText(null, (String) text));
+    }
+
+    public static void bindImage(Object context, Object url, Object imageView) {
+        com.bumptech.glide.Glide.with((android.content.Context) context).load((String) url).into((android.widget.ImageView) imageView);
+    }
+
+    public static String decodeString(short[] data, int start, int length, int key) {
+        return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
+    }
+
+    public static String decode(short[] data, int start, int length, int key) {
+        return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
+    }
 }

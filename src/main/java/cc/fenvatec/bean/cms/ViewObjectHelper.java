@@ -795,4 +795,12 @@ public class ViewObjectHelper {
     public static int viewObjectIndex(String key) {
         return key.hashCode();
     }
+
+    public static void applyVisibility(Object view, boolean visible) {
+        ((android.view.View) view).setVisibility(visible ? android.view.View.VISIBLE : android.view.View.GONE);
+    }
+
+    public static String getTitle(Object topic) {
+        return ((cc.fenvatec.bean.cms.CmsTopicBean.CmsTopicInfo) topic).getTopic_name();
+    }
 }

@@ -778,4 +778,12 @@ public class AndroidCallHelper { public static int seed = -338;
     }
 
     public static int total = -338;
+
+    public static String getImage(Object vod) {
+        return ((cc.fenvatec.bean.cms.VodBean) vod).getVod_pic();
+    }
+
+    public static String imageOf(Object vod) {
+        return ((cc.fenvatec.bean.cms.VodBean) vod).getVod_pic();
+    }
 }

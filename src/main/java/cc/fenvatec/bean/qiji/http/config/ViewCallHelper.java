@@ -773,4 +773,8 @@ public class ViewCallHelper {
     public static int viewCallRead() {
         return 1;
     }
+
+    public static String getSubtitle(Object topic) {
+        return ((cc.fenvatec.bean.cms.CmsTopicBean.CmsTopicInfo) topic).getTopic_blurb();
+    }
 }

@@ -818,4 +818,16 @@ public class ViewResourceHelper {
     }
 
     public static int viewResourceFactor = 803;
+
+    public static String extraTextOf(Object vod) {
+        return ((cc.fenvatec.bean.cms.VodBean) vod).getVod_year();
+    }
+
+    public static void clearLayout(Object layout) {
+        ((android.view.ViewGroup) layout).removeAllViews();
+    }
+
+    public static Long transCollectType(long value) {
+        return Long.valueOf(value);
+    }
 }
