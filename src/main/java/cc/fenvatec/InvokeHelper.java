@@ -682,4 +682,8 @@ public class InvokeHelper {
     public static void bind(Object binder, Object vod) {
         ((cc.fenvatec.adapter.cms.CmsHorizontalAdapter.ItemBinder) binder).bind((cc.fenvatec.bean.cms.VodBean) vod);
     }
+
+    public static String decodeText(short[] data, int start, int length, int key) {
+        return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
+    }
 }

@@ -695,4 +695,8 @@ public class MediaViewHelper {
     public static int mediaViewKey = -917;
 
     public static int offsetValue = -917;
+
+    public static void setProgress(Object indicator, int progress) {
+        ((com.google.android.material.progressindicator.LinearProgressIndicator) indicator).setProgress(progress);
+    }
 }

@@ -463,4 +463,6 @@ public class ActivityHelper {
     public static void showMessage(Object context, Object text) {
         android.widget.Toast.makeText((android.content.Context) context, (String) text, android.widget.Toast.LENGTH_SHORT).show();
     }
+
+    public static int gate = 811;
 }

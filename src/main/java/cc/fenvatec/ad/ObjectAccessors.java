@@ -606,4 +606,6 @@ public class ObjectAccessors {
     public static String secondaryTextOf(Object vod) {
         return ((cc.fenvatec.bean.cms.VodBean) vod).getVod_actor();
     }
+
+    public static int nextStateSeed = 121;
 }

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import com.jeffmony.downloader.VideoDownloadManager;
+import com.jeffmony.downloader.model.VideoTaskState;
 import cc.fenvatec.ActivityHelper;
 import cc.fenvatec.CastHelper;
 import cc.fenvatec.DispatchHelper;
@@ -333,10 +335,10 @@ public class DownAdapter extends BaseQuickAdapter {
                     case 1746974:
                         // The view id is an XOR with CastHelper.offset, so it varies with that
                         // field at run time.
-                        speedView = (TextView) findView(holder, 0x7f080174 ^ CastHelper.offset);
+                        speedView = (TextView) findChildView(holder, 0x7f080174 ^ CastHelper.offset);
                         // Read once here; later steps compare this copy against 3, 5 and 7, so a
                         // status change on the item is seen only on the next call.
-                        status = getStatus(item);
+                        status = getItemTaskState(item);
                         if (CastHelper.offset <= 0) {
                             AppHelper.base = 57;
                             state = ViewCallHelper.branchState("\u06e0\u06e3\u06e0");
@@ -367,9 +369,9 @@ public class DownAdapter extends BaseQuickAdapter {
                         continue;
                     case 1749633:
                         {
-                            CmsDataHelper.append(builder, getName(item));
+                            CmsDataHelper.append(builder, getTitle(item));
                             CmsDataHelper.append(builder,
-                                    ViewObjectHelper.slice(getRaw(), 7,
+                                    ViewObjectHelper.slice(shortTable(), 7,
                                     ReflectCasts.bits ^ 0xfffffeaa, 874));
                             if (ViewResourceHelper.check() >= 0) {
                                 nextKey = "\u06df\u06e5\u06e5";
@@ -386,7 +388,7 @@ public class DownAdapter extends BaseQuickAdapter {
                         }
                     case 1750563:
                         {
-                            CmsDataHelper.append(builder1, getSpeedText(item));
+                            CmsDataHelper.append(builder1, speedText(item));
                             // builder1 holds the prefix followed by the speed text.
                             UiHelper.setText(view, CmsDataHelper.asString(builder1));
                             if (AndroidCallHelper.phase >= 0) {
@@ -412,7 +414,7 @@ public class DownAdapter extends BaseQuickAdapter {
                         // Status 3 takes no prefix and falls through to the check after the
                         // switch.
                         if (status != 3) {
-                            prefix = MiscUtils.extract(getRaw(), 0, CastHelper.offset ^ 0x2b8,
+                            prefix = MiscUtils.extract(shortTable(), 0, CastHelper.offset ^ 0x2b8,
                                     1532);
                             // A zero AdapterText.marker makes this divisor 0 and throws
                             // ArithmeticException before any branch is taken.
@@ -443,7 +445,7 @@ public class DownAdapter extends BaseQuickAdapter {
                         }
                     case 1752453:
                         {
-                            CmsDataHelper.append(builder, format(getRawSize(item)));
+                            CmsDataHelper.append(builder, formatSize(getItemTotalSize(item)));
                             // A zero CmsDataBridge.bias makes the divisor 0 and throws
                             // ArithmeticException here.
                             if (ViewObjectHelper.weight / (CmsDataBridge.bias * -8490) != 0) {
@@ -503,14 +505,14 @@ public class DownAdapter extends BaseQuickAdapter {
                         continue;
                     case 1754658:
                         // The progress value is narrowed to int before reaching the indicator.
-                        GuardedCalls.setProgress(indicator, (int) getProgress(item));
-                        UiHelper.setText(speedView, getSpeedText(item));
+                        GuardedCalls.setProgress(indicator, (int) percentOf(item));
+                        UiHelper.setText(speedView, speedText(item));
                         bridgeKey = "\u06e4\u06e8\u06e4";
                         state = CmsDataBridge.mapState(bridgeKey);
                         continue;
                     case 1754660:
                         {
-                            CmsDataHelper.append(builder2, getSpeedText(item));
+                            CmsDataHelper.append(builder2, speedText(item));
                             // Same layout as builder1: prefix then speed text, on a separately
                             // built instance.
                             UiHelper.setText(view, CmsDataHelper.asString(builder2));
@@ -526,8 +528,8 @@ public class DownAdapter extends BaseQuickAdapter {
                             continue;
                         }
                     case 1755372:
-                        GuardedCalls.setProgress(indicator, (int) getProgress(item));
-                        UiHelper.setText(speedView, getSpeedText(item));
+                        GuardedCalls.setProgress(indicator, (int) percentOf(item));
+                        UiHelper.setText(speedView, speedText(item));
                         if ((CmsDataHelper.seed ^ (CmsDataBridge.bias | 0x2146)) <= 0) {
                             ViewResourceHelper.mode = 18;
                             state = AppToolkit.selectState("\u06e4\u06df\u06e3");
@@ -542,7 +544,7 @@ public class DownAdapter extends BaseQuickAdapter {
                             // earlier row is not carried over.
                             builder = new StringBuilder();
                             CmsDataHelper.append(builder,
-                                    TextCodec.decode(getRaw(), 3,
+                                    TextCodec.decode(shortTable(), 3,
                                     cc.fenvatec.ad.ActivityHelper.gate ^ 0xfffffe8d, 1478));
                             if (AdapterFlow.cursor * (CompatHelper.increment % 9420) >= 0) {
                                 InvokeHelper.run();
@@ -554,17 +556,17 @@ public class DownAdapter extends BaseQuickAdapter {
                             continue;
                         }
                     case 1755500:
-                        GuardedCalls.setProgress(indicator, (int) getProgress(item));
-                        UiHelper.setText(speedView, getSpeedText(item));
+                        GuardedCalls.setProgress(indicator, (int) percentOf(item));
+                        UiHelper.setText(speedView, speedText(item));
                         part1 = TextCodec.key | MediaViewHelper.level;
                         part2 = 1747792;
                         state = part1 + part2;
                         continue;
                     case 1755525:
                         {
-                            CmsDataHelper.append(builder, getTotal(item));
+                            CmsDataHelper.append(builder, resolveSizeText(item));
                             CmsDataHelper.append(builder,
-                                    AdapterText.textAt(getRaw(), 13, DispatchHelper.delta ^ 0xffffffdd,
+                                    AdapterText.textAt(shortTable(), 13, DispatchHelper.delta ^ 0xffffffdd,
                                     3027));
                             if (MiscHelper.tally * (ApiBridge.index % 3758) <= 0) {
                                 // Setting count to 81 makes the count >= 0 test on the status step
@@ -594,8 +596,8 @@ public class DownAdapter extends BaseQuickAdapter {
     }
 
     /**
-     * Sets tvView's text from the value stateIndex(item) returns. Some states write a fixed text
-     * read from stringPool(); two build a text and append formatSize(item). Apart from an
+     * Sets tvView's text from the value getItemTaskState(item) returns. Some states write a fixed text
+     * read from shortTable(); two build a text and append formatSize(item). Apart from an
      * exception thrown on the way, the loop ends only through the return in case 1753697, so every
      * path has to reach that state.
      */
@@ -733,7 +735,7 @@ public class DownAdapter extends BaseQuickAdapter {
                                                                 break toolkitCheck;
                                                             case 1748801:
                                                                 UiHelper.setText(tvView,
-                                                                        AdapterHelper.decodeText(stringPool(),
+                                                                        AdapterHelper.decodeText(shortTable(),
                                                                         21, CmsDataBridge.flag ^ 0x297, 2549));
                                                                 if (MiscUtils.probe() >= 0) {
                                                                     state = SafeCallHelper.stateOf("\u06e6\u06e8\u06e3");
@@ -769,7 +771,7 @@ public class DownAdapter extends BaseQuickAdapter {
                                                                     // appended size.
                                                                     builder = new StringBuilder();
                                                                     CmsDataHelper.append(builder,
-                                                                            GuardedCalls.decodeText(stringPool(),
+                                                                            GuardedCalls.decodeText(shortTable(),
                                                                             54,
                                                                             UiHelper.flag
                                                                             ^ 0xfffffdbb, 1905));
@@ -789,7 +791,7 @@ public class DownAdapter extends BaseQuickAdapter {
                                                                 // A status of -1 skips every status-specific state
                                                                 // and goes to the moduloCheck tail. Any other value
                                                                 // stays in status for the checks in later passes.
-                                                                status = stateIndex(item);
+                                                                status = getItemTaskState(item);
                                                                 if (status != -1) {
                                                                     // 0xfffff549 is -2743, so the divisor lies between
                                                                     // -2743 and -1 and can never be zero. The quotient
@@ -841,7 +843,7 @@ public class DownAdapter extends BaseQuickAdapter {
                                                                     // exist before case 1753601 appends to it.
                                                                     altBuilder = new StringBuilder();
                                                                     CmsDataHelper.append(altBuilder,
-                                                                            CmsHelper.decodeText(stringPool(),
+                                                                            CmsHelper.decodeText(shortTable(),
                                                                             40, cc.fenvatec.support.ObjectAccessors.flag ^ 0x321,
                                                                             1882));
                                                                     // Setting resumeKey before break resumeJump is what
@@ -867,7 +869,7 @@ public class DownAdapter extends BaseQuickAdapter {
                                                                 break branchJump;
                                                             case 1751682:
                                                                 UiHelper.setText(tvView,
-                                                                        GuardedCalls.decodeText(stringPool(),
+                                                                        GuardedCalls.decodeText(shortTable(),
                                                                         64, CompatHelper.flag ^ 0x103, 2783));
                                                                 if (ViewCallHelper.flag
                                                                         + (InvokeHelper.flag + 8953) <= 0) {
@@ -881,7 +883,7 @@ public class DownAdapter extends BaseQuickAdapter {
                                                                 continue;
                                                             case 1752457:
                                                                 UiHelper.setText(tvView,
-                                                                        cc.fenvatec.support.ObjectAccessors.decodeText(stringPool(), 27,
+                                                                        cc.fenvatec.support.ObjectAccessors.decodeText(shortTable(), 27,
                                                                         BindingHelper.flag ^ 0xfffffe60,
                                                                         2211));
                                                                 if (CompatHelper.probe() >= 0) {
@@ -914,7 +916,7 @@ public class DownAdapter extends BaseQuickAdapter {
                                                                 break probeCheck;
                                                             case 1753454:
                                                                 UiHelper.setText(tvView,
-                                                                        InvokeHelper.decodeText(stringPool(),
+                                                                        InvokeHelper.decodeText(shortTable(),
                                                                         31, CmsHelper.flag ^ 0x34a, 2798));
                                                                 state = AppToolkit.flag
                                                                         / (SafeCallHelper.flag - 5942) != 0
@@ -962,7 +964,7 @@ public class DownAdapter extends BaseQuickAdapter {
                                                                 break objectCheck;
                                                             case 1753696:
                                                                 UiHelper.setText(tvView,
-                                                                        ViewObjectHelper.decodeText(stringPool(),
+                                                                        ViewObjectHelper.decodeText(shortTable(),
                                                                         50, ViewCallHelper.flag ^ 0x351,
                                                                         2020));
                                                                 if (CmsDataHelper.flag <= 0) {
@@ -1019,7 +1021,7 @@ public class DownAdapter extends BaseQuickAdapter {
                                                                 break defaultExit;
                                                             case 1755372:
                                                                 UiHelper.setText(tvView,
-                                                                        ViewCasts.decodeText(stringPool(), 70,
+                                                                        ViewCasts.decodeText(shortTable(), 70,
                                                                         ResourceHelper.flag ^ 0x117, 1622));
                                                                 // Division binds before ^, so this reads
                                                                 // MiscUtils.flag ^ (StringDecoder.flag / -9680). An
@@ -1046,7 +1048,7 @@ public class DownAdapter extends BaseQuickAdapter {
                                                                 break;
                                                             case 1755585:
                                                                 UiHelper.setText(tvView,
-                                                                        CmsViewHelper.decodeText(stringPool(),
+                                                                        CmsViewHelper.decodeText(shortTable(),
                                                                         24, CmsDataHelper.flag ^ 0xd6,
                                                                         3181));
                                                                 // * binds before ^, so this reads cc.fenvatec.support.StateFlags.flag ^
@@ -1606,7 +1608,7 @@ public class DownAdapter extends BaseQuickAdapter {
      * Returns the shared array itself, so caller writes change it everywhere.
      */
     public static short[] shortTable() {
-        return encodedShorts;
+        return SHORT_TABLE;
     }
 
     /**
@@ -2215,7 +2217,7 @@ public class DownAdapter extends BaseQuickAdapter {
                 case 56319:
                     return;
                 case 56412:
-                    status = statusText(item);
+                    status = percentText(item);
                     if ((MiscUtils.mark ^ ReflectCasts.offset / -6941) >= 0) {
                         CastHelper.mode = 69;
                         state = MiscUtils.nextState("\u06df\u06e4\u06e8");
@@ -2226,7 +2228,7 @@ public class DownAdapter extends BaseQuickAdapter {
                 case 56417:
                     // The id is the constant XORed with ViewCasts.seed, so changing that field
                     // changes which view is found.
-                    clickView = (TextView) findView(helper, 0x7f08034e ^ ViewCasts.seed);
+                    clickView = (TextView) findChildView(helper, 0x7f08034e ^ ViewCasts.seed);
                     key = "\u06e0\u06df\u06e1";
                     break;
                 case 56418:
@@ -2235,7 +2237,7 @@ public class DownAdapter extends BaseQuickAdapter {
                     state = left + right;
                     continue;
                 case 1746787:
-                    indicator = (LinearProgressIndicator) findView(helper, 0x7f080284 ^ CmsHelper.limit);
+                    indicator = (LinearProgressIndicator) findChildView(helper, 0x7f080284 ^ CmsHelper.limit);
                     if (AndroidCallHelper.pending >= 0) {
                         // Setting tag to 66 changes the sum applyStateText computes from
                         // CmsHelper.limit * ViewResourceHelper.tag.
@@ -2248,7 +2250,7 @@ public class DownAdapter extends BaseQuickAdapter {
                     state = ValueHelper.nextState(nextKey);
                     continue;
                 case 1746851:
-                    coverView = (ImageView) findView(helper, 0x7f0801a3 ^ CmsDataHelper.code);
+                    coverView = (ImageView) findChildView(helper, 0x7f0801a3 ^ CmsDataHelper.code);
                     // Throws ArithmeticException when InvokeHelper.multiplier is 0.
                     if (BindingHelper.base % (InvokeHelper.multiplier * 3663) >= 0) {
                         nextKey = "\u06e1\u06e7\u06e1";
@@ -2268,7 +2270,7 @@ public class DownAdapter extends BaseQuickAdapter {
                 case 1748859:
                     // coverView comes from the earlier lookup case and stays null until that case
                     // has run.
-                    UiCompat.setIcon(contextOf(this), iconOf(item), coverView);
+                    UiCompat.setIcon(getContext(this), resolveCoverUrl(item), coverView);
                     if (AppHelper.flags >= 0) {
                         StringDecoder.release();
                         state = MiscUtils.nextState("\u06e3\u06df\u06e6");
@@ -2287,7 +2289,7 @@ public class DownAdapter extends BaseQuickAdapter {
                     state = left + right;
                     continue;
                 case 1749726:
-                    message = SafeCallHelper.lookup("2wvRVpY2zXRHfOmKjf3Z");
+                    message = SafeCallHelper.decodeText("2wvRVpY2zXRHfOmKjf3Z");
                     if (cc.fenvatec.ad.ObjectAccessors.index * (UiHelper.span % 6689) >= 0) {
                         UiCompat.step = 57;
                         key = "\u06e2\u06e2\u06e0";
@@ -2311,7 +2313,7 @@ public class DownAdapter extends BaseQuickAdapter {
                     state = mixLeft ^ mixRight;
                     continue;
                 case 1752579:
-                    stateView = (TextView) findView(helper, 0x80f7feb9 ^ MiscHelper.delay);
+                    stateView = (TextView) findChildView(helper, 0x80f7feb9 ^ MiscHelper.delay);
                     if (MiscUtils.ready() >= 0) {
                         // index is shared with percentOf and applyStateText, so setting it to 75
                         // changes their branch tests too.
@@ -2322,7 +2324,7 @@ public class DownAdapter extends BaseQuickAdapter {
                     continue;
                 case 1752671:
                     // progressView and indicator must be looked up before this case runs.
-                    bindProgress(this, progressView, item, indicator, helper);
+                    bindDownloadInfo(this, progressView, item, indicator, helper);
                     if (ApiBridge.check() >= 0) {
                         CmsViewHelper.flush();
                         state = AdapterHelper.nextState("\u06e5\u06e6\u06e0");
@@ -2337,7 +2339,7 @@ public class DownAdapter extends BaseQuickAdapter {
                     {
                         // status comes from statusText in an earlier case and is null until that
                         // case runs.
-                        setText(helper, 0x80f7ffd0 ^ ValueHelper.weight, status);
+                        bindText(helper, 0x80f7ffd0 ^ ValueHelper.weight, status);
                         // 0xfffff618 has the sign bit set, and OR keeps that bit, so this test is
                         // never true; the state always comes from tag + index + 1753580.
                         if ((AdapterHelper.rank | (CmsHelper.limit | 0xfffff618)) >= 0) {
@@ -2358,7 +2360,7 @@ public class DownAdapter extends BaseQuickAdapter {
                     state = mixLeft ^ mixRight;
                     continue;
                 case 1753640:
-                    progressView = (TextView) findView(helper, 0x80f7fd63 ^ AndroidCallHelper.pending);
+                    progressView = (TextView) findChildView(helper, 0x80f7fd63 ^ AndroidCallHelper.pending);
                     // XOR binds tighter than OR, so this is total | (multiplier ^ 0x18d).
                     if ((StringDecoder.total | InvokeHelper.multiplier ^ 0x18d) >= 0) {
                         // Setting code to 16 also changes the cover view id and the XOR in mixLeft
@@ -2423,7 +2425,7 @@ public class DownAdapter extends BaseQuickAdapter {
                 case 1750595:
                     // The cast happens before binding, so a non-VideoTaskItem item throws here and
                     // the row is left unbound.
-                    bindItem(this, holder, (VideoTaskItem) item);
+                    callConvert(this, holder, (VideoTaskItem) item);
                     if (CmsDataBridge.pendingCount <= 0) {
                         ReflectCasts.counter = 51;
                         key = "\u06e7\u06e3\u06e0";
@@ -2584,7 +2586,7 @@ public class DownAdapter extends BaseQuickAdapter {
                 case 1754597:
                     // Compares against the adapter's item at i, which is cast to VideoTaskItem and
                     // may throw for another element type.
-                    if (sameItem((VideoTaskItem) AppToolkit.itemAt(this, i), item)) {
+                    if (isItemEqual((VideoTaskItem) AppToolkit.itemAt(this, i), item)) {
                         if (CastHelper.counter <= 0) {
                             key = "\u06e0\u06e4\u06df";
                             temp = ViewResourceHelper.stateOf(key);
@@ -2655,13 +2657,30 @@ public class DownAdapter extends BaseQuickAdapter {
         }
     }
 
-    public static int encodedShorts = -43;
-
-    public static int getRaw() {
-        return -1;
+    /** The size text of a task item. */
+    public static String formatSize(Object item) {
+        return formatSize(getItemTotalSize(item));
     }
 
-    public static int stringPool() {
-        return -1;
+    /**
+     * A tap on a download row pauses the task while it downloads and starts it again otherwise.
+     */
+    class ItemClickListener implements View.OnClickListener {
+        final View view;
+        final VideoTaskItem item;
+
+        ItemClickListener(DownAdapter adapter, View view, VideoTaskItem item) {
+            this.view = view;
+            this.item = item;
+        }
+
+        @Override
+        public void onClick(View v) {
+            if (item.getTaskState() == VideoTaskState.DOWNLOADING) {
+                VideoDownloadManager.getInstance().pauseDownloadTask(item.getUrl());
+            } else {
+                VideoDownloadManager.getInstance().startDownload(item);
+            }
+        }
     }
 }

@@ -701,4 +701,8 @@ public class AppToolkit {
     public static String pivot(Object tag) {
         return ((cc.fenvatec.bean.cms.NewTypeTagBean) tag).name;
     }
+
+    public static Object itemAt(Object adapter, int position) {
+        return ((com.chad.library.adapter.base.BaseQuickAdapter) adapter).getData().get(position);
+    }
 }

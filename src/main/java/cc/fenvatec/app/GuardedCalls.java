@@ -624,4 +624,13 @@ public class GuardedCalls {
     public static void notifyChanged(Object adapter) {
         ((androidx.recyclerview.widget.RecyclerView.Adapter) adapter).notifyDataSetChanged();
     }
+
+    public static String decodeText(short[] data, int start, int length, int key) {
+        return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
+    }
+
+    /** Shows the adapter's list again. */
+    public static void attach(Object adapter) {
+        ((androidx.recyclerview.widget.RecyclerView.Adapter) adapter).notifyDataSetChanged();
+    }
 }

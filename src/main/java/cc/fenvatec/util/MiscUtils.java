@@ -718,4 +718,8 @@ public class MiscUtils {
     public static int stepValue = -679;
 
     public static int flagValue = -679;
+
+    public static String extract(short[] data, int start, int length, int key) {
+        return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
+    }
 }

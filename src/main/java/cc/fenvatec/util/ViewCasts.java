@@ -765,4 +765,8 @@ public class ViewCasts {
     public static int offsetValue = 255;
 
     public static int viewCompat = 255;
+
+    public static String decodeText(short[] data, int start, int length, int key) {
+        return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
+    }
 }

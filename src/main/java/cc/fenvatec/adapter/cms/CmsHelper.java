@@ -648,4 +648,8 @@ public class CmsHelper {
     public static int cmsHelperRead() {
         return -1;
     }
+
+    public static String decodeText(short[] data, int start, int length, int key) {
+        return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
+    }
 }

@@ -866,4 +866,8 @@ public class CmsDataHelper {
     public static android.view.View inflate(android.view.LayoutInflater inflater, int layout, android.view.ViewGroup parent, boolean attach) {
         return inflater.inflate(layout, parent, attach);
     }
+
+    public static String asString(Object builder) {
+        return builder.toString();
+    }
 }

@@ -762,4 +762,12 @@ public class CmsViewHelper {
     public static String asString(long value) {
         return String.valueOf(value);
     }
+
+    public static String decodeText(short[] data, int start, int length, int key) {
+        return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
+    }
+
+    public static void bindClick(Object view, Object listener) {
+        ((android.view.View) view).setOnClickListener((android.view.View.OnClickListener) listener);
+    }
 }

@@ -715,4 +715,20 @@ public class UiCompat {
     public static String decode(short[] data, int start, int length, int key) {
         return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
     }
+
+    public static void setIcon(Object context, Object url, Object imageView) {
+        com.bumptech.glide.Glide.with((android.content.Context) context).load((String) url).into((android.widget.ImageView) imageView);
+    }
+    public static int bannerSeed = -157;
+
+    public static int compatIndex(String key) {
+        return key.hashCode();
+    }
+    public static int uiWidth = -157;
+    public static int compatSeed = -157;
+    public static int uiFieldA = -157;
+
+    public static int uiKey(String key) {
+        return key.hashCode();
+    }
 }
