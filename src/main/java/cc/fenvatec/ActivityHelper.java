@@ -838,4 +838,12 @@ public class ActivityHelper {
     public static void update(Object activity, Object data, int position) {
         cc.fenvatec.ui.MyCollectionAc2.findAdapter(activity).notifyDataSetChanged();
     }
+
+    public static int activityKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int probeActivity() {
+        return 0;
+    }
 }

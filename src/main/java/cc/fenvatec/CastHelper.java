@@ -611,4 +611,14 @@ public class CastHelper {
     public static String unwrap(Object notice) {
         return ((cc.fenvatec.bean.cms.UserNotice.UserNoticeInfo) notice).getReply_link();
     }
+    public static int castBase = 699;
+
+    public static int castKey(String key) {
+        return key.hashCode();
+    }
+    public static int castMask = 699;
+
+    public static int castRun() {
+        return -1;
+    }
 }

@@ -730,4 +730,20 @@ public class DispatchHelper {
     }
 
     public static int seedValue = -43;
+
+    public static int dispatchStep(String key) {
+        return key.hashCode();
+    }
+
+    public static int dispatchKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int dispatchMain() {
+        return 1;
+    }
+
+    public static int dispatchLevel() {
+        return 1;
+    }
 }

@@ -18,4 +18,9 @@ public class FlowHelper {
     public static int nextState(String key) {
         return key.hashCode();
     }
+    public static int flowFlag = -497;
+
+    public static int flowState(String key) {
+        return key.hashCode();
+    }
 }

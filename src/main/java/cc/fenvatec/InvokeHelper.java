@@ -686,4 +686,12 @@ public class InvokeHelper {
     public static String decodeText(short[] data, int start, int length, int key) {
         return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
     }
+
+    public static int invokeKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int invokeTouch() {
+        return -1;
+    }
 }

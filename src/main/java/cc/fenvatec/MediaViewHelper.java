@@ -699,4 +699,18 @@ public class MediaViewHelper {
     public static void setProgress(Object indicator, int progress) {
         ((com.google.android.material.progressindicator.LinearProgressIndicator) indicator).setProgress(progress);
     }
+
+    public static int startState(String key) {
+        return key.hashCode();
+    }
+
+    public static int mediaViewKey(String key) {
+        return key.hashCode();
+    }
+    public static int mediaViewState = -917;
+    public static int mediaBase = -917;
+
+    public static int resolveId(String key) {
+        return key.hashCode();
+    }
 }

@@ -727,4 +727,23 @@ public class CompatHelper {
     public static StringBuffer appendTo(Object buffer, Object text) {
         return ((StringBuffer) buffer).append((String) text);
     }
+    public static int pageSize = 261;
+
+    public static int branchTo(String key) {
+        return key.hashCode();
+    }
+    public static int compatLimit = 261;
+    public static int compatState = 261;
+
+    public static int resolveCompat(String key) {
+        return key.hashCode();
+    }
+
+    public static int endSession() {
+        return -1;
+    }
+
+    public static int callNoise() {
+        return -1;
+    }
 }

@@ -24,4 +24,8 @@ public class FlagHolder {
     public static int tick() {
         return 1;
     }
+
+    public static int flagStep(String key) {
+        return key.hashCode();
+    }
 }

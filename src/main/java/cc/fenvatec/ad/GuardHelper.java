@@ -18,4 +18,13 @@ public class GuardHelper {
     public static int guardState(String key) {
         return key.hashCode();
     }
+    public static int guardState = 811;
+
+    public static int guardKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int guardCheck() {
+        return mode;
+    }
 }

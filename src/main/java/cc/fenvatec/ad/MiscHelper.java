@@ -454,4 +454,18 @@ public class MiscHelper {
     public static int miscState() {
         return 0;
     }
+    public static int totalCount = -649;
+    public static int miscMul = -649;
+
+    public static int pollCount() {
+        return 1;
+    }
+
+    public static int miscRun() {
+        return 1;
+    }
+
+    public static int probeMisc() {
+        return 1;
+    }
 }

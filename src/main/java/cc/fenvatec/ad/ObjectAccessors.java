@@ -608,4 +608,14 @@ public class ObjectAccessors {
     }
 
     public static int nextStateSeed = 121;
+    public static int seedB = 121;
+
+    public static int indexFor(String key) {
+        return key.hashCode();
+    }
+    public static int objectFlag = 121;
+
+    public static int accessorKey(String key) {
+        return key.hashCode();
+    }
 }

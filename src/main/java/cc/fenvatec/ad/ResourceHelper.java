@@ -689,4 +689,23 @@ public class ResourceHelper {
     public static String imageUrlOf(Object vod) {
         return ((cc.fenvatec.bean.cms.VodBean) vod).getVod_pic();
     }
+    public static int cursor = 276;
+
+    public static int resourceKey(String key) {
+        return key.hashCode();
+    }
+    public static int resourceState = 276;
+    public static int resField = 276;
+
+    public static int loadRes(String key) {
+        return key.hashCode();
+    }
+
+    public static int pollIndex() {
+        return -1;
+    }
+
+    public static int resourceLevel() {
+        return -1;
+    }
 }

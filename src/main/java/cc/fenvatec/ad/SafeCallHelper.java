@@ -658,4 +658,18 @@ public class SafeCallHelper {
     public static Object iteratorNext(Object iterator) {
         return ((java.util.Iterator) iterator).next();
     }
+    public static int seedA = -96;
+
+    public static int resolveKey(String key) {
+        return key.hashCode();
+    }
+    public static int safeCallState = -96;
+
+    public static int safeCallKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int pendingCount() {
+        return -1;
+    }
 }

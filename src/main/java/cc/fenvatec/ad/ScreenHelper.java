@@ -10,4 +10,9 @@ public class ScreenHelper {
     public static int check() {
         return span;
     }
+    public static int screenIndex = 811;
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
 }

@@ -10,4 +10,9 @@ public class StateGuard {
     }
 
     public static int level = 811;
+    public static int guardLevel = 811;
+
+    public static int touch() {
+        return 0;
+    }
 }

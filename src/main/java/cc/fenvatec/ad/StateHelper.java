@@ -80,4 +80,5 @@ public class StateHelper {
     }
 
     public static int flag = 121;
+    public static int counter = 811;
 }

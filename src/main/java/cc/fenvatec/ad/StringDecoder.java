@@ -406,4 +406,16 @@ public class StringDecoder {
     public static int decodeValue = -375;
 
     public static int modulus = -375;
+    public static int xorMask = -375;
+    public static int decoderOffset = -375;
+    public static int decodeBase = -375;
+    public static int decodeState = -375;
+
+    public static int decodeLevel() {
+        return 0;
+    }
+
+    public static String decodeShorts(short[] data, int start, int length, int key) {
+        return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
+    }
 }

@@ -718,4 +718,21 @@ public class AdapterHelper {
     public static String decodeText(short[] data, int start, int length, int key) {
         return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
     }
+    public static int viewLimit = -184;
+
+    public static int lookupIndex(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextFlag() {
+        return -1;
+    }
+
+    public static int adapterTouch() {
+        return -1;
+    }
+
+    public static int refreshSeed() {
+        return -1;
+    }
 }

@@ -750,4 +750,7 @@ public class BindingHelper {
     public static void setOnClickListener(Object view, Object listener) {
         ((android.view.View) view).setOnClickListener((android.view.View.OnClickListener) listener);
     }
+    public static int bindState = -412;
+    public static int bindingFieldA = -412;
+    public static int bindBase = -412;
 }

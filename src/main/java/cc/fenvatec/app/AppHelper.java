@@ -701,4 +701,25 @@ public class AppHelper {
     public static long getIDs(Object info) {
         return ((cc.fenvatec.bean.cms.CmsCollectList.CmsCollectListInfo) info).getVod_id();
     }
+    public static int appState = -316;
+
+    public static int appKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int runCheck() {
+        return 0;
+    }
+
+    public static int checkState() {
+        return 0;
+    }
+
+    public static int appLevel() {
+        return 0;
+    }
+
+    public static int appRun() {
+        return 0;
+    }
 }

@@ -705,4 +705,17 @@ public class AppToolkit {
     public static Object itemAt(Object adapter, int position) {
         return ((com.chad.library.adapter.base.BaseQuickAdapter) adapter).getData().get(position);
     }
+
+    public static int checkText(String key) {
+        return key.hashCode();
+    }
+
+    public static int branchTo(String key) {
+        return key.hashCode();
+    }
+    public static int toolkitFieldA = -298;
+
+    public static int nextPhase(String key) {
+        return key.hashCode();
+    }
 }

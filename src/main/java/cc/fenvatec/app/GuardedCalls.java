@@ -633,4 +633,12 @@ public class GuardedCalls {
     public static void attach(Object adapter) {
         ((androidx.recyclerview.widget.RecyclerView.Adapter) adapter).notifyDataSetChanged();
     }
+
+    public static int guardedKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int step() {
+        return 1;
+    }
 }

@@ -731,4 +731,9 @@ public class ApiBridge {
     public static String substring(Object buffer, int start, int end) {
         return ((StringBuffer) buffer).substring(start, end);
     }
+    public static int apiMul = 827;
+
+    public static int apiTouch() {
+        return -1;
+    }
 }

@@ -14,4 +14,5 @@ public class UiFlags {
     public static int stateOf(String key) {
         return key.hashCode();
     }
+    public static int uiFlag = -591;
 }

@@ -883,4 +883,30 @@ public class UiHelper {
     public static void bindText(Object view, Object text) {
         ((android.widget.TextView) view).setText((CharSequence) text);
     }
+    public static int uiHelperState = -591;
+
+    public static int uiHelperKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int advance(String key) {
+        return key.hashCode();
+    }
+
+    public static int peek() {
+        return -1;
+    }
+
+    public static int uiDelta() {
+        return -1;
+    }
+
+    public static int uiTouch() {
+        return -1;
+    }
+
+    // Hidden text: kept as it is given.
+    public static String decodeName(String text) {
+        return text;
+    }
 }

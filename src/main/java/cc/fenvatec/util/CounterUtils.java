@@ -14,4 +14,5 @@ public class CounterUtils {
     public static int stateOf(String key) {
         return key.hashCode();
     }
+    public static int counterState = -979;
 }

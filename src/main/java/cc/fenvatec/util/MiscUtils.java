@@ -722,4 +722,15 @@ public class MiscUtils {
     public static String extract(short[] data, int start, int length, int key) {
         return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
     }
+    public static int miscCounter = -679;
+    public static int miscUtilValue = -679;
+
+    public static int miscUtilStep(String key) {
+        return key.hashCode();
+    }
+    public static int miscUtilsFieldA = -679;
+
+    public static int miscUtilsKey(String key) {
+        return key.hashCode();
+    }
 }

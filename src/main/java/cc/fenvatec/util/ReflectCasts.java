@@ -628,4 +628,21 @@ public class ReflectCasts {
     public static int reflectState() {
         return 0;
     }
+
+    public static int resolveState(String key) {
+        return key.hashCode();
+    }
+
+    public static int castFor(String key) {
+        return key.hashCode();
+    }
+    public static int reflectState = -340;
+
+    public static int reflectLevel() {
+        return 1;
+    }
+
+    public static int probeReflect() {
+        return 1;
+    }
 }

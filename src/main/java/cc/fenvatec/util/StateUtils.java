@@ -56,4 +56,22 @@ public class StateUtils {
     public static int stateUtilsNext(String key) {
         return key.hashCode();
     }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+    public static int stateSeed = -979;
+    public static int counter = -979;
+
+    public static int stateStep(String key) {
+        return key.hashCode();
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int stateLevel() {
+        return -1;
+    }
 }

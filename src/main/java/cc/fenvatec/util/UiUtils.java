@@ -707,4 +707,14 @@ public class UiUtils {
     public static boolean isSelected(Object group) {
         return ((cc.fenvatec.bean.cms.CmsUserInfo.CmsVipGroupList) group).isSelect;
     }
+
+    public static int routeFor(String key) {
+        return key.hashCode();
+    }
+    public static int uiUtilValue = -360;
+    public static int uiFlags = -360;
+
+    public static int nextKey(String key) {
+        return key.hashCode();
+    }
 }

@@ -37,4 +37,5 @@ public class UtilFlags {
     public static boolean isTrue(Object flag) {
         return flag instanceof Integer && (Integer) flag == 1;
     }
+    public static int utilFlag = -979;
 }

@@ -769,4 +769,24 @@ public class ViewCasts {
     public static String decodeText(short[] data, int start, int length, int key) {
         return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
     }
+    public static int castFlag = 255;
+
+    public static int viewFor(String key) {
+        return key.hashCode();
+    }
+    public static int viewOffset = 255;
+
+    public static int viewCastStep(String key) {
+        return key.hashCode();
+    }
+    public static int viewCastFieldA = 255;
+    public static int viewFactor = 255;
+
+    public static int castProbe() {
+        return 1;
+    }
+
+    public static int probeSign() {
+        return 1;
+    }
 }

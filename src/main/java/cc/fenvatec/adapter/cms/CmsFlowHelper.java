@@ -6,4 +6,16 @@ package cc.fenvatec.adapter.cms;
 public class CmsFlowHelper {
 
     public static int value = -43;
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int cmsFlowKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int cmsFlowCheck() {
+        return -1;
+    }
 }

@@ -652,4 +652,12 @@ public class CmsHelper {
     public static String decodeText(short[] data, int start, int length, int key) {
         return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
     }
+
+    public static int step() {
+        return -1;
+    }
+
+    public static int nextValue() {
+        return -1;
+    }
 }

@@ -2,6 +2,7 @@ package cc.fenvatec.adapter.cms;
 
 import android.content.Context;
 import android.view.View;
+import cc.fenvatec.R;
 import cc.fenvatec.ActivityHelper;
 import cc.fenvatec.CastHelper;
 import cc.fenvatec.DispatchHelper;
@@ -50,7 +51,7 @@ import com.uex.robot.core.net.callback.ISuccess;
 import java.util.HashMap;
 import java.util.List;
 
-public class ReviewnfoChildAdapter extends BaseQuickAdapter {
+public class ReviewnfoChildAdapter extends BaseQuickAdapter<StickyTitleAdapter.CmsDetailInfo.CommentList, BaseViewHolder> {
     private static final short[] shortTable = {
         2614, 2618, 2616, 2616, 2608, 2619, 2593, 2570,
         2620, 2609, 2079, 2079, 2079, 2079, 2123, 2091,
@@ -1170,7 +1171,7 @@ public class ReviewnfoChildAdapter extends BaseQuickAdapter {
                         // arguments, each with its own initializer loop. Arguments are evaluated
                         // before the call, so these loops and TipOffCallback's run to completion
                         // before postTipOff is entered.
-                        postTipOff(params, new TipOffCallback(), new IFailure() {
+                        QJHttpMethod.commentTipOff(params, new TipOffCallback(), new IFailure() {
                             // Four shorts that onFailure reads through getFailureData(), shared by
                             // every instance.
                             private static final short[] failureData = {18171, 27232, 20980, -31264};
@@ -1770,7 +1771,14 @@ public class ReviewnfoChildAdapter extends BaseQuickAdapter {
         }
     }
 
-    public static int getTextData() {
-        return -1;
+    public static short[] getTextData() {
+        return getShortTable();
+    }
+
+    /** Shows one reply: who wrote it and what. */
+    public static void bindCommentList(ReviewnfoChildAdapter adapter, BaseViewHolder helper,
+            StickyTitleAdapter.CmsDetailInfo.CommentList item) {
+        bindText(helper, R.id.tv_child_name, item.getUser_name());
+        bindText(helper, R.id.tv_child_content, item.getComment_content());
     }
 }

@@ -4150,7 +4150,7 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
                 commentId);
         // Three callbacks: onSuccess for a received response, IFailure and IError for requests
         // that did not succeed.
-        postTipOff(map, new IHttpCallBack() {
+        QJHttpMethod.commentTipOff(map, new IHttpCallBack() {
             private final short[] encodedText = {17644, 26743, 26818, 22605};
 
             public void handleResult(QJHttpResult<CmsUserInviteLogs> result) {

@@ -603,4 +603,16 @@ public class CmsDataBridge {
     public static android.view.LayoutInflater inflaterFrom(Object context) {
         return android.view.LayoutInflater.from((android.content.Context) context);
     }
+
+    public static int bridgeStep(String key) {
+        return key.hashCode();
+    }
+
+    public static int bridgeKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int readLevel() {
+        return -1;
+    }
 }

@@ -870,4 +870,27 @@ public class CmsDataHelper {
     public static String asString(Object builder) {
         return builder.toString();
     }
+    public static int dataSeed = 213;
+    public static int viewSeed = 213;
+
+    public static int nextStateFor(String key) {
+        return key.hashCode();
+    }
+    public static int cmsDataState = 213;
+
+    public static int getLabel() {
+        return 1;
+    }
+
+    public static int step() {
+        return 1;
+    }
+
+    public static int fallbackText() {
+        return 1;
+    }
+
+    public static int cmsDataLevel() {
+        return 1;
+    }
 }

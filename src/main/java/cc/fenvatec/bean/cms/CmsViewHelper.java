@@ -770,4 +770,16 @@ public class CmsViewHelper {
     public static void bindClick(Object view, Object listener) {
         ((android.view.View) view).setOnClickListener((android.view.View.OnClickListener) listener);
     }
+    public static int listenerCode = -641;
+
+    public static int stateIndex(String key) {
+        return key.hashCode();
+    }
+    public static int viewSeed = -641;
+    public static int viewValue = -641;
+    public static int cmsViewState = -641;
+
+    public static int cmsViewLevel() {
+        return 1;
+    }
 }

@@ -731,4 +731,8 @@ public class UiCompat {
     public static int uiKey(String key) {
         return key.hashCode();
     }
+
+    public static int uiCompatLevel() {
+        return -1;
+    }
 }

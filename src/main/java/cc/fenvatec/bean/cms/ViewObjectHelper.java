@@ -811,4 +811,27 @@ public class ViewObjectHelper {
     public static String slice(short[] data, int start, int length, int key) {
         return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
     }
+    public static int modulus = 905;
+
+    public static int viewObjectStep(String key) {
+        return key.hashCode();
+    }
+    public static int viewObjectState = 905;
+
+    public static int viewObjectKey(String key) {
+        return key.hashCode();
+    }
+    public static int layoutId = 905;
+
+    public static int viewObjectTouch() {
+        return 0xfffffca0 ^ UiUtils.base;
+    }
+
+    public static int viewObjectRun() {
+        return 0xfffffca0 ^ UiUtils.base;
+    }
+
+    public static int refreshLayout() {
+        return 0xfffffca0 ^ UiUtils.base;
+    }
 }

@@ -786,4 +786,17 @@ public class AndroidCallHelper { public static int seed = -338;
     public static String imageOf(Object vod) {
         return ((cc.fenvatec.bean.cms.VodBean) vod).getVod_pic();
     }
+    public static int cursor = -338;
+    public static int callMask = -338;
+    public static int callBase = -338;
+
+    public static int androidCallStep(String key) {
+        return key.hashCode();
+    }
+    public static int androidFieldA = -338;
+    public static int dataFlag = -338;
+
+    public static int androidCallTouch() {
+        return 1;
+    }
 }

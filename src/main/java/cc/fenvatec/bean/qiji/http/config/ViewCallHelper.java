@@ -777,4 +777,20 @@ public class ViewCallHelper {
     public static String getSubtitle(Object topic) {
         return ((cc.fenvatec.bean.cms.CmsTopicBean.CmsTopicInfo) topic).getTopic_blurb();
     }
+    public static int viewKey = 0x355;
+    public static int callFlag = 0x355;
+    public static int viewCallFieldA = 0x355;
+    public static int callIndex = 0x355;
+
+    public static int resolveCall(String key) {
+        return key.hashCode();
+    }
+
+    public static int ping() {
+        return -1;
+    }
+
+    public static int keyState() {
+        return -1;
+    }
 }

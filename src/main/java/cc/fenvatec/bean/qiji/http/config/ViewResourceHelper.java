@@ -830,4 +830,17 @@ public class ViewResourceHelper {
     public static Long transCollectType(long value) {
         return Long.valueOf(value);
     }
+    public static int viewPadding = 803;
+    public static int resSeed = 803;
+    public static int viewResourceValue = 803;
+    public static int viewResourceState = 803;
+    public static int resKey = 803;
+
+    public static int viewResourceRun() {
+        return -1;
+    }
+
+    public static int probeRes() {
+        return -1;
+    }
 }

@@ -1,0 +1,13 @@
+package cc.fenvatec;
+
+/**
+ * Opaque values and state lookups of the obfuscated code (class constant -43).
+ */
+public class StateRouter {
+
+    public static int routeSeed = -43;
+
+    public static int routeFor(String key) {
+        return key.hashCode();
+    }
+}

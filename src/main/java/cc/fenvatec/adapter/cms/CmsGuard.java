@@ -1,0 +1,11 @@
+package cc.fenvatec.adapter.cms;
+
+/**
+ * Opaque values and state lookups of the obfuscated code (class constant 835).
+ */
+public class CmsGuard {
+
+    public static int probe() {
+        return 835;
+    }
+}
