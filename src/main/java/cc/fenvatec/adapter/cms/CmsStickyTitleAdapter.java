@@ -59,7 +59,7 @@ public class CmsStickyTitleAdapter extends DelegateAdapter.Adapter<RecyclerView.
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((TextView) holder.itemView).setText(homeBean.getName());
+        ((TextView) holder.itemView).setText(homeBean.getVod_type_name());
         holder.itemView.setOnClickListener(new TitleClickListener(this));
     }
 
