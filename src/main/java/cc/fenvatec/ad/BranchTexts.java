@@ -11,8 +11,8 @@ public class BranchTexts {
         return flag;
     }
 
-    public static int readText(String key) {
-        return key.hashCode();
+    public static String readText(Object log) {
+        return ((cc.fenvatec.bean.cms.CmsUserInviteLogs.CmsUserInviteLog) log).getContent();
     }
 
     public static int stateOf(String key) {

@@ -11,8 +11,8 @@ public class BranchValues {
         return flag;
     }
 
-    public static int readValue(String key) {
-        return key.hashCode();
+    public static int readValue(Object log) {
+        return ((cc.fenvatec.bean.cms.CmsUserInviteLogs.CmsUserInviteLog) log).getCreate_time();
     }
 
     public static int stateOf(String key) {

@@ -746,4 +746,8 @@ public class CompatHelper {
     public static int callNoise() {
         return -1;
     }
+
+    public static int tick(String key) {
+        return key.hashCode();
+    }
 }

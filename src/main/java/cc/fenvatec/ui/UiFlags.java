@@ -15,4 +15,9 @@ public class UiFlags {
         return key.hashCode();
     }
     public static int uiFlag = -591;
+
+    // Shown as it is given.
+    public static String format(String text) {
+        return text;
+    }
 }

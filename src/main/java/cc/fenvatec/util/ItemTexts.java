@@ -5,7 +5,7 @@ package cc.fenvatec.util;
  */
 public class ItemTexts {
 
-    public static int getTitle(String key) {
-        return key.hashCode();
+    public static String getTitle(Object group) {
+        return ((cc.fenvatec.bean.cms.CmsUserInfo.CmsVipGroupList) group).getName();
     }
 }

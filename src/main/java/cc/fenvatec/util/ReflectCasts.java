@@ -645,4 +645,8 @@ public class ReflectCasts {
     public static int probeReflect() {
         return 1;
     }
+
+    public static void dispatchClick(Object listener, Object vod) {
+        ((cc.fenvatec.adapter.cms.CmsRecommendedGridLayoutAdapter.VodClickListener2) listener).onVodClick((cc.fenvatec.bean.cms.VodBean) vod);
+    }
 }

@@ -717,4 +717,8 @@ public class UiUtils {
     public static int nextKey(String key) {
         return key.hashCode();
     }
+
+    public static Object putParam(Object params, Object key, Object value) {
+        return ((java.util.HashMap) params).put(key, value);
+    }
 }

@@ -218,10 +218,10 @@ class VodClickListener implements View.OnClickListener {
         }
     }
 
-    public static CmsRecommendedGridLayoutAdapter.OnVodClickListener listenerOf(Object o) {
+    public static CmsRecommendedGridLayoutAdapter.VodClickListener2 listenerOf(Object o) {
         int state = ConfigStates.state("\u06df\u06e0\u06df");
-        CmsRecommendedGridLayoutAdapter.OnVodClickListener result = null;
-        CmsRecommendedGridLayoutAdapter.OnVodClickListener listener = null;
+        CmsRecommendedGridLayoutAdapter.VodClickListener2 result = null;
+        CmsRecommendedGridLayoutAdapter.VodClickListener2 listener = null;
         while (true) {
             int left;
             int right;
@@ -260,7 +260,7 @@ class VodClickListener implements View.OnClickListener {
                             right = 56687;
                             break sum;
                         case 1750781:
-                            listener = CmsRecommendedGridLayoutAdapter.getOnVodClickListener((CmsRecommendedGridLayoutAdapter) o);
+                            listener = CmsRecommendedGridLayoutAdapter.accessGridCallback((CmsRecommendedGridLayoutAdapter) o);
                             key = "\u06df\u06df\u06e4";
                             break keyed;
                         case 1751780:
