@@ -31,6 +31,16 @@ public class StickyTitleAdapter {
     }
 
     public static class CmsDetailInfo implements Serializable {
+        private cc.fenvatec.bean.cms.VodBean vod;
+        private List<VodPlayList> vod_play_list;
+
+        public cc.fenvatec.bean.cms.VodBean getVod() {
+            return vod;
+        }
+
+        public List<VodPlayList> getVod_play_list() {
+            return vod_play_list;
+        }
 
         /** One source (line) of a video with its episodes. */
         public static class VodPlayList implements Serializable {

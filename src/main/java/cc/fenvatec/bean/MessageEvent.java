@@ -19,4 +19,8 @@ public class MessageEvent {
     public int getType() {
         return message;
     }
+
+    public Object getData() {
+        return data;
+    }
 }

@@ -29,6 +29,7 @@ public class QJHttpMethod {
 	static final String SUGGEST = "feedback/suggest";
 	static final String FIND = "feedback/find";
 	static final String SYSTEM_HOT_LEVEL = "vod/hotLevel";
+	static final String VOD_DETAIL = "vod/detail";
 
 	private static void post(String path, HashMap<String, Object> params, ISuccess success, IFailure failure, IError error) {
 		RestClient.create().url(path).params(params).success(success).failure(failure).error(error).build().post();
@@ -84,6 +85,10 @@ public class QJHttpMethod {
 
 	public static void find(HashMap<String, Object> params, ISuccess success, IFailure failure, IError error) {
 		post(FIND, params, success, failure, error);
+	}
+
+	public static void vodDetail(HashMap<String, Object> params, ISuccess success, IFailure failure, IError error) {
+		post(VOD_DETAIL, params, success, failure, error);
 	}
 
 	public static void systemHotLevelVodList(HashMap<String, Object> params, ISuccess success, IFailure failure, IError error) {

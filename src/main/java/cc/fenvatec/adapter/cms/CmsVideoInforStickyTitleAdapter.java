@@ -69,6 +69,11 @@ public class CmsVideoInforStickyTitleAdapter {
         }, null, null);
     }
 
+    /** The cast action: it opens the device list (DlanPopupClickListener). */
+    public View.OnClickListener castClickListener() {
+        return new DlanPopupClickListener(this);
+    }
+
     public static class TitleViewHolder {
         final TextView textView;
         final ImageView imageView;

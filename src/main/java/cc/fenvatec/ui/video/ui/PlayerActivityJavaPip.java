@@ -3,12 +3,82 @@ package cc.fenvatec.ui.video.ui;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import cc.fenvatec.R;
+import cc.fenvatec.adapter.PopDownAdapter;
+import cc.fenvatec.adapter.StickyTitleAdapter;
+import cc.fenvatec.adapter.VideoResourceDialogAdapter;
+import cc.fenvatec.adapter.cms.CmsHorizontalListLayoutAdapter;
+import cc.fenvatec.adapter.cms.CmsSpeedAdapter;
+import cc.fenvatec.adapter.cms.CmsVideoInforStickyTitleAdapter;
+import cc.fenvatec.app.App;
+import cc.fenvatec.bean.JxBean;
+import cc.fenvatec.bean.MessageEvent;
+import cc.fenvatec.bean.cms.CmsVodInfo;
+import cc.fenvatec.bean.cms.SpeedBean;
+import cc.fenvatec.bean.cms.VodBean;
+import cc.fenvatec.bean.response.VideoUrl;
+import cc.fenvatec.dao.HistoryDao;
+import cc.fenvatec.net.IHttpCallBack;
+import cc.fenvatec.net.QJHttpMethod;
+import cc.fenvatec.net.QJHttpResult;
+import cc.fenvatec.ui.VideoBaseActivity;
+
+import com.jeffmony.downloader.VideoDownloadManager;
+import com.jeffmony.downloader.model.VideoTaskItem;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import xyz.doikki.videoplayer.player.VideoView;
 
 /**
- * The video page (issue 19 writes it). Here only the entry points that the lists call: each opens
- * this screen with the video id, its title or key and whether it is a live room.
+ * The video page: it loads the video's detail (its sources and their episodes), plays the chosen
+ * episode in dkplayer's VideoView and shows the sources, episodes, speeds and download list, the
+ * title row with its collect and cast actions. Picks made in the page's adapters arrive here
+ * through their item clicks or, for those that post on the EventBus, through getActivityMsgEvent.
  */
-public class PlayerActivityJavaPip extends Activity {
+public class PlayerActivityJavaPip extends VideoBaseActivity {
+    /** A source picked in the lines list (adapter/ClickListener posts a VideoUrl). */
+    static final int EVENT_SOURCE = 1003;
+    /** A parse line picked for a VIP video (adapter/ItemClickListener posts a JxBean). */
+    static final int EVENT_PARSE_LINE = 2000;
+    /** Another video picked on the page (adapter/cms/StickyTitleClickListener2 posts a VodBean). */
+    static final int EVENT_VOD = 8012;
+    static final String[] SPEEDS = {"0.5", "0.75", "1.0", "1.25", "1.5", "2.0"};
+
+    VideoView videoView;
+    TextView tvVodName;
+    ImageView ivCollect;
+    RecyclerView rvSource;
+    RecyclerView rvEpisode;
+    RecyclerView rvSpeed;
+    RecyclerView rvDown;
+    RecyclerView rvComment;
+    View llEpisode;
+
+    long id;
+    String key;
+    boolean isLive;
+    boolean fromAdvert;
+    StickyTitleAdapter.CmsDetailInfo detail;
+    CmsVideoInforStickyTitleAdapter titleAdapter;
+    CmsHorizontalListLayoutAdapter episodeAdapter;
+    VideoResourceDialogAdapter sourceAdapter;
+    CmsSpeedAdapter speedAdapter;
+    PopDownAdapter downAdapter;
+    final List<VideoUrl> sources = new ArrayList<>();
+    final List<SpeedBean> speeds = new ArrayList<>();
+    int sourcePosition;
+    int urlPosition;
 
     public static void start(Context context, long id, String title, boolean isLive) {
         start(context, id, title, isLive, false);
@@ -24,5 +94,224 @@ public class PlayerActivityJavaPip extends Activity {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         context.startActivity(intent);
+    }
+
+    @Override
+    protected int intView() {
+        return R.layout.activity_player_pip;
+    }
+
+    @Override
+    protected void initSubViews() {
+        videoView = findViewById(R.id.video_view);
+        tvVodName = findViewById(R.id.tv_vod_name);
+        ivCollect = findViewById(R.id.iv_collect);
+        rvSource = findViewById(R.id.rv_source);
+        rvEpisode = findViewById(R.id.rv_episode);
+        rvSpeed = findViewById(R.id.rv_speed);
+        rvDown = findViewById(R.id.rv_down);
+        rvComment = findViewById(R.id.rv_comment);
+        llEpisode = findViewById(R.id.ll_episode);
+        rvSource.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
+        rvEpisode.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
+        rvSpeed.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
+        rvDown.setLayoutManager(new GridLayoutManager(this, 4));
+        rvComment.setLayoutManager(new LinearLayoutManager(this));
+    }
+
+    @Override
+    protected void initData() {
+        id = getIntent().getLongExtra("id", 0L);
+        key = getIntent().getStringExtra("title");
+        isLive = getIntent().getBooleanExtra("isLive", false);
+        fromAdvert = getIntent().getBooleanExtra("fromAdvert", false);
+        tvVodName.setText(key);
+        for (String speed : SPEEDS) {
+            speeds.add(new SpeedBean(speed, "1.0".equals(speed)));
+        }
+        speedAdapter = new CmsSpeedAdapter(speeds);
+        rvSpeed.setAdapter(speedAdapter);
+        if (!isLive) {
+            loadDetail();
+        }
+    }
+
+    @Override
+    protected void initEvent() {
+        speedAdapter.setOnItemClickListener((adapter, view, position) -> setSpeed(position));
+        findViewById(R.id.tv_down).setOnClickListener(v ->
+                rvDown.setVisibility(rvDown.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE));
+    }
+
+    /** Asks the API for the video's detail; showDetail fills the page with it. */
+    void loadDetail() {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("vod_id", id);
+        QJHttpMethod.vodDetail(params, new IHttpCallBack<QJHttpResult<StickyTitleAdapter.CmsDetailInfo>>() {
+            @Override
+            public void onSuccess(QJHttpResult<StickyTitleAdapter.CmsDetailInfo> result) {
+                if (result.isSuccessful() && result.getData() != null) {
+                    showDetail(result.getData());
+                } else {
+                    toast(result.msg);
+                }
+            }
+        }, () -> toast(getString(R.string.player_load_failed)), (code, message) -> toast(message));
+    }
+
+    void showDetail(StickyTitleAdapter.CmsDetailInfo info) {
+        detail = info;
+        VodBean vod = info.getVod();
+        titleAdapter = new CmsVideoInforStickyTitleAdapter(this, llEpisode,
+                new CmsVideoInforStickyTitleAdapter.TitleViewHolder(tvVodName, ivCollect), vod);
+        titleAdapter.requestUpdate(System.currentTimeMillis());
+        ivCollect.setOnClickListener(v -> titleAdapter.addVideoCollectList(vod, tvVodName, ivCollect));
+        findViewById(R.id.tv_cast).setOnClickListener(titleAdapter.castClickListener());
+        sources.clear();
+        List<StickyTitleAdapter.CmsDetailInfo.VodPlayList> playLists = info.getVod_play_list();
+        for (int i = 0; i < playLists.size(); i++) {
+            VideoUrl source = new VideoUrl(null, playLists.get(i).getUrls(), i, i, false);
+            StickyTitleAdapter.CmsDetailInfo.PlayerInfo player = playLists.get(i).getPlayer_info();
+            source.tile = player == null ? null : player.getShow();
+            sources.add(source);
+        }
+        sourceAdapter = new VideoResourceDialogAdapter(sources);
+        sourceAdapter.setOnItemClickListener((adapter, view, position) -> showSource(position, 0));
+        rvSource.setAdapter(sourceAdapter);
+        int source = 0;
+        int position = 0;
+        long seekTo = 0;
+        for (CmsVodInfo history : HistoryDao.all()) {
+            if (history.getVodId() == id && history.getVodPlayListPosition() != null
+                    && history.getVodPlayListPosition() < playLists.size()) {
+                source = history.getVodPlayListPosition();
+                position = history.getUrlPosition() == null ? 0 : history.getUrlPosition();
+                seekTo = history.getCurrentPosition() == null ? 0 : history.getCurrentPosition();
+                break;
+            }
+        }
+        if (!playLists.isEmpty()) {
+            showSource(source, position);
+            videoView.skipPositionWhenPlay((int) seekTo);
+        }
+    }
+
+    /** Shows the episodes of one source and plays the episode at position. */
+    void showSource(int source, int position) {
+        for (int i = 0; i < sources.size(); i++) {
+            sources.get(i).isSelected = i == source;
+        }
+        sourceAdapter.notifyDataSetChanged();
+        List<StickyTitleAdapter.CmsDetailInfo.Url> urls = detail.getVod_play_list().get(source).getUrls();
+        episodeAdapter = new CmsHorizontalListLayoutAdapter(this, llEpisode, urls);
+        CmsHorizontalListLayoutAdapter.getPopAdapter(episodeAdapter)
+                .setOnItemClickListener((adapter, view, index) -> play(sourcePosition, index));
+        rvEpisode.setAdapter(CmsHorizontalListLayoutAdapter.getPopAdapter(episodeAdapter));
+        downAdapter = new PopDownAdapter(urls);
+        downAdapter.setOnItemClickListener((adapter, view, index) -> download(urls.get(index)));
+        rvDown.setAdapter(downAdapter);
+        sourcePosition = source;
+        if (position < urls.size()) {
+            play(source, position);
+        }
+    }
+
+    /** Plays an episode of a source, unless it is for VIP members and the user is none. */
+    void play(int source, int position) {
+        List<StickyTitleAdapter.CmsDetailInfo.Url> urls = detail.getVod_play_list().get(source).getUrls();
+        StickyTitleAdapter.CmsDetailInfo.Url url = urls.get(position);
+        if (url.isVIp() && !isVip()) {
+            toast(getString(R.string.player_vip_only));
+            return;
+        }
+        for (StickyTitleAdapter.CmsDetailInfo.Url each : urls) {
+            each.setSelect(each == url);
+        }
+        sourcePosition = source;
+        urlPosition = position;
+        episodeAdapter.sourcePosition = position;
+        CmsHorizontalListLayoutAdapter.updateIndex(episodeAdapter, urls.size());
+        CmsHorizontalListLayoutAdapter.getPopAdapter(episodeAdapter).notifyDataSetChanged();
+        playUrl(url.getUrl());
+    }
+
+    void playUrl(String address) {
+        videoView.release();
+        videoView.setUrl(address);
+        videoView.start();
+    }
+
+    static boolean isVip() {
+        return App.cmsUser != null && App.cmsUser.user != null && App.cmsUser.user.isIs_vip();
+    }
+
+    void setSpeed(int position) {
+        for (int i = 0; i < speeds.size(); i++) {
+            speeds.get(i).isSelected = i == position;
+        }
+        speedAdapter.notifyDataSetChanged();
+        videoView.setSpeed(Float.parseFloat(speeds.get(position).speedName));
+    }
+
+    /** Downloads an episode; the task joins the app's download list that the downloads screen shows. */
+    void download(StickyTitleAdapter.CmsDetailInfo.Url url) {
+        VodBean vod = detail.getVod();
+        VideoTaskItem item = new VideoTaskItem(url.getUrl(), vod.getVod_pic(), vod.getVod_name() + " " + url.getName());
+        if (App.getDataList() != null) {
+            App.getDataList().add(item);
+        }
+        VideoDownloadManager.getInstance().startDownload(item);
+        toast(getString(R.string.player_download_started));
+    }
+
+    @Override
+    public void getActivityMsgEvent(MessageEvent event) {
+        if (event.message == EVENT_SOURCE && detail != null) {
+            VideoUrl source = (VideoUrl) event.getData();
+            playUrl(source.url);
+        } else if (event.message == EVENT_PARSE_LINE && detail != null) {
+            JxBean line = (JxBean) event.getData();
+            playUrl(line.url);
+        } else if (event.message == EVENT_VOD) {
+            VodBean vod = (VodBean) event.getData();
+            start(this, vod.getVod_id(), vod.getVod_name(), false);
+        }
+    }
+
+    /** Keeps where the video was left, for the play history. */
+    void saveHistory() {
+        if (detail == null) {
+            return;
+        }
+        VodBean vod = detail.getVod();
+        HistoryDao.save(new CmsVodInfo(id, vod.getVod_name(), vod.getVod_pic(), vod.getVodRemarks(),
+                videoView.getCurrentPosition(), videoView.getDuration(), System.currentTimeMillis(),
+                urlPosition, sourcePosition));
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        saveHistory();
+        videoView.pause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        videoView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        videoView.release();
+        super.onDestroy();
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!videoView.onBackPressed()) {
+            super.onBackPressed();
+        }
     }
 }
