@@ -1,7 +1,7 @@
 package cc.fenvatec;
 
 /**
- * Opaque values and state lookups of the obfuscated code (class constant -43).
+ * Opaque values and state lookups of the obfuscated code (class constant -497).
  */
 public class DateParser {
 
@@ -9,7 +9,7 @@ public class DateParser {
         return 1;
     }
 
-    public static int flag = -43;
+    public static int flag = -497;
 
     public static int stateOf(String key) {
         return key.hashCode();

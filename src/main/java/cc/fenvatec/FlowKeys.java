@@ -1,11 +1,11 @@
 package cc.fenvatec;
 
 /**
- * Opaque values and state lookups of the obfuscated code (class constant -43).
+ * Opaque values and state lookups of the obfuscated code (class constant 699).
  */
 public class FlowKeys {
 
-    public static int flag = -43;
+    public static int flag = 699;
 
     public static int probe() {
         return flag;

@@ -1,11 +1,11 @@
 package cc.fenvatec;
 
 /**
- * Opaque values and state lookups of the obfuscated code (class constant -43).
+ * Opaque values and state lookups of the obfuscated code (class constant -497).
  */
 public class FlowLabels {
 
-    public static int flag = -43;
+    public static int flag = -497;
 
     public static int stateOf(String key) {
         return key.hashCode();

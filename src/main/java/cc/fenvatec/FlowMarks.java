@@ -1,11 +1,11 @@
 package cc.fenvatec;
 
 /**
- * Opaque values and state lookups of the obfuscated code (class constant -917).
+ * Opaque values and state lookups of the obfuscated code (class constant -901).
  */
 public class FlowMarks {
 
-    public static int flag = -917;
+    public static int flag = -901;
 
     public static int probe() {
         return flag;

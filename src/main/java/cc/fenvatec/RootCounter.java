@@ -1,11 +1,11 @@
 package cc.fenvatec;
 
 /**
- * Opaque values and state lookups of the obfuscated code (class constant -43).
+ * Opaque values and state lookups of the obfuscated code (class constant -497).
  */
 public class RootCounter {
 
-    public static int count = -43;
+    public static int count = -497;
 
-    public static int sumC = -43;
+    public static int sumC = -497;
 }

@@ -1,7 +1,7 @@
 package cc.fenvatec;
 
 /**
- * Opaque values and state lookups of the obfuscated code (class constant -43).
+ * Opaque values and state lookups of the obfuscated code (class constant -901).
  */
 public class TextCodec {
 
@@ -14,7 +14,7 @@ public class TextCodec {
         return text;
     }
 
-    public static int flag = -43;
+    public static int flag = -901;
 
     public static int stateOf(String key) {
         return key.hashCode();

@@ -1,11 +1,11 @@
 package cc.fenvatec.ad;
 
 /**
- * Opaque values and state lookups of the obfuscated code (class constant 811).
+ * Opaque values and state lookups of the obfuscated code (class constant 121).
  */
 public class BranchTexts {
 
-    public static int flag = 811;
+    public static int flag = 121;
 
     public static int probe() {
         return flag;

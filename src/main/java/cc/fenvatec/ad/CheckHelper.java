@@ -1,12 +1,12 @@
 package cc.fenvatec.ad;
 
 /**
- * Opaque values and state lookups of the obfuscated code (class constant 811).
+ * Opaque values and state lookups of the obfuscated code (class constant 121).
  */
 public class CheckHelper {
 
     public static int check() {
-        return 811;
+        return 121;
     }
 
     public static int checkLookup(String key) {

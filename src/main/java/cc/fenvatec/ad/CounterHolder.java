@@ -1,9 +1,9 @@
 package cc.fenvatec.ad;
 
 /**
- * Opaque values and state lookups of the obfuscated code (class constant -43).
+ * Opaque values and state lookups of the obfuscated code (class constant 121).
  */
 public class CounterHolder {
 
-    public static int seed = -43;
+    public static int seed = 121;
 }

@@ -1,9 +1,9 @@
 package cc.fenvatec.ad;
 
 /**
- * Opaque values and state lookups of the obfuscated code (class constant 811).
+ * Opaque values and state lookups of the obfuscated code (class constant -497).
  */
 public class FlowBase {
 
-    public static int base = 811;
+    public static int base = -497;
 }

@@ -1,11 +1,11 @@
 package cc.fenvatec.ad;
 
 /**
- * Opaque values, state lookups and the calls of the obfuscated code (class constant 811).
+ * Opaque values, state lookups and the calls of the obfuscated code (class constant -649).
  */
 public class SeedState {
 
-    public static int seedA = 811;
+    public static int seedA = -649;
 
     public static int nextState(String key) {
         return key.hashCode();

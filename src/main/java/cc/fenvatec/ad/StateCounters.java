@@ -1,9 +1,9 @@
 package cc.fenvatec.ad;
 
 /**
- * Opaque values and state lookups of the obfuscated code (class constant -43).
+ * Opaque values and state lookups of the obfuscated code (class constant 121).
  */
 public class StateCounters {
 
-    public static int counterValue = -43;
+    public static int counterValue = 121;
 }

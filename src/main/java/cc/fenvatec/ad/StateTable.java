@@ -1,19 +1,19 @@
 package cc.fenvatec.ad;
 
 /**
- * Opaque values and state lookups of the obfuscated code (class constant -43).
+ * Opaque values and state lookups of the obfuscated code (class constant 121).
  */
 public class StateTable {
 
-    public static int offset = -43;
+    public static int offset = 121;
 
     public static int stateOf(String key) {
         return key.hashCode();
     }
 
-    public static int flag = -43;
-    public static int level = -43;
-    public static int tableSeed = -43;
+    public static int flag = 121;
+    public static int level = 121;
+    public static int tableSeed = 121;
 
     // Hidden text stays as it is given.
     public static String decodeText(String text) {

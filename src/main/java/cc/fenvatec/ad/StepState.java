@@ -1,11 +1,11 @@
 package cc.fenvatec.ad;
 
 /**
- * Opaque values and state lookups of the obfuscated code (class constant 811).
+ * Opaque values and state lookups of the obfuscated code (class constant 261).
  */
 public class StepState {
 
-    public static int seed = 811;
+    public static int seed = 261;
 
     public static int stateOf(String key) {
         return key.hashCode();

@@ -1,13 +1,13 @@
 package cc.fenvatec.ad;
 
 /**
- * Opaque values and state lookups of the obfuscated code (class constant 811).
+ * Opaque values and state lookups of the obfuscated code (class constant -96).
  */
 public class TickState {
 
-    public static int seed = 811;
+    public static int seed = -96;
 
-    public static int stateF = 811;
+    public static int stateF = -96;
 
     public static int next(String key) {
         return key.hashCode();

@@ -1,11 +1,11 @@
 package cc.fenvatec.adapter;
 
 /**
- * Opaque values, state lookups and the calls of the obfuscated code (class constant -184).
+ * Opaque values, state lookups and the calls of the obfuscated code (class constant -412).
  */
 public class AdapterKeys {
 
-    public static int flag = -184;
+    public static int flag = -412;
 
     public static int probe() {
         return flag;

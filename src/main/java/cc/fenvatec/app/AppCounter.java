@@ -1,14 +1,14 @@
 package cc.fenvatec.app;
 
 /**
- * Opaque values and state lookups of the obfuscated code (class constant -316).
+ * Opaque values and state lookups of the obfuscated code (class constant -946).
  */
 public class AppCounter {
 
-    public static int counter = -316;
+    public static int counter = -946;
 
-    public static int seed = -316;
-    public static int sumB = -316;
+    public static int seed = -946;
+    public static int sumB = -946;
 
     public static int probe() {
         return -1;

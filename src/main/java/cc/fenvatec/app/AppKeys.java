@@ -1,11 +1,11 @@
 package cc.fenvatec.app;
 
 /**
- * Opaque values, state lookups and the calls of the obfuscated code (class constant -316).
+ * Opaque values, state lookups and the calls of the obfuscated code (class constant -298).
  */
 public class AppKeys {
 
-    public static int flag = -316;
+    public static int flag = -298;
 
     public static int probe() {
         return flag;

@@ -1,11 +1,11 @@
 package cc.fenvatec.app;
 
 /**
- * Opaque values and state lookups of the obfuscated code (class constant -316).
+ * Opaque values and state lookups of the obfuscated code (class constant -43).
  */
 public class AppStateKeys {
 
-    public static int flags = -316;
+    public static int flags = -43;
 
     public static int stateFor(String key) {
         return key.hashCode();

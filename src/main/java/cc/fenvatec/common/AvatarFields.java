@@ -1,7 +1,7 @@
 package cc.fenvatec.common;
 
 /**
- * Opaque values and state lookups of the obfuscated code (class constant -43).
+ * Opaque values and state lookups of the obfuscated code (class constant 276).
  */
 public class AvatarFields {
 

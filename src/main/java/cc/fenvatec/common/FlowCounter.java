@@ -1,7 +1,7 @@
 package cc.fenvatec.common;
 
 /**
- * Opaque values and state lookups of the obfuscated code (class constant -43).
+ * Opaque values and state lookups of the obfuscated code (class constant -375).
  */
 public class FlowCounter {
 
@@ -9,7 +9,7 @@ public class FlowCounter {
         return -1;
     }
 
-    public static int flag = -43;
+    public static int flag = -375;
 
     public static int stateOf(String key) {
         return key.hashCode();

@@ -1,7 +1,7 @@
 package cc.fenvatec.common;
 
 /**
- * Opaque values and state lookups of the obfuscated code (class constant -43).
+ * Opaque values and state lookups of the obfuscated code (class constant -96).
  */
 public class FlowGate {
 
@@ -9,7 +9,7 @@ public class FlowGate {
         return -1;
     }
 
-    public static int flag = -43;
+    public static int flag = -96;
 
     public static int stateOf(String key) {
         return key.hashCode();

@@ -1,7 +1,7 @@
 package cc.fenvatec.common;
 
 /**
- * Opaque values and state lookups of the obfuscated code (class constant -43).
+ * Opaque values and state lookups of the obfuscated code (class constant 811).
  */
 public class LikeState {
 
@@ -14,7 +14,7 @@ public class LikeState {
         return text;
     }
 
-    public static int flag = -43;
+    public static int flag = 811;
 
     public static boolean isLiked(Object comment) {
         return ((cc.fenvatec.adapter.StickyTitleAdapter.CmsDetailInfo.CommentList) comment).isIs_like();

@@ -1,11 +1,11 @@
 package cc.fenvatec.common;
 
 /**
- * Opaque values and state lookups of the obfuscated code (class constant -43).
+ * Opaque values and state lookups of the obfuscated code (class constant 261).
  */
 public class TextCompare {
 
-    public static int flag = -43;
+    public static int flag = 261;
 
     public static int stateOf(String key) {
         return key.hashCode();

@@ -1,7 +1,7 @@
 package cc.fenvatec.support;
 
 /**
- * Opaque values and state lookups of the obfuscated code (class constant 43).
+ * Opaque values and state lookups of the obfuscated code (class constant 121).
  */
 public class FlowHelper {
 
@@ -13,5 +13,5 @@ public class FlowHelper {
         return 1;
     }
 
-    public static int value = 43;
+    public static int value = 121;
 }

@@ -1,11 +1,11 @@
 package cc.fenvatec.ui;
 
 /**
- * Opaque values, state lookups and the calls of the obfuscated code (class constant 827).
+ * Opaque values, state lookups and the calls of the obfuscated code (class constant -591).
  */
 public class NumberKeys {
 
-    public static int viewB = 827;
+    public static int viewB = -591;
 
     public static int reset() {
         return viewB;

@@ -1,11 +1,11 @@
 package cc.fenvatec.ui;
 
 /**
- * Opaque values and state lookups of the obfuscated code (class constant 827).
+ * Opaque values and state lookups of the obfuscated code (class constant -591).
  */
 public class UiFlowKeys {
 
-    public static int weight = 827;
+    public static int weight = -591;
 
     public static int stateFor(String key) {
         return key.hashCode();
@@ -15,5 +15,5 @@ public class UiFlowKeys {
         return key.hashCode();
     }
 
-    public static int level = 827;
+    public static int level = -591;
 }

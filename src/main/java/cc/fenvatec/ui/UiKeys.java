@@ -1,9 +1,9 @@
 package cc.fenvatec.ui;
 
 /**
- * Opaque values and state lookups of the obfuscated code (class constant 827).
+ * Opaque values and state lookups of the obfuscated code (class constant -591).
  */
 public class UiKeys {
 
-    public static int tabLayoutLabelKey = 827;
+    public static int tabLayoutLabelKey = -591;
 }

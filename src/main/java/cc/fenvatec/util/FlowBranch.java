@@ -1,7 +1,7 @@
 package cc.fenvatec.util;
 
 /**
- * Opaque values and state lookups of the obfuscated code (class constant -43).
+ * Opaque values and state lookups of the obfuscated code (class constant -412).
  */
 public class FlowBranch {
 
@@ -9,7 +9,7 @@ public class FlowBranch {
         return -1;
     }
 
-    public static int flag = -43;
+    public static int flag = -412;
 
     public static int stateOf(String key) {
         return key.hashCode();

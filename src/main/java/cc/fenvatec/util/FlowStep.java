@@ -1,7 +1,7 @@
 package cc.fenvatec.util;
 
 /**
- * Opaque values and state lookups of the obfuscated code (class constant -43).
+ * Opaque values and state lookups of the obfuscated code (class constant -340).
  */
 public class FlowStep {
 
@@ -9,7 +9,7 @@ public class FlowStep {
         return -1;
     }
 
-    public static int flag = -43;
+    public static int flag = -340;
 
     public static int stateOf(String key) {
         return key.hashCode();

@@ -1,22 +1,22 @@
 package cc.fenvatec.util;
 
 /**
- * Opaque values and state lookups of the obfuscated code (class constant -43).
+ * Opaque values and state lookups of the obfuscated code (class constant -979).
  */
 public class StateAccessors {
 
-    public static int bound = -43;
+    public static int bound = -979;
 
     public static int check() {
         return -1;
     }
 
-    public static int marker = -43;
+    public static int marker = -979;
 
     public static int stepTo(String key) {
         return key.hashCode();
     }
-    public static int sizeFlag = -43;
+    public static int sizeFlag = -979;
 
     public static int readState(String key) {
         return key.hashCode();

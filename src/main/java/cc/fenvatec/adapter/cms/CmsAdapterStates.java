@@ -1,11 +1,11 @@
 package cc.fenvatec.adapter.cms;
 
 /**
- * Opaque values and state lookups of the obfuscated code (class constant 835).
+ * Opaque values and state lookups of the obfuscated code (class constant -979).
  */
 public class CmsAdapterStates {
 
-    public static int counter = 835;
+    public static int counter = -979;
 
     public static int check() {
         return counter;
@@ -15,7 +15,7 @@ public class CmsAdapterStates {
         return key.hashCode();
     }
 
-    public static int flag = 835;
+    public static int flag = -979;
 
     public static int stateOf(String key) {
         return key.hashCode();

@@ -1,13 +1,13 @@
 package cc.fenvatec.bean.cms;
 
 /**
- * Opaque values and state lookups of the obfuscated code (class constant 905).
+ * Opaque values and state lookups of the obfuscated code (class constant 660).
  */
 public class CmsCounter {
 
-    public static int counter = 905;
+    public static int counter = 660;
 
-    public static int seed = 905;
+    public static int seed = 660;
 
     public static int poll() {
         return counter;
@@ -17,5 +17,5 @@ public class CmsCounter {
         return counter;
     }
 
-    public static int offsetJ = 905;
+    public static int offsetJ = 660;
 }

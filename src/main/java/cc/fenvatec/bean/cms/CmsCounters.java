@@ -1,11 +1,11 @@
 package cc.fenvatec.bean.cms;
 
 /**
- * Opaque values and state lookups of the obfuscated code (class constant 905).
+ * Opaque values and state lookups of the obfuscated code (class constant 660).
  */
 public class CmsCounters {
 
-    public static int flag = 905;
+    public static int flag = 660;
 
     public static int probe() {
         return flag;

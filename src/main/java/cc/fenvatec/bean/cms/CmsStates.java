@@ -1,13 +1,13 @@
 package cc.fenvatec.bean.cms;
 
 /**
- * Opaque values and state lookups of the obfuscated code (class constant 905).
+ * Opaque values and state lookups of the obfuscated code (class constant -641).
  */
 public class CmsStates {
 
-    public static int counter = 905;
+    public static int counter = -641;
 
-    public static int flag = 905;
+    public static int flag = -641;
 
     public static int check() {
         return counter;

@@ -1,7 +1,7 @@
 package cc.fenvatec.bean.cms;
 
 /**
- * Opaque values and state lookups of the obfuscated code (class constant -43).
+ * Opaque values and state lookups of the obfuscated code (class constant -641).
  */
 public class ListenerBinder {
 
@@ -9,7 +9,7 @@ public class ListenerBinder {
         return -1;
     }
 
-    public static int flag = -43;
+    public static int flag = -641;
 
     public static int stateOf(String key) {
         return key.hashCode();

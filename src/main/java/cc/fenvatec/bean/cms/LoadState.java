@@ -1,11 +1,11 @@
 package cc.fenvatec.bean.cms;
 
 /**
- * Opaque values and state lookups of the obfuscated code (class constant 905).
+ * Opaque values and state lookups of the obfuscated code (class constant -641).
  */
 public class LoadState {
 
-    public static int stateA = 905;
+    public static int stateA = -641;
 
     public static int load() {
         return stateA;

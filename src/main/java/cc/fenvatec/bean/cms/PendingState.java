@@ -1,11 +1,11 @@
 package cc.fenvatec.bean.cms;
 
 /**
- * Opaque values and state lookups of the obfuscated code (class constant 905).
+ * Opaque values and state lookups of the obfuscated code (class constant -157).
  */
 public class PendingState {
 
-    public static int pendingValue = 905;
+    public static int pendingValue = -157;
 
     public static int nextState(String key) {
         return key.hashCode();

@@ -1,7 +1,7 @@
 package cc.fenvatec.bean.cms;
 
 /**
- * Opaque values and state lookups of the obfuscated code (class constant -43).
+ * Opaque values and state lookups of the obfuscated code (class constant 213).
  */
 public class TextBuilders {
 
@@ -13,7 +13,7 @@ public class TextBuilders {
         return -1;
     }
 
-    public static int flag = -43;
+    public static int flag = 213;
 
     public static int stateOf(String key) {
         return key.hashCode();

@@ -1,7 +1,7 @@
 package cc.fenvatec.bean.qiji.http.config;
 
 /**
- * Opaque values and state lookups of the obfuscated code (class constant -43).
+ * Opaque values and state lookups of the obfuscated code (class constant 835).
  */
 public class CommentFields {
 
@@ -9,7 +9,7 @@ public class CommentFields {
         return -1;
     }
 
-    public static int flag = -43;
+    public static int flag = 835;
 
     public static String getContent(Object comment) {
         return ((cc.fenvatec.adapter.StickyTitleAdapter.CmsDetailInfo.CommentList) comment).getComment_content();
@@ -23,7 +23,7 @@ public class CommentFields {
         return key.hashCode();
     }
 
-    public static int valueOf = -43;
+    public static int valueOf = 835;
 
     public static String decode(short[] data, int start, int length, int key) {
         return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);

@@ -1,11 +1,11 @@
 package cc.fenvatec.bean.qiji.http.config;
 
 /**
- * Opaque values and state lookups of the obfuscated code (class constant 803).
+ * Opaque values and state lookups of the obfuscated code (class constant -338).
  */
 public class ConfigCounters {
 
-    public static int flag = 803;
+    public static int flag = -338;
 
     public static int probe() {
         return flag;

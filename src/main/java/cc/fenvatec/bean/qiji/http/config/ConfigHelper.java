@@ -1,11 +1,11 @@
 package cc.fenvatec.bean.qiji.http.config;
 
 /**
- * Opaque values and state lookups of the obfuscated code (class constant 803).
+ * Opaque values and state lookups of the obfuscated code (class constant 853).
  */
 public class ConfigHelper {
 
-    public static int configFactor = 803;
+    public static int configFactor = 853;
 
     public static int nextState(String key) {
         return key.hashCode();
