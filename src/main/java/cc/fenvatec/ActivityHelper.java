@@ -846,4 +846,8 @@ public class ActivityHelper {
     public static int probeActivity() {
         return 0;
     }
+
+    public static int keyOf(String key) {
+        return key.hashCode();
+    }
 }

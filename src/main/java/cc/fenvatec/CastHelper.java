@@ -621,4 +621,8 @@ public class CastHelper {
     public static int castRun() {
         return -1;
     }
+
+    public static int branchOf(String key) {
+        return key.hashCode();
+    }
 }

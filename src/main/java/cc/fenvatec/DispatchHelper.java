@@ -746,4 +746,6 @@ public class DispatchHelper {
     public static int dispatchLevel() {
         return 1;
     }
+
+    public static int depth = -43;
 }

@@ -713,4 +713,8 @@ public class MediaViewHelper {
     public static int resolveId(String key) {
         return key.hashCode();
     }
+
+    public static int resolve(String key) {
+        return key.hashCode();
+    }
 }

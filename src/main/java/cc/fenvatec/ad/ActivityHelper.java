@@ -457,7 +457,7 @@ public class ActivityHelper {
     }
 
     public static int peekB() {
-        return 1;
+        return -1;
     }
 
     public static void showMessage(Object context, Object text) {

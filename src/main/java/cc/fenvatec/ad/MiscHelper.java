@@ -468,4 +468,8 @@ public class MiscHelper {
     public static int probeMisc() {
         return 1;
     }
+
+    public static int positionOf(String key) {
+        return key.hashCode();
+    }
 }

@@ -618,4 +618,6 @@ public class ObjectAccessors {
     public static int accessorKey(String key) {
         return key.hashCode();
     }
+
+    public static int multiplier = 121;
 }

@@ -753,4 +753,9 @@ public class BindingHelper {
     public static int bindState = -412;
     public static int bindingFieldA = -412;
     public static int bindBase = -412;
+
+    // Shows the text as a toast.
+    public static void accept(Object text) {
+        showToast(text);
+    }
 }

@@ -722,4 +722,6 @@ public class AppHelper {
     public static int appRun() {
         return 0;
     }
+
+    public static int bits = -316;
 }

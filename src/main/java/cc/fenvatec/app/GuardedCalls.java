@@ -641,4 +641,8 @@ public class GuardedCalls {
     public static int step() {
         return 1;
     }
+
+    public static int targetOf(String key) {
+        return key.hashCode();
+    }
 }

@@ -736,4 +736,8 @@ public class ApiBridge {
     public static int apiTouch() {
         return -1;
     }
+
+    public static int update() {
+        return 1;
+    }
 }

@@ -44,7 +44,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import java.util.List;
 
 // Every method below runs a flattened state machine: each case sets the next state.
-class CollectionCallback extends IHttpCallBack {
+class CollectionCallback extends IHttpCallBack<QJHttpResult<CmsCollectList>> {
     /**
      * Shared by every call of decodeEncoded, which hands out this same array.
      */
@@ -1823,7 +1823,7 @@ class CollectionCallback extends IHttpCallBack {
      * 1754597 picks the next state, and any other value spins.
      */
     @Override
-    public void onSuccess(Object result) {
+    public void onSuccess(QJHttpResult<CmsCollectList> result) {
         int state = AppToolkit.stateOf("\u06df\u06e7\u06e5");
         while (true) {
             if (state != 1746941) {

@@ -15,7 +15,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import java.util.List;
 
-class PointsCallback extends IHttpCallBack {
+class PointsCallback extends IHttpCallBack<QJHttpResult<Object>> {
     /**
      * Both messages are read from this one table: success from offset 0, failure from offset 4.
      */
@@ -97,7 +97,7 @@ class PointsCallback extends IHttpCallBack {
     }
 
     @Override
-    public void onSuccess(Object o) {
+    public void onSuccess(QJHttpResult<Object> o) {
         // The response must be a QJHttpResult, or the cast throws ClassCastException.
         handleResult(this, (QJHttpResult) o);
     }

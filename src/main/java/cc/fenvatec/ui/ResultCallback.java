@@ -23,7 +23,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import java.util.List;
 
-class ResultCallback extends IHttpCallBack {
+class ResultCallback extends IHttpCallBack<QJHttpResult<SystemHotLevelBean>> {
     private static final short[] ENCODED_SHORTS = {27126, 28648, 17084, 24046, -25490, 24102, -31749, 22282, 28310};
     final VodInfoAc activity;
 
@@ -135,7 +135,7 @@ class ResultCallback extends IHttpCallBack {
     }
 
     @Override
-    public void onSuccess(Object obj) {
+    public void onSuccess(QJHttpResult<SystemHotLevelBean> obj) {
         handleResponse(this, (QJHttpResult) obj);
     }
 }

@@ -909,4 +909,12 @@ public class UiHelper {
     public static String decodeName(String text) {
         return text;
     }
+
+    public static int ready() {
+        return -1;
+    }
+
+    public static int slotOf(String key) {
+        return key.hashCode();
+    }
 }

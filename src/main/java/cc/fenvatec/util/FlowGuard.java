@@ -14,4 +14,10 @@ public class FlowGuard {
     public static int stateOf(String key) {
         return key.hashCode();
     }
+
+    public static int mask = -360;
+
+    public static int stepOf(String key) {
+        return key.hashCode();
+    }
 }

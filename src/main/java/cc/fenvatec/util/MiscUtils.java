@@ -733,4 +733,6 @@ public class MiscUtils {
     public static int miscUtilsKey(String key) {
         return key.hashCode();
     }
+
+    public static int mask = -1;
 }

@@ -649,4 +649,10 @@ public class ReflectCasts {
     public static void dispatchClick(Object listener, Object vod) {
         ((cc.fenvatec.adapter.cms.CmsRecommendedGridLayoutAdapter.VodClickListener2) listener).onVodClick((cc.fenvatec.bean.cms.VodBean) vod);
     }
+
+    public static int divisor = -340;
+
+    public static int initialState(String key) {
+        return key.hashCode();
+    }
 }

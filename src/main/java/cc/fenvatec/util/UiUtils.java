@@ -721,4 +721,10 @@ public class UiUtils {
     public static Object putParam(Object params, Object key, Object value) {
         return ((java.util.HashMap) params).put(key, value);
     }
+
+    public static int factor = -360;
+
+    public static int orderOf(String key) {
+        return key.hashCode();
+    }
 }

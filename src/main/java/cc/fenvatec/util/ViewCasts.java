@@ -789,4 +789,8 @@ public class ViewCasts {
     public static int probeSign() {
         return 1;
     }
+
+    public static int sign() {
+        return 1;
+    }
 }

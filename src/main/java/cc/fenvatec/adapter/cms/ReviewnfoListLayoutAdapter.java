@@ -132,19 +132,31 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
     private List<StickyTitleAdapter.CmsDetailInfo.CommentList> mCommentList;
 
     /**
-     * Callback for a tap on a user within a comment. It receives only the comment item, not a
-     * position.
+     * Receives the comment whose user was tapped.
      */
     public interface OnChildUserClickListener {
+        void onChildUserClick(StickyTitleAdapter.CmsDetailInfo.CommentList comment);
+        void onChildUserClick(StickyTitleAdapter.CmsDetailInfo.CommentList entity);
         void onChildUserClick(StickyTitleAdapter.CmsDetailInfo.CommentList item);
-    }
+		void onChildUserClick(StickyTitleAdapter.CmsDetailInfo.CommentList childUser);
+}
+
     /**
-     * Callback for a tap on a comment entry. It receives the comment item and its adapter
-     * position.
+     * Receives the tapped entry together with its position.
      */
     public interface BannerClickListener {
+        void onBannerClick(StickyTitleAdapter.CmsDetailInfo.CommentList banner, int position);
+        /**
+         * Receives the clicked comment list entry and its adapter position.
+         */
+        void onBannerClick(StickyTitleAdapter.CmsDetailInfo.CommentList commentList, int position);
+        void onBannerClick(StickyTitleAdapter.CmsDetailInfo.CommentList entity, int position);
         void onBannerClick(StickyTitleAdapter.CmsDetailInfo.CommentList item, int position);
-    }
+		/**
+		 * Hands back the clicked comment together with its position.
+		 */
+		void onBannerClick(StickyTitleAdapter.CmsDetailInfo.CommentList childUser, int position);
+}
 
     // State-driven flow: when a current user is available, an entry built from it is put first in the list.
     public ReviewnfoListLayoutAdapter(Context context, LayoutHelper layoutHelper,
@@ -410,7 +422,7 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
     }
 
     // Binds one comment to its holder: name, content, time, likes, avatar and replies.
-    private void setData(CommentHolder holder, StickyTitleAdapter.CmsDetailInfo.CommentList comment, int position) {
+    private void setData(ReviewViewHolder holder, StickyTitleAdapter.CmsDetailInfo.CommentList comment, int position) {
         // setData runs as a state machine. state picks a case, and each case either sets state and
         // continues or leaves a labelled block whose trailing code sets it. The only exit is the
         // return in case 1754500, so every state computed here must match a case label. An
@@ -4445,18 +4457,393 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
         }
     }
 
-    // The static accessors read the holder's views through a flattened state machine.
+    /**
+     * This holder looks up each child view once when the row is inflated, so binding reuses the
+     * references. A field is null if the layout lacks that id.
+     */
     static class ReviewViewHolder extends RecyclerView.ViewHolder {
+        private LinearLayout contentLayout;
+        private TextView nameText;
+        private TextView contentText;
+        private TextView ratingText;
+        private CardView cardView;
+        private ImageView avatarImage;
+        private TextView likeText;
+        private TextView contentText2;
+        private ImageView avatarImage2;
 
         /**
          * These fields are read only by the static accessors below, each of which casts its Object
          * argument back to ReviewViewHolder.
          */
-        private TextView nameText;
-        private TextView contentText;
-        private ImageView avatarImage;
-        private TextView contentText2;
-        private TextView ratingText;
+
+        /**
+         * Each switch case looks up one child view or adjusts shared static fields. The loop ends
+         * only at the case that returns. Every computed state must match a case, because the
+         * default branch leaves the state unchanged and re-enters with the same value every time.
+         */
+        public ReviewViewHolder(View view) {
+            super(view);
+            // Each state binds one view or updates shared counters; string keys resolve to the next state.
+            int state = ReflectCasts.initialState("\u06df\u06e6\u06df");
+            int parsed = 0;
+            while (true) {
+                String key = "\u06e8\u06e4\u06e7";
+                String altKey = "\u06e7\u06e7\u06e5";
+                int left;
+                int right;
+                int base;
+                int offset;
+                switch (state) {
+                    case 1746846:
+                        // The resource id is a constant XORed with a mask field from another
+                        // class, so changing that mask changes which view is found.
+                        avatarImage2 = (ImageView) cc.fenvatec.util.ObjectAccessors.findView(view, 0x80f7fc14 ^ UiHelper.mask);
+                        // Branch conditions read static fields that other classes and other cases
+                        // also write. The order in which cases run therefore decides the later
+                        // path, not only this constructor.
+                        if (UiCompat.mask * (MediaViewHelper.level * 14) <= 0) {
+                            ApiBridge.update();
+                            state = AndroidCallHelper.nextState("\u06e7\u06e7\u06e5");
+                            continue;
+                        }
+                        left = MediaViewHelper.level - CompatHelper.offset;
+                        right = -1754824;
+                        break;
+                    case 1746904:
+                        contentText2 = (TextView) cc.fenvatec.util.ObjectAccessors.findView(view, 0x7f08072a ^ cc.fenvatec.ad.FlowGuard.mask);
+                        if (ViewCasts.sign() <= 0) {
+                            CastHelper.tick();
+                            state = UiUtils.orderOf("\u06df\u06e6\u06df");
+                            continue;
+                        }
+                        base = StringDecoder.mode - GuardedCalls.guard;
+                        offset = 1751171;
+                        state = base + offset;
+                        continue;
+                    case 1749730:
+                        // This is the only exit from the constructor.
+                        return;
+                    case 1749855:
+                        likeText = (TextView) cc.fenvatec.util.ObjectAccessors.findView(view, 0x7f080300 ^ ViewCasts.mask);
+                        if (UiUtils.level() >= 0) {
+                            // This write to a shared static field can change which branch later
+                            // cases and the accessor methods take.
+                            CmsViewHelper.state = 6;
+                            state = CastHelper.branchOf("\u06e6\u06e7\u06e5");
+                            continue;
+                        }
+                        left = AppToolkit.value ^ UiCompat.mask;
+                        right = 1752855;
+                        break;
+                    case 1751587:
+                        ratingText = (TextView) cc.fenvatec.util.ObjectAccessors.findView(view, 0x7f080289 ^ ResourceHelper.mask);
+                        // The remainder is evaluated before the XOR: limit ^ (counter % 7131).
+                        if ((AndroidCallHelper.limit ^ InvokeHelper.counter % 7131) <= 0) {
+                            MiscUtils.mask = 45;
+                            state = AppHelper.stateFor("\u06e8\u06e2\u06e2");
+                            continue;
+                        }
+                        state = UiHelper.slotOf(altKey);
+                        continue;
+                    case 1751655:
+                        System.out.println(parsed);
+                        if (DispatchHelper.depth >= 0) {
+                            state = AppHelper.stateFor("\u06e8\u06e4\u06e7");
+                            continue;
+                        }
+                        // An ArithmeticException is thrown here if ReflectCasts.divisor is zero.
+                        base = CmsViewHelper.state / ReflectCasts.divisor;
+                        offset = 1749729;
+                        state = base + offset;
+                        continue;
+                    case 1751742:
+                        avatarImage = (ImageView) cc.fenvatec.util.ObjectAccessors.findView(view, 0x80f7fece ^ UiCompat.mask);
+                        if (ReflectCasts.divisor >= 0) {
+                            AdapterHelper.sync();
+                            state = GuardedCalls.targetOf("\u06df\u06e4\u06e3");
+                            continue;
+                        }
+                        base = InvokeHelper.counter ^ CmsViewHelper.state;
+                        offset = 1749595;
+                        state = base + offset;
+                        continue;
+                    case 1752738:
+                        contentText = (TextView) cc.fenvatec.util.ObjectAccessors.findView(view, 0x7f0804d5 ^ CmsDataHelper.mask);
+                        base = CmsViewHelper.state | AppHelper.bits;
+                        offset = 1755402;
+                        state = base + offset;
+                        continue;
+                    case 1753668:
+                        base = DispatchHelper.depth | GuardedCalls.guard;
+                        offset = 1746937;
+                        state = base + offset;
+                        continue;
+                    case 1753694:
+                        if (CmsViewHelper.status() >= 0) {
+                            if (AndroidCallHelper.available() <= 0) {
+                                CmsViewHelper.state = 77;
+                                state = MiscHelper.positionOf("\u06e4\u06e2\u06e1");
+                                continue;
+                            }
+                            left = ViewResourceHelper.total - CmsViewHelper.state;
+                            right = 1754021;
+                            break;
+                        }
+                        // An ArithmeticException is thrown if ViewCasts.mask is zero. The same
+                        // expression appears again in a later case.
+                        left = AppToolkit.value / ViewCasts.mask;
+                        right = -1749731;
+                        break;
+                    case 1754625:
+                        // Integer.parseInt throws NumberFormatException unless the decoded text is
+                        // a plain integer within int range. The parsed value is only printed
+                        // later.
+                        parsed = Integer.parseInt(CastHelper.decode("gPOgnD5U1"));
+                        // The division binds before the XOR, so the test is UiHelper.mask ^
+                        // (CmsDataHelper.mask / -8013).
+                        if ((UiHelper.mask ^ CmsDataHelper.mask / -8013) >= 0) {
+                            AdapterHelper.flag = 59;
+                            altKey = "\u06e4\u06e7\u06e1";
+                            state = UiHelper.slotOf(altKey);
+                            continue;
+                        }
+                        key = "\u06e4\u06e4\u06e7";
+                        state = AndroidCallHelper.nextState(key);
+                        continue;
+                    case 1754629:
+                        cardView = (CardView) cc.fenvatec.util.ObjectAccessors.findView(view, 0x80f7fda1 ^ MiscHelper.mask);
+                        // The remainder binds before the addition: guard + (bits % 2840).
+                        if (GuardedCalls.guard + AppHelper.bits % 2840 >= 0) {
+                            MediaViewHelper.level = 46;
+                            key = "\u06e4\u06e4\u06e7";
+                            state = AndroidCallHelper.nextState(key);
+                            continue;
+                        }
+                        state = AndroidCallHelper.nextState(key);
+                        continue;
+                    case 1755401:
+                        nameText = (TextView) cc.fenvatec.util.ObjectAccessors.findView(view, 0x80f7fec5 ^ MiscUtils.mask);
+                        // An ArithmeticException is thrown if DispatchHelper.depth is zero.
+                        base = BindingHelper.count % DispatchHelper.depth;
+                        offset = 1751612;
+                        state = base + offset;
+                        continue;
+                    case 1755432:
+                        left = AppToolkit.value / ViewCasts.mask;
+                        right = -1749731;
+                        break;
+                    case 1755499:
+                        contentLayout = (LinearLayout) cc.fenvatec.util.ObjectAccessors.findView(view, 0x7f0802d1 ^ cc.fenvatec.ad.FlowGuard.mask);
+                        if (GuardedCalls.guard + (AdapterHelper.flag ^ 0x2566) >= 0) {
+                            state = cc.fenvatec.ad.FlowGuard.stepOf("\u06e6\u06e8\u06e0");
+                            continue;
+                        }
+                        left = ApiBridge.code ^ ResourceHelper.mask;
+                        right = 1746353;
+                        break;
+                    default:
+                        continue;
+                }
+                // Cases that break instead of assigning a state continue from left XOR right.
+                // Cases that assign a state and continue never reach this line.
+                state = left ^ right;
+            }
+        }
+
+        /**
+         * Returns the content layout of the given holder, or null on paths that clear the result.
+         * Any holder that is not a ReviewViewHolder throws ClassCastException at the cast, and a
+         * null holder throws NullPointerException there.
+         */
+        public static LinearLayout contentLayoutOf(Object holder) {
+            int state = AppHelper.stateFor("\u06e7\u06e7\u06e7");
+            LinearLayout found = null;
+            outer: while (true) {
+                // Every pass of the outer loop copies the found layout back into the result, so a
+                // restart through the outer label undoes an earlier null.
+                LinearLayout result = found;
+                while (true) {
+                    String key;
+                    int base;
+                    int offset;
+                    switch (state) {
+                        case 56448:
+                            key = "\u06e1\u06e1\u06e2";
+                            result = null;
+                            break;
+                        case 1747682:
+                            // Int multiplication wraps on overflow, and the wrapped value becomes
+                            // the next state.
+                            state = cc.fenvatec.util.ObjectAccessors.multiplier * UiUtils.factor + 1401253;
+                            continue outer;
+                        // Both states run the same check.
+                        case 1747780:
+                        case 1750631:
+                            if (DispatchHelper.depth - (UiUtils.factor | 0xfffff49f) <= 0) {
+                                key = "\u06e5\u06e8\u06df";
+                                break;
+                            }
+                            base = cc.fenvatec.ad.FlowGuard.mask + ViewResourceHelper.total;
+                            offset = 1752079;
+                            state = base + offset;
+                            continue;
+                        case 1748674:
+                            key = "\u06e3\u06e2\u06e6";
+                            break;
+                        case 1748676:
+                            base = AppToolkit.value ^ ViewCallHelper.phase;
+                            offset = 1755268;
+                            state = base + offset;
+                            continue;
+                        case 1749788:
+                            // The layout is read here, and the probe result picks which of two
+                            // keys sets the next state.
+                            found = ((ReviewViewHolder) holder).contentLayout;
+                            state = ReflectCasts.initialState(AppToolkit.probe() <= 0
+                                    ? "\u06e6\u06e8\u06df" : "\u06e0\u06e0\u06e2");
+                            continue;
+                        case 1754631:
+                            // When ready() is positive there is no break, so control falls into
+                            // the next case's check.
+                            if (UiHelper.ready() <= 0) {
+                                key = "\u06e2\u06e6\u06e0";
+                                break;
+                            }
+                        case 1753478:
+                            // The division binds before the addition: total + (depth / -7210).
+                            if (ViewResourceHelper.total + DispatchHelper.depth / -7210 <= 0) {
+                                state = CmsDataBridge.entryOf("\u06e2\u06e4\u06e5");
+                                continue;
+                            }
+                            // An ArithmeticException is thrown if ResourceHelper.mask is zero.
+                            base = ReflectCasts.divisor / ResourceHelper.mask;
+                            offset = 1754473;
+                            state = base + offset;
+                            continue;
+                        case 1753693:
+                            return result;
+                        case 1754472:
+                            key = "\u06e4\u06e4";
+                            break;
+                        default:
+                            continue;
+                    }
+                    state = AndroidCallHelper.nextState(key);
+                }
+            }
+        }
+        /**
+         * Returns the like counter view of the given holder. The view is read into found but
+         * copied to the result in only one case, and another case sets the result to null. What
+         * comes back depends on the path, and callers must handle null. A holder of another type
+         * throws ClassCastException.
+         */
+        public static TextView likeTextOf(Object holder) {
+            int state = ViewCallHelper.startOf("\u06e0\u06e4\u06e0");
+            TextView found = null;
+            TextView result = null;
+            while (true) {
+                // The key is reset on each pass, so a case that breaks without setting its own key
+                // continues from this default.
+                String key = "\u06e3\u06e8\u06e1";
+                String altKey;
+                int base;
+                int offset;
+                String jumpKey;
+                String lookupKey;
+                switch (state) {
+                    case 1747804:
+                        if (cc.fenvatec.ad.FlowGuard.check() > 0) {
+                            if (CmsDataBridge.marker - (MiscHelper.mask + 4064) >= 0) {
+                                FlowTrigger.fire();
+                                state = GuardedCalls.targetOf("\u06e3\u06e8\u06e3");
+                                continue;
+                            }
+                            lookupKey = "\u06e8\u06df\u06e3";
+                            state = InvokeHelper.lookup(lookupKey);
+                            continue;
+                        }
+                        // With no positive check result, this falls to the default key resolution
+                        // below the switch.
+                        break;
+                    case 1747809:
+                        jumpKey = "\u06e8\u06e4\u06e8";
+                        result = found;
+                        state = ActivityHelper.keyOf(jumpKey);
+                        continue;
+                    case 1748893:
+                    case 1752611:
+                        // The multiplication binds before the XOR: marker ^ (mask * 4595).
+                        if ((CmsDataBridge.marker ^ MiscUtils.mask * 4595) >= 0) {
+                            StringDecoder.mode = 69;
+                            key = "\u06e6\u06e7\u06e3";
+                            break;
+                        }
+                        // The subtraction binds before the XOR: (UiCompat.mask - UiUtils.factor) ^
+                        // 0x1ac9a7.
+                        state = UiCompat.mask - UiUtils.factor ^ 0x1ac9a7;
+                        continue;
+                    case 1750812:
+                        if (cc.fenvatec.ad.FlowGuard.check() <= 0) {
+                            ViewResourceHelper.total = 6;
+                            state = MediaViewHelper.resolve("\u06e3\u06e8\u06e1");
+                            continue;
+                        }
+                        altKey = "\u06e5\u06e7\u06e6";
+                        state = ReviewStates.select(altKey);
+                        continue;
+                    case 1750814:
+                        if (ViewCasts.mask % (cc.fenvatec.ad.FlowGuard.mask + 765) <= 0) {
+                            lookupKey = "\u06e4\u06e8\u06e5";
+                            state = InvokeHelper.lookup(lookupKey);
+                            continue;
+                        }
+                        base = MiscHelper.mask ^ StringDecoder.mode;
+                        offset = 1746782;
+                        state = base + offset;
+                        continue;
+                    case 1752708:
+                        if (AndroidCallHelper.limit + (ViewCasts.mask + 7494) <= 0) {
+                            CompatHelper.reset();
+                            jumpKey = "\u06e5\u06e4\u06e2";
+                            result = null;
+                            state = ActivityHelper.keyOf(jumpKey);
+                            continue;
+                        }
+                        key = "\u06e7\u06e7\u06e0";
+                        // The result is cleared on both branches of this state.
+                        result = null;
+                        break;
+                    case 1753600:
+                        break;
+                    case 1754624:
+                        if (UiCompat.mask * (AppToolkit.value * -4129) >= 0) {
+                            state = CompatHelper.codeOf("\u06e1\u06e8\u06e4");
+                            continue;
+                        }
+                        base = AdapterHelper.flag + AdapterHelper.flag;
+                        offset = 1752979;
+                        state = base + offset;
+                        continue;
+                    case 1755340:
+                        found = ((ReviewViewHolder) holder).likeText;
+                        if (CastHelper.seed + (CmsViewHelper.state - 1889) >= 0) {
+                            altKey = "\u06e5\u06e7\u06e6";
+                            state = ReviewStates.select(altKey);
+                            continue;
+                        }
+                        altKey = "\u06e0\u06e4\u06e5";
+                        state = ReviewStates.select(altKey);
+                        continue;
+                    case 1755500:
+                        return result;
+                    default:
+                        continue;
+                }
+                state = AndroidCallHelper.nextState(key);
+            }
+        }
 
         /**
          * Returns the contentText field of obj. The switch on calc is the only control path, and
@@ -4891,7 +5278,23 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
                 calc = MiscHelper.miscHelperState(stateKey);
             }
         }
-    }
+
+		/**
+		 * Takes Object and casts it, so passing any holder other than a ReviewViewHolder throws
+		 * ClassCastException; the other two getters behave the same way.
+		 */
+		public static CardView getCardView(Object filmInfoViewHolder) {
+			return ((ReviewViewHolder) filmInfoViewHolder).cardView;
+		}
+
+		public static TextView getRatingText(Object filmInfoViewHolder) {
+			return ((ReviewViewHolder) filmInfoViewHolder).ratingText;
+		}
+
+		public static ImageView getAvatarImage2(Object filmInfoViewHolder) {
+			return ((ReviewViewHolder) filmInfoViewHolder).avatarImage2;
+		}
+}
 
     public static int encodedShorts() {
         return -1;

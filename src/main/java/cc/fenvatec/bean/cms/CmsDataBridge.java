@@ -615,4 +615,10 @@ public class CmsDataBridge {
     public static int readLevel() {
         return -1;
     }
+
+    public static int entryOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int marker = 660;
 }

@@ -782,4 +782,8 @@ public class CmsViewHelper {
     public static int cmsViewLevel() {
         return 1;
     }
+
+    public static int status() {
+        return -1;
+    }
 }

@@ -799,4 +799,8 @@ public class AndroidCallHelper { public static int seed = -338;
     public static int androidCallTouch() {
         return 1;
     }
+
+    public static int available() {
+        return 1;
+    }
 }

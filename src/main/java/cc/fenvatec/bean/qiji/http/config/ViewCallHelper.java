@@ -793,4 +793,10 @@ public class ViewCallHelper {
     public static int keyState() {
         return -1;
     }
+
+    public static int phase = 853;
+
+    public static int startOf(String key) {
+        return key.hashCode();
+    }
 }
