@@ -30,6 +30,7 @@ public class QJHttpMethod {
 	static final String FIND = "feedback/find";
 	static final String SYSTEM_HOT_LEVEL = "vod/hotLevel";
 	static final String VOD_DETAIL = "vod/detail";
+	static final String COMMENT_LIST = "comment/list";
 
 	private static void post(String path, HashMap<String, Object> params, ISuccess success, IFailure failure, IError error) {
 		RestClient.create().url(path).params(params).success(success).failure(failure).error(error).build().post();
@@ -89,6 +90,10 @@ public class QJHttpMethod {
 
 	public static void vodDetail(HashMap<String, Object> params, ISuccess success, IFailure failure, IError error) {
 		post(VOD_DETAIL, params, success, failure, error);
+	}
+
+	public static void commentList(HashMap<String, Object> params, ISuccess success, IFailure failure, IError error) {
+		post(COMMENT_LIST, params, success, failure, error);
 	}
 
 	public static void systemHotLevelVodList(HashMap<String, Object> params, ISuccess success, IFailure failure, IError error) {

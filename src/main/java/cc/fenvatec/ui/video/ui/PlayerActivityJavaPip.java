@@ -16,11 +16,16 @@ import cc.fenvatec.adapter.PopDownAdapter;
 import cc.fenvatec.adapter.StickyTitleAdapter;
 import cc.fenvatec.adapter.VideoResourceDialogAdapter;
 import cc.fenvatec.adapter.cms.CmsHorizontalListLayoutAdapter;
+import cc.fenvatec.adapter.cms.CmsPlayerStickyTitleAdapter;
 import cc.fenvatec.adapter.cms.CmsSpeedAdapter;
+import cc.fenvatec.adapter.cms.CmsTransformAdapter;
+import cc.fenvatec.adapter.cms.ReviewnfoChildAdapter;
+import cc.fenvatec.adapter.cms.ReviewnfoListLayoutAdapter;
 import cc.fenvatec.adapter.cms.CmsVideoInforStickyTitleAdapter;
 import cc.fenvatec.app.App;
 import cc.fenvatec.bean.JxBean;
 import cc.fenvatec.bean.MessageEvent;
+import cc.fenvatec.bean.cms.CommentListBean;
 import cc.fenvatec.bean.cms.CmsVodInfo;
 import cc.fenvatec.bean.cms.SpeedBean;
 import cc.fenvatec.bean.cms.VodBean;
@@ -31,6 +36,8 @@ import cc.fenvatec.net.QJHttpMethod;
 import cc.fenvatec.net.QJHttpResult;
 import cc.fenvatec.ui.VideoBaseActivity;
 
+import com.alibaba.android.vlayout.DelegateAdapter;
+import com.alibaba.android.vlayout.LayoutHelper;
 import com.jeffmony.downloader.VideoDownloadManager;
 import com.jeffmony.downloader.model.VideoTaskItem;
 
@@ -41,10 +48,12 @@ import java.util.List;
 import xyz.doikki.videoplayer.player.VideoView;
 
 /**
- * The video page: it loads the video's detail (its sources and their episodes), plays the chosen
- * episode in dkplayer's VideoView and shows the sources, episodes, speeds and download list, the
- * title row with its collect and cast actions. Picks made in the page's adapters arrive here
- * through their item clicks or, for those that post on the EventBus, through getActivityMsgEvent.
+ * The video page: it loads the video's detail (its sources and their episodes) and its comments,
+ * plays the chosen episode in dkplayer's VideoView and shows the sources, episodes (in a row and,
+ * from the episodes bar, in a pop-up whose order can be reversed), speeds, the download list, the
+ * comments with the replies of a tapped comment, and the title row with its collect and cast
+ * actions. Picks made in the page's adapters arrive here through their item clicks or, for those
+ * that post on the EventBus, through getActivityMsgEvent.
  */
 public class PlayerActivityJavaPip extends VideoBaseActivity {
     /** A source picked in the lines list (adapter/ClickListener posts a VideoUrl). */
@@ -63,7 +72,9 @@ public class PlayerActivityJavaPip extends VideoBaseActivity {
     RecyclerView rvSpeed;
     RecyclerView rvDown;
     RecyclerView rvComment;
+    RecyclerView rvReply;
     View llEpisode;
+    ImageView ivOrder;
 
     long id;
     String key;
@@ -72,6 +83,9 @@ public class PlayerActivityJavaPip extends VideoBaseActivity {
     StickyTitleAdapter.CmsDetailInfo detail;
     CmsVideoInforStickyTitleAdapter titleAdapter;
     CmsHorizontalListLayoutAdapter episodeAdapter;
+    CmsTransformAdapter episodeRowAdapter;
+    ReviewnfoListLayoutAdapter commentAdapter;
+    ReviewnfoChildAdapter replyAdapter;
     VideoResourceDialogAdapter sourceAdapter;
     CmsSpeedAdapter speedAdapter;
     PopDownAdapter downAdapter;
@@ -111,12 +125,15 @@ public class PlayerActivityJavaPip extends VideoBaseActivity {
         rvSpeed = findViewById(R.id.rv_speed);
         rvDown = findViewById(R.id.rv_down);
         rvComment = findViewById(R.id.rv_comment);
+        rvReply = findViewById(R.id.rv_reply);
         llEpisode = findViewById(R.id.ll_episode);
+        ivOrder = findViewById(R.id.iv_order);
         rvSource.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
         rvEpisode.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
         rvSpeed.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
         rvDown.setLayoutManager(new GridLayoutManager(this, 4));
         rvComment.setLayoutManager(new LinearLayoutManager(this));
+        rvReply.setLayoutManager(new LinearLayoutManager(this));
     }
 
     @Override
@@ -133,6 +150,7 @@ public class PlayerActivityJavaPip extends VideoBaseActivity {
         rvSpeed.setAdapter(speedAdapter);
         if (!isLive) {
             loadDetail();
+            loadComments();
         }
     }
 
@@ -154,6 +172,48 @@ public class PlayerActivityJavaPip extends VideoBaseActivity {
                     showDetail(result.getData());
                 } else {
                     toast(result.msg);
+                }
+            }
+        }, () -> toast(getString(R.string.player_load_failed)), (code, message) -> toast(message));
+    }
+
+    /** Asks the API for the video's comments and shows them under their title row. */
+    void loadComments() {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("vod_id", id);
+        QJHttpMethod.commentList(params, new IHttpCallBack<QJHttpResult<CommentListBean>>() {
+            @Override
+            public void onSuccess(QJHttpResult<CommentListBean> result) {
+                if (result.isSuccessful() && result.getData() != null) {
+                    showComments(result.getData().comment_list);
+                }
+            }
+        }, () -> toast(getString(R.string.player_load_failed)), (code, message) -> toast(message));
+    }
+
+    void showComments(List<StickyTitleAdapter.CmsDetailInfo.CommentList> comments) {
+        LinearLayoutManager layoutManager = (LinearLayoutManager) rvComment.getLayoutManager();
+        DelegateAdapter delegateAdapter = new DelegateAdapter(layoutManager);
+        delegateAdapter.addAdapter(new CmsPlayerStickyTitleAdapter(this, new LayoutHelper()));
+        commentAdapter = new ReviewnfoListLayoutAdapter(this, new LayoutHelper(),
+                comments == null ? new ArrayList<>() : comments);
+        commentAdapter.setmOnBannerClickListener((comment, position) -> loadReplies(comment));
+        commentAdapter.setmOnChildUserClickListener(this::loadReplies);
+        delegateAdapter.addAdapter(commentAdapter);
+        rvComment.setAdapter(delegateAdapter);
+    }
+
+    /** Asks the API for the replies of a comment and lists them (ReviewnfoChildAdapter). */
+    void loadReplies(StickyTitleAdapter.CmsDetailInfo.CommentList comment) {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("vod_id", id);
+        params.put("comment_id", comment.getComment_id());
+        QJHttpMethod.commentList(params, new IHttpCallBack<QJHttpResult<CommentListBean>>() {
+            @Override
+            public void onSuccess(QJHttpResult<CommentListBean> result) {
+                if (result.isSuccessful() && result.getData() != null && result.getData().comment_list != null) {
+                    replyAdapter = new ReviewnfoChildAdapter(result.getData().comment_list);
+                    rvReply.setAdapter(replyAdapter);
                 }
             }
         }, () -> toast(getString(R.string.player_load_failed)), (code, message) -> toast(message));
@@ -204,9 +264,13 @@ public class PlayerActivityJavaPip extends VideoBaseActivity {
         sourceAdapter.notifyDataSetChanged();
         List<StickyTitleAdapter.CmsDetailInfo.Url> urls = detail.getVod_play_list().get(source).getUrls();
         episodeAdapter = new CmsHorizontalListLayoutAdapter(this, llEpisode, urls);
-        CmsHorizontalListLayoutAdapter.getPopAdapter(episodeAdapter)
-                .setOnItemClickListener((adapter, view, index) -> play(sourcePosition, index));
-        rvEpisode.setAdapter(CmsHorizontalListLayoutAdapter.getPopAdapter(episodeAdapter));
+        episodeAdapter.bindClicks(ivOrder);
+        // The pop-up's list may be shown reversed, so its pick is found in the source's order.
+        CmsHorizontalListLayoutAdapter.getPopAdapter(episodeAdapter).setOnItemClickListener((adapter, view, index) ->
+                play(sourcePosition, urls.indexOf(adapter.getItem(index))));
+        episodeRowAdapter = new CmsTransformAdapter(urls);
+        episodeRowAdapter.setOnItemClickListener((adapter, view, index) -> play(sourcePosition, index));
+        rvEpisode.setAdapter(episodeRowAdapter);
         downAdapter = new PopDownAdapter(urls);
         downAdapter.setOnItemClickListener((adapter, view, index) -> download(urls.get(index)));
         rvDown.setAdapter(downAdapter);
@@ -232,6 +296,7 @@ public class PlayerActivityJavaPip extends VideoBaseActivity {
         episodeAdapter.sourcePosition = position;
         CmsHorizontalListLayoutAdapter.updateIndex(episodeAdapter, urls.size());
         CmsHorizontalListLayoutAdapter.getPopAdapter(episodeAdapter).notifyDataSetChanged();
+        episodeRowAdapter.notifyDataSetChanged();
         playUrl(url.getUrl());
     }
 
