@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import cc.fenvatec.R;
 import cc.fenvatec.adapter.PopDownAdapter;
 import cc.fenvatec.adapter.StickyTitleAdapter;
+import cc.fenvatec.adapter.VideoInforStickyTitleAdapter;
 import cc.fenvatec.adapter.VideoResourceDialogAdapter;
 import cc.fenvatec.adapter.cms.CmsHorizontalListLayoutAdapter;
 import cc.fenvatec.adapter.cms.CmsPlayerStickyTitleAdapter;
@@ -29,6 +30,7 @@ import cc.fenvatec.bean.cms.CommentListBean;
 import cc.fenvatec.bean.cms.CmsVodInfo;
 import cc.fenvatec.bean.cms.SpeedBean;
 import cc.fenvatec.bean.cms.VodBean;
+import cc.fenvatec.bean.response.VideoInfo;
 import cc.fenvatec.bean.response.VideoUrl;
 import cc.fenvatec.dao.HistoryDao;
 import cc.fenvatec.net.IHttpCallBack;
@@ -74,6 +76,7 @@ public class PlayerActivityJavaPip extends VideoBaseActivity {
     RecyclerView rvComment;
     RecyclerView rvReply;
     View llEpisode;
+    View llTitle;
     ImageView ivOrder;
 
     long id;
@@ -127,6 +130,7 @@ public class PlayerActivityJavaPip extends VideoBaseActivity {
         rvComment = findViewById(R.id.rv_comment);
         rvReply = findViewById(R.id.rv_reply);
         llEpisode = findViewById(R.id.ll_episode);
+        llTitle = findViewById(R.id.ll_title);
         ivOrder = findViewById(R.id.iv_order);
         rvSource.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
         rvEpisode.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
@@ -148,7 +152,15 @@ public class PlayerActivityJavaPip extends VideoBaseActivity {
         }
         speedAdapter = new CmsSpeedAdapter(speeds);
         rvSpeed.setAdapter(speedAdapter);
-        if (!isLive) {
+        if (isLive) {
+            // A live room: its title row with the collect toggle (VideoInforStickyTitleAdapter).
+            VideoInfo room = new VideoInfo();
+            room.setName(key);
+            TextView tvLiveCollect = findViewById(R.id.tv_live_collect);
+            tvLiveCollect.setVisibility(View.VISIBLE);
+            new VideoInforStickyTitleAdapter(this, room).bind(
+                    new VideoInforStickyTitleAdapter.StickyTitleHolder(llTitle, tvVodName, tvLiveCollect));
+        } else {
             loadDetail();
             loadComments();
         }
