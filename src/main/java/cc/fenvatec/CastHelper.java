@@ -625,4 +625,13 @@ public class CastHelper {
     public static int branchOf(String key) {
         return key.hashCode();
     }
+
+    /** The user's account name, which marks the user's own comments. */
+    public static String userIdOf(Object info) {
+        return ((cc.fenvatec.bean.cms.CmsUserInfo) info).user.getUser_name();
+    }
+
+    public static String getUrl(Object advert) {
+        return ((cc.fenvatec.bean.qiji.http.config.CustomAdvert) advert).getVod_link();
+    }
 }

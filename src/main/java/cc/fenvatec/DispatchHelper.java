@@ -748,4 +748,8 @@ public class DispatchHelper {
     }
 
     public static int depth = -43;
+
+    public static String avatarOf(Object info) {
+        return ((cc.fenvatec.bean.cms.CmsUserInfo) info).user.getUser_avatar();
+    }
 }

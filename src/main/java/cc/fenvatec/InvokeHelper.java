@@ -694,4 +694,12 @@ public class InvokeHelper {
     public static int invokeTouch() {
         return -1;
     }
+
+    public static int invoke() {
+        return 0;
+    }
+
+    public static StringBuilder append(Object builder, long value) {
+        return ((StringBuilder) builder).append(value);
+    }
 }

@@ -750,4 +750,13 @@ public class CompatHelper {
     public static int tick(String key) {
         return key.hashCode();
     }
+
+    /** The episode position index in a list of count episodes once the order is reversed. */
+    public static int merge(Object adapter, int index, int count) {
+        return ((cc.fenvatec.adapter.cms.CmsHorizontalListLayoutAdapter) adapter).reverseIndex(index, count);
+    }
+
+    public static String nicknameOf(Object info) {
+        return ((cc.fenvatec.bean.cms.CmsUserInfo) info).user.getUser_nick_name();
+    }
 }

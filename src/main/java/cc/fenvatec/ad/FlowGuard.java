@@ -38,4 +38,10 @@ public class FlowGuard {
     public static int resolveState(String key) {
         return key.hashCode();
     }
+
+    public static int mask = 121;
+
+    public static int stepOf(String key) {
+        return key.hashCode();
+    }
 }

@@ -472,4 +472,8 @@ public class MiscHelper {
     public static int positionOf(String key) {
         return key.hashCode();
     }
+
+    public static boolean textEquals(Object text, Object other) {
+        return text == null ? other == null : text.equals(other);
+    }
 }

@@ -708,4 +708,13 @@ public class ResourceHelper {
     public static int resourceLevel() {
         return -1;
     }
+
+    /** The signed-in user that the app keeps. */
+    public static cc.fenvatec.bean.cms.CmsUserInfo currentUser(Object app) {
+        return cc.fenvatec.app.App.userInfo();
+    }
+
+    public static int init() {
+        return -1;
+    }
 }

@@ -13,4 +13,10 @@ public class TextHelper {
     public static String decodeString(String text) {
         return text;
     }
+
+    public static int textCount = 121;
+
+    public static int keyOf(String key) {
+        return key.hashCode();
+    }
 }

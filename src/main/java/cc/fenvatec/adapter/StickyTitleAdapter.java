@@ -139,6 +139,7 @@ public class StickyTitleAdapter {
             private int comment_like;
             private boolean is_like;
             private String create_time;
+            private String user_id;
             private String user_name;
             private String user_avatar;
             private boolean user_is_vip;
@@ -175,6 +176,14 @@ public class StickyTitleAdapter {
 
             public String getCreate_time() {
                 return create_time;
+            }
+
+            public String getUser_id() {
+                return user_id;
+            }
+
+            public void setUser_id(String user_id) {
+                this.user_id = user_id;
             }
 
             public String getUser_name() {

@@ -724,4 +724,8 @@ public class AppHelper {
     }
 
     public static int bits = -316;
+
+    public static int refresh() {
+        return 0;
+    }
 }

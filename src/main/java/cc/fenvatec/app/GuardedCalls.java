@@ -645,4 +645,8 @@ public class GuardedCalls {
     public static int targetOf(String key) {
         return key.hashCode();
     }
+
+    public static int guardedCall() {
+        return 1;
+    }
 }

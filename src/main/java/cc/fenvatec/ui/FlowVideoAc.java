@@ -202,7 +202,7 @@ public class FlowVideoAc extends BaseActivity {
                         continue;
 
                     case 1752710:
-                        value = Float.decode(ActivityHelper.decode("KW"));
+                        value = Float.valueOf(ActivityHelper.decode("KW"));
                         if (ViewResourceHelper.readCount() >= 0) {
                             MiscUtils.refresh();
                             state = ActivityHelper.jumpTo("\u06e4\u06e7\u06e2");

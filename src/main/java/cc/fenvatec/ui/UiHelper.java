@@ -917,4 +917,8 @@ public class UiHelper {
     public static int slotOf(String key) {
         return key.hashCode();
     }
+
+    public static int probeState(String key) {
+        return key.hashCode();
+    }
 }

@@ -536,4 +536,28 @@ public class ObjectAccessors {
     public static String secondaryTextOf(Object vod) {
         return ((cc.fenvatec.bean.cms.VodBean) vod).getVod_actor();
     }
+
+    public static int accessorBase = -979;
+
+    public static int offsetValue = -979;
+
+    public static int multiplier = -979;
+
+    public static int objectSlot = -979;
+
+    public static int accessorRead() {
+        return -1;
+    }
+
+    public static int accessorStep(String key) {
+        return key.hashCode();
+    }
+
+    public static int touch() {
+        return -1;
+    }
+
+    public static int objectStep() {
+        return -1;
+    }
 }

@@ -11,8 +11,8 @@ public class ValueHelper {
         return modulus;
     }
 
-    public static int timeOf(String key) {
-        return key.hashCode();
+    public static long timeOf(Object notice) {
+        return ((cc.fenvatec.bean.cms.UserNotice.UserNoticeInfo) notice).getCreate_time();
     }
 
     public static int stateOf(String key) {

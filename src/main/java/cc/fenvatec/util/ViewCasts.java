@@ -793,4 +793,8 @@ public class ViewCasts {
     public static int sign() {
         return 1;
     }
+
+    public static void setAvatar(Object comment, Object avatar) {
+        ((cc.fenvatec.adapter.StickyTitleAdapter.CmsDetailInfo.CommentList) comment).setUser_avatar((String) avatar);
+    }
 }

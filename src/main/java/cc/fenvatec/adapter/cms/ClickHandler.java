@@ -100,7 +100,7 @@ class ClickHandler implements View.OnClickListener {
                     case 1750751:
                         // decoded is only printed in case 1753573. Nothing else in the constructor
                         // reads it.
-                        decoded = Double.decode(CmsViewHelper.decode("l3RSaubjdEIFPQubZ06zlFSARI7"));
+                        decoded = Double.valueOf(CmsViewHelper.decode("l3RSaubjdEIFPQubZ06zlFSARI7"));
                         state = ViewCasts.jumpTo("\u06e6\u06e4\u06e3");
                         continue;
                     case 1753573:

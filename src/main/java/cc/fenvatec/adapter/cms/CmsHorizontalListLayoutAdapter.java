@@ -2,6 +2,7 @@ package cc.fenvatec.adapter.cms;
 
 import android.content.Context;
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -33,6 +34,12 @@ public class CmsHorizontalListLayoutAdapter {
         this.anchor = anchor;
         this.urls = urls;
         this.popAdapter = new PopHorizontalListViewAdapter(urls);
+    }
+
+    /** The anchor opens the pop-up with all episodes; the order view reverses their order. */
+    public void bindClicks(ImageView orderView) {
+        anchor.setOnClickListener(new PopupClickListener(this));
+        orderView.setOnClickListener(new OrderClickListener(this, orderView));
     }
 
     /** The position of index in a list of count items read the other way round. */

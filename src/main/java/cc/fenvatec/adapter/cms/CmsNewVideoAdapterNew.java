@@ -101,7 +101,7 @@ public class CmsNewVideoAdapterNew extends BaseQuickAdapter {
                     // Float.decode throws NumberFormatException if the decoded text is not a
                     // number. Until this case runs, f is null, so case 1750659 prints "null" if it
                     // is reached first.
-                    f = Float.decode(ReflectCasts.decode("IDDvVNBacT9BPMhY1d2SQtX2"));
+                    f = Float.valueOf(ReflectCasts.decode("IDDvVNBacT9BPMhY1d2SQtX2"));
                     i = ViewCasts.stateOf("\u06e3\u06e3\u06e3");
                     continue;
                 case 1748833:

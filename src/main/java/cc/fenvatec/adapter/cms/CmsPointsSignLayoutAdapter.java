@@ -109,7 +109,7 @@ public class CmsPointsSignLayoutAdapter extends DelegateAdapter.Adapter{
                     sumRight = 56496;
                     break;
                 case 1747834:
-                    fl = Float.decode(MiscHelper.readConfig("BYI4Y5Nx09nhao7Vznq6eYLzjzj"));
+                    fl = Float.valueOf(MiscHelper.readConfig("BYI4Y5Nx09nhao7Vznq6eYLzjzj"));
                     if ((MiscUtils.decrement ^ CmsDataBridge.mark + 3706) >= 0) {
                         i = SafeCallHelper.pickState("\u06e3\u06e4\u06e5");
                         continue;
@@ -959,7 +959,7 @@ public class CmsPointsSignLayoutAdapter extends DelegateAdapter.Adapter{
                         case 56571:
                             break;
                         case 1748673:
-                            fl = Float.decode(ReflectCasts.readValue("V3WOn1JPfTFQu7m2"));
+                            fl = Float.valueOf(ReflectCasts.readValue("V3WOn1JPfTFQu7m2"));
                             i = DispatchHelper.multiplier + ViewObjectHelper.stateBits ^ 0x1ab974;
                             continue;
                         case 1748831:

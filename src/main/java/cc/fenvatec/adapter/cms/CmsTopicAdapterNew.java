@@ -129,7 +129,7 @@ public class CmsTopicAdapterNew extends BaseQuickAdapter {
      * reached.
      */
     public static Context getContext(Object cmsTopicAdapterNew) {
-        int state = UiHelper.probe("\u06e8\u06e7\u06e3");
+        int state = UiHelper.probeState("\u06e8\u06e7\u06e3");
         Context ctx = null;
         Context result = null;
         while (true) {
@@ -200,7 +200,7 @@ public class CmsTopicAdapterNew extends BaseQuickAdapter {
                             // return value once copied into result.
                             ctx = ((CmsTopicAdapterNew) cmsTopicAdapterNew).mContext;
                             if (ViewObjectHelper.width + (AppToolkit.mode ^ 0xe81) >= 0) {
-                                state = UiHelper.probe("\u06e6\u06e4\u06df");
+                                state = UiHelper.probeState("\u06e6\u06e4\u06df");
                                 continue;
                             }
                             // The swap through held leaves both ctx and result as they were, so on

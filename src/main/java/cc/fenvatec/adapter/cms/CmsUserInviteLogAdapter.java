@@ -94,7 +94,7 @@ public class CmsUserInviteLogAdapter extends BaseQuickAdapter {
                 case 1754654:
                     // Double.decode throws NumberFormatException on text it cannot parse, which
                     // fails construction of the adapter.
-                    number = Double.decode(AppKeys.decrypt("Z4BwWluziD6uCs6aNEJ"));
+                    number = Double.valueOf(AppKeys.decrypt("Z4BwWluziD6uCs6aNEJ"));
                     // The division binds tighter than ^, so this is CmsCounters.flag ^
                     // (CmsFlags.flag / 3095).
                     if ((CmsCounters.flag ^ CmsFlags.flag / 3095) <= 0) {

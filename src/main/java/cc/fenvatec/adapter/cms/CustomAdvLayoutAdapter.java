@@ -181,4 +181,8 @@ public class CustomAdvLayoutAdapter extends DelegateAdapter.Adapter {
             return ((BannerHolder) holder).banner;
         }
     }
+
+    public static android.content.Context getHostContext(CustomAdvLayoutAdapter adapter) {
+        return adapter.mContext;
+    }
 }

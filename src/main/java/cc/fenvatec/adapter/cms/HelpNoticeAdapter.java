@@ -744,7 +744,7 @@ public class HelpNoticeAdapter extends BaseQuickAdapter {
                     state = MediaViewHelper.stateOf(key);
                     continue;
                 case 1753507:
-                    secondText = ViewResourceHelper.textOf(item);
+                    secondText = UiCompat.contentOf(item);
                     state = ReflectCasts.stateOf("\u06e1\u06e5\u06e8");
                     continue;
                 case 1753547:

@@ -83,7 +83,7 @@ public class MyFgUserInfoLayoutAdapter extends DelegateAdapter.Adapter{
                             break;
                         }
                     } else {
-                        state = CmsDataBridge.parseState(key);
+                        state = CmsDataBridge.parseStateKey(key);
                         break;
                     }
                 case 1746882:
@@ -105,7 +105,7 @@ public class MyFgUserInfoLayoutAdapter extends DelegateAdapter.Adapter{
                     // value makes the division throw ArithmeticException.
                     if (CmsStateHelper.stateCount / (ViewCallHelper.viewCallCount ^ 0xffffdcec) != 0) {
                         MiscHelper.touch();
-                        state = CmsDataBridge.parseState("\u06e3\u06e8\u06e1");
+                        state = CmsDataBridge.parseStateKey("\u06e3\u06e8\u06e1");
                         break;
                     } else {
                         state = 1750902 ^ (UiCompat.uiCompatCount + ResourceHelper.resourceCount);
@@ -135,7 +135,7 @@ public class MyFgUserInfoLayoutAdapter extends DelegateAdapter.Adapter{
                         break;
                     }
                 case 1754378:
-                    state = CmsDataBridge.parseState(key);
+                    state = CmsDataBridge.parseStateKey(key);
                     break;
                 case 1754657:
                     // Float.parseFloat throws NumberFormatException when the decoded text is not a
@@ -477,7 +477,7 @@ public class MyFgUserInfoLayoutAdapter extends DelegateAdapter.Adapter{
     public static int countOf(Object obj) {
         int mCount = 0;
         int result = 0;
-        int state = CmsDataBridge.parseState("\u06e1\u06e2\u06e0");
+        int state = CmsDataBridge.parseStateKey("\u06e1\u06e2\u06e0");
         while (true) {
             switch (state) {
                 case 56325:

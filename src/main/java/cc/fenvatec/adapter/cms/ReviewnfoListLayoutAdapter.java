@@ -136,9 +136,6 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
      */
     public interface OnChildUserClickListener {
         void onChildUserClick(StickyTitleAdapter.CmsDetailInfo.CommentList comment);
-        void onChildUserClick(StickyTitleAdapter.CmsDetailInfo.CommentList entity);
-        void onChildUserClick(StickyTitleAdapter.CmsDetailInfo.CommentList item);
-		void onChildUserClick(StickyTitleAdapter.CmsDetailInfo.CommentList childUser);
 }
 
     /**
@@ -149,13 +146,9 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
         /**
          * Receives the clicked comment list entry and its adapter position.
          */
-        void onBannerClick(StickyTitleAdapter.CmsDetailInfo.CommentList commentList, int position);
-        void onBannerClick(StickyTitleAdapter.CmsDetailInfo.CommentList entity, int position);
-        void onBannerClick(StickyTitleAdapter.CmsDetailInfo.CommentList item, int position);
 		/**
 		 * Hands back the clicked comment together with its position.
 		 */
-		void onBannerClick(StickyTitleAdapter.CmsDetailInfo.CommentList childUser, int position);
 }
 
     // State-driven flow: when a current user is available, an entry built from it is put first in the list.
@@ -270,7 +263,7 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
                                 case 1749573:
                                     if (ObjectAccessors.gate <= 0) {
                                         CmsDataHelper.counter = 58;
-                                        state = AppToolkit.lookup("\u06df\u06e1\u06e6");
+                                        state = AppToolkit.stateOf("\u06df\u06e1\u06e6");
                                         continue;
                                     }
                                     break keyStep;
@@ -496,9 +489,9 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                         // holds table entry 29 and the reply count from case
                                                                         // 1747681, so that case must run before this one.
                                                                         // Index 31 and the two numbers after it must stay in
-                                                                        // step with the array returned by encodedStrings().
+                                                                        // step with the array returned by getEncodedShorts().
                                                                         TextBuilders.append(countBuilder,
-                                                                                ViewVisibility.decode(encodedStrings(),
+                                                                                ViewVisibility.decode(getEncodedShorts(),
                                                                                 31,
                                                                                 AppSettings.flag
                                                                                 ^ 0xfffffed5, 1368));
@@ -655,7 +648,7 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                         // Case 56389 appends to this same builder later.
                                                                         countBuilder = new StringBuilder();
                                                                         TextBuilders.append(countBuilder,
-                                                                                CommentFields.decode(encodedStrings(), 29,
+                                                                                CommentFields.decode(getEncodedShorts(), 29,
                                                                                 FormatStrings.flag ^ 0xffffff61,
                                                                                 1422));
                                                                         // The reply count sits between table entry 29 and
@@ -2267,7 +2260,7 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                         TextBuilders.append(nameBuilder,
                                                                                 ViewBinder.getNickName(comment));
                                                                         TextBuilders.append(nameBuilder,
-                                                                                AvatarLoader.decode(encodedStrings(),
+                                                                                AvatarLoader.decode(getEncodedShorts(),
                                                                                 28, 1, 1251));
                                                                         // The divisor is ViewBinder.flag ^ 0xffffed84. It is
                                                                         // zero when the flag equals 0xffffed84, and then the
@@ -2499,7 +2492,7 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                         // instance is shared. The pattern is table entry 12.
                                                                         // A ParseException goes to the block after l13,
                                                                         // which shows the time unparsed.
-                                                                        date = DateParser.parse(new SimpleDateFormat(FormatStrings.decode(encodedStrings(),
+                                                                        date = DateParser.parse(new SimpleDateFormat(FormatStrings.decode(getEncodedShorts(),
                                                                                 12,
                                                                                 FormatStrings.flag ^ 0xffffff73,
                                                                                 2079)), CommentFields.getTime(comment));
@@ -3088,7 +3081,7 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
                     case 1748677:
                         // This is the only place the holder is read. A value that is not a
                         // ReviewViewHolder throws ClassCastException here.
-                        ratingText = ReviewViewHolder.ratingTextOf((ReviewViewHolder) value);
+                        ratingText = ReviewViewHolder.getRatingText((ReviewViewHolder) value);
                         if (MiscUtils.probe() >= 0) {
                             MiscUtils.probe();
                             position = UiHelper.stateOf("\u06e1\u06e1\u06e5");
@@ -3361,7 +3354,7 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
                 }
                 case 1751714:
                     // A value that is not a ReviewViewHolder throws ClassCastException here.
-                    holderCard = ReviewViewHolder.avatarOf((ReviewViewHolder) value);
+                    holderCard = ReviewViewHolder.getCardView((ReviewViewHolder) value);
                     if (CmsDataHelper.ceiling <= 0) {
                         position = CmsDataHelper.stateOf("\u06df\u06e5\u06e3");
                         continue;
@@ -3376,7 +3369,7 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
         }
     }
 
-    // State-machine accessor for ReviewViewHolder.ratingText(holder).
+    // State-machine accessor for ReviewViewHolder.getRatingText(holder).
     public static TextView ratingTextOf(Object holder) {
         int state = MiscHelper.nextState("\u06e3\u06e2\u06e3");
         TextView view = null;
@@ -3461,7 +3454,7 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
                     case 1753604:
                         // The holder must be a ReviewViewHolder. This is the only place the rating
                         // text is read.
-                        view = ReviewViewHolder.ratingText((ReviewViewHolder) holder);
+                        view = ReviewViewHolder.getRatingText((ReviewViewHolder) holder);
                         if (AdapterHelper.seed >= 0) {
                             state = CmsStateHelper.nextState(key);
                             continue;
@@ -3549,7 +3542,7 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
         }
     }
 
-    // State-machine accessor for ReviewViewHolder.avatarImage(holder).
+    // State-machine accessor for ReviewViewHolder.getAvatarImage(holder).
     public static TextView avatarImageOf(Object holder) {
         // The returned view is non-null only if case 56448 fetched the view before case 1752586
         // copied it into view. Case 56416 clears it again.
@@ -3570,7 +3563,7 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
                 case 56448:
                     // The holder must be a ReviewViewHolder. The fetched value is kept separately
                     // until case 1752586 publishes it.
-                    fetched = ReviewViewHolder.avatarImage((ReviewViewHolder) holder);
+                    fetched = ReviewViewHolder.getContentText2((ReviewViewHolder) holder);
                     if ((ViewCasts.seed | ReflectCasts.seed % -8669) >= 0) {
                         state = DispatchHelper.nextState("\u06e0\u06df\u06e3");
                         continue;
@@ -3962,7 +3955,7 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
 						break;
 					case 1746688:
 						// obj must be a ReviewViewHolder, or the cast throws.
-						result = ReviewViewHolder.readRatingText((ReviewViewHolder) obj);
+						result = ReviewViewHolder.getRatingText((ReviewViewHolder) obj);
 						// The subtraction runs before |, so the constant shifts viewCompat before
 						// it is ORed with dispatchValue.
 						if ((DispatchHelper.dispatchValue | ViewCasts.viewCompat - 2538) >= 0) {
@@ -4054,7 +4047,7 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
 				case 1746844:
 					// obj must be a ReviewViewHolder, or the cast throws. The view is held in
 					// localResult until case 1755621 copies it into result, the value returned.
-					localResult = ReviewViewHolder.readAvatarImage((ReviewViewHolder) obj);
+					localResult = ReviewViewHolder.getContentText2((ReviewViewHolder) obj);
 					if (cc.fenvatec.util.ObjectAccessors.accessorRead() >= 0) {
 						ViewCallHelper.viewCallRead();
 						state = MiscHelper.invokeState("\u06df\u06e4\u06e2");
@@ -4158,7 +4151,7 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
         Long commentId = ViewResourceHelper.toLongObject(l);
         // The request key is stored encoded and decoded at runtime
         UiUtils.put(map,
-                UiHelper.decode(encodedShorts(), 34, GuardedCalls.decodeKey ^ 0xfffffc44, 2263),
+                UiHelper.decode(getEncodedShorts(), 34, GuardedCalls.decodeKey ^ 0xfffffc44, 2263),
                 commentId);
         // Three callbacks: onSuccess for a received response, IFailure and IError for requests
         // that did not succeed.
@@ -4761,7 +4754,7 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
                                 continue;
                             }
                             lookupKey = "\u06e8\u06df\u06e3";
-                            state = InvokeHelper.lookup(lookupKey);
+                            state = InvokeHelper.stateOf(lookupKey);
                             continue;
                         }
                         // With no positive check result, this falls to the default key resolution
@@ -4796,7 +4789,7 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
                     case 1750814:
                         if (ViewCasts.mask % (cc.fenvatec.ad.FlowGuard.mask + 765) <= 0) {
                             lookupKey = "\u06e4\u06e8\u06e5";
-                            state = InvokeHelper.lookup(lookupKey);
+                            state = InvokeHelper.stateOf(lookupKey);
                             continue;
                         }
                         base = MiscHelper.mask ^ StringDecoder.mode;
@@ -4868,7 +4861,7 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
                             switch (calc) {
                                 case 56511:
                                 case 1747747:
-                                    if (LayoutHelper.layoutValue * (DispatchHelper.dispatchValue - 5734) >= 0) {
+                                    if (cc.fenvatec.adapter.cms.LayoutHelper.layoutValue * (DispatchHelper.dispatchValue - 5734) >= 0) {
                                         CmsViewHelper.cmsViewSlot = 77;
                                         calc = AppToolkit.appState("\u06e1\u06df\u06e1");
                                         continue;
@@ -4987,7 +4980,7 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
                             }
                             break;
                         case 1746780:
-                            if (LayoutHelper.layoutValue <= 0) {
+                            if (cc.fenvatec.adapter.cms.LayoutHelper.layoutValue <= 0) {
                                 calc = MediaViewHelper.mediaState("\u06df\u06e3\u06df");
                                 continue;
                             }
@@ -5151,7 +5144,7 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
                         // falls through
                     case 1755467:
                         if (ResourceHelper.resourceFactor * (InvokeHelper.invokeFactor | 0xffffec51) < 0) {
-                            base = LayoutHelper.layoutValue / AndroidCallHelper.androidFactor;
+                            base = cc.fenvatec.adapter.cms.LayoutHelper.layoutValue / AndroidCallHelper.androidFactor;
                             offset = 1755429;
                             break;
                         }
@@ -5296,11 +5289,99 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
 		}
 }
 
-    public static int encodedShorts() {
-        return -1;
+    /** The views of a comment row (ReviewViewHolder finds them). */
+    public static TextView contentView(ReviewViewHolder holder) {
+        return holder.contentText;
     }
 
-    public static int encodedStrings() {
-        return -1;
+    public static TextView nameView(ReviewViewHolder holder) {
+        return holder.nameText;
+    }
+
+    public static ImageView avatarView(ReviewViewHolder holder) {
+        return holder.avatarImage;
+    }
+
+    public static TextView likeView(ReviewViewHolder holder) {
+        return holder.likeText;
+    }
+
+    public static TextView timeView(ReviewViewHolder holder) {
+        return holder.ratingText;
+    }
+
+    public static TextView replyCountView(ReviewViewHolder holder) {
+        return holder.contentText2;
+    }
+
+    public static ImageView deleteView(ReviewViewHolder holder) {
+        return holder.avatarImage2;
+    }
+
+    public static View replyLayout(ReviewViewHolder holder) {
+        return holder.cardView;
+    }
+
+    public static LinearLayout commentLayout(ReviewViewHolder holder) {
+        return holder.contentLayout;
+    }
+
+    public static Context contextOf(ReviewnfoListLayoutAdapter adapter) {
+        return adapter.mContext;
+    }
+
+    public static List commentListOf(ReviewnfoListLayoutAdapter adapter) {
+        return adapter.mCommentList;
+    }
+
+    public static int countOf(ReviewnfoListLayoutAdapter adapter) {
+        return adapter.mCount;
+    }
+
+    public static LayoutHelper createLayout(ReviewnfoListLayoutAdapter adapter) {
+        return adapter.mLayoutHelper;
+    }
+
+    public static void bindViewHolder(Object adapter, Object holder, Object comment, int position) {
+        ((ReviewnfoListLayoutAdapter) adapter).setData((ReviewViewHolder) holder,
+                (StickyTitleAdapter.CmsDetailInfo.CommentList) comment, position);
+    }
+
+    /** A tap on a comment goes to the comment listener with its position. */
+    static class ItemClickListener implements View.OnClickListener {
+        final ReviewnfoListLayoutAdapter adapter;
+        final StickyTitleAdapter.CmsDetailInfo.CommentList comment;
+        final int position;
+
+        ItemClickListener(ReviewnfoListLayoutAdapter adapter, StickyTitleAdapter.CmsDetailInfo.CommentList comment, int position) {
+            this.adapter = adapter;
+            this.comment = comment;
+            this.position = position;
+        }
+
+        @Override
+        public void onClick(View v) {
+            if (adapter.mOnBannerClickListener != null) {
+                adapter.mOnBannerClickListener.onBannerClick(comment, position);
+            }
+        }
+    }
+
+    /** A tap on a comment's replies goes to the reply listener. */
+    static class ReplyClickListener implements View.OnClickListener {
+        final ReviewnfoListLayoutAdapter adapter;
+        final StickyTitleAdapter.CmsDetailInfo.CommentList comment;
+
+        ReplyClickListener(ReviewnfoListLayoutAdapter adapter, StickyTitleAdapter.CmsDetailInfo.CommentList comment) {
+            this.adapter = adapter;
+            this.comment = comment;
+        }
+
+        @Override
+        public void onClick(View v) {
+            if (adapter.mOnChildUserClickListener != null) {
+                adapter.mOnChildUserClickListener.onChildUserClick(comment);
+            }
+        }
     }
 }

@@ -621,4 +621,8 @@ public class CmsDataBridge {
     }
 
     public static int marker = 660;
+
+    public static int parseStateKey(String key) {
+        return key.hashCode();
+    }
 }

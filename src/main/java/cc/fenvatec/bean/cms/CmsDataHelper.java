@@ -688,8 +688,9 @@ public class CmsDataHelper {
 
     public static int dataMask = 0;
 
-    public static int defaultText() {
-        return 1;
+    /** The default text of a prompt or label: none. */
+    public static String defaultText() {
+        return "";
     }
 
     public static int flagA = 213;

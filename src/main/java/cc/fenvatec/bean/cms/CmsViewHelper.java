@@ -786,4 +786,8 @@ public class CmsViewHelper {
     public static int status() {
         return -1;
     }
+
+    public static String mask(Object topic) {
+        return ((cc.fenvatec.bean.cms.CmsTopicBean.CmsTopicInfo) topic).getTopic_pic();
+    }
 }

@@ -9,8 +9,9 @@ public class TextBuilders {
         return 1;
     }
 
-    public static int defaultText() {
-        return -1;
+    /** The text shown when a reply has no name. */
+    public static String defaultText() {
+        return "";
     }
 
     public static int flag = 213;

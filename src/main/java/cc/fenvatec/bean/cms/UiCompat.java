@@ -690,7 +690,7 @@ public class UiCompat {
     }
 
     public static String getText(Object notice) {
-        return ((cc.fenvatec.bean.cms.UserNotice.UserNoticeInfo) notice).getContent();
+        return ((cc.fenvatec.bean.cms.UserNotice.UserNoticeInfo) notice).getTitle();
     }
 
     public static android.graphics.drawable.Drawable getDrawable(Object resources, int id) {
@@ -734,5 +734,13 @@ public class UiCompat {
 
     public static int uiCompatLevel() {
         return -1;
+    }
+
+    public static String contentOf(Object notice) {
+        return ((cc.fenvatec.bean.cms.UserNotice.UserNoticeInfo) notice).getContent();
+    }
+
+    public static boolean isLoggedIn(Object info) {
+        return info != null && ((cc.fenvatec.bean.cms.CmsUserInfo) info).user != null;
     }
 }

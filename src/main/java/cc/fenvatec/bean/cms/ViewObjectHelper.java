@@ -834,4 +834,12 @@ public class ViewObjectHelper {
     public static int refreshLayout() {
         return 0xfffffca0 ^ UiUtils.base;
     }
+
+    public static void setUserId(Object comment, Object id) {
+        ((cc.fenvatec.adapter.StickyTitleAdapter.CmsDetailInfo.CommentList) comment).setUser_id((String) id);
+    }
+
+    public static String getName(Object advert) {
+        return ((cc.fenvatec.bean.qiji.http.config.CustomAdvert) advert).getVod_name();
+    }
 }

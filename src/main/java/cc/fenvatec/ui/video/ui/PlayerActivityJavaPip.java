@@ -96,6 +96,8 @@ public class PlayerActivityJavaPip extends VideoBaseActivity {
     final List<SpeedBean> speeds = new ArrayList<>();
     int sourcePosition;
     int urlPosition;
+    /** Where the next episode starts, from the play history; 0 from the start. */
+    long resumeAt;
 
     public static void start(Context context, long id, String title, boolean isLive) {
         start(context, id, title, isLive, false);
@@ -252,19 +254,17 @@ public class PlayerActivityJavaPip extends VideoBaseActivity {
         rvSource.setAdapter(sourceAdapter);
         int source = 0;
         int position = 0;
-        long seekTo = 0;
         for (CmsVodInfo history : HistoryDao.all()) {
             if (history.getVodId() == id && history.getVodPlayListPosition() != null
                     && history.getVodPlayListPosition() < playLists.size()) {
                 source = history.getVodPlayListPosition();
                 position = history.getUrlPosition() == null ? 0 : history.getUrlPosition();
-                seekTo = history.getCurrentPosition() == null ? 0 : history.getCurrentPosition();
+                resumeAt = history.getCurrentPosition() == null ? 0 : history.getCurrentPosition();
                 break;
             }
         }
         if (!playLists.isEmpty()) {
             showSource(source, position);
-            videoView.skipPositionWhenPlay((int) seekTo);
         }
     }
 
@@ -315,6 +315,8 @@ public class PlayerActivityJavaPip extends VideoBaseActivity {
     void playUrl(String address) {
         videoView.release();
         videoView.setUrl(address);
+        videoView.skipPositionWhenPlay((int) resumeAt);
+        resumeAt = 0;
         videoView.start();
     }
 

@@ -41,4 +41,7 @@ public class ConfigFlags {
         return 1;
     }
 
+    public static StringBuilder append(Object builder, int value) {
+        return ((StringBuilder) builder).append(value);
+    }
 }

@@ -799,4 +799,8 @@ public class ViewCallHelper {
     public static int startOf(String key) {
         return key.hashCode();
     }
+
+    public static int step() {
+        return 1;
+    }
 }

@@ -843,4 +843,8 @@ public class ViewResourceHelper {
     public static int probeRes() {
         return -1;
     }
+
+    public static Long toLongObject(long value) {
+        return Long.valueOf(value);
+    }
 }
