@@ -236,7 +236,7 @@ public class PlayerActivityJavaPip extends VideoBaseActivity {
     void showDetail(StickyTitleAdapter.CmsDetailInfo info) {
         detail = info;
         VodBean vod = info.getVod();
-        titleAdapter = new CmsVideoInforStickyTitleAdapter(this, llEpisode,
+        titleAdapter = new CmsVideoInforStickyTitleAdapter(this, llTitle,
                 new CmsVideoInforStickyTitleAdapter.TitleViewHolder(tvVodName, ivCollect), vod);
         titleAdapter.requestUpdate(System.currentTimeMillis());
         ivCollect.setOnClickListener(v -> titleAdapter.addVideoCollectList(vod, tvVodName, ivCollect));
@@ -332,8 +332,15 @@ public class PlayerActivityJavaPip extends VideoBaseActivity {
         videoView.setSpeed(Float.parseFloat(speeds.get(position).speedName));
     }
 
-    /** Downloads an episode; the task joins the app's download list that the downloads screen shows. */
+    /**
+     * Downloads an episode, unless it is for VIP members and the user is none; the task joins the
+     * app's download list that the downloads screen shows.
+     */
     void download(StickyTitleAdapter.CmsDetailInfo.Url url) {
+        if (url.isVIp() && !isVip()) {
+            toast(getString(R.string.player_vip_only));
+            return;
+        }
         VodBean vod = detail.getVod();
         VideoTaskItem item = new VideoTaskItem(url.getUrl(), vod.getVod_pic(), vod.getVod_name() + " " + url.getName());
         if (App.getDataList() != null) {
