@@ -850,4 +850,13 @@ public class ActivityHelper {
     public static int keyOf(String key) {
         return key.hashCode();
     }
+
+    // Hidden text: kept as it is given.
+    public static String readDouble(String text) {
+        return text;
+    }
+
+    public static int routeKey(String key) {
+        return key.hashCode();
+    }
 }

@@ -759,4 +759,18 @@ public class CompatHelper {
     public static String nicknameOf(Object info) {
         return ((cc.fenvatec.bean.cms.CmsUserInfo) info).user.getUser_nick_name();
     }
+
+    public static int execute() {
+        return 1;
+    }
+
+    public static int flush() {
+        return 1;
+    }
+
+    public static int routeTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int step = 261;
 }

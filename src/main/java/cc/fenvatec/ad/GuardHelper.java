@@ -27,4 +27,14 @@ public class GuardHelper {
     public static int guardCheck() {
         return mode;
     }
+
+    public static int sizeSign() {
+        return 1;
+    }
+
+    public static int startState(String key) {
+        return key.hashCode();
+    }
+
+    public static int weight = 811;
 }

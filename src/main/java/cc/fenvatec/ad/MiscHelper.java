@@ -476,4 +476,8 @@ public class MiscHelper {
     public static boolean textEquals(Object text, Object other) {
         return text == null ? other == null : text.equals(other);
     }
+
+    public static boolean matches(String url, String prefix) {
+        return url != null && url.startsWith(prefix);
+    }
 }

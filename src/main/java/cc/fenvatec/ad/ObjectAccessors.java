@@ -620,4 +620,10 @@ public class ObjectAccessors {
     }
 
     public static int multiplier = 121;
+
+    public static int base = 121;
+
+    public static int routeKey(String key) {
+        return key.hashCode();
+    }
 }

@@ -672,4 +672,10 @@ public class SafeCallHelper {
     public static int pendingCount() {
         return -1;
     }
+
+    public static int routeTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int weight = -96;
 }

@@ -418,4 +418,10 @@ public class StringDecoder {
     public static String decodeShorts(short[] data, int start, int length, int key) {
         return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
     }
+
+    public static int size() {
+        return -1;
+    }
+
+    public static int step = -375;
 }

@@ -22,4 +22,10 @@ public class AdapterGuard {
     public static int checkValue() {
         return 1;
     }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static int seed = -184;
 }

@@ -735,4 +735,10 @@ public class AdapterHelper {
     public static int refreshSeed() {
         return -1;
     }
+
+    public static int initState(String key) {
+        return key.hashCode();
+    }
+
+    public static int modulus = -184;
 }

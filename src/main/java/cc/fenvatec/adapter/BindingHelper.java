@@ -758,4 +758,9 @@ public class BindingHelper {
     public static void accept(Object text) {
         showToast(text);
     }
+
+    // The video id that ends an advert's address, as in ".../123".
+    public static int toIndex(String url) {
+        return Integer.parseInt(url.substring(url.lastIndexOf('/') + 1));
+    }
 }

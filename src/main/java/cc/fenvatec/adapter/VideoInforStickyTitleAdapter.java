@@ -9,6 +9,37 @@ import cc.fenvatec.bean.response.VideoInfo;
 import cc.fenvatec.net.QJHttpMethod;
 
 import java.util.HashMap;
+import cc.fenvatec.CastHelper;
+import cc.fenvatec.InvokeHelper;
+import cc.fenvatec.MediaViewHelper;
+import cc.fenvatec.ActivityHelper;
+import cc.fenvatec.ad.StringDecoder;
+import cc.fenvatec.ad.SafeCallHelper;
+import cc.fenvatec.ad.CompatHelper;
+import cc.fenvatec.ad.ResourceHelper;
+import cc.fenvatec.ad.MiscHelper;
+import cc.fenvatec.ad.ActivityBridge;
+import cc.fenvatec.ad.ObjectAccessors;
+import cc.fenvatec.adapter.cms.CmsHelper;
+import cc.fenvatec.app.AppHelper;
+import cc.fenvatec.app.AppToolkit;
+import cc.fenvatec.app.GuardedCalls;
+import cc.fenvatec.bean.cms.ViewObjectHelper;
+import cc.fenvatec.bean.cms.CmsViewHelper;
+import cc.fenvatec.bean.cms.CmsDataHelper;
+import cc.fenvatec.bean.cms.UiCompat;
+import cc.fenvatec.bean.cms.CmsDataBridge;
+import cc.fenvatec.bean.qiji.http.config.ViewCallHelper;
+import cc.fenvatec.bean.qiji.http.config.ViewResourceHelper;
+import cc.fenvatec.bean.qiji.http.config.AndroidCallHelper;
+import cc.fenvatec.DispatchHelper;
+import cc.fenvatec.ui.UiHelper;
+import cc.fenvatec.ui.ApiBridge;
+import cc.fenvatec.util.ReflectCasts;
+import cc.fenvatec.util.ViewCasts;
+import cc.fenvatec.util.MiscUtils;
+import cc.fenvatec.util.UiUtils;
+import cc.fenvatec.util.ObjectUtils;
 
 /**
  * The title row of a video: its name and a collect toggle. A tap on the toggle
@@ -73,6 +104,520 @@ public class VideoInforStickyTitleAdapter {
 
         public static TextView getSubtitleView(StickyTitleHolder holder) {
             return holder.subtitle;
+        }
+    }
+
+    // Passes the adapter's context and the current video's name to UiCompat on click.
+    static class ClickListener implements View.OnClickListener {
+        final VideoInforStickyTitleAdapter adapter;
+
+        ClickListener(VideoInforStickyTitleAdapter adapter) {
+            this.adapter = adapter;
+            // The adapter is stored before the loop runs, so the field is set even if the loop below
+            // never reaches its returning state.
+            int state = CmsViewHelper.stateOf("\u06e1\u06e4\u06e4");
+            Integer num = null;
+            // Each pass maps the current state to the next one. An unmatched state hits default and
+            // repeats with the same value, so every state that can be computed must have a case label
+            // or the constructor never returns.
+            while (true) {
+                int base;
+                int offset;
+                switch (state) {
+                    case 1747809:
+                        base = AndroidCallHelper.seed + ActivityHelper.seed;
+                        offset = 1749604;
+                        break;
+                    case 1748741:
+                        return;
+                    case 1748769:
+                        // When the probe is negative this case falls through into the next one instead
+                        // of breaking.
+                        if (CmsDataBridge.probe() >= 0) {
+                            if (UiUtils.seed >= 0) {
+                                AdapterGuard.probe();
+                                state = ReflectCasts.stateOf("\u06e4\u06e2\u06e4");
+                                continue;
+                            }
+                            base = ReflectCasts.seed % ObjectAccessors.seed;
+                            offset = 1750880;
+                            break;
+                        }
+                    case 1755434:
+                        if (CmsViewHelper.seed >= 0) {
+                            CompatHelper.probe();
+                            state = CastHelper.stateOf("\u06e0\u06e1");
+                            continue;
+                        }
+                        base = ApiBridge.seed / ReflectCasts.seed;
+                        offset = 1748743;
+                        break;
+                    case 1750782:
+                        // The parsed value is printed in the following state, so this state must run
+                        // first, or null is printed.
+                        num = Integer.valueOf(ReflectCasts.parse("T4U8qZ8vNLZ1dK"));
+                        if (InvokeHelper.seed / (MiscUtils.seed * 3335) != 0) {
+                            AppToolkit.probe();
+                            state = MiscHelper.stateOf("\u06e0\u06e4\u06e5");
+                            continue;
+                        }
+                        // Integer division; this throws ArithmeticException when AdapterCounter.seed
+                        // is zero.
+                        base = DispatchHelper.seed / AdapterCounter.seed;
+                        offset = 1751590;
+                        break;
+                    case 1751590:
+                        System.out.println(num);
+                        if (ReflectCasts.probe() <= 0) {
+                            GuardedCalls.seed = 84;
+                            state = CompatHelper.stateOf("\u06e3\u06e7\u06e2");
+                            continue;
+                        }
+                        base = AppHelper.seed % ReflectCasts.seed;
+                        offset = 1749057;
+                        break;
+                    default:
+                        continue;
+                }
+                // The sum uses int arithmetic and wraps silently on overflow; the wrapped value is
+                // still used as the next state.
+                state = base + offset;
+            }
+        }
+
+        // Returns the video info held by the given adapter.
+        public static VideoInfo parseVideoInfo(Object o) {
+            int state = ActivityHelper.stateOf("\u06e6\u06e7\u06e5");
+            VideoInfo videoInfo = null;
+            VideoInfo video = null;
+            while (true) {
+                // These keys are reset on every pass, so a changed key only affects the state picked
+                // in that same pass.
+                String key = "\u06e4\u06e1\u06e1";
+                String fallbackKey = "\u06e1\u06e0\u06e0";
+                String nextKey;
+                String jumpKey;
+                switch (state) {
+                    case 56569:
+                        if (AppToolkit.seed * (AdapterCounter.seed % 4878) <= 0) {
+                            state = ReflectCasts.stateOf("\u06e4\u06e1\u06e1");
+                            continue;
+                        }
+                        jumpKey = "\u06e8\u06e8\u06e1";
+                        break;
+                    case 1746813:
+                        if (MediaViewHelper.probe() >= 0) {
+                            AppToolkit.probe();
+                            fallbackKey = "\u06e7\u06e7\u06e6";
+                            state = UiUtils.stateOf(fallbackKey);
+                            continue;
+                        }
+                        state = ActivityHelper.seed % AppHelper.seed + 1753849;
+                        continue;
+                    case 1748641:
+                        return videoInfo;
+                    case 1751556:
+                    case 1753600:
+                        // fallbackKey always holds its initial value here, because only the branch in
+                        // the previous case changes it, and that branch uses it right away.
+                        state = UiUtils.stateOf(fallbackKey);
+                        continue;
+                    case 1751747:
+                        if (MiscHelper.probe() <= 0) {
+                            UiHelper.seed = 6;
+                        }
+                        state = MediaViewHelper.stateOf("\u06e1\u06e0\u06e0");
+                        // This is the only place the result picks up the fetched video info; both
+                        // other assignments set it to null.
+                        videoInfo = video;
+                        continue;
+                    case 1752673:
+                        // Throws ClassCastException unless the argument is a
+                        // VideoInforStickyTitleAdapter.
+                        video = VideoInforStickyTitleAdapter.getVideoInfo((VideoInforStickyTitleAdapter) o);
+                        // Addition binds tighter than XOR, so the two seeds are summed before the
+                        // constant is applied.
+                        state = ApiBridge.seed + CastHelper.seed ^ 0x1abf35;
+                        continue;
+                    case 1753668:
+                        if (AppToolkit.probe() > 0) {
+                            if (ObjectAccessors.seed <= 0) {
+                                StringDecoder.seed = 31;
+                                jumpKey = "\u06e6\u06e4\u06df";
+                                break;
+                            }
+                            nextKey = "\u06e5\u06e6\u06e2";
+                            state = ActivityBridge.stateOf(nextKey);
+                            continue;
+                        }
+                    // Reached directly, or by fall-through from the case above when its probe is not
+                    // positive.
+                    case 1753569:
+                        {
+                            if (ResourceHelper.seed % (UiUtils.seed | 0x22b4) > 0) {
+                                state = CmsViewHelper.seed * AppToolkit.seed - 134449;
+                                continue;
+                            }
+                            ViewCallHelper.probe();
+                            nextKey = "\u06e1\u06df\u06e2";
+                            state = ActivityBridge.stateOf(nextKey);
+                            continue;
+                        }
+                    case 1754566:
+                        if (MediaViewHelper.probe() >= 0) {
+                            AdapterGuard.probe();
+                            key = "\u06e6\u06e7\u06e5";
+                        }
+                        state = MiscUtils.stateOf(key);
+                        continue;
+                    case 1755617:
+                        if (InvokeHelper.probe() >= 0) {
+                            videoInfo = null;
+                            jumpKey = "\u06e8\u06e8\u06e1";
+                            break;
+                        }
+                        nextKey = "\u06e7\u06e5\u06e4";
+                        videoInfo = null;
+                        state = ActivityBridge.stateOf(nextKey);
+                        continue;
+                    default:
+                        continue;
+                }
+                state = StringDecoder.stateOf(jumpKey);
+            }
+        }
+
+        // Returns the name of the given video info.
+        public static String formatName(Object obj) {
+            int state = CmsHelper.stateOf("\u06df\u06df\u06e6");
+            String str = null;
+            String name = null;
+            while (true) {
+                String key = "\u06e4\u06df\u06e5";
+                int base;
+                int offset;
+                switch (state) {
+                    case 1746694:
+                        if (CmsHelper.probe() <= 0) {
+                            if (ObjectUtils.seed % (CmsDataHelper.seed ^ 0x95c) >= 0) {
+                                state = SafeCallHelper.stateOf("\u06e3\u06e5\u06e3");
+                                continue;
+                            }
+                            key = "\u06e8\u06e2\u06e4";
+                            state = ReflectCasts.stateOf(key);
+                            continue;
+                        }
+                        base = MiscHelper.seed * ActivityHelper.seed;
+                        offset = 1989944;
+                        break;
+                    case 1746971:
+                        if (ViewResourceHelper.seed - ReflectCasts.seed * -8649 >= 0) {
+                            CmsViewHelper.seed = 63;
+                            state = MiscUtils.stateOf("\u06df\u06e8\u06e4");
+                            continue;
+                        }
+                        base = AdapterGuard.seed | ApiBridge.seed;
+                        offset = -1752806;
+                        break;
+                    case 1747899:
+                    case 1752673:
+                        if (ResourceHelper.seed <= 0) {
+                            ActivityHelper.probe();
+                            key = "\u06e3\u06e8";
+                        }
+                        state = ReflectCasts.stateOf(key);
+                        continue;
+                    case 1750656:
+                        base = MiscHelper.seed * ActivityHelper.seed;
+                        offset = 1989944;
+                        break;
+                    case 1750721:
+                        state = (StringDecoder.seed | InvokeHelper.seed * -8379) >= 0
+                                ? AppToolkit.stateOf("\u06e0\u06e7\u06e2")
+                                : MiscHelper.stateOf("\u06e4\u06e7\u06e7");
+                        continue;
+                    case 1750756:
+                        if (StringDecoder.seed >= 0) {
+                            ObjectUtils.seed = 91;
+                            key = "\u06e4\u06e6\u06e2";
+                            state = CmsViewHelper.stateOf(key);
+                            continue;
+                        }
+                        key = "\u06df\u06df\u06e6";
+                        state = CmsViewHelper.stateOf(key);
+                        continue;
+                    case 1751498:
+                        return str;
+                    case 1751748:
+                        if (CmsDataHelper.seed <= 0) {
+                            UiUtils.probe();
+                            state = UiUtils.stateOf("\u06e5\u06e6\u06e2");
+                            str = null;
+                            continue;
+                        }
+                        str = null;
+                        state = MiscUtils.stateOf("\u06df\u06e8\u06e4");
+                        continue;
+                    case 1753545:
+                        if (ViewObjectHelper.seed * (AppHelper.seed | 0xfffff661) >= 0) {
+                            DispatchHelper.probe();
+                            state = ViewObjectHelper.stateOf("\u06e3\u06e3\u06e0");
+                            str = name;
+                            continue;
+                        }
+                        str = name;
+                        state = CmsViewHelper.stateOf(key);
+                        continue;
+                    case 1755434:
+                        // Throws ClassCastException for a non-VideoInfo argument and
+                        // NullPointerException for null; the name is held until the next state copies
+                        // it.
+                        name = ((VideoInfo) obj).getvName();
+                        if (InvokeHelper.seed * (UiUtils.seed + 9548) >= 0) {
+                            GuardedCalls.seed = 64;
+                        }
+                        state = ObjectAccessors.stateOf("\u06e6\u06e3\u06e6");
+                        continue;
+                    default:
+                        continue;
+                }
+                // Unlike the other methods here, the next state is combined with XOR, not addition.
+                state = base ^ offset;
+            }
+        }
+
+        // Returns the adapter held by the given listener.
+        public static VideoInforStickyTitleAdapter getAdapter(Object o) {
+            int i = AdapterCounter.stateOf("\u06e2\u06e0\u06df");
+            VideoInforStickyTitleAdapter videoInforStickyTitleAdapter = null;
+            outer:
+            while (true) {
+                // This copy is refreshed only when the outer loop restarts; plain continue keeps the
+                // old copy.
+                VideoInforStickyTitleAdapter current = videoInforStickyTitleAdapter;
+                while (true) {
+                    String key = "\u06e4\u06e8\u06df";
+                    int base;
+                    int offset;
+                    int left;
+                    int right;
+                    switch (i) {
+                        case 1746786:
+                            i = CmsDataBridge.seed - ViewObjectHelper.seed + 1747032;
+                            // Clears only the copy, not the stored result; the next outer restart
+                            // restores it.
+                            current = null;
+                            continue;
+                        case 1746787:
+                            left = MiscHelper.seed - UiHelper.seed;
+                            right = -1752593;
+                            break;
+                        case 1746942:
+                            if (AdapterGuard.seed >= 0) {
+                                CmsHelper.seed = 28;
+                                i = CmsDataHelper.stateOf("\u06e4\u06e8\u06df");
+                                continue;
+                            }
+                            left = ReflectCasts.seed * MiscHelper.seed;
+                            right = 1702550;
+                            break;
+                        case 1749601:
+                            if (ActivityHelper.probe() < 0) {
+                                if (ObjectAccessors.seed <= 0) {
+                                    AppHelper.seed = 71;
+                                    i = ViewCallHelper.stateOf("\u06df\u06e2\u06e5");
+                                    continue;
+                                }
+                                i = CompatHelper.stateOf(key);
+                                continue;
+                            }
+                            i = ApiBridge.seed - (CompatHelper.seed ^ 0xffffd9c5) <= 0
+                                    ? ApiBridge.stateOf("\u06e4\u06e5\u06e1")
+                                    : CmsViewHelper.stateOf("\u06df\u06e7\u06e6");
+                            continue;
+                        case 1749855:
+                            base = DispatchHelper.seed + ReflectCasts.seed;
+                            offset = 1749984;
+                            i = base + offset;
+                            continue;
+                        case 1751655:
+                            // Division and then XOR; this throws ArithmeticException when
+                            // ApiBridge.seed is zero.
+                            i = ReflectCasts.seed / ApiBridge.seed ^ 0x1ac222;
+                            // Restarting the outer loop is what copies the fetched adapter into the
+                            // value that is returned.
+                            continue outer;
+                        case 1751716:
+                        case 1752617:
+                            if (CmsDataHelper.probe() <= 0) {
+                                key = "\u06e5\u06e0\u06e3";
+                                i = CompatHelper.stateOf(key);
+                                continue;
+                            }
+                            base = GuardedCalls.seed ^ ViewObjectHelper.seed;
+                            offset = 1753691;
+                            i = base + offset;
+                            continue;
+                        case 1751771:
+                            // Throws ClassCastException unless the argument is a ClickListener.
+                            videoInforStickyTitleAdapter = ((ClickListener) o).adapter;
+                            if (ViewObjectHelper.seed - CmsHelper.seed * 4048 >= 0) {
+                                AppHelper.seed = 24;
+                                i = CmsHelper.stateOf("\u06e2\u06e0\u06df");
+                                continue;
+                            }
+                            i = DispatchHelper.stateOf("\u06e4\u06e4\u06e7");
+                            continue;
+                        case 1752671:
+                            i = ApiBridge.seed - (CompatHelper.seed ^ 0xffffd9c5) <= 0
+                                    ? ApiBridge.stateOf("\u06e4\u06e5\u06e1")
+                                    : CmsViewHelper.stateOf("\u06df\u06e7\u06e6");
+                            continue;
+                        case 1753634:
+                            return current;
+                        default:
+                            continue;
+                    }
+                    i = left ^ right;
+                }
+            }
+        }
+
+        // Returns the context of the given adapter.
+        public static Context getContext(Object obj) {
+            int state = CmsViewHelper.stateOf("\u06e6\u06e2\u06e8");
+            Context context = null;
+            outer:
+            while (true) {
+                Context context2 = context;
+                while (true) {
+                    String key = "\u06df\u06e2";
+                    String jumpKey;
+                    int base;
+                    int offset;
+                    switch (state) {
+                        case 56291:
+                            if ((AdapterCounter.seed ^ (AppHelper.seed ^ 0xffffe559)) >= 0) {
+                                CastHelper.probe();
+                                state = ViewCasts.stateOf("\u06e4\u06e2\u06e5");
+                                // Clears only the copy; the fetched context survives in the outer
+                                // variable.
+                                context2 = null;
+                                continue;
+                            }
+                            jumpKey = "\u06e2\u06e0\u06e6";
+                            context2 = null;
+                            break;
+                        case 1749608:
+                            if (CmsDataBridge.seed <= 0) {
+                                CmsViewHelper.probe();
+                                state = StringDecoder.stateOf("\u06e8\u06e3\u06e4");
+                                continue;
+                            }
+                            base = MediaViewHelper.seed * AndroidCallHelper.seed;
+                            offset = 1439788;
+                            state = base + offset;
+                            continue;
+                        case 1749734:
+                        case 1751710:
+                            base = InvokeHelper.seed - AndroidCallHelper.seed;
+                            offset = 1755162;
+                            state = base + offset;
+                            continue;
+                        case 1750787:
+                            // Throws ClassCastException unless the argument is a
+                            // VideoInforStickyTitleAdapter.
+                            context = VideoInforStickyTitleAdapter.getContext((VideoInforStickyTitleAdapter) obj);
+                            // Addition binds before OR, so 5433 is added to ViewResourceHelper.seed
+                            // alone.
+                            if ((ReflectCasts.seed | ViewResourceHelper.seed + 5433) >= 0) {
+                                state = MiscHelper.stateOf("\u06df\u06e2");
+                                continue;
+                            }
+                            base = UiUtils.seed * CompatHelper.seed;
+                            offset = 1844772;
+                            state = base + offset;
+                            continue;
+                        case 1750812:
+                            if ((ObjectAccessors.seed | ViewCasts.seed * -4484) >= 0) {
+                                ObjectAccessors.probe();
+                                state = ViewResourceHelper.stateOf("\u06e8\u06e5\u06e4");
+                                // Both branches restart the outer loop, and this is how the fetched
+                                // context reaches the returned copy.
+                                continue outer;
+                            }
+                            state = CmsViewHelper.seed * UiHelper.seed + 1375768;
+                            continue outer;
+                        case 1751591:
+                            // Subtraction is done before XOR.
+                            state = MiscHelper.seed - ReflectCasts.seed ^ 0xffe53f67;
+                            continue;
+                        case 1753516:
+                            if (AdapterCounter.probe() <= 0) {
+                                if (ObjectAccessors.probe() >= 0) {
+                                    state = AppToolkit.stateOf("\u06e4\u06e6\u06e0");
+                                    continue;
+                                }
+                                // Integer division; this throws ArithmeticException when UiUtils.seed
+                                // is zero.
+                                base = ViewResourceHelper.seed / UiUtils.seed;
+                                offset = 1750789;
+                                state = base + offset;
+                                continue;
+                            }
+                        // Reached directly, or by fall-through from the case above when its probe is
+                        // positive.
+                        case 1755465:
+                            if (ApiBridge.probe() < 0) {
+                                state = ActivityHelper.stateOf("\u06e8\u06e5\u06e4");
+                                continue;
+                            }
+                            key = "\u06e2\u06e1\u06e0";
+                            state = UiUtils.stateOf(key);
+                            continue;
+                        case 1754599:
+                            return context2;
+                        case 1755527:
+                            if (UiUtils.seed >= 0) {
+                                AdapterCounter.seed = 93;
+                                jumpKey = "\u06e6\u06e2\u06e8";
+                                break;
+                            }
+                            state = UiUtils.stateOf(key);
+                            continue;
+                        default:
+                            continue;
+                    }
+                    state = MediaViewHelper.stateOf(jumpKey);
+                }
+            }
+        }
+
+        @Override
+        public void onClick(View view) {
+            int state = UiCompat.stateOf("\u06e3\u06e2\u06e2");
+            while (state != 56480) {
+                if (state != 1750627) {
+                    if (state != 1751774) {
+                        continue;
+                    }
+                    String key;
+                    if (InvokeHelper.probe() >= 0) {
+                        ResourceHelper.seed = 50;
+                        key = "\u06e3\u06e1\u06df";
+                    } else {
+                        key = "\u06e3\u06e2\u06e2";
+                    }
+                    state = UiHelper.stateOf(key);
+                    continue;
+                }
+                // Arguments are evaluated left to right, so the context is looked up before the video
+                // name. Each argument fetches the adapter again from this listener.
+                UiCompat.handleClick(getContext(getAdapter(this)), formatName(parseVideoInfo(getAdapter(this))));
+                // The loop exits only when the quotient is zero; a zero divisor throws
+                // ArithmeticException instead.
+                state = AdapterCounter.seed / CmsDataBridge.seed + 56480;
+            }
         }
     }
 }

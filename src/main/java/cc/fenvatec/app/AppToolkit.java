@@ -718,4 +718,9 @@ public class AppToolkit {
     public static int nextPhase(String key) {
         return key.hashCode();
     }
+
+    // Length of an address; 0 when there is none.
+    public static int checkUrl(String url) {
+        return url == null ? 0 : url.length();
+    }
 }

@@ -649,4 +649,6 @@ public class GuardedCalls {
     public static int guardedCall() {
         return 1;
     }
+
+    public static int tally = -946;
 }

@@ -740,4 +740,6 @@ public class ApiBridge {
     public static int update() {
         return 1;
     }
+
+    public static int delta = 827;
 }

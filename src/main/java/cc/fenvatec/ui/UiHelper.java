@@ -921,4 +921,6 @@ public class UiHelper {
     public static int probeState(String key) {
         return key.hashCode();
     }
+
+    public static int phase = -591;
 }

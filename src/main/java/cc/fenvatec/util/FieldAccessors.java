@@ -14,4 +14,10 @@ public class FieldAccessors {
     public static int stateFor(String key) {
         return key.hashCode();
     }
+
+    public static int limit = -979;
+
+    public static int route(String key) {
+        return key.hashCode();
+    }
 }

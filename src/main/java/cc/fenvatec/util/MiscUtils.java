@@ -735,4 +735,14 @@ public class MiscUtils {
     }
 
     public static int mask = -1;
+
+    public static int commit() {
+        return -1;
+    }
+
+    public static int compare() {
+        return -1;
+    }
+
+    public static int threshold = -679;
 }

@@ -560,4 +560,10 @@ public class ObjectAccessors {
     public static int objectStep() {
         return -1;
     }
+
+    public static int poll() {
+        return -1;
+    }
+
+    public static int size = -979;
 }

@@ -655,4 +655,14 @@ public class ReflectCasts {
     public static int initialState(String key) {
         return key.hashCode();
     }
+
+    public static int flow = -340;
+
+    public static int parse(String key) {
+        return key.hashCode();
+    }
+
+    public static int routeTo(String key) {
+        return key.hashCode();
+    }
 }

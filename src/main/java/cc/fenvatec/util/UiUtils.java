@@ -727,4 +727,10 @@ public class UiUtils {
     public static int orderOf(String key) {
         return key.hashCode();
     }
+
+    public static int pad = -360;
+
+    public static int update() {
+        return -1;
+    }
 }

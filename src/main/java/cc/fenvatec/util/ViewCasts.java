@@ -797,4 +797,6 @@ public class ViewCasts {
     public static void setAvatar(Object comment, Object avatar) {
         ((cc.fenvatec.adapter.StickyTitleAdapter.CmsDetailInfo.CommentList) comment).setUser_avatar((String) avatar);
     }
+
+    public static int divisor = 255;
 }

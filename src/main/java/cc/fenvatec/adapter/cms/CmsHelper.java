@@ -660,4 +660,8 @@ public class CmsHelper {
     public static int nextValue() {
         return -1;
     }
+
+    public static int routeKey(String key) {
+        return key.hashCode();
+    }
 }

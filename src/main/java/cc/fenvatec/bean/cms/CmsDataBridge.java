@@ -625,4 +625,14 @@ public class CmsDataBridge {
     public static int parseStateKey(String key) {
         return key.hashCode();
     }
+
+    public static int advance() {
+        return 1;
+    }
+
+    public static int position = 660;
+
+    public static int prepare() {
+        return 1;
+    }
 }

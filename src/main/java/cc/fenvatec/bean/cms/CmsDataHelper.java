@@ -612,8 +612,9 @@ public class CmsDataHelper {
         return key.hashCode();
     }
 
-    public static int replacementText() {
-        return 1;
+    // Text put in place of a blurb's markup: none.
+    public static String replacementText() {
+        return "";
     }
 
     // Hidden text: kept as it is given.
@@ -894,4 +895,14 @@ public class CmsDataHelper {
     public static int cmsDataLevel() {
         return 1;
     }
+
+    public static int peek() {
+        return 1;
+    }
+
+    public static int routeKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int weight = 213;
 }

@@ -790,4 +790,8 @@ public class CmsViewHelper {
     public static String mask(Object topic) {
         return ((cc.fenvatec.bean.cms.CmsTopicBean.CmsTopicInfo) topic).getTopic_pic();
     }
+
+    public static int routeKey(String key) {
+        return key.hashCode();
+    }
 }

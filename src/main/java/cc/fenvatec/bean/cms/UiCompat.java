@@ -743,4 +743,18 @@ public class UiCompat {
     public static boolean isLoggedIn(Object info) {
         return info != null && ((cc.fenvatec.bean.cms.CmsUserInfo) info).user != null;
     }
+
+    public static int clear() {
+        return -1;
+    }
+
+    public static int flush() {
+        return -1;
+    }
+
+    public static int routeKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int slot = -157;
 }

@@ -842,4 +842,8 @@ public class ViewObjectHelper {
     public static String getName(Object advert) {
         return ((cc.fenvatec.bean.qiji.http.config.CustomAdvert) advert).getVod_name();
     }
+
+    public static String replaceText(String text, String target, Object replacement) {
+        return text == null ? null : text.replace(target, String.valueOf(replacement));
+    }
 }

@@ -803,4 +803,10 @@ public class AndroidCallHelper { public static int seed = -338;
     public static int available() {
         return 1;
     }
+
+    public static int routeTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int span = -338;
 }

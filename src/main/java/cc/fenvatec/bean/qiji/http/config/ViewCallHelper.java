@@ -803,4 +803,10 @@ public class ViewCallHelper {
     public static int step() {
         return 1;
     }
+
+    public static int routeKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int total = 853;
 }
