@@ -5,7 +5,11 @@ package cc.fenvatec.bean.cms;
  */
 public class CmsKeys {
 
-    public static int flag = 905;
+    // Mask of the invite-log row layout: 0x80f4ffdf ^ -157 is 0x7f0b00bc.
+    public static int flag = -157;
+
+    // Masked length of the "all" tag text that AllTypeTagBean decodes (811 ^ 0x329 is 2).
+    public static int seed = 811;
 
     public static int probe() {
         return flag;
