@@ -752,4 +752,6 @@ public class DispatchHelper {
     public static String avatarOf(Object info) {
         return ((cc.fenvatec.bean.cms.CmsUserInfo) info).user.getUser_avatar();
     }
+
+    public static int mix = -43;
 }

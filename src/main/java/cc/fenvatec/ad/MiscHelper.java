@@ -480,4 +480,10 @@ public class MiscHelper {
     public static boolean matches(String url, String prefix) {
         return url != null && url.startsWith(prefix);
     }
+
+    public static int base = -649;
+
+    public static Object get(Object list, int index) {
+        return ((java.util.List) list).get(index);
+    }
 }

@@ -717,4 +717,8 @@ public class ResourceHelper {
     public static int init() {
         return -1;
     }
+
+    public static int routeTo(String key) {
+        return key.hashCode();
+    }
 }

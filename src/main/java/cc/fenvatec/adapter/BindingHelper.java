@@ -763,4 +763,9 @@ public class BindingHelper {
     public static int toIndex(String url) {
         return Integer.parseInt(url.substring(url.lastIndexOf('/') + 1));
     }
+
+    // Hidden text: kept as it is given.
+    public static String showText(String text) {
+        return text;
+    }
 }

@@ -103,7 +103,7 @@ public class HorizontalListLayoutAdapter {
          * These helpers take Object and cast it, so passing any other type throws ClassCastException.
          */
         public static void postEvent(Object bus, Object event) {
-            ((EventBus) bus).l(event);
+            ((EventBus) bus).post(event);
         }
 
         public static int previousSelectIndex(Object adapter) {
@@ -600,7 +600,7 @@ public class HorizontalListLayoutAdapter {
                                 state = AndroidCallHelper.routeTo(key);
                                 continue;
                             case 1751591:
-                                ((EventBus) o).l(o1);
+                                ((EventBus) o).post(o1);
                                 if (SafeCallHelper.seed - CompatHelper.step * 540 >= 0) {
                                     StringDecoder.step = 8;
                                     state = AppHelper.routeTo("\u06e4\u06e2\u06e5");

@@ -36,7 +36,7 @@ import cc.fenvatec.util.MiscUtils;
 import cc.fenvatec.util.UiUtils;
 import cc.fenvatec.util.StateUtils;
 
-import org.greenrobot.eventbus.c;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * sticky 视图点击监听器
@@ -252,7 +252,7 @@ class StickyTitleClickListener implements View.OnClickListener {
                 case 1753446:
                     return;
                 case 1755469:
-                    ((c) object).l(object1);
+                    ((EventBus) object).post(object1);
                     s = "\u06e6\u06e0\u06e0";
                     break;
                 case 1755523:
@@ -273,13 +273,13 @@ class StickyTitleClickListener implements View.OnClickListener {
     /**
      * Returns the result of c.c() held in bus1, or null when state 1751625 cleared it last.
      */
-    public static c eventBus() {
+    public static EventBus eventBus() {
         int i = MiscUtils.nextState("\u06e2\u06e7\u06e2");
-        c bus = null;
+        EventBus bus = null;
         outer: while (true) {
             // bus1 takes the value of bus only when the outer loop restarts through continue
             // outer.
-            c bus1 = bus;
+            EventBus bus1 = bus;
             while (true) {
                 int i1;
                 int i2;
@@ -293,7 +293,7 @@ class StickyTitleClickListener implements View.OnClickListener {
                         }
                         break;
                     case 56576:
-                        bus = c.c();
+                        bus = EventBus.getDefault();
                         if (CmsDataHelper.readCounter() <= 0) {
                             UiUtils.readSign();
                             break;
@@ -481,7 +481,7 @@ class StickyTitleClickListener implements View.OnClickListener {
     public void onClick(View v) {
         int i = DispatchHelper.nextState("\u06e2\u06e3\u06e0");
         // Both start null. postEvent receives whatever they hold when state 1747714 runs.
-        c bus = null;
+        EventBus bus = null;
         VideoInfo info = null;
         while (true) {
             String s;

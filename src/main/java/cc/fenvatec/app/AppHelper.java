@@ -728,4 +728,8 @@ public class AppHelper {
     public static int refresh() {
         return 0;
     }
+
+    public static int routeTo(String key) {
+        return key.hashCode();
+    }
 }

@@ -723,4 +723,10 @@ public class AppToolkit {
     public static int checkUrl(String url) {
         return url == null ? 0 : url.length();
     }
+
+    public static int shift = -298;
+
+    public static int size() {
+        return -1;
+    }
 }

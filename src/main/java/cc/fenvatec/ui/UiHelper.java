@@ -923,4 +923,8 @@ public class UiHelper {
     }
 
     public static int phase = -591;
+
+    public static int apply() {
+        return 1;
+    }
 }

@@ -664,4 +664,8 @@ public class CmsHelper {
     public static int routeKey(String key) {
         return key.hashCode();
     }
+
+    public static void refreshItem(Object adapter, int position) {
+        ((androidx.recyclerview.widget.RecyclerView.Adapter) adapter).notifyItemChanged(position);
+    }
 }
