@@ -95,4 +95,12 @@ public class CmsListAdaptersTest {
         assertEquals(1, clicked.size());
         assertSame(items.get(1), clicked.get(0));
     }
+
+    @Test
+    public void thumbnailRowShowsEachVideosName() {
+        RecyclerView list = show(new CmsItemHorizonTalthumBnailListViewAdapter(new ArrayList<>(Arrays.asList(
+                vod(3, "Third"), vod(4, "Fourth")))));
+        assertEquals(2, list.getChildCount());
+        assertEquals("Fourth", ((TextView) list.getChildAt(1).findViewById(R.id.cms_0154)).getText().toString());
+    }
 }
