@@ -13,8 +13,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cc.fenvatec.R;
+import cc.fenvatec.adapter.cms.CmsPlayerStickyTitleAdapter;
 import cc.fenvatec.bean.response.RoomInfo;
 import cc.fenvatec.bean.response.VideoInfo;
+
+import com.alibaba.android.vlayout.LayoutHelper;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -80,5 +83,12 @@ public class AdapterListsTest {
         list.getChildAt(1).performClick();
         assertEquals(1, clicked.size());
         assertSame(second, clicked.get(0));
+    }
+
+    @Test
+    public void thePlayerTitleSectionShowsOneRowWithItsMoreButton() {
+        RecyclerView list = show(new CmsPlayerStickyTitleAdapter(activity, new LayoutHelper()));
+        assertEquals(1, list.getChildCount());
+        assertEquals(View.VISIBLE, list.getChildAt(0).findViewById(R.id.more).getVisibility());
     }
 }
