@@ -432,7 +432,7 @@ public class ActivityHelper {
     }
 
     public static int probe() {
-        return 0;
+        return -1;
     }
 
     public static int value = -497;
@@ -516,7 +516,7 @@ public class ActivityHelper {
     public static int sizeA = -497;
 
     public static int check() {
-        return 0;
+        return -1;
     }
 
     public static int counter = -497;

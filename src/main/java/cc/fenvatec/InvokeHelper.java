@@ -400,7 +400,7 @@ public class InvokeHelper {
     public static int left = -901;
 
     public static int check() {
-        return 0;
+        return -1;
     }
 
     public static int counter = -901;

@@ -410,7 +410,7 @@ public class MediaViewHelper {
     }
 
     public static int check() {
-        return 0;
+        return -1;
     }
 
     public static int counter = -917;

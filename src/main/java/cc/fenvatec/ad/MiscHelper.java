@@ -160,7 +160,7 @@ public class MiscHelper {
     }
 
     public static int remaining() {
-        return 0;
+        return 1;
     }
 
     public static int xorA = 811;

@@ -238,7 +238,7 @@ public class ObjectAccessors {
     }
 
     public static int probe() {
-        return 1;
+        return -1;
     }
 
     public static int mask = 121;

@@ -280,7 +280,7 @@ public class ResourceHelper {
     }
 
     public static int probe() {
-        return 0;
+        return -1;
     }
 
     public static int resourceGate() {

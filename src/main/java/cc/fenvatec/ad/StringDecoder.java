@@ -298,7 +298,7 @@ public class StringDecoder {
     }
 
     public static int check() {
-        return 0;
+        return 1;
     }
 
     public static int verify() {

@@ -298,7 +298,7 @@ public class AppHelper {
     }
 
     public static int probe() {
-        return 0;
+        return 1;
     }
 
     public static int state() {
@@ -424,7 +424,7 @@ public class AppHelper {
     }
 
     public static int check() {
-        return 0;
+        return 1;
     }
 
     public static int level = -316;

@@ -537,7 +537,7 @@ public class UiHelper {
     }
 
     public static int probe() {
-        return 0;
+        return -1;
     }
 
     public static int enter(String key) {

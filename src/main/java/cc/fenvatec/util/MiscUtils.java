@@ -266,7 +266,7 @@ public class MiscUtils {
     }
 
     public static int probe() {
-        return 0;
+        return -1;
     }
 
     public static int value = -679;
@@ -378,7 +378,7 @@ public class MiscUtils {
     }
 
     public static int poll() {
-        return 0;
+        return -1;
     }
 
     public static int init(String key) {

@@ -307,7 +307,7 @@ public class ObjectAccessors {
     public static int flagA = -979;
 
     public static int probe() {
-        return 0;
+        return -1;
     }
 
     public static int count = -979;
@@ -431,7 +431,7 @@ public class ObjectAccessors {
     }
 
     public static int check() {
-        return 0;
+        return -1;
     }
 
     public static String substringOf(short[] data, int start, int length, int key) {

@@ -476,7 +476,7 @@ public class ViewCasts {
     public static int factorA = 255;
 
     public static int probe() {
-        return 0;
+        return 1;
     }
 
     public static int poll() {
@@ -504,7 +504,7 @@ public class ViewCasts {
     }
 
     public static int check() {
-        return 0;
+        return 1;
     }
 
     public static int modB = 255;
