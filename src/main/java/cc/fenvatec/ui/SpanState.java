@@ -1,11 +1,11 @@
 package cc.fenvatec.ui;
 
 /**
- * Opaque values and state lookups of the obfuscated code (class constant 827).
+ * Opaque values and state lookups of the obfuscated code (values found by running the collection row's click listener, ItemClickListener, until each of its methods returns what it reads and the click reaches the delete listener).
  */
 public class SpanState {
 
-    public static int stateR = 827;
+    public static int stateR = -184;
 
     public static int next(String key) {
         return key.hashCode();

@@ -1,9 +1,9 @@
 package cc.fenvatec.util;
 
 /**
- * Opaque values and state lookups of the obfuscated code (class constant -979).
+ * Opaque values and state lookups of the obfuscated code (values found by running the collection row's click listener, ItemClickListener, until each of its methods returns what it reads and the click reaches the delete listener).
  */
 public class HoldState {
 
-    public static int stateH = -979;
+    public static int stateH = 255;
 }

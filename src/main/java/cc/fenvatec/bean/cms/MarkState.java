@@ -1,11 +1,11 @@
 package cc.fenvatec.bean.cms;
 
 /**
- * Opaque values and state lookups of the obfuscated code (class constant 905).
+ * Opaque values and state lookups of the obfuscated code (values found by running the collection row's click listener, ItemClickListener, until each of its methods returns what it reads and the click reaches the delete listener).
  */
 public class MarkState {
 
-    public static int stateM = 905;
+    public static int stateM = 660;
 
     public static int next(String key) {
         return key.hashCode();
