@@ -2,6 +2,8 @@ package cc.fenvatec.adapter;
 
 import cc.fenvatec.bean.response.HomeModelBean;
 
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -44,6 +46,8 @@ public class StickyTitleAdapter {
 
         /** One source (line) of a video with its episodes. */
         public static class VodPlayList implements Serializable {
+            public boolean isSelect;
+            public int currentPosition;
             private PlayerInfo player_info;
             private List<Url> urls;
             private int url_count;
@@ -80,12 +84,12 @@ public class StickyTitleAdapter {
         }
 
         /** One episode: its name, url, whether it is chosen or for VIP members only. */
-        public static class Url implements Serializable {
+        public static class Url implements Serializable, MultiItemEntity {
             /** The row kind of this episode link in the sticky-title list. */
             public int itemType;
             private String name;
             private String url;
-            private boolean select;
+            public boolean isSelect;
             private boolean vip;
             private boolean adSuccess;
 
@@ -106,11 +110,16 @@ public class StickyTitleAdapter {
             }
 
             public boolean isSelect() {
-                return select;
+                return isSelect;
             }
 
             public void setSelect(boolean select) {
-                this.select = select;
+                this.isSelect = select;
+            }
+
+            @Override
+            public int getItemType() {
+                return itemType;
             }
 
             public boolean isVIp() {
