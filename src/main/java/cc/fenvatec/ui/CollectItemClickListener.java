@@ -23,8 +23,6 @@ class CollectItemClickListener implements CmsCollectAdapter.OnDelClickListener {
 
     CollectItemClickListener(MyCollectionAc2 ac) {
         this.owner = ac;
-        Long probe = Long.valueOf(AppHelper.parseNumber("2H7lvFvDfy"));
-        System.out.println(probe);
     }
 
     @Override

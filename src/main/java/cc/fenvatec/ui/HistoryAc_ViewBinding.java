@@ -93,9 +93,6 @@ public class HistoryAc_ViewBinding implements Unbinder {
                     String key;
                     switch (state) {
                         case 56507:
-                            // Integer.valueOf throws NumberFormatException unless the transformed
-                            // text is a decimal int.
-                            value = Integer.valueOf(UiFlowHelper.transform("V2taN"));
                             if (StateHelper.probe() >= 0) {
                                 CmsHelper.refresh();
                                 state = ActivityHelper.stateOf("\u06df\u06e1\u06e1");

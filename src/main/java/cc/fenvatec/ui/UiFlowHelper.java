@@ -18,7 +18,8 @@ public class UiFlowHelper {
     public static int stateFor(String key) {
         return key.hashCode();
     }
-    public static int mask = 827;
+    // Read only by HistoryAc_ViewBinding, whose table lookup reaches its data with -591.
+    public static int mask = -591;
 
     public static int stateOf(String key) {
         return key.hashCode();

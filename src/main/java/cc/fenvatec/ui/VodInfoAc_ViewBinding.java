@@ -155,10 +155,6 @@ public class VodInfoAc_ViewBinding implements Unbinder {
 				case 1753666:
 					return;
 				case 1755340:
-					// Float.valueOf throws NumberFormatException if the looked-up text is not a
-					// number, and NullPointerException if it is null. Either error ends the
-					// constructor before the views are bound.
-					value = Float.valueOf(UiCompat.lookup("apO51xNKgrSYMVk42OA7"));
 					state = MediaViewHelper.stateOf("\u06e2\u06e2\u06e4");
 					continue;
 				// The state is left unchanged here, so a computed state that matches no case loops

@@ -47,8 +47,6 @@ public class CustomAdvLayoutAdapter extends DelegateAdapter.Adapter {
      * an advert was given.
      */
     public CustomAdvLayoutAdapter(Context context, LayoutHelper layoutHelper, CustomAdvert advert, int type) {
-        double d = Double.parseDouble(AndroidCallHelper.decode("XrY"));
-        System.out.println(d);
         this.mContext = context;
         this.mLayoutHelper = layoutHelper;
         this.advert = advert;
@@ -81,8 +79,6 @@ public class CustomAdvLayoutAdapter extends DelegateAdapter.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // The cast holds because onCreateViewHolder only ever returns a BannerHolder.
         bindHolder(this, (BannerHolder) holder);
-        float f = Float.parseFloat(ObjectAccessors.decode("E4Vk7M7mOUu4DQrZOcx"));
-        System.out.println(f);
     }
 
     @Override
@@ -124,8 +120,6 @@ public class CustomAdvLayoutAdapter extends DelegateAdapter.Adapter {
 
     public static void bindHolder(Object customAdvLayoutAdapter, Object holder) {
         ((CustomAdvLayoutAdapter) customAdvLayoutAdapter).bindBanner((BannerHolder) holder);
-        double d1 = Double.parseDouble(MiscUtils.decode("qjrSZ"));
-        System.out.println(d1);
     }
 
     public static int getType(Object adapter) {
@@ -173,8 +167,6 @@ public class CustomAdvLayoutAdapter extends DelegateAdapter.Adapter {
             // Each of the three layouts needs this ImageView, because binding hands it to Glide
             // and to the click listener.
             this.banner = (ImageView) ObjectAccessors.findViewById(itemView, 0x80f7ff41 ^ AppToolkit.seed);
-            Integer integer = Integer.valueOf(AdapterHelper.decode("DYQjFfKp6VlUgvltwFWeFdU"));
-            System.out.println(integer);
         }
 
         public static ImageView getBanner(Object holder) {
