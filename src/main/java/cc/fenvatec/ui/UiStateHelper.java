@@ -5,7 +5,9 @@ package cc.fenvatec.ui;
  */
 public class UiStateHelper {
 
-    public static int seed = 827;
+    // -591: the collection binding's table lookup (CmsViewHelper.seed | seed) and SubmitClickListener's
+    // sum reach their case labels with it.
+    public static int seed = -591;
 
     public static int size = 827;
 
