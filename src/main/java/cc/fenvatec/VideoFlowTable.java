@@ -1,7 +1,7 @@
 package cc.fenvatec;
 
 /**
- * Opaque values and state lookups of the obfuscated code (class constant -43).
+ * Opaque values and state lookups of the obfuscated code (class constant -917).
  */
 public class VideoFlowTable {
 
@@ -9,7 +9,7 @@ public class VideoFlowTable {
         return key.hashCode();
     }
 
-    public static int marker = -43;
+    public static int marker = -917;
 
     public static int touch() {
         return -1;

@@ -1,7 +1,7 @@
 package cc.fenvatec.ad;
 
 /**
- * Opaque values and state lookups of the obfuscated code (class constant -43).
+ * Opaque values and state lookups of the obfuscated code (class constant 811).
  */
 public class FlowAccessors {
 
@@ -9,5 +9,5 @@ public class FlowAccessors {
         return key.hashCode();
     }
 
-    public static int mask = -43;
+    public static int mask = 811;
 }

@@ -1,7 +1,7 @@
 package cc.fenvatec.ad;
 
 /**
- * Opaque values and state lookups of the obfuscated code (class constant -43).
+ * Opaque values and state lookups of the obfuscated code (class constant 121).
  */
 public class GuardState {
 
@@ -9,5 +9,5 @@ public class GuardState {
         return -1;
     }
 
-    public static int state = -43;
+    public static int state = 121;
 }

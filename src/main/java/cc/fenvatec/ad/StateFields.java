@@ -1,9 +1,9 @@
 package cc.fenvatec.ad;
 
 /**
- * Opaque values and state lookups of the obfuscated code (class constant -43).
+ * Opaque values and state lookups of the obfuscated code (class constant 811).
  */
 public class StateFields {
 
-    public static int value = -43;
+    public static int value = 811;
 }

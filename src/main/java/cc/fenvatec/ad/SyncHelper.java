@@ -1,9 +1,9 @@
 package cc.fenvatec.ad;
 
 /**
- * Opaque values and state lookups of the obfuscated code (class constant -43).
+ * Opaque values and state lookups of the obfuscated code (class constant 811).
  */
 public class SyncHelper {
 
-    public static int guardValue = -43;
+    public static int guardValue = 811;
 }

@@ -1,7 +1,7 @@
 package cc.fenvatec.adapter;
 
 /**
- * Opaque values and state lookups of the obfuscated code (class constant -43).
+ * Opaque values and state lookups of the obfuscated code (class constant -184).
  */
 public class AdapterFlowState {
 
@@ -9,7 +9,7 @@ public class AdapterFlowState {
         return -1;
     }
 
-    public static int adapterFlag = -43;
+    public static int adapterFlag = -184;
 
     public static int adapterState(String key) {
         return key.hashCode();
@@ -25,5 +25,5 @@ public class AdapterFlowState {
     }
 
 
-    public static int level = -43;
+    public static int level = -184;
 }

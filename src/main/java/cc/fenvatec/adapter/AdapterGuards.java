@@ -1,7 +1,7 @@
 package cc.fenvatec.adapter;
 
 /**
- * Opaque values and state lookups of the obfuscated code (class constant -43).
+ * Opaque values and state lookups of the obfuscated code (class constant -412).
  */
 public class AdapterGuards {
 
@@ -9,5 +9,5 @@ public class AdapterGuards {
         return -1;
     }
 
-    public static int guardsFlag = -43;
+    public static int guardsFlag = -412;
 }

@@ -1,7 +1,7 @@
 package cc.fenvatec.adapter;
 
 /**
- * Opaque values and state lookups of the obfuscated code (class constant -43).
+ * Opaque values and state lookups of the obfuscated code (class constant -412).
  */
 public class AdapterSupport {
 
@@ -9,7 +9,7 @@ public class AdapterSupport {
         return -1;
     }
 
-    public static int divisor = -43;
+    public static int divisor = -412;
 
     /** The selection that the sort list keeps in the app's history. */
     public static cc.fenvatec.bean.cms.TVHistory getCurrent() {

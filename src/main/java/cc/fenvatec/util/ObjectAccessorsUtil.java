@@ -1,9 +1,9 @@
 package cc.fenvatec.util;
 
 /**
- * Opaque values and state lookups of the obfuscated code (class constant -43).
+ * Opaque values and state lookups of the obfuscated code (class constant -979).
  */
 public class ObjectAccessorsUtil {
 
-    public static int objectFlag = -43;
+    public static int objectFlag = -979;
 }

@@ -1,11 +1,11 @@
 package cc.fenvatec.util;
 
 /**
- * Opaque values and state lookups of the obfuscated code (class constant -43).
+ * Opaque values and state lookups of the obfuscated code (class constant -979).
  */
 public class StateCounters {
 
-    public static int counter = -43;
+    public static int counter = -979;
 
     public static int stateOf(String key) {
         return key.hashCode();

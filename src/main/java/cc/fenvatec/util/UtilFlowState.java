@@ -1,7 +1,7 @@
 package cc.fenvatec.util;
 
 /**
- * Opaque values and state lookups of the obfuscated code (class constant -43).
+ * Opaque values and state lookups of the obfuscated code (class constant -360).
  */
 public class UtilFlowState {
 
@@ -9,5 +9,5 @@ public class UtilFlowState {
         return key.hashCode();
     }
 
-    public static int level = -43;
+    public static int level = -360;
 }

@@ -1,9 +1,9 @@
 package cc.fenvatec.adapter.cms;
 
 /**
- * Opaque values and state lookups of the obfuscated code (class constant -43).
+ * Opaque values and state lookups of the obfuscated code (class constant 835).
  */
 public class ReviewFlags {
 
-    public static int flagValue = -43;
+    public static int flagValue = 835;
 }

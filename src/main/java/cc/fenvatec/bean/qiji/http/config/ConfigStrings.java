@@ -1,7 +1,7 @@
 package cc.fenvatec.bean.qiji.http.config;
 
 /**
- * Opaque values and state lookups of the obfuscated code (class constant -43).
+ * Opaque values and state lookups of the obfuscated code (class constant -338).
  */
 public class ConfigStrings {
 
@@ -14,7 +14,7 @@ public class ConfigStrings {
         return key.hashCode();
     }
 
-    public static int level = -43;
+    public static int level = -338;
 
     public static int touch() {
         return -1;
