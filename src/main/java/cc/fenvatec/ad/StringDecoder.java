@@ -131,7 +131,7 @@ public class StringDecoder {
     }
 
     public static int probe() {
-        return 0;
+        return 1;
     }
 
     public static int sentinel() {
