@@ -31,6 +31,7 @@ public class QJHttpMethod {
 	static final String SYSTEM_HOT_LEVEL = "vod/hotLevel";
 	static final String VOD_DETAIL = "vod/detail";
 	static final String COMMENT_LIST = "comment/list";
+	static final String ADD_COMMENT = "comment/add";
 
 	private static void post(String path, HashMap<String, Object> params, ISuccess success, IFailure failure, IError error) {
 		RestClient.create().url(path).params(params).success(success).failure(failure).error(error).build().post();
@@ -94,6 +95,10 @@ public class QJHttpMethod {
 
 	public static void commentList(HashMap<String, Object> params, ISuccess success, IFailure failure, IError error) {
 		post(COMMENT_LIST, params, success, failure, error);
+	}
+
+	public static void addComment(HashMap<String, Object> params, ISuccess success, IFailure failure, IError error) {
+		post(ADD_COMMENT, params, success, failure, error);
 	}
 
 	public static void systemHotLevelVodList(HashMap<String, Object> params, ISuccess success, IFailure failure, IError error) {

@@ -22,6 +22,7 @@ import cc.fenvatec.adapter.cms.CmsSpeedAdapter;
 import cc.fenvatec.adapter.cms.CmsTransformAdapter;
 import cc.fenvatec.adapter.cms.ReviewnfoChildAdapter;
 import cc.fenvatec.adapter.cms.ReviewnfoListLayoutAdapter;
+import cc.fenvatec.adapter.cms.ReviewnfoTextLayoutAdapter;
 import cc.fenvatec.adapter.cms.CmsVideoInforStickyTitleAdapter;
 import cc.fenvatec.app.App;
 import cc.fenvatec.bean.JxBean;
@@ -42,6 +43,7 @@ import com.alibaba.android.vlayout.DelegateAdapter;
 import com.alibaba.android.vlayout.LayoutHelper;
 import com.jeffmony.downloader.VideoDownloadManager;
 import com.jeffmony.downloader.model.VideoTaskItem;
+import com.lxj.xpopup.XPopup;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -209,19 +211,33 @@ public class PlayerActivityJavaPip extends VideoBaseActivity {
         LinearLayoutManager layoutManager = (LinearLayoutManager) rvComment.getLayoutManager();
         DelegateAdapter delegateAdapter = new DelegateAdapter(layoutManager);
         delegateAdapter.addAdapter(new CmsPlayerStickyTitleAdapter(this, new LayoutHelper()));
+        delegateAdapter.addAdapter(new ReviewnfoTextLayoutAdapter(this, new LayoutHelper(),
+                getString(R.string.player_comment_hint), text -> writeComment(null)));
         commentAdapter = new ReviewnfoListLayoutAdapter(this, new LayoutHelper(),
                 comments == null ? new ArrayList<>() : comments);
-        commentAdapter.setmOnBannerClickListener((comment, position) -> loadReplies(comment));
+        commentAdapter.setmOnBannerClickListener((comment, position) -> writeComment(comment));
         commentAdapter.setmOnChildUserClickListener(this::loadReplies);
         delegateAdapter.addAdapter(commentAdapter);
         rvComment.setAdapter(delegateAdapter);
+    }
+
+    /** Asks for a comment's text and sends it, as a reply when parent is a comment; the list then reloads. */
+    void writeComment(StickyTitleAdapter.CmsDetailInfo.CommentList parent) {
+        new XPopup.Builder(this).asInputConfirm(getString(R.string.player_comment_hint), null, null, null, text -> {
+            HashMap<String, Object> params = new HashMap<>();
+            params.put("vod_id", id);
+            params.put("comment_content", text);
+            params.put("comment_pid", parent == null ? 0L : parent.getComment_id());
+            QJHttpMethod.addComment(params, response -> loadComments(),
+                    () -> toast(getString(R.string.player_load_failed)), (code, message) -> toast(message));
+        }).show();
     }
 
     /** Asks the API for the replies of a comment and lists them (ReviewnfoChildAdapter). */
     void loadReplies(StickyTitleAdapter.CmsDetailInfo.CommentList comment) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("vod_id", id);
-        params.put("comment_id", comment.getComment_id());
+        params.put("comment_pid", comment.getComment_id());
         QJHttpMethod.commentList(params, new IHttpCallBack<QJHttpResult<CommentListBean>>() {
             @Override
             public void onSuccess(QJHttpResult<CommentListBean> result) {
