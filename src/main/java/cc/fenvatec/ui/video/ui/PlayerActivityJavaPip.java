@@ -288,6 +288,7 @@ public class PlayerActivityJavaPip extends VideoBaseActivity {
     void showSource(int source, int position) {
         for (int i = 0; i < sources.size(); i++) {
             sources.get(i).isSelected = i == source;
+            detail.getVod_play_list().get(i).isSelect = i == source;
         }
         sourceAdapter.notifyDataSetChanged();
         List<StickyTitleAdapter.CmsDetailInfo.Url> urls = detail.getVod_play_list().get(source).getUrls();
@@ -321,6 +322,7 @@ public class PlayerActivityJavaPip extends VideoBaseActivity {
         }
         sourcePosition = source;
         urlPosition = position;
+        detail.getVod_play_list().get(source).currentPosition = position;
         episodeAdapter.sourcePosition = position;
         CmsHorizontalListLayoutAdapter.updateIndex(episodeAdapter, urls.size());
         CmsHorizontalListLayoutAdapter.getPopAdapter(episodeAdapter).notifyDataSetChanged();
