@@ -15,6 +15,10 @@ import java.util.HashMap;
  */
 public class QJHttpMethod {
 
+	static final String LOGIN = "user/login";
+	static final String REGISTER = "user/register";
+	static final String FIND_PASSWORD = "user/findPassword";
+	static final String MODIFY_PASSWORD = "user/modifyPassword";
 	static final String MINE_INFO = "user/info";
 	static final String MODIFY_USER_NICK_NAME = "user/nickname";
 	static final String APP_AVATAR_UPLOAD = "user/avatar";
@@ -35,6 +39,22 @@ public class QJHttpMethod {
 
 	private static void post(String path, HashMap<String, Object> params, ISuccess success, IFailure failure, IError error) {
 		RestClient.create().url(path).params(params).success(success).failure(failure).error(error).build().post();
+	}
+
+	public static void login(HashMap<String, Object> params, ISuccess success, IFailure failure, IError error) {
+		post(LOGIN, params, success, failure, error);
+	}
+
+	public static void register(HashMap<String, Object> params, ISuccess success, IFailure failure, IError error) {
+		post(REGISTER, params, success, failure, error);
+	}
+
+	public static void findPassword(HashMap<String, Object> params, ISuccess success, IFailure failure, IError error) {
+		post(FIND_PASSWORD, params, success, failure, error);
+	}
+
+	public static void modifyPassword(HashMap<String, Object> params, ISuccess success, IFailure failure, IError error) {
+		post(MODIFY_PASSWORD, params, success, failure, error);
 	}
 
 	public static void mineInfo(HashMap<String, Object> params, ISuccess success, IFailure failure, IError error) {
