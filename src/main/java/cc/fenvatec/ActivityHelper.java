@@ -859,4 +859,16 @@ public class ActivityHelper {
     public static int routeKey(String key) {
         return key.hashCode();
     }
+
+    public static int lookupString(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextActivityState(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateForRoot(String key) {
+        return key.hashCode();
+    }
 }

@@ -634,4 +634,20 @@ public class CastHelper {
     public static String getUrl(Object advert) {
         return ((cc.fenvatec.bean.qiji.http.config.CustomAdvert) advert).getVod_link();
     }
+
+    public static int codeFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int dispatch(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupState(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextCastState(String key) {
+        return key.hashCode();
+    }
 }

@@ -754,4 +754,12 @@ public class DispatchHelper {
     }
 
     public static int mix = -43;
+
+    public static int dispatchEvent(String key) {
+        return key.hashCode();
+    }
+
+    public static int dispatchFor(String key) {
+        return key.hashCode();
+    }
 }

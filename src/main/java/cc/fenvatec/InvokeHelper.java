@@ -702,4 +702,20 @@ public class InvokeHelper {
     public static StringBuilder append(Object builder, long value) {
         return ((StringBuilder) builder).append(value);
     }
+
+    public static int resolveState(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateForInvoke(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateForLabel(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOfQ(String key) {
+        return key.hashCode();
+    }
 }

@@ -717,4 +717,24 @@ public class MediaViewHelper {
     public static int resolve(String key) {
         return key.hashCode();
     }
+
+    public static int mediaStateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextMediaState(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveState(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateAfter(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOfR(String key) {
+        return key.hashCode();
+    }
 }

@@ -465,4 +465,8 @@ public class ActivityHelper {
     }
 
     public static int gate = 811;
+
+    public static int stateOfA(String key) {
+        return key.hashCode();
+    }
 }

@@ -12,4 +12,12 @@ public class ActivityState {
     public static int probe() {
         return 1;
     }
+
+    public static int stateForActivity(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
 }

@@ -16,4 +16,8 @@ public class AdActivityHelper {
     public static int jumpTo(String key) {
         return key.hashCode();
     }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
 }

@@ -22,4 +22,8 @@ public class CheckHelper {
     public static int stateFor(String key) {
         return key.hashCode();
     }
+
+    public static int checkState(String key) {
+        return key.hashCode();
+    }
 }

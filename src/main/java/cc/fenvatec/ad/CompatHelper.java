@@ -773,4 +773,16 @@ public class CompatHelper {
     }
 
     public static int step = 261;
+
+    public static int codeFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextCompatState(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateForCompat(String key) {
+        return key.hashCode();
+    }
 }

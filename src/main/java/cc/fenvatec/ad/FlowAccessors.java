@@ -10,4 +10,8 @@ public class FlowAccessors {
     }
 
     public static int mask = 811;
+
+    public static int startState(String key) {
+        return key.hashCode();
+    }
 }

@@ -92,4 +92,12 @@ public class FlowHelper {
     public static int touch() {
         return 1;
     }
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOfC(String key) {
+        return key.hashCode();
+    }
 }

@@ -10,4 +10,12 @@ public class LayoutHelper {
     }
 
     public static int seed = 811;
+
+    public static int stateFrom(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
 }

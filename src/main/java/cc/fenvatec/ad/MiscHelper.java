@@ -486,4 +486,24 @@ public class MiscHelper {
     public static Object get(Object list, int index) {
         return ((java.util.List) list).get(index);
     }
+
+    public static int codeFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextMiscState(String key) {
+        return key.hashCode();
+    }
+
+    public static int select(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateForMisc(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOfB(String key) {
+        return key.hashCode();
+    }
 }

@@ -626,4 +626,28 @@ public class ObjectAccessors {
     public static int routeKey(String key) {
         return key.hashCode();
     }
+
+    public static int codeFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupName(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextObjectState(String key) {
+        return key.hashCode();
+    }
+
+    public static int select(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOfA(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOfT(String key) {
+        return key.hashCode();
+    }
 }

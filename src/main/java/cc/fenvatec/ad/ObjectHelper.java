@@ -286,4 +286,8 @@ public class ObjectHelper {
     public static int objectCheck() {
         return -1;
     }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
 }

@@ -721,4 +721,12 @@ public class ResourceHelper {
     public static int routeTo(String key) {
         return key.hashCode();
     }
+
+    public static int nextResourceState(String key) {
+        return key.hashCode();
+    }
+
+    public static int resState(String key) {
+        return key.hashCode();
+    }
 }

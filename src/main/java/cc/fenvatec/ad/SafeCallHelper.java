@@ -678,4 +678,8 @@ public class SafeCallHelper {
     }
 
     public static int weight = -96;
+
+    public static int stateForCall(String key) {
+        return key.hashCode();
+    }
 }

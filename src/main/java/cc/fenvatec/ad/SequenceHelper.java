@@ -14,4 +14,8 @@ public class SequenceHelper {
     public static int jumpTo(String key) {
         return key.hashCode();
     }
+
+    public static int nextSequenceState(String key) {
+        return key.hashCode();
+    }
 }

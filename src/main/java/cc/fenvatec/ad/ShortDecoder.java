@@ -14,4 +14,8 @@ public class ShortDecoder {
     public static int stateKey(String key) {
         return key.hashCode();
     }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
 }

@@ -6,4 +6,8 @@ package cc.fenvatec.ad;
 public class StateCounters {
 
     public static int counterValue = 121;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
 }

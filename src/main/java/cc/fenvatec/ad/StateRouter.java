@@ -16,4 +16,8 @@ public class StateRouter {
     public static int lookup(String key) {
         return key.hashCode();
     }
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
 }

@@ -20,4 +20,8 @@ public class StepHelper {
     }
 
     public static int counter = 811;
+
+    public static int stateOfU(String key) {
+        return key.hashCode();
+    }
 }

@@ -424,4 +424,16 @@ public class StringDecoder {
     }
 
     public static int step = -375;
+
+    public static int nextDecoderState(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextStateFrom(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveState(String key) {
+        return key.hashCode();
+    }
 }

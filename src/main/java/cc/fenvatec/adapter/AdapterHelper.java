@@ -741,4 +741,32 @@ public class AdapterHelper {
     }
 
     public static int modulus = -184;
+
+    public static int lookupState(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupValue(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextAdapterState(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextStateC(String key) {
+        return key.hashCode();
+    }
+
+    public static int startState(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateForAdapter(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOfE(String key) {
+        return key.hashCode();
+    }
 }

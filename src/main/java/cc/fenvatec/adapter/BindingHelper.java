@@ -768,4 +768,24 @@ public class BindingHelper {
     public static String showText(String text) {
         return text;
     }
+
+    public static int bindingStateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupState(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextBindingState(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextStateB(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOfD(String key) {
+        return key.hashCode();
+    }
 }

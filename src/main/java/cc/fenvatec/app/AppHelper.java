@@ -732,4 +732,24 @@ public class AppHelper {
     public static int routeTo(String key) {
         return key.hashCode();
     }
+
+    public static int appStateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateForApp(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateIndex(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf3(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOfG(String key) {
+        return key.hashCode();
+    }
 }

@@ -729,4 +729,16 @@ public class AppToolkit {
     public static int size() {
         return -1;
     }
+
+    public static int nextStateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveState(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateForToolkit(String key) {
+        return key.hashCode();
+    }
 }

@@ -651,4 +651,28 @@ public class GuardedCalls {
     }
 
     public static int tally = -946;
+
+    public static int fetchState(String key) {
+        return key.hashCode();
+    }
+
+    public static int findState(String key) {
+        return key.hashCode();
+    }
+
+    public static int initState(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookup(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveState(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateForGuard(String key) {
+        return key.hashCode();
+    }
 }

@@ -742,4 +742,12 @@ public class ApiBridge {
     }
 
     public static int delta = 827;
+
+    public static int stateOfKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOfS(String key) {
+        return key.hashCode();
+    }
 }

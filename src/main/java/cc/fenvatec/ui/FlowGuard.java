@@ -14,4 +14,8 @@ public class FlowGuard {
     public static int stateOf(String key) {
         return key.hashCode();
     }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
 }

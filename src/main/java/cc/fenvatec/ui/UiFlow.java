@@ -22,4 +22,8 @@ public class UiFlow {
     }
 
     public static int gate = 827;
+
+    public static int flowState(String key) {
+        return key.hashCode();
+    }
 }

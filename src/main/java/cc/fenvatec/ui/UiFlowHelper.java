@@ -37,4 +37,12 @@ public class UiFlowHelper {
     public static int flush() {
         return 0;
     }
+
+    public static int nextFlowState(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveState(String key) {
+        return key.hashCode();
+    }
 }

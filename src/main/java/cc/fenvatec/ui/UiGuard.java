@@ -25,4 +25,8 @@ public class UiGuard {
     public static int stateOf(String key) {
         return key.hashCode();
     }
+
+    public static int decodeState(String key) {
+        return key.hashCode();
+    }
 }

@@ -927,4 +927,12 @@ public class UiHelper {
     public static int apply() {
         return 1;
     }
+
+    public static int nextStateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateForUi(String key) {
+        return key.hashCode();
+    }
 }

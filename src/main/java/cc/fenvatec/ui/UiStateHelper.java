@@ -26,4 +26,12 @@ public class UiStateHelper {
     public static int tick() {
         return seed;
     }
+
+    public static int nextUiState(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveState(String key) {
+        return key.hashCode();
+    }
 }

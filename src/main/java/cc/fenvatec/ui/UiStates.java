@@ -20,4 +20,8 @@ public class UiStates {
     public static int probe() {
         return 1;
     }
+
+    public static int state(String key) {
+        return key.hashCode();
+    }
 }

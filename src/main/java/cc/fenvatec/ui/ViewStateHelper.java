@@ -10,4 +10,8 @@ public class ViewStateHelper {
     public static int readValue() {
         return baseValue;
     }
+
+    public static int viewState(String key) {
+        return key.hashCode();
+    }
 }

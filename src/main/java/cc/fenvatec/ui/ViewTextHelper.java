@@ -8,4 +8,8 @@ public class ViewTextHelper {
     public static void setText(Object view, Object text) {
         ((android.widget.TextView) view).setText((CharSequence) text);
     }
+
+    public static int textState(String key) {
+        return key.hashCode();
+    }
 }

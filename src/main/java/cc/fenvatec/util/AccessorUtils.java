@@ -10,4 +10,8 @@ public class AccessorUtils {
     public static int stateOf(String key) {
         return key.hashCode();
     }
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
 }

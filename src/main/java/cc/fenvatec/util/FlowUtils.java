@@ -28,4 +28,8 @@ public class FlowUtils {
     }
 
     public static int guard = -979;
+
+    public static int stepState(String key) {
+        return key.hashCode();
+    }
 }

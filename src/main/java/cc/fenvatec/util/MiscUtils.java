@@ -745,4 +745,24 @@ public class MiscUtils {
     }
 
     public static int threshold = -679;
+
+    public static int codeFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupState(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextMiscUtilsState(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveState(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateForUtils(String key) {
+        return key.hashCode();
+    }
 }

@@ -566,4 +566,12 @@ public class ObjectAccessors {
     }
 
     public static int size = -979;
+
+    public static int objState(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateForAccessor(String key) {
+        return key.hashCode();
+    }
 }

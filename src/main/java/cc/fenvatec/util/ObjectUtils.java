@@ -24,4 +24,8 @@ public class ObjectUtils {
     }
 
     public static int guard = -979;
+
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
 }

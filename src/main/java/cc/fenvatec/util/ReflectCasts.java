@@ -665,4 +665,20 @@ public class ReflectCasts {
     public static int routeTo(String key) {
         return key.hashCode();
     }
+
+    public static int codeFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoState(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookup(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf9(String key) {
+        return key.hashCode();
+    }
 }

@@ -74,4 +74,12 @@ public class StateUtils {
     public static int stateLevel() {
         return -1;
     }
+
+    public static int decodeState(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
 }

@@ -733,4 +733,32 @@ public class UiUtils {
     public static int update() {
         return -1;
     }
+
+    public static int codeFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int initialState(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupString(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextUiUtilsState(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveState(String key) {
+        return key.hashCode();
+    }
+
+    public static int select(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOfN(String key) {
+        return key.hashCode();
+    }
 }

@@ -799,4 +799,28 @@ public class ViewCasts {
     }
 
     public static int divisor = 255;
+
+    public static int codeFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookup(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupId(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupString(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveState(String key) {
+        return key.hashCode();
+    }
+
+    public static int viewStateFor(String key) {
+        return key.hashCode();
+    }
 }

@@ -668,4 +668,20 @@ public class CmsHelper {
     public static void refreshItem(Object adapter, int position) {
         ((androidx.recyclerview.widget.RecyclerView.Adapter) adapter).notifyItemChanged(position);
     }
+
+    public static int decodeState(String key) {
+        return key.hashCode();
+    }
+
+    public static int labelState(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextCmsState(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveState(String key) {
+        return key.hashCode();
+    }
 }

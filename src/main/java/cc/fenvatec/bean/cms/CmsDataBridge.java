@@ -635,4 +635,28 @@ public class CmsDataBridge {
     public static int prepare() {
         return 1;
     }
+
+    public static int codeFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int parseStateCode(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveState(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateAfter(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf5(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOfJ(String key) {
+        return key.hashCode();
+    }
 }

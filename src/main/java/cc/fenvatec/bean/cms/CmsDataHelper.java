@@ -905,4 +905,20 @@ public class CmsDataHelper {
     }
 
     public static int weight = 213;
+
+    public static int nextCmsDataState(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveState(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateForPath(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOfH(String key) {
+        return key.hashCode();
+    }
 }

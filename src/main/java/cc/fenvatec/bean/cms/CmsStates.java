@@ -24,4 +24,8 @@ public class CmsStates {
     public static int stateOf(String key) {
         return key.hashCode();
     }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
 }

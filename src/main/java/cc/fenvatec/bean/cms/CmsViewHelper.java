@@ -794,4 +794,16 @@ public class CmsViewHelper {
     public static int routeKey(String key) {
         return key.hashCode();
     }
+
+    public static int lookupView(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextCmsViewState(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveState(String key) {
+        return key.hashCode();
+    }
 }

@@ -757,4 +757,12 @@ public class UiCompat {
     }
 
     public static int slot = -157;
+
+    public static int initialState(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupState(String key) {
+        return key.hashCode();
+    }
 }

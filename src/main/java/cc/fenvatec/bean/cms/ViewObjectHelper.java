@@ -846,4 +846,32 @@ public class ViewObjectHelper {
     public static String replaceText(String text, String target, Object replacement) {
         return text == null ? null : text.replace(target, String.valueOf(replacement));
     }
+
+    public static int lookup(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextViewObjectState(String key) {
+        return key.hashCode();
+    }
+
+    public static int startState(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateForName(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf4(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOfB(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOfI(String key) {
+        return key.hashCode();
+    }
 }

@@ -809,4 +809,24 @@ public class AndroidCallHelper { public static int seed = -338;
     }
 
     public static int span = -338;
+
+    public static int codeFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextAndroidState(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateNamed(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf8(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOfM(String key) {
+        return key.hashCode();
+    }
 }

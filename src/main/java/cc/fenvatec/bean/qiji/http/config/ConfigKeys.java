@@ -14,4 +14,8 @@ public class ConfigKeys {
     public static int keyState(String key) {
         return key.hashCode();
     }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
 }

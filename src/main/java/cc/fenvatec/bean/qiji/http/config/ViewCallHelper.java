@@ -809,4 +809,40 @@ public class ViewCallHelper {
     }
 
     public static int total = 853;
+
+    public static int dispatch(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpToCall(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextViewCallState(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveState(String key) {
+        return key.hashCode();
+    }
+
+    public static int startState(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateIn(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf6(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOfK(String key) {
+        return key.hashCode();
+    }
+
+    public static int viewCallStateFor(String key) {
+        return key.hashCode();
+    }
 }

@@ -847,4 +847,36 @@ public class ViewResourceHelper {
     public static Long toLongObject(long value) {
         return Long.valueOf(value);
     }
+
+    public static int decodeState(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextViewResourceState(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveState(String key) {
+        return key.hashCode();
+    }
+
+    public static int resourceStateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateForResource(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateFromCode(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf7(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOfL(String key) {
+        return key.hashCode();
+    }
 }
