@@ -280,7 +280,7 @@ public class CastHelper {
     public static int shift = 699;
 
     public static int level() {
-        return 0;
+        return -1;
     }
 
     public static int gateLevel() {

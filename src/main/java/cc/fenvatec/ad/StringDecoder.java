@@ -352,7 +352,7 @@ public class StringDecoder {
     public static int retryDelay = -375;
 
     public static int count() {
-        return 0;
+        return 1;
     }
 
     // Hidden text stays as it is given.

@@ -29,7 +29,7 @@ public class SwitchHelper {
     public static int switchSeed = 905;
 
     public static int poll() {
-        return -1;
+        return 1;
     }
 
     public static int switchState(String key) {

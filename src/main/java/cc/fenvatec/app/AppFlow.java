@@ -14,7 +14,7 @@ public class AppFlow {
     }
 
     public static int poll() {
-        return -1;
+        return 1;
     }
 
     public static int stateOf(String key) {

@@ -578,7 +578,7 @@ public class GuardedCalls {
     }
 
     public static int nextCode() {
-        return -1;
+        return 1;
     }
 
     public static String decode(short[] data, int start, int length, int key) {

@@ -18,7 +18,7 @@ public class UiStates {
     }
 
     public static int probe() {
-        return 1;
+        return -1;
     }
 
     public static int state(String key) {

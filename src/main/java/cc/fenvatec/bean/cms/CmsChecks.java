@@ -8,7 +8,7 @@ public class CmsChecks {
     public static int flag = -157;
 
     public static int probe() {
-        return -1;
+        return 1;
     }
 
 }

@@ -725,11 +725,11 @@ public class CmsDataHelper {
     }
 
     public static int cmsDataProbe() {
-        return -1;
+        return 1;
     }
 
     public static int readFlag() {
-        return -1;
+        return 1;
     }
 
     public static int select(String key) {

@@ -14,7 +14,7 @@ public class CmsFlow {
     }
 
     public static int poll() {
-        return -1;
+        return 1;
     }
 
 }

@@ -696,7 +696,7 @@ public class ViewObjectHelper {
     }
 
     public static int viewObjectProbe() {
-        return -1;
+        return 1;
     }
 
     public static int viewProbe() {

@@ -660,7 +660,7 @@ public class AndroidCallHelper { public static int seed = -338;
     public static int androidBase = -338;
 
     public static int androidCheck() {
-        return 1;
+        return -1;
     }
 
     public static int androidFlag = -338;
