@@ -1612,7 +1612,6 @@ public class SettingAc extends BaseActivity {
      */
 
 
-    LoadingDialog dialog;
     /**
      * Stays null until ButterKnife binds this activity.
      */
@@ -6243,7 +6242,6 @@ public class SettingAc extends BaseActivity {
      * Stays null until state 1755525 of initSubViews runs. Code that shows or dismisses the dialog
      * needs that state to have run first.
      */
-    LoadingDialog dialog;
     /**
      * Within this class it is only assigned in states 56386 and 1753476. If neither runs, it keeps
      * the default null.

@@ -1944,7 +1944,6 @@ public class UserInfoAc extends BaseActivity {
     /**
      * Created only in state 56508, and replaced each time that state is reached again.
      */
-    LoadingDialog dialog;
 
     @Override
     protected void initSubViews() {
