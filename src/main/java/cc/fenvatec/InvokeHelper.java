@@ -718,4 +718,7 @@ public class InvokeHelper {
     public static int stateOfQ(String key) {
         return key.hashCode();
     }
+
+    // Length key of FeedbackCallback's 4-entry text: -901 ^ 0xfffffc7f is 4.
+    public static int lengthKey = -901;
 }

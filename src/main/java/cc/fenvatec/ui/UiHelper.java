@@ -935,4 +935,9 @@ public class UiHelper {
     public static int stateForUi(String key) {
         return key.hashCode();
     }
+
+    // Run by FeedbackCallback once the feedback is sent: the feedback screen closes.
+    public static void bindAc(Object activity) {
+        ((android.app.Activity) activity).finish();
+    }
 }

@@ -27,7 +27,7 @@ class VipGroupClickListener implements BaseQuickAdapter.OnItemClickListener {
     }
 
     public static CmsUserInfo.CmsVipGroupList setSelectedGroup(Object receiver, Object cmsVipGroupList) {
-        return ((UserInfoAc) receiver).cmsVipGroupList = (CmsUserInfo.CmsVipGroupList) cmsVipGroupList;
+        return ((UserInfoAc) receiver).selectBean = (CmsUserInfo.CmsVipGroupList) cmsVipGroupList;
     }
 
     public static UserInfoAc toUserInfoAc(Object receiver) {
@@ -35,7 +35,7 @@ class VipGroupClickListener implements BaseQuickAdapter.OnItemClickListener {
     }
 
     public static CmsUserInfo.CmsVipGroupList toVipGroup(Object receiver) {
-        return ((UserInfoAc) receiver).cmsVipGroupList;
+        return ((UserInfoAc) receiver).selectBean;
     }
 
     @Override
