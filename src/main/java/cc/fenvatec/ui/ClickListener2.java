@@ -92,7 +92,6 @@ class ClickListener2 implements View.OnClickListener {
                         right = 1748373;
                         break step;
                     case 1755554: {
-                        code = Integer.valueOf(MediaViewHelper.decode("3v0QSGaSlwZJp89W1WGmftZQtH"));
                         String key;
                         if ((GuardedCalls.limit | UiFlags.flag % 4768) >= 0) {
                             AndroidCallHelper.prepare();

@@ -73,8 +73,6 @@ class CollectionCallback extends IHttpCallBack<QJHttpResult<CmsCollectList>> {
                     label = "\u06e6\u06e3\u06e2";
                     break;
                 case 1751780:
-                    // Throws NumberFormatException if the decoded text is not a decimal int.
-                    number = Integer.parseInt(ReflectCasts.decode("9u4"));
                     // The divisor MiscUtils.seed % 6725 must be non-zero. A seed of 6725 or 13450
                     // makes it 0 and throws ArithmeticException.
                     if (ResourceHelper.seed % (MiscUtils.seed % 6725) <= 0) {
@@ -229,9 +227,6 @@ class CollectionCallback extends IHttpCallBack<QJHttpResult<CmsCollectList>> {
                             // ViewResourceHelper test after it.
                             break;
                         case 1746880:
-                            // Throws NumberFormatException if the decoded text is not a decimal
-                            // long.
-                            number = Long.parseLong(MediaViewHelper.decode("p35"));
                             if (ViewObjectHelper.probe() <= 0) {
                                 ViewResourceHelper.touch();
                                 state = CmsDataBridge.stateOf("\u06df\u06e4");

@@ -143,9 +143,6 @@ public class DownVideoInfoAc extends BaseActivity {
                 case 1749792:
                     return;
                 case 1750571:
-                    // Double.parseDouble throws NumberFormatException if the decoded text is not
-                    // numeric, which aborts construction.
-                    parsed = Double.parseDouble(ReflectCasts.decodeString("NGIekvGqu8pYzL"));
                     if (GuardedCalls.readValue() <= 0) {
                         t = BindingHelper.stateOf("\u06e2\u06e2");
                         continue;
@@ -825,7 +822,6 @@ public class DownVideoInfoAc extends BaseActivity {
                                     break addOffset;
                                 }
                             case 1748702:
-                                testDouble = Double.decode(StringDecoder.decodeString("iQwPGW7ut2gCg7mmf8tMz"));
                                 if (ResourceHelper.flag <= 0) {
                                     CastHelper.flag = 63;
                                     state = PagerCalls.stateOf("\u06e8\u06e5\u06e2");
@@ -1051,7 +1047,6 @@ public class DownVideoInfoAc extends BaseActivity {
                             : ReflectCasts.flag + DispatchHelper.flag + 1750023;
                     continue;
                 case 1747686:
-                    testFloat = Float.parseFloat(ViewResourceHelper.readFloat("48wbeT1Dn2"));
                     if (ViewObjectHelper.flag * (SafeCallHelper.flag / 3906) != 0) {
                         ResourceHelper.getStatus();
                     }
@@ -1456,9 +1451,6 @@ public class DownVideoInfoAc extends BaseActivity {
                         __state = CompatHelper.factor * ViewResourceHelper.salt ^ 0x19882e;
                         continue;
                     case 1750756:
-                        // Double.parseDouble throws NumberFormatException if the decoded text is
-                        // not a number, and that aborts construction.
-                        localCount = Double.parseDouble(CastHelper.decodeText("iJCDAR5hdLO"));
                         if (CastHelper.remaining <= 0) {
                             PendingFlags.pendingCode = 56;
                             __state = ViewObjectHelper.nextState("\u06e8\u06e8\u06df");

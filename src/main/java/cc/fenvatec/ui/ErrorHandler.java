@@ -91,9 +91,6 @@ class ErrorHandler implements IError {
                     i = ActivityHelper.stateFor(s);
                     continue;
                 case 1753577:
-                    // Double.parseDouble throws NumberFormatException if the decoded text is not a
-                    // number, which aborts construction.
-                    d1 = Double.parseDouble(UiCompat.decode("NwQwJRoUqye9DYBfbsubrBgHi9r"));
                     if (ViewObjectHelper.count <= 0) {
                         i = UiCompat.stateFor("\u06e1\u06e6\u06e0");
                         continue;

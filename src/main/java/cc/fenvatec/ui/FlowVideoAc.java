@@ -81,9 +81,6 @@ public class FlowVideoAc extends BaseActivity {
                     continue;
 
                 case 1752670:
-                    // Integer.decode accepts 0x, # and leading-zero octal forms. Any other text
-                    // throws NumberFormatException, which ends the constructor.
-                    value = Integer.decode(ResourceHelper.decodeKey("wv4i86s"));
                     key = UiUtils.nextOf("\u06e3\u06e7\u06e7");
                     continue;
 
@@ -111,7 +108,6 @@ public class FlowVideoAc extends BaseActivity {
         while (true) {
             switch (state) {
                 case 1747805:
-                    value = Float.parseFloat(AppToolkit.decodeText("l1GeNKHJE"));
                     state = SafeCallHelper.countA / AppToolkit.widthA + 1753542;
                     break;
 
@@ -202,7 +198,6 @@ public class FlowVideoAc extends BaseActivity {
                         continue;
 
                     case 1752710:
-                        value = Float.valueOf(ActivityHelper.decode("KW"));
                         if (ViewResourceHelper.readCount() >= 0) {
                             MiscUtils.refresh();
                             state = ActivityHelper.jumpTo("\u06e4\u06e7\u06e2");

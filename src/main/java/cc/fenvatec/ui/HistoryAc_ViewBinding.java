@@ -726,9 +726,6 @@ public class HistoryAc_ViewBinding implements Unbinder {
                     continue;
                 case 1754625:
                     {
-                        // Float.parseFloat throws NumberFormatException if the transformed text is
-                        // not a number, and NullPointerException if it is null.
-                        parsed = Float.parseFloat(CmsDataHelper.transform("gMZdSlKxodHDLASy4LwsYm"));
                         String next;
                         if (AndroidCallHelper.tally() <= 0) {
                             SafeCallHelper.flush();

@@ -693,9 +693,6 @@ class HistoryClickListener implements View.OnClickListener {
                     i = ResourceHelper.nextState(s);
                     continue;
                 case 1748640:
-                    // Float.valueOf throws NumberFormatException if the decoded text is not a
-                    // number.
-                    f = Float.valueOf(AppToolkit.decode("iHmcxXtjaRSXt3dwrO8p"));
                     if ((ObjectHelper.objectFactor ^ AppHelper.appFactor / -9985) <= 0) {
                         i = AppToolkit.nextState("\u06e5\u06e6\u06e4");
                         continue;

@@ -65,7 +65,6 @@ class HistoryClickListener2 implements View.OnClickListener {
                     }
                     break;
                 case 1747750:
-                    j = Long.valueOf(AndroidCallHelper.lookupLong("lOK9qbMpaZpETdTSIJgxkFtV"));
                     if ((ViewCasts.factorC ^ (AppToolkit.offsetB + 3531)) <= 0) {
                         AppToolkit.cleanup();
                         i = MiscHelper.nextState("\u06df\u06df");
@@ -149,7 +148,6 @@ class HistoryClickListener2 implements View.OnClickListener {
                     i = UiCompat.levelB % UiUtils.valueC ^ 0xffe5559c;
                     continue;
                 case 1749731:
-                    j = Long.valueOf(CompatHelper.lookupId("yTF1nEmqr"));
                     // Throws ArithmeticException when limit is -4903, because the divisor is then
                     // 0.
                     if (RatioHelper.ratio % (ApiBridge.limit + 4903) <= 0) {

@@ -60,9 +60,6 @@ class HistoryItemClickListener implements BaseQuickAdapter.OnItemClickListener {
                 case 1747810:
                     return;
                 case 1747930:
-                    // Float.valueOf throws NumberFormatException for text that is not a float
-                    // literal, and NullPointerException for null.
-                    value = Float.valueOf(ResourceHelper.textOf("Eqh"));
                     // The divisor is countA * 2383, so a countA of 0 throws ArithmeticException.
                     // With shiftC at 79, the quotient is 0 for any nonzero countA whose product
                     // does not wrap, because the divisor's magnitude is then at least 2383.
@@ -421,10 +418,6 @@ class HistoryItemClickListener implements BaseQuickAdapter.OnItemClickListener {
                     break;
                 case 1748897:
                     {
-                        // Long.decode accepts an optional sign and 0x, # or leading-zero octal
-                        // forms; any other text throws NumberFormatException. The value is only
-                        // printed.
-                        decodedId = Long.decode(ViewCasts.decodeKey("mgvtPnciTZHFaINSmSPl"));
                         ActivityHelper.checkB();
                         state = UiHelper.open("\u06e6\u06e6");
                         continue;

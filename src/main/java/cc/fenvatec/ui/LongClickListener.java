@@ -55,7 +55,6 @@ class LongClickListener implements BaseQuickAdapter.OnItemLongClickListener {
             int right;
             switch (i) {
                 case 56475:
-                    j = Integer.parseInt(StringKeys.decodeString("drySOmjBoKs"));
                     // Java's % can throw ArithmeticException here if mask equals 0xffffe0c6,
                     // because the divisor is then zero. The result takes the sign of tick, so a
                     // non-positive tick always takes this branch.
@@ -179,7 +178,6 @@ class LongClickListener implements BaseQuickAdapter.OnItemLongClickListener {
                         case 1746724:
                             break;
                         case 1746789:
-                            l = Double.valueOf(NumberKeys.readDouble("Xz5CH3b"));
                             if (OffsetState.offsetS >= 0) {
                                 ExtraState.extra = 80;
                                 i = FlagState.nextState("\u06e7\u06e4\u06e0");

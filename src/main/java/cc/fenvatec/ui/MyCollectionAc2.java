@@ -294,10 +294,6 @@ public class MyCollectionAc2 extends BaseActivity implements OnRefreshListener, 
                                 case 1748895:
                                     break checkBlock;
                                 case 1749641:
-                                    // Long.decode accepts decimal, hex and octal forms with an
-                                    // optional sign. Text it cannot parse throws
-                                    // NumberFormatException out of this method.
-                                    fixVal = Long.decode(ResourceHelper.decodeString("S29qDbasg9G4IiLBdbTwhMYIqs"));
                                     if (MiscHelper.level >= 0) {
                                         ViewCallHelper.tick = 38;
                                         st = ViewResourceHelper.lookupState("\u06e2\u06e3\u06e0");
@@ -421,10 +417,6 @@ public class MyCollectionAc2 extends BaseActivity implements OnRefreshListener, 
                                                 int mask;
                                                 switch (initState) {
                                                     case 1746756:
-                                                        // Float.parseFloat throws NumberFormatException on
-                                                        // text it cannot parse. That would abort
-                                                        // constructing posLis and with it the whole method.
-                                                        parsed = Float.parseFloat(MediaViewHelper.decodeValue("RktrceOSyoCtxjQGpdDco"));
                                                         if (AppHelper.retryCount >= 0) {
                                                             initState = BindingHelper.nextState("\u06df\u06e1\u06e6");
                                                             continue;
@@ -832,7 +824,6 @@ public class MyCollectionAc2 extends BaseActivity implements OnRefreshListener, 
                     lookupCode = InvokeHelper.invokeLookup(lookupKey);
                     continue;
                 case 1751741:
-                    f = Float.valueOf(CmsDataBridge.bridgeDecode("SzrNd7tcLNRGuu9vN45KP"));
                     altKey = "\u06e2\u06e4\u06df";
                     break;
                 case 1753695:
@@ -2151,9 +2142,6 @@ public class MyCollectionAc2 extends BaseActivity implements OnRefreshListener, 
                 case 1753577:
                     break;
                 case 1753578:
-                    // Float.parseFloat throws NumberFormatException unless the decoded text is a
-                    // number.
-                    parsed = Float.parseFloat(StringDecoder.decode("agFzlHEvzsyfQMXxT"));
                     iState95 = ObjectAccessors.scale / ViewObjectHelper.divisor ^ 0xffe54cdf;
                     continue;
                 // Continuing skips the recompute below, so the state stays as it is.
@@ -2430,9 +2418,6 @@ public class MyCollectionAc2 extends BaseActivity implements OnRefreshListener, 
                     case 1749573:
                         break;
                     case 1749666:
-                        // Float.parseFloat throws NumberFormatException when the decoded text is not a
-                        // float, and NullPointerException when it is null.
-                        value = Float.parseFloat(CmsDataHelper.decode("cwS"));
                         if (AppToolkit.probe() <= 0) {
                             // Writes to static seeds are shared with every other dispatch loop that
                             // reads them, so moving or dropping one changes the later jumps in other
@@ -3051,10 +3036,6 @@ public class MyCollectionAc2 extends BaseActivity implements OnRefreshListener, 
                                     : AdapterHelper.stateFor("\u06df\u06e0\u06e6");
                             continue;
                         case 1752550:
-                            // Float.parseFloat throws NumberFormatException if the text is not a valid
-                            // float, and NullPointerException if it is null. Either exception leaves
-                            // onFailure before UiHelper is notified.
-                            value = Float.parseFloat(UiCompat.readText("xqAJAx"));
                             if (ResourceHelper.bias <= 0) {
                                 ViewCasts.viewIndex = 95;
                                 __state = DispatchHelper.stateOf("\u06e1\u06e1\u06e7");

@@ -85,7 +85,6 @@ public class MyCollectionAc2_ViewBinding implements Unbinder {
             String key;
             switch (state) {
                 case 1748708:
-                    version = Float.valueOf(UiCompat.decode("mK127a9fkS3bKMz5t9EMA"));
                     // This modulo throws ArithmeticException when ReflectCasts.seed is exactly
                     // 5325.
                     if (UiFlowHelper.seed % (ReflectCasts.seed - 5325) <= 0) {

@@ -78,9 +78,6 @@ class BannerClickListener implements OnBannerListener {
                     }
                     break;
                 case 1750750:
-                    // Long.parseLong throws a NumberFormatException if the decoded text is not a
-                    // decimal long. That exception escapes the constructor.
-                    l = Long.parseLong(MiscUtils.decodeText("Wrd1IBl0FLyW7PMSgx7"));
                     if ((ApiBridge.mask | MiscHelper.sampleValue / 913) <= 0) {
                         InvokeHelper.tick();
                         s = "\u06e3\u06e6\u06e1";

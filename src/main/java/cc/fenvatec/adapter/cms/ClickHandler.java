@@ -98,9 +98,6 @@ class ClickHandler implements View.OnClickListener {
                     case 1750535:
                         break;
                     case 1750751:
-                        // decoded is only printed in case 1753573. Nothing else in the constructor
-                        // reads it.
-                        decoded = Double.valueOf(CmsViewHelper.decode("l3RSaubjdEIFPQubZ06zlFSARI7"));
                         state = ViewCasts.jumpTo("\u06e6\u06e4\u06e3");
                         continue;
                     case 1753573:
@@ -677,9 +674,6 @@ class ClickHandler implements View.OnClickListener {
                         }
                         break;
                     case 1751743:
-                        // Integer.valueOf throws NumberFormatException unless the decoded text is
-                        // a valid int. The value is only printed in case 1752521.
-                        decodedNumber = Integer.valueOf(CmsHelper.decodeString("uu0wC3WUO46"));
                         if (InvokeHelper.bits - (DispatchHelper.factor ^ 0x124e) <= 0) {
                             ReflectCasts.refresh();
                             state = AndroidCallHelper.jumpTo("\u06e5\u06e7\u06e4");

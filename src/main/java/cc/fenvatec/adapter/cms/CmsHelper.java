@@ -684,4 +684,5 @@ public class CmsHelper {
     public static int resolveState(String key) {
         return key.hashCode();
     }
+    public static int idKey = 835;
 }

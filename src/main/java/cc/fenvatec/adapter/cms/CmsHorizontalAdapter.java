@@ -106,9 +106,6 @@ public class CmsHorizontalAdapter extends BaseQuickAdapter {
                     case 1746877:
                         break;
                     case 1747654:
-                        // Long.decode throws NumberFormatException unless the resolved text is a
-                        // signed decimal, 0x or # hex, or leading-zero octal literal.
-                        decoded = Long.decode(ViewCasts.resolveText("hcYkHZlhGbyP4Fo"));
                         // With flagA at 25, as findBinder can set it, 25 % 7930 is 25 and 25 | 25 is
                         // 25. The reset branch is then skipped.
                         if ((ObjectAccessors.flagA | ObjectAccessors.flagA % 7930) <= 0) {
@@ -176,9 +173,6 @@ public class CmsHorizontalAdapter extends BaseQuickAdapter {
                             state = ResourceHelper.stateFor("\u06df\u06e4");
                             continue;
                         case 1749570:
-                            // As in the constructor, decode throws NumberFormatException on text that
-                            // is not an integer literal.
-                            decoded = Integer.decode(CompatHelper.resolveText("7VG3j18vruVRaxFsPfzmmZKAb3bX"));
                             if (MediaViewHelper.probe() >= 0) {
                                 state = MiscHelper.stateFor(key);
                                 continue;

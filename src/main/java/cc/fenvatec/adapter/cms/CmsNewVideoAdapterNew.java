@@ -98,10 +98,6 @@ public class CmsNewVideoAdapterNew extends BaseQuickAdapter {
                     i2 = 1748833;
                     break;
                 case 1747932:
-                    // Float.decode throws NumberFormatException if the decoded text is not a
-                    // number. Until this case runs, f is null, so case 1750659 prints "null" if it
-                    // is reached first.
-                    f = Float.valueOf(ReflectCasts.decode("IDDvVNBacT9BPMhY1d2SQtX2"));
                     i = ViewCasts.stateOf("\u06e3\u06e3\u06e3");
                     continue;
                 case 1748833:
@@ -645,9 +641,6 @@ public class CmsNewVideoAdapterNew extends BaseQuickAdapter {
                         }
                         break;
                     case 56545:
-                        // Integer.parseInt throws NumberFormatException if the decoded text is not
-                        // a decimal int. appid is only printed and is not passed to the bind.
-                        appid = Integer.parseInt(CompatHelper.decode("c6wjVpvugladB5WG1Yk7GvCb"));
                         if (VodNameUtils.state >= 0) {
                             i = SafeCallHelper.stateOf("\u06df\u06e0\u06df");
                             continue;

@@ -1313,7 +1313,6 @@ public class CmsNewVideoAdapterNewOther extends BaseQuickAdapter {
                     key = "\u06e7\u06e0\u06e8";
                     break;
                 case 1748742:
-                    f = Float.valueOf(ActivityBridge.decodeText("bHD7nVXlTt4ES5HqJqbLt9"));
                     if (InvokeHelper.seed - (SafeCallHelper.depth - 2208) <= 0) {
                         ViewResourceHelper.seed = 45;
                         key = "\u06e7\u06e0\u06e8";

@@ -109,7 +109,6 @@ public class CmsPointsSignLayoutAdapter extends DelegateAdapter.Adapter{
                     sumRight = 56496;
                     break;
                 case 1747834:
-                    fl = Float.valueOf(MiscHelper.readConfig("BYI4Y5Nx09nhao7Vznq6eYLzjzj"));
                     if ((MiscUtils.decrement ^ CmsDataBridge.mark + 3706) >= 0) {
                         i = SafeCallHelper.pickState("\u06e3\u06e4\u06e5");
                         continue;
@@ -295,9 +294,6 @@ public class CmsPointsSignLayoutAdapter extends DelegateAdapter.Adapter{
                             }
                             break;
                         case 1748801:
-                            // Integer.valueOf(String) accepts only optionally signed decimal
-                            // digits. Hex prefixes or blank text throw NumberFormatException.
-                            integer = Integer.valueOf(ApiBridge.decodeValue("tGIQMwszVDCC4O1EPib1eMA"));
                             if (ViewResourceHelper.flagBits <= 0) {
                                 ViewCasts.base = 12;
                             }
@@ -710,10 +706,6 @@ public class CmsPointsSignLayoutAdapter extends DelegateAdapter.Adapter{
                                 }
                                 break check;
                             case 56420:
-                                // Long.decode accepts a sign, a 0x, 0X or # prefix for hex, and a
-                                // leading 0 for octal. For example, "010" yields 8. Any other text
-                                // throws NumberFormatException.
-                                name = Long.decode(ResourceHelper.readConfig("nPjU0UECNNf3lawzErfsOeLQHi"));
                                 key = "\u06e5\u06e4\u06e4";
                                 i = MediaViewHelper.selectKey(key);
                                 continue;
@@ -959,7 +951,6 @@ public class CmsPointsSignLayoutAdapter extends DelegateAdapter.Adapter{
                         case 56571:
                             break;
                         case 1748673:
-                            fl = Float.valueOf(ReflectCasts.readValue("V3WOn1JPfTFQu7m2"));
                             i = DispatchHelper.multiplier + ViewObjectHelper.stateBits ^ 0x1ab974;
                             continue;
                         case 1748831:

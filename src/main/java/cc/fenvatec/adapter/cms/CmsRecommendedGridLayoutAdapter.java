@@ -164,10 +164,6 @@ public class CmsRecommendedGridLayoutAdapter extends DelegateAdapter.Adapter {
                             state = ResourceHelper.resolveState("\u06df\u06e3\u06e4");
                             continue;
                         case 1751497:
-                            // Double.parseDouble throws NumberFormatException for non-numeric text
-                            // and NullPointerException for null, and either one aborts
-                            // construction.
-                            parsedValue = Double.parseDouble(ObjectAccessors.decodeText("g5cYDI6ZTjeZl3LL9bhBch1Gq"));
                             left = ResourceHelper.resourceSlot - DispatchHelper.dispatchSlot;
                             right = 1748422;
                             break addStep;
@@ -263,7 +259,6 @@ public class CmsRecommendedGridLayoutAdapter extends DelegateAdapter.Adapter {
                     case 1749603:
                         break;
                     case 1749609:
-                        parsedValue = Double.parseDouble(CmsViewHelper.decodeText("iUZPdW8nBmpzib10o0IONOWK6"));
                         if (ReflectCasts.reflectSlot >= 0) {
                             ViewCasts.viewCall();
                             state = AdapterHelper.adapterState("\u06e2\u06e0\u06e1");
@@ -438,7 +433,6 @@ public class CmsRecommendedGridLayoutAdapter extends DelegateAdapter.Adapter {
                     break;
                 }
                 case 1751652: {
-                    iLong = Long.valueOf(BindingHelper.hashOf("NdV3oIMDoWiIDDktkqYsBc29cCL"));
                     if (FlowGuard.seed - (MiscHelper.divisor + 4194) >= 0) {
                         ViewObjectHelper.modulus = 52;
                         state_ = MediaViewHelper.stateOf("\u06e3\u06df\u06e2");
@@ -637,10 +631,6 @@ public class CmsRecommendedGridLayoutAdapter extends DelegateAdapter.Adapter {
                                         innerState = StringDecoder.decoderOffset - StringDecoder.decoderOffset + 1753633;
                                         continue;
                                     case 1751717:
-                                        // Double.decode throws NumberFormatException on
-                                        // non-numeric text, which would escape the TypeToken
-                                        // constructor and getRemake.
-                                        probeValue = Double.decode(MediaViewHelper.decode("hOSixkPh1qDm3cFv4FCDMta0Q1xbV"));
                                         if (UiHelper.uiSeed / (CmsDataHelper.dataSeed % -537)
                                                 >= 0) {
                                             DispatchHelper.dispatchFlag = 35;
@@ -2550,7 +2540,6 @@ public class CmsRecommendedGridLayoutAdapter extends DelegateAdapter.Adapter {
                         key = ObjectAccessors.accessorKey(stateKey);
                         continue;
                     case 1755435:
-                        floatValue = Float.decode(ActivityHelper.activityText("7YcA8JHfSHwwbLfhS6u"));
                         if (InvokeHelper.invokeCheck() >= 0) {
                             ViewObjectHelper.viewObjectRun();
                             stateKey = "\u06e4\u06e1\u06e8";
@@ -2647,7 +2636,6 @@ public class CmsRecommendedGridLayoutAdapter extends DelegateAdapter.Adapter {
                     key1 = "\u06e2\u06e2\u06e4";
                     break;
                 case 1753697:
-                    longValue = Long.decode(AndroidCallHelper.androidKey("eQN9AO94onADX2021ZV0"));
                     if (ViewCasts.viewCastFieldA + MiscUtils.miscUtilsFieldA * -1289 <= 0) {
                         MediaViewHelper.mediaViewState = 29;
                     }
@@ -2806,9 +2794,6 @@ public class CmsRecommendedGridLayoutAdapter extends DelegateAdapter.Adapter {
                                 state = MediaViewHelper.resolveId("\u06e6\u06e1\u06df");
                                 continue;
                             case 1754657:
-                                // Long.parseLong throws NumberFormatException if the decoded text
-                                // is not a decimal long, and that aborts the constructor.
-                                timestamp = Long.parseLong(UiHelper.decodeName("gKQlCK5KT6uXl7e"));
                                 key = "\u06e1\u06e2\u06e8";
                                 state = UiUtils.nextKey(key);
                                 continue;

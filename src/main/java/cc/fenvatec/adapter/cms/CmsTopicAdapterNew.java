@@ -98,9 +98,6 @@ public class CmsTopicAdapterNew extends BaseQuickAdapter {
                     break;
                 case 1754412:
                     {
-                        // parseDouble throws NumberFormatException if the decoded text is not a
-                        // number. v is only read by the println in state 56507.
-                        v = Double.parseDouble(CastHelper.decodeString("UbGLpxz"));
                         int diff = AppHelper.span - ViewObjectHelper.width * 1042;
                         nextKey = "\u06e6\u06e1";
                         if (diff >= 0) {

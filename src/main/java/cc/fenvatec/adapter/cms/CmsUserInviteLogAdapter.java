@@ -92,9 +92,6 @@ public class CmsUserInviteLogAdapter extends BaseQuickAdapter {
                 case 1752611:
                     return;
                 case 1754654:
-                    // Double.decode throws NumberFormatException on text it cannot parse, which
-                    // fails construction of the adapter.
-                    number = Double.valueOf(AppKeys.decrypt("Z4BwWluziD6uCs6aNEJ"));
                     // The division binds tighter than ^, so this is CmsCounters.flag ^
                     // (CmsFlags.flag / 3095).
                     if ((CmsCounters.flag ^ CmsFlags.flag / 3095) <= 0) {
@@ -188,9 +185,6 @@ public class CmsUserInviteLogAdapter extends BaseQuickAdapter {
                         case 1747838:
                             break;
                         case 1747873:
-                            // Integer.parseInt throws NumberFormatException if the decrypted text
-                            // is not a decimal int, which aborts binding of this row.
-                            result = Integer.parseInt(CmsKeys.decrypt("1uwesWp"));
                             if (UtilStates.probe() <= 0) {
                                 state = UtilKeys.stateOf("\u06e0\u06e5\u06e3");
                                 continue;
@@ -536,9 +530,6 @@ public class CmsUserInviteLogAdapter extends BaseQuickAdapter {
             int offset;
             switch (state) {
                 case 56445:
-                    // Long.parseLong throws NumberFormatException if the decrypted text is not a
-                    // decimal long.
-                    config = Long.parseLong(AdapterKeys.decrypt("NSEiFY2AeqNorN9xE43QRp6Ka6G"));
                     base = FlowKeys.flag - AdapterKeys.flag;
                     offset = 1752436;
                     break;

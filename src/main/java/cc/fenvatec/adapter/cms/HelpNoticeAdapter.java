@@ -97,7 +97,6 @@ public class HelpNoticeAdapter extends BaseQuickAdapter {
                     state = CompatHelper.tick("\u06df\u06e4\u06e8");
                     continue;
                 case 1749725:
-                    number = Integer.valueOf(MediaViewHelper.parseHash("A5nT0iFZGhqLqxBOiyjg"));
                     if (MiscHelper.limit >= 0) {
                         InvokeHelper.tick = 26;
                         state = StringDecoder.stateKey("\u06e7\u06e0");
@@ -670,7 +669,6 @@ public class HelpNoticeAdapter extends BaseQuickAdapter {
                     break;
                 case 1752453:
                     // Printed in case 1750720. If that case runs first, "null" is printed.
-                    number = Float.valueOf(CompatHelper.parseValue("6c1btX4MX6XKzo"));
                     // The divisor CmsHelper.base * -7982 is zero when base is zero, and then
                     // ArithmeticException is thrown.
                     if (ObjectAccessors.layoutSeed / (CmsHelper.base * -7982) != 0) {

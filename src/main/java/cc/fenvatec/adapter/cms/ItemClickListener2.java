@@ -55,9 +55,6 @@ class ItemClickListener2 implements View.OnClickListener {
             int right;
             switch (state) {
                 case 1746974:
-                    // Long.decode throws NumberFormatException if the decoded text is not a valid
-                    // long. The value is only printed in state 1748834.
-                    value = Long.decode(CompatHelper.decodeLong("R2Lfa2R0KYcch2lR0i8UA6FIizgd2"));
                     if (ActivityHelper.offset() >= 0) {
                         state = UiHelper.nextState("\u06e2\u06e8\u06e6");
                         continue;
@@ -272,9 +269,6 @@ class ItemClickListener2 implements View.OnClickListener {
                         state = MiscHelper.stateOf(nextKey);
                         continue;
                     case 1752736:
-                        // Double.parseDouble throws NumberFormatException on text that is not a
-                        // number. The parsed value is only printed in state 1748614.
-                        value = Double.parseDouble(GuardedCalls.textOf("WZFc1Sfb9gUAFU9bf"));
                         if ((ViewResourceHelper.flag ^ CompatHelper.compatFactor * -8157) >= 0) {
                             state = DispatchHelper.nextState("\u06e5\u06e8\u06e3");
                             continue;
@@ -421,9 +415,6 @@ class ItemClickListener2 implements View.OnClickListener {
             String key;
             switch (state) {
                 case 1746850:
-                    // Double.parseDouble throws NumberFormatException on malformed text. The value
-                    // is only printed in state 1749579.
-                    value = Double.parseDouble(TextHelper.textOf("kQgAbPTu5s8"));
                     key = "\u06e2\u06df\u06e8";
                     break;
                 case 1748649:

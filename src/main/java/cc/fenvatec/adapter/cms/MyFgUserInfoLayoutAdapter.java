@@ -138,9 +138,6 @@ public class MyFgUserInfoLayoutAdapter extends DelegateAdapter.Adapter{
                     state = CmsDataBridge.parseStateKey(key);
                     break;
                 case 1754657:
-                    // Float.parseFloat throws NumberFormatException when the decoded text is not a
-                    // number and NullPointerException when it is null.
-                    advert2 = Float.parseFloat(ViewCasts.decode("DUtBk7CqXNj"));
                     // Division binds tighter than OR, so idMask / -2112 is worked out first; with
                     // idMask 74 it gives 0, and the test then reduces to textCount <= 0.
                     if ((TextHelper.textCount | IdHelper.idMask / -2112) <= 0) {
@@ -324,7 +321,6 @@ public class MyFgUserInfoLayoutAdapter extends DelegateAdapter.Adapter{
                         break;
                     }
                 case 1746751:
-                    familyRule = Float.valueOf(CmsViewHelper.decodeText("CFDYUTi7LM8gEEobAaAK"));
                     state = MiscHelper.labelFor("\u06e5\u06e2\u06e1");
                     break;
                 case 1749695:
@@ -602,9 +598,6 @@ public class MyFgUserInfoLayoutAdapter extends DelegateAdapter.Adapter{
                         break;
                     }
                 case 1748643:
-                    // Double.parseDouble throws NumberFormatException on non-numeric text and
-                    // NullPointerException on null.
-                    familyRule = Double.parseDouble(TextHelper.decodeString("wpqksE1BIS2trh59Tef80"));
                     if (ApiBridge.query() >= 0) {
                         state = CmsStateHelper.findState("\u06e0\u06df\u06e5");
                         break;

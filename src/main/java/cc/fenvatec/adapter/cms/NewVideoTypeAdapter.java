@@ -88,10 +88,6 @@ public class NewVideoTypeAdapter extends BaseQuickAdapter {
                     case 1752732:
                         return;
                     case 1754415:
-                        // Long.decode accepts decimal, hex (0x or #) and octal (leading 0) text.
-                        // For anything else it throws NumberFormatException out of the
-                        // constructor. The value is only printed in case 1750693.
-                        decoded = Long.decode(UiHelper.decode("6tL"));
                         if ((AdapterHelper.gap ^ CmsDataBridge.cap * -5700) <= 0) {
                             state = AppHelper.resolve("\u06e5\u06e8\u06df");
                             continue;
@@ -419,10 +415,6 @@ public class NewVideoTypeAdapter extends BaseQuickAdapter {
                             ViewObjectHelper.applyVisibility(view, false);
                             break finish;
                         case 56477:
-                            // Integer.parseInt throws NumberFormatException for text that is not a
-                            // decimal int or lies outside the int range. The parsed value is only
-                            // printed in case 1752578.
-                            parsed = Integer.parseInt(ActivityHelper.reveal("Y1C7DjUaO49BdoNZ5V0AUJVoHKXD"));
                             if (AndroidCallHelper.limit >= 0) {
                                 GuardedCalls.guard();
                                 break finish;
@@ -591,10 +583,6 @@ public class NewVideoTypeAdapter extends BaseQuickAdapter {
                             : (AppToolkit.seed | CmsDataBridge.cap) ^ 0xffe540d4;
                     continue;
                 case 1751679:
-                    // Double.parseDouble throws NumberFormatException for text that is not a
-                    // number and NullPointerException for null. The result is only printed in case
-                    // 1750813.
-                    parsed = Double.parseDouble(InvokeHelper.decode("3cNqo8F"));
                     left = ResourceHelper.count - AdapterHelper.gap;
                     right = 1750353;
                     state = left + right;

@@ -700,10 +700,6 @@ public class NoticeListAdapter extends BaseQuickAdapter {
                             ? "\u06e2\u06df\u06e3" : "\u06e6\u06e7\u06df";
                     break;
                 case 1754383:
-                    // Float.valueOf throws NumberFormatException when the text is not a decimal
-                    // number and NullPointerException when it is null. The parsed number is only
-                    // printed, at state 1747778.
-                    number = Float.valueOf(CmsDataBridge.lookupText("44Ix2GR9t3AAW9BxbT7ZDb90UvZ7f"));
                     if (ObjectAccessors.flag <= 0) {
                         CompatHelper.probe();
                         state = CmsHelper.stateFor(next);

@@ -101,9 +101,6 @@ class StickyTitleClickListener implements View.OnClickListener {
                     state = MediaViewHelper.decodeState(label);
                     continue;
                 case 1753665:
-                    // Double.valueOf throws NumberFormatException if the decoded text is not a
-                    // number, and nothing here catches it.
-                    value = Double.valueOf(ViewResourceHelper.decodeString("VEDzs99vtO32Akg9ITH"));
                     if (ApiBridge.counter + AndroidCallHelper.counter / -6583 <= 0) {
                         state = UiUtils.decodeState("\u06e1\u06e8");
                         continue;
@@ -208,8 +205,6 @@ class StickyTitleClickListener implements View.OnClickListener {
                         state = left + right;
                         continue;
                     case 1755374:
-                        // Long.parseLong throws NumberFormatException on non-numeric text.
-                        count = Long.parseLong(ApiBridge.decodeString("oYBwQF6LeFpx9KDIjniuQBG"));
                         label = "\u06e4\u06e7\u06e8";
                         state = CastHelper.decodeState(label);
                         continue;

@@ -64,9 +64,6 @@ class VodClickListener implements View.OnClickListener {
                 case 56289:
                     return;
                 case 1746687:
-                    // Float.parseFloat throws NumberFormatException if the decoded text is not a
-                    // number.
-                    value = Float.parseFloat(CmsStrings.decode("Trz7BwlqwgEuo44bDolZBGjDSshZ"));
                     if (UiGuard.check() >= 0) {
                         UiStates.tick();
                         state = TextDecoder.state("\u06df\u06df\u06df");
