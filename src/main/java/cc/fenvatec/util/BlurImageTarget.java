@@ -62,7 +62,7 @@ class BlurImageTarget extends DrawableImageViewTarget {
         // 转成Bitmap
         Bitmap bitmap = DrawableUtils.getBitmap((BitmapDrawable) drawable);
         // 创建模糊转换
-        Blurry.Composer transform = createBlurTransform(CmsDataBridge.getContext(getImageView((Object) this)));
+        Blurry.Composer transform = createBlurTransform(CmsDataBridge.contextOf(getImageView((Object) this)));
         // 模糊背景中
         Blurry.BitmapComposer blurBitmap = blurBitmap(transform, bitmap);
         // 显示模糊背景
@@ -75,7 +75,7 @@ class BlurImageTarget extends DrawableImageViewTarget {
      * copy is the only image shown.
      */
     @Override
-    public void onResourceReady(Object obj, Transition transition) {
+    public void onResourceReady(Drawable obj, Transition<? super Drawable> transition) {
         Drawable resource = (Drawable) obj;
         applyBlurredDrawable((Object) this, resource, (Object) transition);
         Long value = Long.decode(TextDecoder.decode("kdoiK5ExCBIqK81gQtVmwWywivhzi"));

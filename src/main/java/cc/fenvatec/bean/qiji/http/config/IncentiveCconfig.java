@@ -9,6 +9,7 @@ public class IncentiveCconfig {
     private long play_incentive_position_time;
     private long play_incentive_next_time;
     private long impatient_incentive_time;
+    private long down_incentive_time;
 
     public boolean getPlay_incentive_status() {
         return play_incentive_status;
@@ -24,5 +25,9 @@ public class IncentiveCconfig {
 
     public long getImpatient_incentive_time() {
         return impatient_incentive_time;
+    }
+
+    public long getDown_incentive_time() {
+        return down_incentive_time;
     }
 }
