@@ -871,4 +871,8 @@ public class ActivityHelper {
     public static int stateForRoot(String key) {
         return key.hashCode();
     }
+
+    public static int jumpActivity(String key) {
+        return key.hashCode();
+    }
 }

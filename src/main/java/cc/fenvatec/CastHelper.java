@@ -650,4 +650,16 @@ public class CastHelper {
     public static int nextCastState(String key) {
         return key.hashCode();
     }
+
+    public static int castFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int castInit(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpCast(String key) {
+        return key.hashCode();
+    }
 }

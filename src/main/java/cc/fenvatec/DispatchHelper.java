@@ -762,4 +762,16 @@ public class DispatchHelper {
     public static int dispatchFor(String key) {
         return key.hashCode();
     }
+
+    public static int begin(String key) {
+        return key.hashCode();
+    }
+
+    public static int goTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int stepOfF(String key) {
+        return key.hashCode();
+    }
 }

@@ -721,4 +721,16 @@ public class InvokeHelper {
 
     // Length key of FeedbackCallback's 4-entry text: -901 ^ 0xfffffc7f is 4.
     public static int lengthKey = -901;
+
+    public static int enter(String key) {
+        return key.hashCode();
+    }
+
+    public static int goTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int stepFor(String key) {
+        return key.hashCode();
+    }
 }

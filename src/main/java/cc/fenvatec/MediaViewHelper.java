@@ -737,4 +737,8 @@ public class MediaViewHelper {
     public static int stateOfR(String key) {
         return key.hashCode();
     }
+
+    public static int goTo(String key) {
+        return key.hashCode();
+    }
 }

@@ -469,4 +469,12 @@ public class ActivityHelper {
     public static int stateOfA(String key) {
         return key.hashCode();
     }
+
+    public static int nextKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int start(String key) {
+        return key.hashCode();
+    }
 }

@@ -785,4 +785,16 @@ public class CompatHelper {
     public static int stateForCompat(String key) {
         return key.hashCode();
     }
+
+    public static int compatFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int compatKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveKey(String key) {
+        return key.hashCode();
+    }
 }

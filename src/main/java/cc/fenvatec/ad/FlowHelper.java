@@ -100,4 +100,8 @@ public class FlowHelper {
     public static int stateOfC(String key) {
         return key.hashCode();
     }
+
+    public static int flowFor(String key) {
+        return key.hashCode();
+    }
 }

@@ -506,4 +506,24 @@ public class MiscHelper {
     public static int stateOfB(String key) {
         return key.hashCode();
     }
+
+    public static int goTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpMisc(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpWith(String key) {
+        return key.hashCode();
+    }
+
+    public static int miscFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int miscKey(String key) {
+        return key.hashCode();
+    }
 }

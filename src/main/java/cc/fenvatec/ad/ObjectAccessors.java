@@ -650,4 +650,8 @@ public class ObjectAccessors {
     public static int stateOfT(String key) {
         return key.hashCode();
     }
+
+    public static int go(String key) {
+        return key.hashCode();
+    }
 }

@@ -682,4 +682,20 @@ public class SafeCallHelper {
     public static int stateForCall(String key) {
         return key.hashCode();
     }
+
+    public static int advanceB(String key) {
+        return key.hashCode();
+    }
+
+    public static int goTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int guardedCall(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpSafe(String key) {
+        return key.hashCode();
+    }
 }

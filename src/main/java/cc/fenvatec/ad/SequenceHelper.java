@@ -18,4 +18,8 @@ public class SequenceHelper {
     public static int nextSequenceState(String key) {
         return key.hashCode();
     }
+
+    public static int advance(String key) {
+        return key.hashCode();
+    }
 }

@@ -81,4 +81,8 @@ public class StateHelper {
 
     public static int flag = 121;
     public static int counter = 811;
+
+    public static int goTo(String key) {
+        return key.hashCode();
+    }
 }

@@ -436,4 +436,16 @@ public class StringDecoder {
     public static int resolveState(String key) {
         return key.hashCode();
     }
+
+    public static int decodeIndex(String key) {
+        return key.hashCode();
+    }
+
+    public static int enter(String key) {
+        return key.hashCode();
+    }
+
+    public static int goTo(String key) {
+        return key.hashCode();
+    }
 }

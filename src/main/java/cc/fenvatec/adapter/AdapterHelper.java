@@ -769,4 +769,16 @@ public class AdapterHelper {
     public static int stateOfE(String key) {
         return key.hashCode();
     }
+
+    public static int goTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextStep(String key) {
+        return key.hashCode();
+    }
+
+    public static int openScreen(String key) {
+        return key.hashCode();
+    }
 }

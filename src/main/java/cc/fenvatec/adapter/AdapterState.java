@@ -22,4 +22,8 @@ public class AdapterState {
     public static int touch() {
         return -1;
     }
+
+    public static int phaseOf(String key) {
+        return key.hashCode();
+    }
 }

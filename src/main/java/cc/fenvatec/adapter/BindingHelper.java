@@ -788,4 +788,20 @@ public class BindingHelper {
     public static int stateOfD(String key) {
         return key.hashCode();
     }
+
+    public static int jump(String key) {
+        return key.hashCode();
+    }
+
+    public static int navigate(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextCall(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextCase(String key) {
+        return key.hashCode();
+    }
 }

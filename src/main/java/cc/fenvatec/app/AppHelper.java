@@ -752,4 +752,20 @@ public class AppHelper {
     public static int stateOfG(String key) {
         return key.hashCode();
     }
+
+    public static int jump(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpApp(String key) {
+        return key.hashCode();
+    }
+
+    public static int openDetail(String key) {
+        return key.hashCode();
+    }
+
+    public static int stepOfB(String key) {
+        return key.hashCode();
+    }
 }

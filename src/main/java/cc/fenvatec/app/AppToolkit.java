@@ -741,4 +741,20 @@ public class AppToolkit {
     public static int stateForToolkit(String key) {
         return key.hashCode();
     }
+
+    public static int advanceA(String key) {
+        return key.hashCode();
+    }
+
+    public static int begin(String key) {
+        return key.hashCode();
+    }
+
+    public static int goTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int toolkitFor(String key) {
+        return key.hashCode();
+    }
 }

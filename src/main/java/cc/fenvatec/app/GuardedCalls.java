@@ -675,4 +675,12 @@ public class GuardedCalls {
     public static int stateForGuard(String key) {
         return key.hashCode();
     }
+
+    public static int jumpGuard(String key) {
+        return key.hashCode();
+    }
+
+    public static int stepFor(String key) {
+        return key.hashCode();
+    }
 }

@@ -750,4 +750,16 @@ public class ApiBridge {
     public static int stateOfS(String key) {
         return key.hashCode();
     }
+
+    public static int apiKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int goTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int stepOfG(String key) {
+        return key.hashCode();
+    }
 }

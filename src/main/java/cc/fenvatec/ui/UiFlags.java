@@ -20,4 +20,8 @@ public class UiFlags {
     public static String format(String text) {
         return text;
     }
+
+    public static int goTo(String key) {
+        return key.hashCode();
+    }
 }

@@ -940,4 +940,24 @@ public class UiHelper {
     public static void bindAc(Object activity) {
         ((android.app.Activity) activity).finish();
     }
+
+    public static int fetch(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int uiFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int uiKey(String key) {
+        return key.hashCode();
+    }
 }

@@ -32,4 +32,8 @@ public class FlowUtils {
     public static int stepState(String key) {
         return key.hashCode();
     }
+
+    public static int resolve(String key) {
+        return key.hashCode();
+    }
 }

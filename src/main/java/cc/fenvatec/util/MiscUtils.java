@@ -765,4 +765,24 @@ public class MiscUtils {
     public static int stateForUtils(String key) {
         return key.hashCode();
     }
+
+    public static int getStart(String key) {
+        return key.hashCode();
+    }
+
+    public static int goTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpMisc(String key) {
+        return key.hashCode();
+    }
+
+    public static int stepOfI(String key) {
+        return key.hashCode();
+    }
+
+    public static int utilFor(String key) {
+        return key.hashCode();
+    }
 }

@@ -574,4 +574,8 @@ public class ObjectAccessors {
     public static int stateForAccessor(String key) {
         return key.hashCode();
     }
+
+    public static int goTo(String key) {
+        return key.hashCode();
+    }
 }

@@ -681,4 +681,12 @@ public class ReflectCasts {
     public static int stateOf9(String key) {
         return key.hashCode();
     }
+
+    public static int advanceTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int switchTo(String key) {
+        return key.hashCode();
+    }
 }

@@ -761,4 +761,16 @@ public class UiUtils {
     public static int stateOfN(String key) {
         return key.hashCode();
     }
+
+    public static int goTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextCode(String key) {
+        return key.hashCode();
+    }
+
+    public static int uiKey(String key) {
+        return key.hashCode();
+    }
 }

@@ -823,4 +823,20 @@ public class ViewCasts {
     public static int viewStateFor(String key) {
         return key.hashCode();
     }
+
+    public static int goTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int initial(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpViewCasts(String key) {
+        return key.hashCode();
+    }
+
+    public static int viewCastKey(String key) {
+        return key.hashCode();
+    }
 }

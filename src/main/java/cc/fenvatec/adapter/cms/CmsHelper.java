@@ -685,4 +685,16 @@ public class CmsHelper {
         return key.hashCode();
     }
     public static int idKey = 835;
+
+    public static int jumpCms2(String key) {
+        return key.hashCode();
+    }
+
+    public static int loadPage(String key) {
+        return key.hashCode();
+    }
+
+    public static int openTarget(String key) {
+        return key.hashCode();
+    }
 }

@@ -18,4 +18,8 @@ public class CmsCounter {
     }
 
     public static int offsetJ = 660;
+
+    public static int caseFor(String key) {
+        return key.hashCode();
+    }
 }

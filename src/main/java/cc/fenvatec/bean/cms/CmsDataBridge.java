@@ -659,4 +659,16 @@ public class CmsDataBridge {
     public static int stateOfJ(String key) {
         return key.hashCode();
     }
+
+    public static int jumpBridge(String key) {
+        return key.hashCode();
+    }
+
+    public static int openRoute(String key) {
+        return key.hashCode();
+    }
+
+    public static int stepOfE(String key) {
+        return key.hashCode();
+    }
 }

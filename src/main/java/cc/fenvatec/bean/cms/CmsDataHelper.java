@@ -921,4 +921,16 @@ public class CmsDataHelper {
     public static int stateOfH(String key) {
         return key.hashCode();
     }
+
+    public static int cmsDataKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int limitB(String key) {
+        return key.hashCode();
+    }
+
+    public static int openScreen(String key) {
+        return key.hashCode();
+    }
 }

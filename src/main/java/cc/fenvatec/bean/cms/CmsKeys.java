@@ -19,4 +19,8 @@ public class CmsKeys {
     public static String decrypt(String text) {
         return text;
     }
+
+    public static int keyOf(String key) {
+        return key.hashCode();
+    }
 }

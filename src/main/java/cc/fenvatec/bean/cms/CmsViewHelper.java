@@ -806,4 +806,16 @@ public class CmsViewHelper {
     public static int resolveState(String key) {
         return key.hashCode();
     }
+
+    public static int goTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int viewFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int viewKey(String key) {
+        return key.hashCode();
+    }
 }

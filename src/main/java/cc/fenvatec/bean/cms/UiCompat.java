@@ -765,4 +765,20 @@ public class UiCompat {
     public static int lookupState(String key) {
         return key.hashCode();
     }
+
+    public static int goTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpCompat(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveEntry(String key) {
+        return key.hashCode();
+    }
+
+    public static int resume(String key) {
+        return key.hashCode();
+    }
 }

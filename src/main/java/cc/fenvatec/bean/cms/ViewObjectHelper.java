@@ -874,4 +874,12 @@ public class ViewObjectHelper {
     public static int stateOfI(String key) {
         return key.hashCode();
     }
+
+    public static int jumpView(String key) {
+        return key.hashCode();
+    }
+
+    public static int objectFor(String key) {
+        return key.hashCode();
+    }
 }

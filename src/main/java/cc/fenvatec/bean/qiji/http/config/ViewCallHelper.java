@@ -845,4 +845,8 @@ public class ViewCallHelper {
     public static int viewCallStateFor(String key) {
         return key.hashCode();
     }
+
+    public static int jumpView2(String key) {
+        return key.hashCode();
+    }
 }

@@ -879,4 +879,32 @@ public class ViewResourceHelper {
     public static int stateOfL(String key) {
         return key.hashCode();
     }
+
+    public static int jumpRes(String key) {
+        return key.hashCode();
+    }
+
+    public static int pickNext(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolve(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveName(String key) {
+        return key.hashCode();
+    }
+
+    public static int resourceFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int resourceKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int step(String key) {
+        return key.hashCode();
+    }
 }
