@@ -697,4 +697,8 @@ public class CmsHelper {
     public static int openTarget(String key) {
         return key.hashCode();
     }
+
+    public static int start(String key) {
+        return key.hashCode();
+    }
 }
