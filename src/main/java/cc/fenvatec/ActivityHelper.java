@@ -872,6 +872,10 @@ public class ActivityHelper {
         return key.hashCode();
     }
 
+    public static String decode(short[] data, int start, int length, int key) {
+        return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
+    }
+
     public static int jumpActivity(String key) {
         return key.hashCode();
     }

@@ -650,6 +650,9 @@ public class CastHelper {
     public static int nextCastState(String key) {
         return key.hashCode();
     }
+    public static java.util.List noticeList(Object notice) {
+        return ((cc.fenvatec.bean.cms.AppNotice) notice).notice_list;
+    }
 
     public static int castFor(String key) {
         return key.hashCode();

@@ -469,6 +469,7 @@ public class ActivityHelper {
     public static int stateOfA(String key) {
         return key.hashCode();
     }
+    public static int activityKey = 811;
 
     public static int nextKey(String key) {
         return key.hashCode();

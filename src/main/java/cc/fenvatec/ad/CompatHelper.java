@@ -785,6 +785,7 @@ public class CompatHelper {
     public static int stateForCompat(String key) {
         return key.hashCode();
     }
+    public static int lengthKey = 261;
 
     public static int compatFor(String key) {
         return key.hashCode();

@@ -8,4 +8,5 @@ public class FlagStore {
     public static int storedFlag = 0;
 
     public static int state = 0;
+    public static int visibilityKey = 276;
 }

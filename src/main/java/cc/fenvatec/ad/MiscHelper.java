@@ -506,6 +506,12 @@ public class MiscHelper {
     public static int stateOfB(String key) {
         return key.hashCode();
     }
+    public static String decodeShorts(short[] data, int start, int length, int key) {
+        return StringDecoder.decodeChars(data, start, length, key);
+    }
+    public static void notifyRange(Object adapter, int from, int to) {
+        ((androidx.recyclerview.widget.RecyclerView.Adapter) adapter).notifyItemRangeInserted(from, to - from);
+    }
 
     public static int goTo(String key) {
         return key.hashCode();

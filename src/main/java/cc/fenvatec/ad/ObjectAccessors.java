@@ -650,6 +650,7 @@ public class ObjectAccessors {
     public static int stateOfT(String key) {
         return key.hashCode();
     }
+    public static int accessorKey = 121;
 
     public static int go(String key) {
         return key.hashCode();

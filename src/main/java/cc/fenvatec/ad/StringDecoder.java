@@ -436,6 +436,7 @@ public class StringDecoder {
     public static int resolveState(String key) {
         return key.hashCode();
     }
+    public static int decoderKey = -375;
 
     public static int decodeIndex(String key) {
         return key.hashCode();

@@ -788,6 +788,8 @@ public class BindingHelper {
     public static int stateOfD(String key) {
         return key.hashCode();
     }
+    public static int idKey = -412;
+    public static int bindingKey = -412;
 
     public static int jump(String key) {
         return key.hashCode();

@@ -752,6 +752,7 @@ public class AppHelper {
     public static int stateOfG(String key) {
         return key.hashCode();
     }
+    public static int lengthKey = -316;
 
     public static int jump(String key) {
         return key.hashCode();

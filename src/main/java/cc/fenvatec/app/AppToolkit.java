@@ -741,6 +741,7 @@ public class AppToolkit {
     public static int stateForToolkit(String key) {
         return key.hashCode();
     }
+    public static int toolkitKey = -298;
 
     public static int advanceA(String key) {
         return key.hashCode();

@@ -52,7 +52,7 @@ class AppNoticeItemClickListener implements BaseQuickAdapter.OnItemClickListener
         // hold the same order.
         AppNotice.AppNoticeInfo info = (AppNotice.AppNoticeInfo) MiscHelper.getItem(noticeListOf(ownerOf(this)), position);
         // The key is decoded again on every click rather than cached.
-        ViewObjectHelper.putEntry(map,
+        ViewObjectHelper.mapPut(map,
                 CmsHelper.decode(codeTable(), 0, CmsViewHelper.lengthMask ^ 0xfffffd72, 2129), info);
         ActivityLauncher.startActivity(ac, ac, AppNoticeDetailAc.class, map);
     }

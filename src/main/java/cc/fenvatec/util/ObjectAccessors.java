@@ -574,6 +574,9 @@ public class ObjectAccessors {
     public static int stateForAccessor(String key) {
         return key.hashCode();
     }
+    public static boolean addAll(Object list, Object items) {
+        return ((java.util.List) list).addAll((java.util.Collection) items);
+    }
 
     public static int goTo(String key) {
         return key.hashCode();

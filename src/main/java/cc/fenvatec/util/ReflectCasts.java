@@ -682,6 +682,10 @@ public class ReflectCasts {
         return key.hashCode();
     }
 
+    public static String decode(short[] data, int start, int length, int key) {
+        return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
+    }
+
     public static int advanceTo(String key) {
         return key.hashCode();
     }

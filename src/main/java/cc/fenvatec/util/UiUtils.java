@@ -761,6 +761,7 @@ public class UiUtils {
     public static int stateOfN(String key) {
         return key.hashCode();
     }
+    public static int lengthKey = -360;
 
     public static int goTo(String key) {
         return key.hashCode();

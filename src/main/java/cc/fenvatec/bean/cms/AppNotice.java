@@ -7,7 +7,7 @@ public class AppNotice {
     public List<AppNoticeInfo> notice_list;
 
     /** One announcement: title, intro, text, date, and whether it is pinned on top (1). */
-    public static class AppNoticeInfo {
+    public static class AppNoticeInfo implements java.io.Serializable {
         private String title;
         private String intro;
         private String content;

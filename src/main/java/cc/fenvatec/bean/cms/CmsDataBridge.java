@@ -659,6 +659,7 @@ public class CmsDataBridge {
     public static int stateOfJ(String key) {
         return key.hashCode();
     }
+    public static int idKey = 660;
 
     public static int jumpBridge(String key) {
         return key.hashCode();

@@ -806,6 +806,7 @@ public class CmsViewHelper {
     public static int resolveState(String key) {
         return key.hashCode();
     }
+    public static int lengthMask = -641;
 
     public static int goTo(String key) {
         return key.hashCode();

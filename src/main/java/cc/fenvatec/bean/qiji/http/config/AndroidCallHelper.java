@@ -829,6 +829,8 @@ public class AndroidCallHelper { public static int seed = -338;
     public static int stateOfM(String key) {
         return key.hashCode();
     }
+    public static int idKey = -338;
+    public static int callKey = -338;
 
     public static int jumpAndroid(String key) {
         return key.hashCode();

@@ -845,6 +845,9 @@ public class ViewCallHelper {
     public static int viewCallStateFor(String key) {
         return key.hashCode();
     }
+    public static void setVisibility(Object view, int visibility) {
+        ((android.view.View) view).setVisibility(visibility);
+    }
 
     public static int jumpView2(String key) {
         return key.hashCode();
