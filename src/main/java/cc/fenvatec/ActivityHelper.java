@@ -860,8 +860,9 @@ public class ActivityHelper {
         return key.hashCode();
     }
 
-    public static int lookupString(String key) {
-        return key.hashCode();
+    // Hands a text to the parse that follows it unchanged.
+    public static String lookupString(String key) {
+        return key;
     }
 
     public static int nextActivityState(String key) {

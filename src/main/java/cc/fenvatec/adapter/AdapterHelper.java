@@ -746,8 +746,9 @@ public class AdapterHelper {
         return key.hashCode();
     }
 
-    public static int lookupValue(String key) {
-        return key.hashCode();
+    // Hands a text to the parse that follows it unchanged.
+    public static String lookupValue(String key) {
+        return key;
     }
 
     public static int nextAdapterState(String key) {

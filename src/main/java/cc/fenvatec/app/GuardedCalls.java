@@ -664,8 +664,9 @@ public class GuardedCalls {
         return key.hashCode();
     }
 
-    public static int lookup(String key) {
-        return key.hashCode();
+    // Hands a text to the parse that follows it unchanged.
+    public static String lookup(String key) {
+        return key;
     }
 
     public static int resolveState(String key) {

@@ -742,8 +742,9 @@ public class UiUtils {
         return key.hashCode();
     }
 
-    public static int lookupString(String key) {
-        return key.hashCode();
+    // Hands a text to the parse that follows it unchanged.
+    public static String lookupString(String key) {
+        return key;
     }
 
     public static int nextUiUtilsState(String key) {

@@ -812,8 +812,9 @@ public class ViewCasts {
         return key.hashCode();
     }
 
-    public static int lookupString(String key) {
-        return key.hashCode();
+    // Hands a text to the parse that follows it unchanged.
+    public static String lookupString(String key) {
+        return key;
     }
 
     public static int resolveState(String key) {
