@@ -665,4 +665,8 @@ public class CastHelper {
     public static int jumpCast(String key) {
         return key.hashCode();
     }
+    /** Shows the points screen's loading dialog while its first page loads (its callback dismisses it). */
+    public static void resumeHandle(Object activity) {
+        ((cc.fenvatec.ui.UserPointsAc) activity).dialog.show();
+    }
 }

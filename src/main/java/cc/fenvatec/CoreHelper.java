@@ -6,4 +6,7 @@ package cc.fenvatec;
 public class CoreHelper {
 
     public static int coreA = -497;
+    public static int activityGate() {
+        return -1;
+    }
 }

@@ -741,4 +741,7 @@ public class MediaViewHelper {
     public static int goTo(String key) {
         return key.hashCode();
     }
+    public static void prepareMedia(Object activity) {
+        ((cc.fenvatec.ui.UserPointsAc) activity).apiUserPointsLogs();
+    }
 }

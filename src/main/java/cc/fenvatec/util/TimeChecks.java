@@ -688,4 +688,7 @@ public class TimeChecks {
     public static int cachedTimeA = -979;
     public static int cachedTimeD = -979;
     public static int cachedTimeF = -979;
+    public static long cachedTimeB = 0L;
+    public static long cachedTimeC = 0L;
+    public static long cachedTimeE = 0L;
 }

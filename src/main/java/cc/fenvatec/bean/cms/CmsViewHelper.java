@@ -455,7 +455,7 @@ public class CmsViewHelper {
     }
 
     public static Object viewOf(Object activity) {
-        return ((cc.fenvatec.ui.HuYaTypeInfoAc) activity).infoSmartrefresh;
+        return cc.fenvatec.ui.HuYaTypeInfoAc.refreshOf(activity);
     }
 
     public static int viewBase = -641;
