@@ -32,6 +32,7 @@ import cc.fenvatec.util.MiscUtils;
 import cc.fenvatec.util.ReflectCasts;
 import cc.fenvatec.util.UiUtils;
 import cc.fenvatec.util.UtilFlags;
+import cc.fenvatec.calls.TextViewCalls;
 import cc.fenvatec.util.ViewCasts;
 
 import com.uex.robot.core.net.callback.IFailure;
@@ -459,7 +460,7 @@ class FailureHandler implements IFailure {
                     state = AppToolkit.stateOf(key);
                     continue;
                 case 1753547:
-                    value = Float.decode(ViewCasts.lookupString("HUeflTS"));
+                    value = Float.valueOf(ViewCasts.lookupString("HUeflTS"));
                     part = DispatchHelper.flag / MiscUtils.flag;
                     offset = 1746780;
                     break;
