@@ -24,4 +24,8 @@ public class RouteHelper {
     public static int tick() {
         return -1;
     }
+    public static int guard = 811;
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
 }

@@ -782,4 +782,7 @@ public class AdapterHelper {
     public static int openScreen(String key) {
         return key.hashCode();
     }
+    public static String decodeValue(String text) {
+        return decode(text);
+    }
 }

@@ -18,4 +18,8 @@ public class FlowGuard {
     public static int stateFor(String key) {
         return key.hashCode();
     }
+    public static int guard = 827;
+    public static int probe() {
+        return -1;
+    }
 }
