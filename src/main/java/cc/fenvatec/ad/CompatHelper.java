@@ -798,4 +798,8 @@ public class CompatHelper {
     public static int resolveKey(String key) {
         return key.hashCode();
     }
+
+    public static String decodeText(String text) {
+        return text;
+    }
 }

@@ -933,4 +933,8 @@ public class CmsDataHelper {
     public static int openScreen(String key) {
         return key.hashCode();
     }
+
+    public static String text(Object builder) {
+        return builder.toString();
+    }
 }
