@@ -5,7 +5,7 @@ package cc.fenvatec.ad;
  */
 public class FlowHelper {
 
-    public static int flowValue = 121;
+    public static int flowValue = 811;
 
     public static int flowState(String key) {
         return key.hashCode();
@@ -15,7 +15,7 @@ public class FlowHelper {
         return 0;
     }
 
-    public static int value = 121;
+    public static int value = 811;
 
     public static int peekSign() {
         return 0;
@@ -33,15 +33,15 @@ public class FlowHelper {
         return key.hashCode();
     }
 
-    public static int seed = 121;
+    public static int seed = 811;
 
     public static int probe() {
         return 0;
     }
 
-    public static int counter = 121;
-    public static int guard = 121;
-    public static int offset = 121;
+    public static int counter = 811;
+    public static int guard = 811;
+    public static int offset = 811;
 
     public static int jumpTo(String key) {
         return key.hashCode();
@@ -50,7 +50,7 @@ public class FlowHelper {
     public static int stateAt(String key) {
         return key.hashCode();
     }
-    public static int shiftBits = 121;
+    public static int shiftBits = 811;
 
     public static int tick() {
         return 0;
@@ -69,11 +69,11 @@ public class FlowHelper {
         return 1;
     }
 
-    public static int state = 121;
+    public static int state = 811;
 
-    public static int ticks = 121;
+    public static int ticks = 811;
 
-    public static int flowSeed = 121;
+    public static int flowSeed = 811;
 
     public static int flowProbe() {
         return -1;
@@ -83,11 +83,11 @@ public class FlowHelper {
         return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
     }
 
-    public static int scale = 121;
+    public static int scale = 811;
 
-    public static int flagValue = 121;
+    public static int flagValue = 811;
 
-    public static int step = 121;
+    public static int step = 811;
 
     public static int touch() {
         return 1;
