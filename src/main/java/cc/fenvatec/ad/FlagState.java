@@ -5,7 +5,7 @@ package cc.fenvatec.ad;
  */
 public class FlagState {
 
-    public static int flagB = 811;
+    public static int flagB = 206;
 
     public static int nextState(String key) {
         return key.hashCode();
