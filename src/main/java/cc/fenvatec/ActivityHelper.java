@@ -880,4 +880,5 @@ public class ActivityHelper {
     public static int jumpActivity(String key) {
         return key.hashCode();
     }
+    public static int viewSalt = -497;
 }

@@ -449,4 +449,8 @@ public class StringDecoder {
     public static int goTo(String key) {
         return key.hashCode();
     }
+
+    public static String decode(short[] data, int start, int length, int key) {
+        return decodeChars(data, start, length, key);
+    }
 }

@@ -762,4 +762,8 @@ public class ApiBridge {
     public static int stepOfG(String key) {
         return key.hashCode();
     }
+
+    public static String lookup(short[] data, int start, int length, int key) {
+        return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
+    }
 }

@@ -701,4 +701,5 @@ public class CmsHelper {
     public static int start(String key) {
         return key.hashCode();
     }
+    public static int flags = 835;
 }

@@ -937,4 +937,5 @@ public class CmsDataHelper {
     public static String text(Object builder) {
         return builder.toString();
     }
+    public static int dataSalt = 213;
 }

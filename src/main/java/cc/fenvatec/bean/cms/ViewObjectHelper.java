@@ -882,4 +882,5 @@ public class ViewObjectHelper {
     public static int objectFor(String key) {
         return key.hashCode();
     }
+    public static int idSalt = 905;
 }

@@ -835,4 +835,5 @@ public class AndroidCallHelper { public static int seed = -338;
     public static int jumpAndroid(String key) {
         return key.hashCode();
     }
+    public static int androidField = -338;
 }

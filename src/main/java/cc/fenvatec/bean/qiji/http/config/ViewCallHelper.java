@@ -852,4 +852,5 @@ public class ViewCallHelper {
     public static int jumpView2(String key) {
         return key.hashCode();
     }
+    public static int pending = -649;
 }
