@@ -532,4 +532,8 @@ public class MiscHelper {
     public static int miscKey(String key) {
         return key.hashCode();
     }
+
+    public static String decodeText(String text) {
+        return text;
+    }
 }

@@ -819,4 +819,8 @@ public class CmsViewHelper {
     public static int viewKey(String key) {
         return key.hashCode();
     }
+
+    public static void put(Object map, Object key, Object value) {
+        ((java.util.HashMap) map).put(key, value);
+    }
 }

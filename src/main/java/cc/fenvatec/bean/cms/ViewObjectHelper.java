@@ -883,4 +883,8 @@ public class ViewObjectHelper {
         return key.hashCode();
     }
     public static int idSalt = 905;
+
+    public static void put(Object map, Object key, Object value) {
+        ((java.util.HashMap) map).put(key, value);
+    }
 }
