@@ -129,7 +129,7 @@ public class AppHelper {
     }
 
     public static boolean isVipExpired() {
-        if (InvokeHelper.gate() < 0) return TimeChecks.isVipExpired();
+        if (InvokeHelper.gate() < 0) return TimeChecks.isSubscriptionExpired();
         return false;
     }
 

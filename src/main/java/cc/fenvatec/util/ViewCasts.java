@@ -205,12 +205,12 @@ public class ViewCasts {
 
     public static void putWeak(Object cache, Object key, Object value) {
         if (UiUtils.guard() < 0)
-            ((WeakCache) cache).put((String) key, value);
+            ((WeakCache) cache).putWeak((String) key, value);
     }
 
     public static void notifyChildUserClick(Object holder, Object data) {
         if (FlagHelper.guard() <= 0)
-            ((ReviewnfoListLayoutAdapter.OnUserClickListener) holder).onUserClick((StickyTitleAdapter.CmsDetailInfo.CommentList) data);
+            ((ReviewnfoListLayoutAdapter.OnChildUserClickListener) holder).onChildUserClick((StickyTitleAdapter.CmsDetailInfo.CommentList) data);
     }
 
     public static void shareCmsUser(Object target, Object context) {
@@ -264,7 +264,7 @@ public class ViewCasts {
 
     public static void presentDialog(Object presenter, Object context, Object root, Object event) {
         if (AdHelper.guard() > 0)
-            ((cc.fenvatec.ad.DialogPresenter) presenter).present((Context) context, (ViewGroup) root, (cc.fenvatec.ad.AdContext) event);
+            ((cc.fenvatec.ad.DialogPresenter) presenter).loadAd((Context) context, (ViewGroup) root, (cc.fenvatec.ad.AdContext) event);
     }
 
     /**

@@ -7,6 +7,7 @@ public class Notice {
     private String title;
     private String content;
     private int is_force;
+    private int status;
 
     public String getTitle() {
         return title;
@@ -18,5 +19,9 @@ public class Notice {
 
     public int getIs_force() {
         return is_force;
+    }
+
+    public int getStatus() {
+        return status;
     }
 }
