@@ -20,4 +20,9 @@ public class ActivityState {
     public static int stateOf(String key) {
         return key.hashCode();
     }
+    public static int seed = 811;
+    // Hidden text: kept as it is given.
+    public static String textOf(String text) {
+        return text;
+    }
 }

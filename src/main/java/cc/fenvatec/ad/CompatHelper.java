@@ -802,4 +802,5 @@ public class CompatHelper {
     public static String decodeText(String text) {
         return text;
     }
+    public static int ticks = 261;
 }

@@ -766,4 +766,5 @@ public class ApiBridge {
     public static String lookup(short[] data, int start, int length, int key) {
         return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
     }
+    public static int idMask = 827;
 }

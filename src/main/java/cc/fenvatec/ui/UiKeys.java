@@ -6,4 +6,8 @@ package cc.fenvatec.ui;
 public class UiKeys {
 
     public static int tabLayoutLabelKey = -591;
+    public static int seed = -591;
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
 }

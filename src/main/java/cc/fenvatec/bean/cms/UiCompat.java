@@ -781,4 +781,8 @@ public class UiCompat {
     public static int resume(String key) {
         return key.hashCode();
     }
+    public static int limit = -157;
+    public static int readFlag() {
+        return -1;
+    }
 }
