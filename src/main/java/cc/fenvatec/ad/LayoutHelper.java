@@ -18,4 +18,8 @@ public class LayoutHelper {
     public static int stateOf(String key) {
         return key.hashCode();
     }
+
+    public static int layoutState() {
+        return -1;
+    }
 }
