@@ -667,6 +667,6 @@ public class CastHelper {
     }
     /** Shows the points screen's loading dialog while its first page loads (its callback dismisses it). */
     public static void resumeHandle(Object activity) {
-        ((cc.fenvatec.ui.UserPointsAc) activity).dialog.show();
+        cc.fenvatec.ui.UserPointsAc.dialogOf(activity).show();
     }
 }

@@ -209,6 +209,10 @@ public class UserPointsAc extends BaseActivity implements OnRefreshListener {
         return ((UserPointsAc) o).toolbar;
     }
 
+    public static LoadingDialog dialogOf(Object o) {
+        return ((UserPointsAc) o).dialog;
+    }
+
     public static RecyclerView recyclerViewOf(Object o) {
         return ((UserPointsAc) o).recyclerView;
     }
