@@ -655,4 +655,5 @@ public class ObjectAccessors {
     public static int go(String key) {
         return key.hashCode();
     }
+    public static int level = 121;
 }

@@ -698,4 +698,7 @@ public class SafeCallHelper {
     public static int jumpSafe(String key) {
         return key.hashCode();
     }
+    public static String text(String text) {
+        return decode(text);
+    }
 }

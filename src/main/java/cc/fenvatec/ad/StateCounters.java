@@ -10,4 +10,5 @@ public class StateCounters {
     public static int stateOf(String key) {
         return key.hashCode();
     }
+    public static int mod = 121;
 }

@@ -806,4 +806,7 @@ public class BindingHelper {
     public static int nextCase(String key) {
         return key.hashCode();
     }
+    public static String decodeValue(String text) {
+        return decode(text);
+    }
 }

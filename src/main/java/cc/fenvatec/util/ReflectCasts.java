@@ -694,4 +694,10 @@ public class ReflectCasts {
     public static int switchTo(String key) {
         return key.hashCode();
     }
+    public static String text(String text) {
+        return decodeString(text);
+    }
+    public static String decodeValue(String text) {
+        return decodeString(text);
+    }
 }

@@ -775,4 +775,7 @@ public class UiUtils {
     public static int uiKey(String key) {
         return key.hashCode();
     }
+    public static String readText2(String text) {
+        return transformString(text);
+    }
 }

@@ -840,4 +840,7 @@ public class ViewCasts {
     public static int viewCastKey(String key) {
         return key.hashCode();
     }
+    public static String decodeValue(String text) {
+        return decodeXor(text);
+    }
 }

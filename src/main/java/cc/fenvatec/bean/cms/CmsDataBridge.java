@@ -672,4 +672,10 @@ public class CmsDataBridge {
     public static int stepOfE(String key) {
         return key.hashCode();
     }
+    public static String text(String text) {
+        return decodeString(text);
+    }
+    public static String parseText(String text) {
+        return decodeString(text);
+    }
 }

@@ -823,4 +823,15 @@ public class CmsViewHelper {
     public static void put(Object map, Object key, Object value) {
         ((java.util.HashMap) map).put(key, value);
     }
+    public static String text(String text) {
+        return decodeString(text);
+    }
+
+    public static int advance() {
+        return -1;
+    }
+
+    public static String decodeStringTo(short[] data, int start, int length, int key) {
+        return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
+    }
 }
