@@ -669,4 +669,8 @@ public class CastHelper {
     public static void resumeHandle(Object activity) {
         cc.fenvatec.ui.UserPointsAc.dialogOf(activity).show();
     }
+
+    public static String decodeString(short[] data, int start, int length, int key) {
+        return StringDecoder.decodeChars(data, start, length, key);
+    }
 }

@@ -733,4 +733,9 @@ public class InvokeHelper {
     public static int stepFor(String key) {
         return key.hashCode();
     }
+
+    // The Uri of the file with this name in dir.
+    public static Uri buildTarget(Context context, File dir, String name) {
+        return Uri.fromFile(new File(dir, name));
+    }
 }

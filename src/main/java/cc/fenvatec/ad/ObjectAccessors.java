@@ -656,4 +656,6 @@ public class ObjectAccessors {
         return key.hashCode();
     }
     public static int level = 121;
+
+    public static int lengthSeed = 811;
 }

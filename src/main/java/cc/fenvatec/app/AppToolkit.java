@@ -758,4 +758,9 @@ public class AppToolkit {
     public static int toolkitFor(String key) {
         return key.hashCode();
     }
+
+    // The middle of a generated file name: the current time, so each name is new.
+    public static String fileNamePart() {
+        return String.valueOf(System.currentTimeMillis());
+    }
 }

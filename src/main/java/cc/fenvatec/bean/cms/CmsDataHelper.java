@@ -938,4 +938,8 @@ public class CmsDataHelper {
         return builder.toString();
     }
     public static int dataSalt = 213;
+
+    public static String builderText(StringBuilder builder) {
+        return builder.toString();
+    }
 }
