@@ -1,0 +1,172 @@
+// Stand-in for the CMS HTTP API server that the app talks to (it can't be had here): a small HTTP
+// server on a free loopback port of this machine. It keeps its data in memory, seeded from
+// stubs/cmsserver/seed.json (types, videos with episodes, topics, notices, help, live rooms) and
+// changed by what the app sends (users registered, logins and their tokens, names and avatars,
+// collections, points, feedback). Each answer has the shape that QJHttpResult declares:
+// {"code": 200 or an error code, "msg": text, "data": payload}.
+package cmsserver;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class CmsServer {
+    /** The system property through which the app takes this server's address. */
+    public static final String HOST_PROPERTY = "fenvatec.api.host";
+
+    final Gson gson = new Gson();
+    final CmsStore store;
+    private final HttpServer http;
+    private final Map<String, CmsRoutes.Route> routes;
+
+    private CmsServer(CmsStore store) throws IOException {
+        this.store = store;
+        this.routes = CmsRoutes.all(this);
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        http.createContext("/", this::handle);
+        http.start();
+    }
+
+    /** Starts a server on the seed data and points the app at it (the system property). */
+    public static CmsServer start() throws IOException {
+        CmsServer server = new CmsServer(CmsStore.load(Paths.get("stubs", "cmsserver", "seed.json")));
+        System.setProperty(HOST_PROPERTY, server.base());
+        return server;
+    }
+
+    public String base() {
+        return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+    }
+
+    public void stop() {
+        http.stop(0);
+        System.clearProperty(HOST_PROPERTY);
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath().replaceFirst("^/+", "");
+        Map<String, String> params = new HashMap<>();
+        readForm(exchange.getRequestURI().getRawQuery(), params);
+        byte[] body = readAll(exchange.getRequestBody());
+        String type = exchange.getRequestHeaders().getFirst("Content-Type");
+        if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
+            readForm(new String(body, StandardCharsets.UTF_8), params);
+        } else if (type != null && type.startsWith("multipart/form-data")) {
+            readMultipart(body, type, params);
+        }
+        String token = exchange.getRequestHeaders().getFirst("token");
+        if (token != null && !params.containsKey("token")) {
+            params.put("token", token);
+        }
+        CmsRoutes.Route route = routes.get(path);
+        String answer;
+        int status = 200;
+        if (route == null) {
+            status = 404;
+            answer = "{\"code\":404,\"msg\":\"no such path\"}";
+        } else {
+            synchronized (store) {
+                answer = gson.toJson(route.answer(params));
+            }
+        }
+        byte[] out = answer.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, out.length);
+        try (OutputStream stream = exchange.getResponseBody()) {
+            stream.write(out);
+        }
+    }
+
+    /** An answer that worked, its payload as it is. */
+    JsonObject ok(Object data) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("code", 200);
+        answer.addProperty("msg", "ok");
+        if (data != null) {
+            answer.add("data", data instanceof JsonElement ? (JsonElement) data : gson.toJsonTree(data));
+        }
+        return answer;
+    }
+
+    /** An answer that worked, its payload encrypted the way the app's IHttpCallBack decrypts it. */
+    JsonObject okEncrypted(Object data) {
+        JsonObject answer = ok(null);
+        try {
+            answer.addProperty("data", cc.fenvatec.util.CryptoUtil.encrypt(gson.toJson(data), KEY, KEY));
+        } catch (Exception e) {
+            return fail(500, String.valueOf(e));
+        }
+        return answer;
+    }
+
+    JsonObject fail(int code, String msg) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("code", code);
+        answer.addProperty("msg", msg);
+        return answer;
+    }
+
+    /** The key and IV that IHttpCallBack hands to CryptoUtil.decrypt. */
+    static final String KEY = "YOUR_KEY_16BYTES";
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buffer = new byte[8192];
+        for (int n; (n = in.read(buffer)) > 0; ) {
+            out.write(buffer, 0, n);
+        }
+        return out.toByteArray();
+    }
+
+    private static void readForm(String form, Map<String, String> params) {
+        if (form == null || form.isEmpty()) {
+            return;
+        }
+        for (String pair : form.split("&")) {
+            int eq = pair.indexOf('=');
+            String key = eq < 0 ? pair : pair.substring(0, eq);
+            String value = eq < 0 ? "" : pair.substring(eq + 1);
+            params.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
+        }
+    }
+
+    /** Reads the text parts of a multipart body; a file part is kept as its file name. */
+    private static void readMultipart(byte[] body, String type, Map<String, String> params) {
+        String boundary = "--" + type.substring(type.indexOf("boundary=") + 9);
+        String text = new String(body, StandardCharsets.ISO_8859_1);
+        for (String part : text.split(java.util.regex.Pattern.quote(boundary))) {
+            int split = part.indexOf("\r\n\r\n");
+            if (split < 0) {
+                continue;
+            }
+            String head = part.substring(0, split);
+            java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(head);
+            if (!name.find()) {
+                continue;
+            }
+            java.util.regex.Matcher file = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(head);
+            String value = file.find() ? file.group(1) : part.substring(split + 4).replaceFirst("\r\n$", "");
+            params.put(name.group(1), new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+        }
+    }
+
+    /** Runs the server on its own until stopped, printing its address. */
+    public static void main(String[] args) throws IOException {
+        System.out.println(start().base());
+    }
+}
