@@ -574,7 +574,7 @@ public class CastHelper {
     }
 
     public static int flushCast() {
-        return 1;
+        return -1;
     }
 
     public static int size() {

@@ -579,7 +579,7 @@ public class CmsViewHelper {
     }
 
     public static int checkValue() {
-        return 1;
+        return -1;
     }
 
     public static int refresh() {
