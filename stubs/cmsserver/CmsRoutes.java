@@ -30,7 +30,9 @@ class CmsRoutes {
                     found.add(vod);
                 }
             }
-            return s.okEncrypted(page(found, p));
+            JsonObject list = new JsonObject();
+            list.add("search_list", page(found, p));
+            return s.okEncrypted(list);
         });
         routes.put("vod/recommend", p -> s.ok(store.list("videos")));
         routes.put("vod/hotLevel", p -> s.okEncrypted(page(store.list("videos"), p)));
@@ -92,7 +94,8 @@ class CmsRoutes {
         }));
         routes.put("user/pointsLogs", p -> withUser(s, p, (user, token) -> {
             JsonObject logs = new JsonObject();
-            logs.add("list", page(store.pointsLogs.get(user.get("user_name").getAsString()), p));
+            logs.addProperty("user_points", user.get("user_points").getAsInt());
+            logs.add("plogs", page(store.pointsLogs.get(user.get("user_name").getAsString()), p));
             return s.okEncrypted(logs);
         }));
         routes.put("user/sign", p -> withUser(s, p, (user, token) -> {
@@ -119,12 +122,16 @@ class CmsRoutes {
         }));
         routes.put("user/invite_logs", p -> withUser(s, p, (user, token) -> s.ok(new JsonArray())));
         routes.put("collect/list", p -> withUser(s, p, (user, token) -> {
-            JsonArray vods = new JsonArray();
+            JsonArray collected = new JsonArray();
             for (long id : store.collections.get(user.get("user_name").getAsString())) {
-                vods.add(store.video(id));
+                JsonObject entry = new JsonObject();
+                entry.addProperty("id", id);
+                entry.addProperty("vod_id", id);
+                entry.add("vod", store.video(id));
+                collected.add(entry);
             }
             JsonObject list = new JsonObject();
-            list.add("list", page(vods, p));
+            list.add("collect_list", page(collected, p));
             return s.okEncrypted(list);
         }));
         routes.put("collect/add", p -> withUser(s, p, (user, token) -> {
@@ -153,7 +160,85 @@ class CmsRoutes {
         };
         routes.put("feedback/suggest", feedback);
         routes.put("feedback/find", feedback);
+        routes.put("user/findPassword", p -> {
+            JsonObject user = store.users.get(first(p, "user_name"));
+            String password = first(p, "user_pwd");
+            if (user == null || empty(password) || !password.equals(first(p, "user_pwd2"))) {
+                return s.fail(400, "no such user, or the passwords differ");
+            }
+            user.addProperty("user_pwd", password);
+            return s.okEncrypted(new JsonObject());
+        });
+        routes.put("user/modifyPassword", p -> withUser(s, p, (user, token) -> {
+            if (!user.get("user_pwd").getAsString().equals(first(p, "user_old_pwd")) || empty(first(p, "user_pwd"))) {
+                return s.fail(400, "wrong old password");
+            }
+            user.addProperty("user_pwd", first(p, "user_pwd"));
+            return s.okEncrypted(new JsonObject());
+        }));
+        routes.put("vod/detail", p -> {
+            JsonObject vod = store.video(Long.parseLong(first(p, "vod_id", "id")));
+            if (vod == null) {
+                return s.fail(404, "no such video");
+            }
+            JsonObject detail = new JsonObject();
+            detail.add("vod", vod);
+            detail.add("vod_play_list", playList(vod));
+            return s.okEncrypted(detail);
+        });
+        routes.put("comment/list", p -> {
+            String vod = first(p, "vod_id");
+            String parent = p.containsKey("comment_pid") ? p.get("comment_pid") : "0";
+            JsonArray found = new JsonArray();
+            for (JsonElement c : store.comments) {
+                JsonObject comment = c.getAsJsonObject();
+                if (comment.get("vod_id").getAsString().equals(vod) && comment.get("comment_pid").getAsString().equals(parent)) {
+                    found.add(comment);
+                }
+            }
+            JsonObject list = new JsonObject();
+            list.add("comment_list", page(found, p));
+            return s.okEncrypted(list);
+        });
+        routes.put("comment/add", p -> withUser(s, p, (user, token) -> {
+            if (empty(first(p, "comment_content"))) {
+                return s.fail(400, "empty comment");
+            }
+            JsonObject comment = new JsonObject();
+            comment.addProperty("comment_id", store.comments.size() + 1);
+            comment.addProperty("vod_id", first(p, "vod_id"));
+            comment.addProperty("comment_pid", p.containsKey("comment_pid") ? p.get("comment_pid") : "0");
+            comment.addProperty("comment_content", first(p, "comment_content"));
+            comment.addProperty("user_name", user.get("user_nick_name").getAsString());
+            comment.addProperty("create_time", String.valueOf(System.currentTimeMillis() / 1000));
+            store.comments.add(comment);
+            return s.okEncrypted(comment);
+        }));
         return routes;
+    }
+
+    /** A video's lines and episodes ("from" names split by $$$; each line's episodes "name$url" split by #). */
+    static JsonArray playList(JsonObject vod) {
+        JsonArray lines = new JsonArray();
+        String[] from = vod.get("vod_play_from").getAsString().split("\\$\\$\\$");
+        String[] urls = vod.get("vod_play_url").getAsString().split("\\$\\$\\$");
+        for (int i = 0; i < from.length && i < urls.length; i++) {
+            JsonObject line = new JsonObject();
+            JsonObject info = new JsonObject();
+            info.addProperty("show", from[i]);
+            line.add("player_info", info);
+            JsonArray episodes = new JsonArray();
+            for (String episode : urls[i].split("#")) {
+                JsonObject url = new JsonObject();
+                url.addProperty("name", episode.substring(0, episode.indexOf('$')));
+                url.addProperty("url", episode.substring(episode.indexOf('$') + 1));
+                episodes.add(url);
+            }
+            line.add("urls", episodes);
+            line.addProperty("url_count", episodes.size());
+            lines.add(line);
+        }
+        return lines;
     }
 
     interface UserRoute {

@@ -25,9 +25,11 @@ class CmsStore {
     final Map<String, String> tokens = new LinkedHashMap<>();
     /** Each user's collected video ids, in the order collected. */
     final Map<String, List<Long>> collections = new LinkedHashMap<>();
-    /** Each user's points log: {"points": n, "remarks": why, "time": seconds}. */
+    /** Each user's points log, as CmsUserPointsLog.Ulogs reads it. */
     final Map<String, JsonArray> pointsLogs = new LinkedHashMap<>();
     final JsonArray feedback = new JsonArray();
+    /** Comments and replies: {"comment_id", "vod_id", "comment_pid" (0 for a comment), ...}. */
+    final JsonArray comments = new JsonArray();
 
     private CmsStore(JsonObject seed) {
         this.seed = seed;
@@ -107,9 +109,10 @@ class CmsStore {
         JsonObject user = users.get(name);
         user.addProperty("user_points", user.get("user_points").getAsInt() + points);
         JsonObject log = new JsonObject();
-        log.addProperty("points", points);
-        log.addProperty("remarks", remarks);
-        log.addProperty("time", System.currentTimeMillis() / 1000);
+        log.addProperty("plog_id", pointsLogs.get(name).size() + 1);
+        log.addProperty("plog_points", points);
+        log.addProperty("plog_remarks", remarks);
+        log.addProperty("plog_time", System.currentTimeMillis() / 1000);
         pointsLogs.get(name).add(log);
     }
 }
