@@ -478,4 +478,8 @@ public class ActivityHelper {
     public static int start(String key) {
         return key.hashCode();
     }
+
+    public static String invoke(short[] data, int start, int length, int key) {
+        return StringDecoder.decodeChars(data, start, length, key);
+    }
 }

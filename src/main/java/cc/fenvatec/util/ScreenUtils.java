@@ -27,7 +27,7 @@ public class ScreenUtils
 	public static int getScreenWidth()
 	{
 		// The service name is decoded from the encoded short table
-		WindowManager windowManager = (WindowManager) AndroidCallHelper.serviceCall(ResourceHelper.context(),
+		WindowManager windowManager = (WindowManager) AndroidCallHelper.getSystemService(ResourceHelper.appContext(),
 				ActivityHelper.invoke(getResolutions(), 0, CustomCallers.mask ^ 0xfffffeaa, 1399));
 		// Without a window manager the display cannot be measured, so a fixed fallback value is
 		// returned instead.
@@ -40,11 +40,11 @@ public class ScreenUtils
 		// API level 17 and above report the real size of the display
 		if (AppToolkit.sdkInt() >= 17)
 		{
-			AppHelper.fillSize(UiCompat.defaultDisplay(windowManager), outSize);
+			AppHelper.realSize(UiCompat.defaultDisplay(windowManager), outSize);
 		}
 		else
 		{
-			GuardedCalls.applySize(UiCompat.defaultDisplay(windowManager), outSize);
+			GuardedCalls.getDisplaySize(UiCompat.defaultDisplay(windowManager), outSize);
 		}
 		return CmsDataHelper.xOf(outSize);
 	}

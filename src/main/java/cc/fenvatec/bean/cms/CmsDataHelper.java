@@ -942,4 +942,8 @@ public class CmsDataHelper {
     public static String builderText(StringBuilder builder) {
         return builder.toString();
     }
+
+    public static int xOf(Point point) {
+        return point.x;
+    }
 }
