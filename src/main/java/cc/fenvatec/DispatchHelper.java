@@ -774,4 +774,8 @@ public class DispatchHelper {
     public static int stepOfF(String key) {
         return key.hashCode();
     }
+
+    public static CmsUserInfo currentUser() {
+        return App.cmsUser;
+    }
 }

@@ -8,4 +8,8 @@ public class StateResolver {
     public static int stateFor(String key) {
         return key.hashCode();
     }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
 }

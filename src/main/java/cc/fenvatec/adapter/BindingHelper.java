@@ -809,4 +809,7 @@ public class BindingHelper {
     public static String decodeValue(String text) {
         return decode(text);
     }
+
+    public static void touch() {
+    }
 }

@@ -907,4 +907,9 @@ public class ViewResourceHelper {
     public static int step(String key) {
         return key.hashCode();
     }
+
+    // A user is logged in while the app holds its record with a session token.
+    public static boolean userFlag(CmsUserInfo info) {
+        return info.user != null && info.user.getAuth_token() != null && !info.user.getAuth_token().isEmpty();
+    }
 }
