@@ -6,6 +6,8 @@ import android.app.Application;
 
 import cc.fenvatec.bean.cms.CmsVodInfo;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,16 +22,25 @@ import java.util.List;
 @Config(application = Application.class)
 public class HistoryRestartTest {
 
+    /** DaoManager is a static singleton: each test starts and ends on a fresh one (its own app's database). */
+    @Before
+    @After
+    public void dropManager() throws Exception {
+        if (DaoManager.getInstance() != null) {
+            DaoManager.getInstance().close();
+        }
+        Field instance = DaoManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
     @Test
     public void historyRowIsReadBackAfterTheDatabaseIsOpenedAgain() throws Exception {
         DaoManager.getInstance(RuntimeEnvironment.getApplication());
         HistoryDao.save(new CmsVodInfo(42, "Forty-two", "pic", "EP3", 61000L, 1800000L, 500L, 1, 2));
 
         // As a new start of the app: the open database is closed and the manager made afresh.
-        DaoManager.getInstance().close();
-        Field instance = DaoManager.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        dropManager();
         DaoManager.getInstance(RuntimeEnvironment.getApplication());
 
         List<CmsVodInfo> all = HistoryDao.all();
