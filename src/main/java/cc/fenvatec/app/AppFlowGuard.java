@@ -6,7 +6,7 @@ package cc.fenvatec.app;
 public class AppFlowGuard {
 
     public static int check() {
-        return -1;
+        return 1;
     }
 
     public static int level = -43;

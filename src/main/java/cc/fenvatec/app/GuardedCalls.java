@@ -248,7 +248,7 @@ public class GuardedCalls {
     public static int guardLevel = -946;
 
     public static int guardCheck() {
-        return 0;
+        return 1;
     }
 
     public static int guardedFactor = -946;
