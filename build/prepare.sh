@@ -21,7 +21,8 @@ for f in "$t"/aars/*.aar; do
   if [ -f "$d/classes.jar" ]; then
     unzip -qqo "$d/classes.jar" -d "$t/classes"
   fi
-  if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then
+  # The support library's res clashes with androidx.core's: its classes alone are used.
+  if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ] && [[ "$n" != support-compat-* ]]; then
     res+=(-S "$d/res")
     pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)")
   fi
