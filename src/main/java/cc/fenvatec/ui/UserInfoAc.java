@@ -13,6 +13,7 @@ import cc.fenvatec.ActivityHelper;
 import cc.fenvatec.ad.StringDecoder;
 import cc.fenvatec.ad.SafeCallHelper;
 import cc.fenvatec.ad.CompatHelper;
+import cc.fenvatec.ad.MenuHelper;
 import cc.fenvatec.ad.ResourceHelper;
 import cc.fenvatec.ad.ObjectAccessors;
 import cc.fenvatec.ad.LayoutHelper;
@@ -329,7 +330,7 @@ public class UserInfoAc extends BaseActivity {
                     break;
                 case 56571:
                     // Passes null unless state 1747681 has already created the layout manager.
-                    LayoutHelper.attachLayoutManager(resolveRecyclerView(this), linearLayoutManager);
+                    LayoutHelper.attachLayoutManager(getRecyclerView(this), linearLayoutManager);
                     sid = BindingHelper.nextStateB("\u06e6\u06e1\u06e6");
                     continue;
                 case 1747681:
@@ -351,7 +352,7 @@ public class UserInfoAc extends BaseActivity {
                     return;
                 case 1752673:
                     // The listener receives this activity.
-                    bindClickListener(resolveAdapterTarget(this), new VipGroupClickListener(this));
+                    bindClickListener(readAdapter(this), new VipGroupClickListener(this));
                     if (GuardedCalls.offsetB >= 0) {
                         CompatHelper.factor = 90;
                         sid = UiCompat.nextState("\u06e3\u06e1\u06e0");
@@ -362,7 +363,7 @@ public class UserInfoAc extends BaseActivity {
                     sid = base + offset;
                     continue;
                 case 1753483:
-                    DispatchHelper.attachAdapter(resolveRecyclerView(this), resolveAdapterTarget(this));
+                    DispatchHelper.attachAdapter(getRecyclerView(this), readAdapter(this));
                     // Throws ArithmeticException when AppHelper.counterA is -64.
                     if (ViewCallHelper.limitA % (AppHelper.counterA + 64) <= 0) {
                         break;
@@ -653,7 +654,7 @@ public class UserInfoAc extends BaseActivity {
         }
     }
 
-    // State-machine accessor for the encodedShorts table.
+    // State-machine accessor for the shortKeys table.
     public static short[] getShortKeys() {
         int state = UiCompat.lookup("\u06e8\u06e3\u06e7");
         short[] result = null;
@@ -681,7 +682,7 @@ public class UserInfoAc extends BaseActivity {
                 case 1748801:
                     return result;
                 case 1749725:
-                    table = encodedShorts;
+                    table = shortKeys;
                     // In Java the remainder takes the dividend's sign, so the negative divisor
                     // does not flip it: 5000 % -2285 is 430 and -5000 % -2285 is -430.
                     if ((ViewResourceHelper.value | CmsDataBridge.value % -2285) <= 0) {
@@ -1760,7 +1761,7 @@ public class UserInfoAc extends BaseActivity {
     }
 
     /**
-     * Sends a user info request whose body is one entry: a key built from getUserKey() mapped to
+     * Sends a user info request whose body is one entry: a key built from getShortKeys() mapped to
      * the login token as an Integer. Map and value start as null and are only filled by their own
      * cases, so the put and the request use whatever earlier cases stored.
      */
@@ -1774,7 +1775,7 @@ public class UserInfoAc extends BaseActivity {
             switch (state) {
                 case 56388:
                     MediaViewHelper.showMessage(this,
-                            TextCodec.decode(getUserKey(), 0, CmsHelper.cmsPhase ^ 0x345, 2875));
+                            TextCodec.decode(getShortKeys(), 0, CmsHelper.cmsPhase ^ 0x345, 2875));
                     key = "\u06e1\u06e4\u06df";
                     break;
                 case 1747897:
@@ -1809,7 +1810,7 @@ public class UserInfoAc extends BaseActivity {
                 case 1752678:
                     {
                         UiUtils.putValue(map,
-                                ActivityHelper.buildKey(getUserKey(), 6,
+                                ActivityHelper.buildKey(getShortKeys(), 6,
                                 AdapterHelper.bindFlag ^ 0xffffff4d, 1624), value);
                         if (AppToolkit.mode >= 0) {
                             nextKey = "\u06e2\u06e6";
@@ -2026,7 +2027,7 @@ public class UserInfoAc extends BaseActivity {
                                             continue;
                                         }
                                     case 56475:
-                                        AppToolkit.bindActionView(this, findCloseView(this));
+                                        AppToolkit.bindActionView(this, findToolbar(this));
                                         ResourceHelper.setLoading(CmsViewHelper.getRootView(this), true);
                                         state = 57906 + (InvokeHelper.baseOffset + ActivityHelper.flagBits);
                                         continue;
@@ -2058,7 +2059,7 @@ public class UserInfoAc extends BaseActivity {
                                         // and only then does state 1748709 write it into nameView.
                                         // If 1748709 ran before this state, it would pass a null
                                         // builder to toText.
-                                        nameView = getNameView(this);
+                                        nameView = getUserNameView(this);
                                         nameBuilder = new StringBuilder();
                                         if (ViewCallHelper.probe() >= 0) {
                                             CompatHelper.code = 89;
@@ -2093,7 +2094,7 @@ public class UserInfoAc extends BaseActivity {
                                             ViewCallHelper.appendValue(nameBuilder,
                                                     UiUtils.getUserLabel(user));
                                             CmsDataHelper.appendText(nameBuilder,
-                                                    ActivityHelper.formatHeader(readHeader(), 24,
+                                                    ActivityHelper.formatHeader(getShortKeys(), 24,
                                                     MiscUtils.level ^ 0xfffffd5d, 2485));
                                             if (ReflectCasts.flagK >= 0) {
                                                 nextKey = "\u06df\u06e2\u06e1";
@@ -2254,7 +2255,7 @@ public class UserInfoAc extends BaseActivity {
                                             // It is written to summaryView, so state 1755527 must
                                             // already have assigned that view.
                                             CmsDataHelper.appendText(summaryBuilder,
-                                                    AppHelper.formatPart(readHeader(), 20,
+                                                    AppHelper.formatPart(getShortKeys(), 20,
                                                     SafeCallHelper.limit ^ 0xffffffa4, 2356));
                                             UiHelper.setText(summaryView,
                                                     CmsDataHelper.toText(summaryBuilder));
@@ -2297,7 +2298,7 @@ public class UserInfoAc extends BaseActivity {
                                     case 1753416:
                                         {
                                             CmsDataHelper.appendText(titleBuilder,
-                                                    ObjectHelper.formatPart(readHeader(), 16,
+                                                    ObjectHelper.formatPart(getShortKeys(), 16,
                                                     cc.fenvatec.util.ObjectAccessors.flagP ^ 0xfffffc29, 852));
                                             // timeBuilder is created only after the header piece
                                             // is in titleBuilder. State 56357 fills it, and state
@@ -2366,7 +2367,7 @@ public class UserInfoAc extends BaseActivity {
                                     case 1754475:
                                         {
                                             CmsDataHelper.appendText(secondTitleBuilder,
-                                                    CounterHelper.formatPart(readHeader(), 11,
+                                                    CounterHelper.formatPart(getShortKeys(), 11,
                                                     MiscUtils.level ^ 0xfffffd5c, 3111));
                                             CmsDataHelper.appendText(secondTitleBuilder, displayText);
                                             androidKey = "\u06e7\u06e1\u06e0";
@@ -2542,7 +2543,7 @@ public class UserInfoAc extends BaseActivity {
                                                 CmsDataHelper.append(messageBuilder,
                                                         ObjectAccessors.describe(getUser(this)));
                                                 CmsDataHelper.append(messageBuilder,
-                                                        ResourceHelper.text(stringTable(), 39,
+                                                        ResourceHelper.text(getShortKeys(), 39,
                                                         AdapterHelper.guard ^ 0xffffff4a, 1497));
                                                 xorLeft = CmsViewHelper.guard ^ MenuHelper.guard;
                                                 xorRight = -56807;
@@ -2553,7 +2554,7 @@ public class UserInfoAc extends BaseActivity {
                                                 CmsDataHelper.append(messageBuilder,
                                                         UiUtils.format(getUser(this)));
                                                 CmsDataHelper.append(messageBuilder,
-                                                        MenuHelper.text(stringTable(), 41,
+                                                        MenuHelper.text(getShortKeys(), 41,
                                                         MenuHelper.guard ^ 0x33f, 2457));
                                                 secondaryKey = "\u06e5\u06e4\u06e7";
                                                 state = MenuHelper.stateOf(secondaryKey);
@@ -2600,7 +2601,7 @@ public class UserInfoAc extends BaseActivity {
                                             // later read getUser again.
                                             if (getUser(this) == null) {
                                                 cc.fenvatec.ad.ActivityHelper.showMessage(this,
-                                                        DispatchHelper.text(stringTable(), 28,
+                                                        DispatchHelper.text(getShortKeys(), 28,
                                                         CmsDataBridge.guard ^ 0x293, 2857));
                                                 if (MenuHelper.guard <= 0) {
                                                     state = NavHelper.stateOf("\u06e0\u06e1\u06e4");
@@ -2620,11 +2621,11 @@ public class UserInfoAc extends BaseActivity {
                                                 // earlier between them. The last two arguments are
                                                 // always null and false.
                                                 showPopup(asConfirmPopup(popupBuilder,
-                                                        ResourceHelper.text(stringTable(), 45,
+                                                        ResourceHelper.text(getShortKeys(), 45,
                                                         CmsDataHelper.guard ^ 0xd7, 2518), message,
-                                                        cc.fenvatec.ad.ActivityHelper.text(stringTable(), 47,
+                                                        cc.fenvatec.ad.ActivityHelper.text(getShortKeys(), 47,
                                                         MediaViewHelper.guard ^ 0xfffffc69, 1424),
-                                                        ObjectAccessors.text(stringTable(), 49,
+                                                        ObjectAccessors.text(getShortKeys(), 49,
                                                         ObjectAccessors.guard ^ 0x7b, 1589), confirmHandler, null, false));
                                                 primaryKey = "\u06e4\u06e0\u06e2";
                                                 state = ResourceHelper.stateOf(primaryKey);
@@ -2644,7 +2645,7 @@ public class UserInfoAc extends BaseActivity {
                                             // shows the popup. sharePopup stays null until this
                                             // state runs.
                                             sharePopup = new PointsShareBottomPopup(this);
-                                            setShareCallback(sharePopup, new ShareCallback(this));
+                                            bindPointsShare(sharePopup, new ShareCallback(this));
                                             if (GuardedCalls.guard % (TextUtil.guard * -4041) >= 0) {
                                                 CastHelper.guard = 39;
                                                 state = MiscUtils.stateOf("\u06e4\u06e0\u06e2");
@@ -2660,7 +2661,7 @@ public class UserInfoAc extends BaseActivity {
                                                 // this runs.
                                                 messageBuilder = new StringBuilder();
                                                 CmsDataHelper.append(messageBuilder,
-                                                        TextUtil.text(stringTable(), 35,
+                                                        TextUtil.text(getShortKeys(), 35,
                                                         UiCompat.guard ^ 0xffffff67, 1322));
                                                 if (StringDecoder.guard >= 0) {
                                                     UiCompat.guard = 83;
@@ -2754,7 +2755,7 @@ public class UserInfoAc extends BaseActivity {
                                             // must run before it to set confirmHandler; all three
                                             // start as null.
                                             message = CmsDataHelper.asString(messageBuilder);
-                                            popupBuilder = newBuilder(new XPopup.Builder(this), true);
+                                            popupBuilder = buildPopup(new XPopup.Builder(this), true);
                                             if (CastHelper.guard / (ViewCasts.guard - 2302)
                                                     != 0) {
                                                 CastHelper.probe();
