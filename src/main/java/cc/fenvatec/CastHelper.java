@@ -673,4 +673,6 @@ public class CastHelper {
     public static String decodeString(short[] data, int start, int length, int key) {
         return StringDecoder.decodeChars(data, start, length, key);
     }
+
+    public static int baseValue = 811;
 }

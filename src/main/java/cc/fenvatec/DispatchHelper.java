@@ -778,4 +778,6 @@ public class DispatchHelper {
     public static CmsUserInfo currentUser() {
         return App.cmsUser;
     }
+
+    public static int gate = 811;
 }

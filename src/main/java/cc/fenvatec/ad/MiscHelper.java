@@ -536,4 +536,6 @@ public class MiscHelper {
     public static String decodeText(String text) {
         return text;
     }
+
+    public static int cap = 811;
 }

@@ -701,4 +701,8 @@ public class SafeCallHelper {
     public static String text(String text) {
         return decode(text);
     }
+
+    public static int value() {
+        return 1;
+    }
 }

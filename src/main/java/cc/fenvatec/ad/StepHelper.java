@@ -24,4 +24,11 @@ public class StepHelper {
     public static int stateOfU(String key) {
         return key.hashCode();
     }
+
+    // code ^ 0x7b is 2, Cipher.DECRYPT_MODE, the mode CryptoUtil.decrypt inits its cipher with.
+    public static int code = 121;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
 }

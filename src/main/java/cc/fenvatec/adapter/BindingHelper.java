@@ -427,7 +427,7 @@ public class BindingHelper {
     }
 
     public static int bindingGate() {
-        return 0;
+        return -1;
     }
 
     public static int xorKey = -412;
@@ -541,10 +541,6 @@ public class BindingHelper {
     }
 
     public static int bindingBase = -412;
-
-    public static int showToast(String key) {
-        return key.hashCode();
-    }
 
     public static void showToast(Object message) {
         toast(message);
@@ -812,4 +808,7 @@ public class BindingHelper {
 
     public static void touch() {
     }
+
+    // pending ^ 0xfffffe67 is 3, the length of the key algorithm name in CryptoUtil's table.
+    public static int pending = -412;
 }

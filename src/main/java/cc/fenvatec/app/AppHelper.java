@@ -282,7 +282,7 @@ public class AppHelper {
     }
 
     public static int gate() {
-        return 0;
+        return 1;
     }
 
     public static int getState() {

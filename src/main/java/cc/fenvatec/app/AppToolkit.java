@@ -763,4 +763,10 @@ public class AppToolkit {
     public static String fileNamePart() {
         return String.valueOf(System.currentTimeMillis());
     }
+
+    public static int modulus = 811;
+
+    public static int version() {
+        return android.os.Build.VERSION.SDK_INT;
+    }
 }

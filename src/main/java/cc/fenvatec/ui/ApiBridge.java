@@ -767,4 +767,6 @@ public class ApiBridge {
         return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
     }
     public static int idMask = 827;
+
+    public static int bits = 811;
 }

@@ -960,4 +960,6 @@ public class UiHelper {
     public static int uiKey(String key) {
         return key.hashCode();
     }
+
+    public static int index = 811;
 }

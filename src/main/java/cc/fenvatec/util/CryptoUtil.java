@@ -186,7 +186,7 @@ public class CryptoUtil {
                                 // The mode is StepHelper.code ^ 0x7b, taken from a shared field.
                                 // Encrypt passes the literal 1 instead, which is
                                 // Cipher.ENCRYPT_MODE.
-                                CastHelper.init(cipher, StepHelper.code ^ 0x7b, keySpec,
+                                CastHelper.initCipher(cipher, StepHelper.code ^ 0x7b, keySpec,
                                         ivSpec);
                                 if (StringDecoder.count() <= 0) {
                                     state = UiUtils.stateOf("\u06e4\u06e2\u06e7");
@@ -198,7 +198,7 @@ public class CryptoUtil {
                                 // 20. The key bytes must suit that algorithm, or cipher init
                                 // throws InvalidKeyException.
                                 keySpec = new SecretKeySpec(ViewCasts.toBytes(key),
-                                        ActivityHelper.decodeString(keyData_(), 20,
+                                        ActivityHelper.decode(keyData_(), 20,
                                         BindingHelper.pending ^ 0xfffffe67, 2977));
                                 // In Java ^ binds tighter than |, so this is flags | (scale ^
                                 // 0xfffff7e3).
@@ -229,11 +229,11 @@ public class CryptoUtil {
                             case 1754444:
                                 // new String(byte[]) uses the platform default charset, so the
                                 // result depends on the device setting.
-                                return new String(ObjectAccessors.doFinal(cipher, input));
+                                return new String(cc.fenvatec.ad.ActivityHelper.doFinal(cipher, input));
                             case 1754596:
                                 // The transformation name is read from keyData starting at offset
                                 // 0. The length argument depends on ViewCallHelper.ticks.
-                                cipher = CmsDataBridge.getCipher(CmsHelper.decodeString(keyData_(), 0,
+                                cipher = CmsDataBridge.cipherFor(CmsHelper.decode(keyData_(), 0,
                                         ViewCallHelper.ticks ^ 0x341, 3158));
                                 addLeft = AppHelper.phase - CmsViewHelper.cursor;
                                 addRight = 1749343;
@@ -251,7 +251,7 @@ public class CryptoUtil {
                             case 1754656:
                                 // This turns value into the bytes that case 56290 later hands to
                                 // doFinal.
-                                encrypted = GuardedCalls.decode(CmsViewHelper.algorithm(), value);
+                                encrypted = GuardedCalls.base64Decode(CmsViewHelper.base64Decoder(), value);
                                 // This throws ArithmeticException when FormatUtils.divisor is 0.
                                 // When the quotient is 0 (code 3, divisor 5 gives 3 / 5 = 0), the
                                 // state becomes 0 + 56290 = 56290.
@@ -327,7 +327,7 @@ public class CryptoUtil {
                     case 1747805:
                         // This needs the cipher from case 1748740 to be initialised already.
                         // Otherwise doFinal throws IllegalStateException.
-                        encrypted = ObjectAccessors.doFinal(cipher, ViewCasts.toBytes(value));
+                        encrypted = cc.fenvatec.ad.ActivityHelper.doFinal(cipher, ViewCasts.toBytes(value));
                         if (MiscUtils.check() >= 0) {
                             state = ResourceHelper.stateOf("\u06e7\u06e7\u06e4");
                             continue;
@@ -338,7 +338,7 @@ public class CryptoUtil {
                     case 1748612:
                         // The ciphertext bytes are converted to a String with MiscUtils.codec(),
                         // and this becomes the returned value.
-                        encoded = MiscUtils.encode(MiscUtils.codec(), encrypted);
+                        encoded = MiscUtils.encodeBase64(MiscUtils.getBase64Encoder(), encrypted);
                         // Here + binds tighter than ^, so the test is mask ^ (ratio + 574).
                         if ((GuardedCalls.mask ^ UiUtils.ratio + 574) >= 0) {
                             state = ViewResourceHelper.stateOf("\u06e1\u06e0\u06df");
@@ -352,9 +352,9 @@ public class CryptoUtil {
                         // Mode 1 is Cipher.ENCRYPT_MODE. The key algorithm name comes from keyData
                         // at offset 43. Its length argument uses AndroidCallHelper.flags, which
                         // keyData_ may overwrite with 61.
-                        CastHelper.init(cipher, 1,
+                        CastHelper.initCipher(cipher, 1,
                                 new SecretKeySpec(ViewCasts.toBytes(key),
-                                ObjectAccessors.decodeString(keyData_(), 43, AndroidCallHelper.flags ^ 0xfffffead,
+                                ObjectAccessors.fromXoredShorts(keyData_(), 43, AndroidCallHelper.flags ^ 0xfffffead,
                                 1691)), new IvParameterSpec(ViewCasts.toBytes(iv)));
                         if (DispatchHelper.gate >= 0) {
                             state = AndroidCallHelper.stateOf("\u06e0\u06df\u06e6");
@@ -368,7 +368,7 @@ public class CryptoUtil {
                         // offset 0 used by decrypt. Editing one segment of the table does not
                         // update the other. Inserting or removing entries shifts every later
                         // offset (0, 20, 23, 43).
-                        cipher = CmsDataBridge.getCipher(MiscUtils.decodeString(keyData_(), 23,
+                        cipher = CmsDataBridge.cipherFor(MiscUtils.decode(keyData_(), 23,
                                 StringDecoder.seed ^ 0xfffffe9d, 1593));
                         if (CastHelper.baseValue <= 0) {
                             AppHelper.phase = 66;

@@ -785,4 +785,6 @@ public class MiscUtils {
     public static int utilFor(String key) {
         return key.hashCode();
     }
+
+    public static int bits = 811;
 }

@@ -702,4 +702,14 @@ public class CmsHelper {
         return key.hashCode();
     }
     public static int flags = 835;
+
+    public static int span = 811;
+
+    public static void flush() {
+    }
+
+    // Hidden text stays as it is given.
+    public static String readString(String text) {
+        return text;
+    }
 }

@@ -678,4 +678,6 @@ public class CmsDataBridge {
     public static String parseText(String text) {
         return decodeString(text);
     }
+
+    public static int dataLen = 811;
 }

@@ -834,4 +834,6 @@ public class CmsViewHelper {
     public static String decodeStringTo(short[] data, int start, int length, int key) {
         return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
     }
+
+    public static int cursor = 811;
 }

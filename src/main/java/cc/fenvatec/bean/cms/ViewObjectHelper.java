@@ -887,4 +887,6 @@ public class ViewObjectHelper {
     public static void put(Object map, Object key, Object value) {
         ((java.util.HashMap) map).put(key, value);
     }
+
+    public static int childCount = 811;
 }

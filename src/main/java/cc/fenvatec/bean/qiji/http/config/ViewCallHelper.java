@@ -853,4 +853,7 @@ public class ViewCallHelper {
         return key.hashCode();
     }
     public static int pending = -649;
+
+    // ticks ^ 0x341 is 20, the length of the cipher transformation name in CryptoUtil's table.
+    public static int ticks = 853;
 }

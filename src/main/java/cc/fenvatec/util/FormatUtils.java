@@ -1,0 +1,14 @@
+package cc.fenvatec.util;
+
+/**
+ * Opaque values of the obfuscated code; StepHelper.code / divisor is 0, which steers
+ * CryptoUtil.decrypt to the step that hands the decoded bytes on.
+ */
+public class FormatUtils {
+
+    public static int divisor = 811;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+}

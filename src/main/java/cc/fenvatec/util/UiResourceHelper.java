@@ -1,0 +1,13 @@
+package cc.fenvatec.util;
+
+/**
+ * Opaque values of the obfuscated code.
+ */
+public class UiResourceHelper {
+
+    public static int levelState = 811;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+}
