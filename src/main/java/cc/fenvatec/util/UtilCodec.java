@@ -6,6 +6,4 @@ package cc.fenvatec.util;
 public class UtilCodec {
 
     public static int seed = -340;
-
-    public static int seed = -340;
 }
