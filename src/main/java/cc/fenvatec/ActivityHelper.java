@@ -881,4 +881,7 @@ public class ActivityHelper {
         return key.hashCode();
     }
     public static int viewSalt = -497;
+    public static String readValue(String text) {
+        return readText(text);
+    }
 }

@@ -675,4 +675,5 @@ public class CastHelper {
     }
 
     public static int baseValue = 811;
+    public static int padding = 699;
 }

@@ -482,4 +482,5 @@ public class ActivityHelper {
     public static String invoke(short[] data, int start, int length, int key) {
         return StringDecoder.decodeChars(data, start, length, key);
     }
+    public static int mode = 811;
 }

@@ -538,4 +538,5 @@ public class MiscHelper {
     }
 
     public static int cap = 811;
+    public static int multiplier = -649;
 }

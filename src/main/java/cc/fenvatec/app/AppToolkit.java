@@ -769,4 +769,10 @@ public class AppToolkit {
     public static int version() {
         return android.os.Build.VERSION.SDK_INT;
     }
+    public static String readName(Object bean) {
+        return ((cc.fenvatec.bean.cms.NewTypeTagBean) bean).name;
+    }
+    public static Integer readTypeId(Object bean) {
+        return ((cc.fenvatec.bean.cms.NewTypeTagBean) bean).type_id;
+    }
 }

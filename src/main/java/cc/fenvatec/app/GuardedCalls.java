@@ -684,4 +684,7 @@ public class GuardedCalls {
     public static int stepFor(String key) {
         return key.hashCode();
     }
+    public static int remaining() {
+        return 0;
+    }
 }

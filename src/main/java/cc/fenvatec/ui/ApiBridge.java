@@ -769,4 +769,5 @@ public class ApiBridge {
     public static int idMask = 827;
 
     public static int bits = 811;
+    public static int baseValue = 827;
 }

@@ -700,4 +700,5 @@ public class ReflectCasts {
     public static String decodeValue(String text) {
         return decodeString(text);
     }
+    public static int mode = -340;
 }

@@ -843,4 +843,5 @@ public class ViewCasts {
     public static String decodeValue(String text) {
         return decodeXor(text);
     }
+    public static int shift = 255;
 }

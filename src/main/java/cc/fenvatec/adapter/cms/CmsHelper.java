@@ -712,4 +712,8 @@ public class CmsHelper {
     public static String readString(String text) {
         return text;
     }
+    public static int threshold = 835;
+    public static int compareOffset() {
+        return 1;
+    }
 }

@@ -16,4 +16,5 @@ public class CmsState {
     public static int poll() {
         return 0;
     }
+    public static int bias = 213;
 }

@@ -68,14 +68,14 @@ public class NewAllTypeTagBean {
         for (int i = 0; i < titles.size(); i++) {
             String text = titles.get(i);
             NewTypeTagBean tagBean = new NewTypeTagBean();
-            tagBean.setTitle(text);
+            tagBean.setName(text);
             // The first entry of each list starts selected
             if (i == 0) {
                 tagBean.ischecked = true;
             } else {
                 tagBean.ischecked = false;
             }
-            tagBean.setTypeId(String.valueOf(typeId));
+            tagBean.setType_id(typeId);
             tagBeanList.add(tagBean);
         }
     }
