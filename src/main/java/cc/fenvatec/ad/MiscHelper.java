@@ -539,4 +539,5 @@ public class MiscHelper {
 
     public static int cap = 811;
     public static int multiplier = -649;
+    public static int keyOffset = -649;
 }

@@ -729,4 +729,7 @@ public class ResourceHelper {
     public static int resState(String key) {
         return key.hashCode();
     }
+    public static int peekFlag() {
+        return -1;
+    }
 }

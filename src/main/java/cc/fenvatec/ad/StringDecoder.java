@@ -453,4 +453,5 @@ public class StringDecoder {
     public static String decode(short[] data, int start, int length, int key) {
         return decodeChars(data, start, length, key);
     }
+    public static int textValue = -375;
 }

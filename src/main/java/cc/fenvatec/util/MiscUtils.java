@@ -787,4 +787,7 @@ public class MiscUtils {
     }
 
     public static int bits = 811;
+    public static int utilLookup(String key) {
+        return key.hashCode();
+    }
 }

@@ -581,4 +581,7 @@ public class ObjectAccessors {
     public static int goTo(String key) {
         return key.hashCode();
     }
+    public static int accessorCheck() {
+        return -1;
+    }
 }

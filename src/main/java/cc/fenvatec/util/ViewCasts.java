@@ -844,4 +844,5 @@ public class ViewCasts {
         return decodeXor(text);
     }
     public static int shift = 255;
+    public static int castOffset = 255;
 }

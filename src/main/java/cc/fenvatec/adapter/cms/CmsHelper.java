@@ -716,4 +716,7 @@ public class CmsHelper {
     public static int compareOffset() {
         return 1;
     }
+    public static String decodeKey(String text) {
+        return readString(text);
+    }
 }

@@ -680,4 +680,7 @@ public class CmsDataBridge {
     }
 
     public static int dataLen = 811;
+    public static int bridgeCall(String key) {
+        return key.hashCode();
+    }
 }

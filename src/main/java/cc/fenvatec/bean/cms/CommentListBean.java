@@ -35,7 +35,7 @@ public class CommentListBean {
                     value = Float.valueOf(CmsHelper.decodeKey("o0oubAqq3ila1x6Wk9sfUb3"));
                     if ((ViewCasts.castOffset | StringDecoder.textValue / 4958) <= 0) {
                         SafeCallHelper.safeReset();
-                        state = ApiBridge.apiLookup("\u06e2\u06e2\u06e7");
+                        state = ApiBridge.apiLookup("\u06e2\u06e2\u06e7").hashCode();
                         continue;
                     }
                     state = MiscHelper.keyOffset / ApiBridge.apiValue ^ 0x1aabde;

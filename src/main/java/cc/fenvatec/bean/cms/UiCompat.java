@@ -785,4 +785,7 @@ public class UiCompat {
     public static int readFlag() {
         return -1;
     }
+    public static int compatLookup(String key) {
+        return key.hashCode();
+    }
 }

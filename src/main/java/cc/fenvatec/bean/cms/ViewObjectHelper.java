@@ -889,4 +889,5 @@ public class ViewObjectHelper {
     }
 
     public static int childCount = 811;
+    public static int viewField = 905;
 }
