@@ -220,7 +220,7 @@ public class ResourceHelper {
     }
 
     public static int resourceCheck() {
-        return 0;
+        return -1;
     }
 
     public static int resourceState(String key) {
@@ -420,7 +420,7 @@ public class ResourceHelper {
     public static int resourceIndex = 276;
 
     public static int tick() {
-        return 0;
+        return -1;
     }
 
     public static void setResource(Object layout, boolean enable) {

@@ -292,7 +292,7 @@ public class UiCompat {
     }
 
     public static int uiCheck() {
-        return 0;
+        return -1;
     }
 
     public static int uiState(String key) {
@@ -787,5 +787,12 @@ public class UiCompat {
     }
     public static int compatLookup(String key) {
         return key.hashCode();
+    }
+
+    public static void applyTint(Object context, Object url, Object image) {
+        com.bumptech.glide.Glide.with((android.content.Context) context).load((String) url).into((android.widget.ImageView) image);
+    }
+
+    public static void clearState() {
     }
 }

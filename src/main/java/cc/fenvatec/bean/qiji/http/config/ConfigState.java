@@ -14,7 +14,7 @@ public class ConfigState {
     public static int state = -338;
 
     public static int check() {
-        return -1;
+        return 1;
     }
 
     public static int configCheck() {

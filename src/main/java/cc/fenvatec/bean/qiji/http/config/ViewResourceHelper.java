@@ -373,7 +373,7 @@ public class ViewResourceHelper {
     }
 
     public static int check() {
-        return -1;
+        return 1;
     }
 
     public static int gate() {
