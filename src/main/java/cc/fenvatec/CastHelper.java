@@ -676,4 +676,10 @@ public class CastHelper {
 
     public static int baseValue = 811;
     public static int padding = 699;
+
+    public static int value = 699;
+
+    public static int castHelperState() {
+        return -1;
+    }
 }
