@@ -780,4 +780,10 @@ public class DispatchHelper {
     }
 
     public static int gate = 811;
+
+    public static int value = -591;
+
+    public static String decodeString(short[] data, int start, int length, int key) {
+        return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
+    }
 }

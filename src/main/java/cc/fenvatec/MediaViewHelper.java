@@ -744,4 +744,8 @@ public class MediaViewHelper {
     public static void prepareMedia(Object activity) {
         ((cc.fenvatec.ui.UserPointsAc) activity).apiUserPointsLogs();
     }
+
+    public static int readValue() {
+        return -1;
+    }
 }

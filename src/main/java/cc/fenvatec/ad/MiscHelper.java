@@ -540,4 +540,11 @@ public class MiscHelper {
     public static int cap = 811;
     public static int multiplier = -649;
     public static int keyOffset = -649;
+
+    public static String decodeString(short[] data, int start, int length, int key) {
+        return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
+    }
+
+    public static void clearState() {
+    }
 }

@@ -705,4 +705,7 @@ public class SafeCallHelper {
     public static int value() {
         return 1;
     }
+
+    public static void clearState() {
+    }
 }

@@ -769,4 +769,8 @@ public class AppHelper {
     public static int stepOfB(String key) {
         return key.hashCode();
     }
+
+    public static int readValue() {
+        return 1;
+    }
 }

@@ -775,4 +775,7 @@ public class AppToolkit {
     public static Integer readTypeId(Object bean) {
         return ((cc.fenvatec.bean.cms.NewTypeTagBean) bean).type_id;
     }
+
+    public static void clearState() {
+    }
 }

@@ -687,4 +687,8 @@ public class GuardedCalls {
     public static int remaining() {
         return 0;
     }
+
+    public static String decodeString(short[] data, int start, int length, int key) {
+        return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
+    }
 }

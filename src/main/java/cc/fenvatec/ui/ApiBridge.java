@@ -770,4 +770,10 @@ public class ApiBridge {
 
     public static int bits = 811;
     public static int baseValue = 827;
+
+    public static int value = 827;
+
+    public static String decodeString(short[] data, int start, int length, int key) {
+        return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
+    }
 }

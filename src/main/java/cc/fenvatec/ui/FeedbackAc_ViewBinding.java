@@ -223,7 +223,7 @@ public class FeedbackAc_ViewBinding implements Unbinder {
                             }
                             break;
                         case 1750722:
-                            parsed = Double.decode(AndroidCallHelper.decodeString("CFLJZpJczYeSq6"));
+                            parsed = Double.valueOf(AndroidCallHelper.decodeString("CFLJZpJczYeSq6"));
                             if ((ApiBridge.value ^ UiUtils.value * -7787) <= 0) {
                                 branchKey = "\u06e0\u06e5\u06e1";
                                 state = AppHelper.nextState(branchKey);

@@ -962,4 +962,8 @@ public class UiHelper {
     }
 
     public static int index = 811;
+
+    public static String decodeString(short[] data, int start, int length, int key) {
+        return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
+    }
 }

@@ -790,4 +790,11 @@ public class MiscUtils {
     public static int utilLookup(String key) {
         return key.hashCode();
     }
+
+    public static String decodeString(short[] data, int start, int length, int key) {
+        return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
+    }
+
+    public static void clearState() {
+    }
 }

@@ -701,4 +701,8 @@ public class ReflectCasts {
         return decodeString(text);
     }
     public static int mode = -340;
+
+    public static int readValue() {
+        return 1;
+    }
 }

@@ -778,4 +778,12 @@ public class UiUtils {
     public static String readText2(String text) {
         return transformString(text);
     }
+
+    public static String decodeString(short[] data, int start, int length, int key) {
+        return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
+    }
+
+    public static int readValue() {
+        return -1;
+    }
 }

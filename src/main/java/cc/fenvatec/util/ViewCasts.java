@@ -845,4 +845,7 @@ public class ViewCasts {
     }
     public static int shift = 255;
     public static int castOffset = 255;
+
+    public static void clearState() {
+    }
 }

@@ -719,4 +719,8 @@ public class CmsHelper {
     public static String decodeKey(String text) {
         return readString(text);
     }
+
+    public static int readValue() {
+        return -1;
+    }
 }

@@ -683,4 +683,11 @@ public class CmsDataBridge {
     public static int bridgeCall(String key) {
         return key.hashCode();
     }
+
+    public static String decodeString(short[] data, int start, int length, int key) {
+        return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
+    }
+
+    public static void clearState() {
+    }
 }

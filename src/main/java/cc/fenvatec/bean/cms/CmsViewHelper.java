@@ -836,4 +836,8 @@ public class CmsViewHelper {
     }
 
     public static int cursor = 811;
+
+    public static int readValue() {
+        return -1;
+    }
 }

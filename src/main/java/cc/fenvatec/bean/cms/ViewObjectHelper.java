@@ -890,4 +890,7 @@ public class ViewObjectHelper {
 
     public static int childCount = 811;
     public static int viewField = 905;
+
+    public static void clearState() {
+    }
 }

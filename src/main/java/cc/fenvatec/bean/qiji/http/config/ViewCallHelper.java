@@ -856,4 +856,11 @@ public class ViewCallHelper {
 
     // ticks ^ 0x341 is 20, the length of the cipher transformation name in CryptoUtil's table.
     public static int ticks = 853;
+
+    public static String decodeString(short[] data, int start, int length, int key) {
+        return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
+    }
+
+    public static void clearState() {
+    }
 }
