@@ -5,8 +5,8 @@ package cc.fenvatec.ad;
  */
 public class ObjectCodec {
 
-    // Positive: FeedbackAc_ViewBinding's toolbar step goes on to the radio group instead of
-    // returning, and getEncodedShorts goes on to its table instead of returning null.
+    // Above -7238 (InvokeHelper.value -901): FeedbackAc_ViewBinding's toolbar step goes on to
+    // the radio group instead of returning; positive in getEncodedShorts' case 1750722.
     public static int value = 811;
 
     public static int nextState(String key) {
