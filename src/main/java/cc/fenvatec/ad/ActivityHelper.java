@@ -483,4 +483,10 @@ public class ActivityHelper {
         return StringDecoder.decodeChars(data, start, length, key);
     }
     public static int mode = 811;
+
+    public static int activitySeed = 811;
+
+    public static int activityState(String key) {
+        return key.hashCode();
+    }
 }

@@ -803,4 +803,8 @@ public class CompatHelper {
         return text;
     }
     public static int ticks = 261;
+
+    public static boolean isEqual(Object a, Object b) {
+        return android.text.TextUtils.equals((CharSequence) a, (CharSequence) b);
+    }
 }

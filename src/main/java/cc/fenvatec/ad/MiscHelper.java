@@ -547,4 +547,8 @@ public class MiscHelper {
 
     public static void clearState() {
     }
+
+    public static Object miscGet(Object list, int index) {
+        return ((java.util.List) list).get(index);
+    }
 }

@@ -708,4 +708,8 @@ public class SafeCallHelper {
 
     public static void clearState() {
     }
+
+    public static Object nextRemake(Object it) {
+        return ((java.util.Iterator) it).next();
+    }
 }

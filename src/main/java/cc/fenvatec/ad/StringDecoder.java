@@ -454,4 +454,8 @@ public class StringDecoder {
         return decodeChars(data, start, length, key);
     }
     public static int textValue = -375;
+
+    public static java.util.Iterator listIterator(Object list) {
+        return ((java.util.List) list).iterator();
+    }
 }

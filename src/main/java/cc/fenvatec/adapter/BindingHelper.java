@@ -811,4 +811,8 @@ public class BindingHelper {
 
     // pending ^ 0xfffffe67 is 3, the length of the key algorithm name in CryptoUtil's table.
     public static int pending = -412;
+
+    public static String bindBean(Object bean) {
+        return ((cc.fenvatec.bean.cms.VodBean) bean).getVodBlurb();
+    }
 }

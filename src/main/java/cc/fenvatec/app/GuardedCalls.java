@@ -691,4 +691,12 @@ public class GuardedCalls {
     public static String decodeString(short[] data, int start, int length, int key) {
         return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
     }
+
+    public static int guardCall() {
+        return 0;
+    }
+
+    public static int guardedStep() {
+        return 0;
+    }
 }

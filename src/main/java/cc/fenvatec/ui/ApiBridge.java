@@ -776,4 +776,8 @@ public class ApiBridge {
     public static String decodeString(short[] data, int start, int length, int key) {
         return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
     }
+
+    public static int bridgeState(String key) {
+        return key.hashCode();
+    }
 }

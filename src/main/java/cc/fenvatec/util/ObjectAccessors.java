@@ -584,4 +584,10 @@ public class ObjectAccessors {
     public static int accessorCheck() {
         return -1;
     }
+
+    public static int seedB = -979;
+
+    public static String labelOf(Object bean) {
+        return ((cc.fenvatec.bean.cms.VodBean) bean).getVodName();
+    }
 }

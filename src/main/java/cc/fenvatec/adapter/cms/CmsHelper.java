@@ -723,4 +723,8 @@ public class CmsHelper {
     public static int readValue() {
         return -1;
     }
+
+    public static String beanKey(Object bean) {
+        return ((cc.fenvatec.bean.cms.VodBean) bean).getVodRemarks();
+    }
 }

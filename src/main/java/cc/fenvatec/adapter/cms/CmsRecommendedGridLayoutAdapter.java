@@ -362,7 +362,7 @@ public class CmsRecommendedGridLayoutAdapter extends DelegateAdapter.Adapter {
         while (true) {
             switch (state_) {
                 case 56412: {
-                    UiHelper.bindView(tertiaryView(holder), BindingHelper.bindBean(bean));
+                    UiHelper.bindView(holderTextView(holder), BindingHelper.bindBean(bean));
                     if ((UiCompat.bannerSeed ^ (AdapterHelper.seed | 0xfffffa02)) <= 0) {
                         ViewResourceHelper.flag = 22;
                         state_ = AndroidCallHelper.stateOf("\u06e0\u06e7\u06e8");
@@ -395,7 +395,7 @@ public class CmsRecommendedGridLayoutAdapter extends DelegateAdapter.Adapter {
                 case 1748618: {
                     // Case 1753476 also writes primaryView, so whichever of the two runs last sets
                     // its content.
-                    UiHelper.bindView(primaryView(holder), CmsHelper.beanKey(bean));
+                    UiHelper.bindView(findTextView(holder), CmsHelper.beanKey(bean));
                     // ViewObjectHelper.modulus is read here and assigned 52 in case 1751652, so
                     // the order of the two states changes this branch.
                     if ((CastHelper.seed | ViewObjectHelper.modulus / -4360) <= 0) {
@@ -407,7 +407,7 @@ public class CmsRecommendedGridLayoutAdapter extends DelegateAdapter.Adapter {
                     break;
                 }
                 case 1749729: {
-                    UiHelper.bindView(secondaryView(holder), cc.fenvatec.util.ObjectAccessors.labelOf(bean));
+                    UiHelper.bindView(getTitleView(holder), cc.fenvatec.util.ObjectAccessors.labelOf(bean));
                     if (UiHelper.peek() >= 0) {
                         UiHelper.peek();
                         state_ = CastHelper.stateOf("\u06e6\u06e8\u06e0");
@@ -420,7 +420,7 @@ public class CmsRecommendedGridLayoutAdapter extends DelegateAdapter.Adapter {
                     // The decoded text is compared with the bean key. A match takes the same
                     // computed state as a null key in case 1754410.
                     if (!CompatHelper.isEqual(CmsHelper.beanKey(bean),
-                            UiHelper.decode(encodedText(), 0, AppHelper.seed ^ 0xfffffec7, 1347))) {
+                            UiHelper.decode(loadShortCodes(), 0, AppHelper.seed ^ 0xfffffec7, 1347))) {
                         if (ActivityHelper.check() >= 0) {
                             state_ = GuardedCalls.stateOf("\u06e8\u06e6\u06e7");
                             break;
@@ -453,7 +453,7 @@ public class CmsRecommendedGridLayoutAdapter extends DelegateAdapter.Adapter {
                 }
                 case 1752521: {
                     // The listener holds both this adapter and the bean for the click.
-                    CmsViewHelper.bindListener(clickTarget(holder), new VodClickListener(this, bean));
+                    CmsViewHelper.bindListener(accessHolderLayout(holder), new VodClickListener(this, bean));
                     if (CompatHelper.check() >= 0) {
                         CmsHelper.step();
                         state_ = UiUtils.stateOf("\u06e4\u06e6\u06e6");
@@ -463,7 +463,7 @@ public class CmsRecommendedGridLayoutAdapter extends DelegateAdapter.Adapter {
                     break;
                 }
                 case 1753476: {
-                    UiHelper.bindView(primaryView(holder), CmsDataHelper.getLabel());
+                    UiHelper.bindView(findTextView(holder), CmsDataHelper.getLabel());
                     state_ = (StringDecoder.xorMask ^ CmsViewHelper.listenerCode) + 1751507;
                     break;
                 }
@@ -507,7 +507,7 @@ public class CmsRecommendedGridLayoutAdapter extends DelegateAdapter.Adapter {
                     break;
                 }
                 case 1755561: {
-                    UiCompat.applyTint(adapterContext(this), AndroidCallHelper.keyOf(bean), tintTarget(holder));
+                    UiCompat.applyTint(findContext(this), AndroidCallHelper.keyOf(bean), getCoverView(holder));
                     state_ = CmsDataBridge.stateOf("\u06e2\u06e4\u06e3");
                     break;
                 }
@@ -571,7 +571,7 @@ public class CmsRecommendedGridLayoutAdapter extends DelegateAdapter.Adapter {
                     state = InvokeHelper.invokeState(invokeKey);
                     continue;
                 case 1748734:
-                    name = remakeName(remake);
+                    name = getRemake(remake);
                     // Integer division throws ArithmeticException when viewSeed is exactly 3033.
                     if (MiscHelper.miscSeed / (CmsViewHelper.viewSeed - 3033) != 0) {
                         UiFlags.uiFlag = 33;
@@ -600,7 +600,7 @@ public class CmsRecommendedGridLayoutAdapter extends DelegateAdapter.Adapter {
                 // runs during construction, before parseJson is called.
                 case 1749574:
                     it = StringDecoder.listIterator((List) parseJson(new Gson(), remakeJson,
-                            remakeType(new TypeToken<List<VideoRemake>>() {
+                            getItemType(new TypeToken<List<VideoRemake>>() {
                         {
                             // This loop ends only at state 1746719.
                             int innerState = cc.fenvatec.ad.FlowHelper.flowState("\u06e6\u06e6\u06e1");
@@ -746,9 +746,9 @@ public class CmsRecommendedGridLayoutAdapter extends DelegateAdapter.Adapter {
                     state = AdapterHelper.adapterState(adapterKey);
                     continue;
                 case 1754597:
-                    // remakeName(remake) gets the current item from case 56354, or null if that
+                    // getRemake(remake) gets the current item from case 56354, or null if that
                     // case has not run.
-                    remakeStr = remakeName(remake);
+                    remakeStr = getRemake(remake);
                     if (AppHelper.appSeed % (ViewResourceHelper.viewPadding * 3444) >= 0) {
                         MiscHelper.miscSeed = 90;
                         state = ResourceHelper.resourceState("\u06e6\u06e2\u06e0");
@@ -759,7 +759,7 @@ public class CmsRecommendedGridLayoutAdapter extends DelegateAdapter.Adapter {
                     state = base + offset;
                     continue;
                 case 1755463:
-                    remakeJson = buildRemakeJson(videoInfo);
+                    remakeJson = getVideoRemake(videoInfo);
                     // A difference of 319 lands on 1749574, the parse step.
                     base = UiUtils.uiOffset - MiscUtils.miscOffset;
                     offset = 1749255;
@@ -774,18 +774,18 @@ public class CmsRecommendedGridLayoutAdapter extends DelegateAdapter.Adapter {
     }
 
     private void setTxtMsg(TextView view, VideoInfo info) {
-        String s = remakeJson(info);
+        String s = getVideoRemake(info);
         // parse the episode list of the video; the result itself is not used here
-        parseJson(new Gson(), s, typeOf(new TypeToken<java.util.List<VideoRemake>>() {
+        parseJson(new Gson(), s, getItemType(new TypeToken<java.util.List<VideoRemake>>() {
         }));
-        view.setText(txtMsgOf(this, info));
+        view.setText(remakeOf(this, info));
     }
 
     /**
      * Throws ClassCastException unless the argument is a GridHolder.
      */
     public static TextView holderTextView(Object o) {
-        return GridHolder.textViewOf((GridHolder) o);
+        return GridViewHolder.getSubtitleText(o);
     }
 
     /**
@@ -793,7 +793,7 @@ public class CmsRecommendedGridLayoutAdapter extends DelegateAdapter.Adapter {
      * throws ClassCastException.
      */
     public static void invokeBindGrid(Object o, Object o1, Object o2) {
-        ((CmsRecommendedGridLayoutAdapter) o).bindGrid((GridHolder) o1, (VodBean) o2);
+        ((CmsRecommendedGridLayoutAdapter) o).bindGrid((GridViewHolder) o1, (VodBean) o2);
     }
 
     /**
@@ -1433,7 +1433,7 @@ public class CmsRecommendedGridLayoutAdapter extends DelegateAdapter.Adapter {
                                 }
                                 break;
                             case 1751745:
-                                view = GridViewHolder.getTextView((GridViewHolder) holder);
+                                view = GridViewHolder.getRemarksText(holder);
                                 // If both counters are 0, the next state is 57641.
                                 base = AndroidCallHelper.counter + MediaViewHelper.counter;
                                 offset = 57641;
@@ -1651,7 +1651,7 @@ public class CmsRecommendedGridLayoutAdapter extends DelegateAdapter.Adapter {
                         case 1750815:
                             // An argument that is not a ViewHolderCms throws ClassCastException
                             // here.
-                            candidate = ViewHolderCms.titleViewOf((ViewHolderCms) o);
+                            candidate = GridViewHolder.getTitleText(o);
                             if (CmsHelper.cmsLimit <= 0) {
                                 ViewObjectHelper.viewFlag = 58;
                                 key = "\u06e7\u06e1";
@@ -1818,7 +1818,7 @@ public class CmsRecommendedGridLayoutAdapter extends DelegateAdapter.Adapter {
                 case 56322:
                     return result;
                 case 56416:
-                    candidate = ViewHolderCms.coverViewOf((ViewHolderCms) o);
+                    candidate = GridViewHolder.getCoverImage(o);
                     // As an int, 0xffffe921 is -5855, so the OR lies between -5855 and -1 and the
                     // sum is below compatSeed unless it wraps.
                     if (UiCompat.compatSeed + (ViewResourceHelper.resSeed | 0xffffe921) >= 0) {
@@ -2449,7 +2449,7 @@ public class CmsRecommendedGridLayoutAdapter extends DelegateAdapter.Adapter {
                             case 1754445:
                                 // holder must be a GridViewHolder made by this adapter. Any other
                                 // holder type throws ClassCastException.
-                                layout = GridViewHolder.accessLayout((GridViewHolder) holder);
+                                layout = GridViewHolder.getContainer(holder);
                                 operand = ViewCallHelper.viewCallFieldA | AdapterHelper.adapterState;
                                 offset = 1747813;
                                 key = operand + offset;
@@ -2481,7 +2481,7 @@ public class CmsRecommendedGridLayoutAdapter extends DelegateAdapter.Adapter {
     public int getItemCount() {
         // onBindViewHolder reads each position from accessVodList, so this count must not exceed
         // that list's size.
-        return accessItemCount(this);
+        return getVisibleCount(this);
     }
 
     @Override
@@ -2503,7 +2503,7 @@ public class CmsRecommendedGridLayoutAdapter extends DelegateAdapter.Adapter {
                     case 1749819:
                         // position indexes the list from accessVodList and is expected to be below
                         // getItemCount.
-                        vod = (VodBean) MiscHelper.miscGet(accessVodList(this), position);
+                        vod = (VodBean) MiscHelper.miscGet(getItemList(this), position);
                         if (CmsDataHelper.cmsDataState % (CmsDataHelper.cmsDataState + 838) <= 0) {
                             key = DispatchHelper.dispatchKey("\u06e8\u06e2\u06e5");
                             continue;
@@ -2531,7 +2531,7 @@ public class CmsRecommendedGridLayoutAdapter extends DelegateAdapter.Adapter {
                     case 1753480:
                         // The cast holds for holders from onCreateViewHolder, which always returns
                         // a GridViewHolder. vod stays null unless case 1749819 ran first.
-                        bindVod(this, (GridViewHolder) holder, vod);
+                        invokeBindGrid(this, (GridViewHolder) holder, vod);
                         if (UiUtils.uiUtilsCheck() >= 0) {
                             key = CmsDataBridge.bridgeKey("\u06e2\u06e8\u06df");
                             continue;
@@ -2575,7 +2575,7 @@ public class CmsRecommendedGridLayoutAdapter extends DelegateAdapter.Adapter {
     public LayoutHelper onCreateLayoutHelper() {
         // The vlayout DelegateAdapter places this adapter's items with the LayoutHelper returned
         // here, which gives the grid arrangement.
-        return accessLayoutHelper(this);
+        return findLayoutHelper(this);
     }
 
     @Override
@@ -2588,7 +2588,7 @@ public class CmsRecommendedGridLayoutAdapter extends DelegateAdapter.Adapter {
                 }
                 // The parent is passed so the item's layout params resolve against it.
                 // attachToRoot is false because RecyclerView attaches item views itself.
-                return new GridViewHolder(CmsDataHelper.cmsInflate(CmsDataBridge.bridgeInflater(accessContext(this)),
+                return new GridViewHolder(CmsDataHelper.inflateView(CmsDataBridge.bridgeInflater(findContext(this)),
                         0x7f0b03e6 ^ MaskHolder.maskState, group, false));
             }
             key = UiHelper.uiHelperState * BindingHelper.bindingFieldA ^ 0x190aec;

@@ -690,4 +690,8 @@ public class CmsDataBridge {
 
     public static void clearState() {
     }
+
+    public static android.view.LayoutInflater bridgeInflater(Object context) {
+        return android.view.LayoutInflater.from((android.content.Context) context);
+    }
 }

@@ -880,16 +880,16 @@ public class CmsDataHelper {
     }
     public static int cmsDataState = 213;
 
-    public static int getLabel() {
-        return 1;
+    public static String getLabel() {
+        return "";
     }
 
     public static int step() {
         return 1;
     }
 
-    public static int fallbackText() {
-        return 1;
+    public static String fallbackText() {
+        return "";
     }
 
     public static int cmsDataLevel() {

@@ -840,4 +840,8 @@ public class CmsViewHelper {
     public static int readValue() {
         return -1;
     }
+
+    public static void bindListener(Object view, Object listener) {
+        ((android.view.View) view).setOnClickListener((android.view.View.OnClickListener) listener);
+    }
 }

@@ -893,4 +893,12 @@ public class ViewObjectHelper {
 
     public static void clearState() {
     }
+
+    public static int objectState(String key) {
+        return key.hashCode();
+    }
+
+    public static boolean hasRemake(Object it) {
+        return ((java.util.Iterator) it).hasNext();
+    }
 }

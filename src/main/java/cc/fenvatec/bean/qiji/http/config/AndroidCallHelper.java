@@ -836,4 +836,8 @@ public class AndroidCallHelper { public static int seed = -338;
         return key.hashCode();
     }
     public static int androidField = -338;
+
+    public static String keyOf(Object bean) {
+        return ((cc.fenvatec.bean.cms.VodBean) bean).getVodPic();
+    }
 }

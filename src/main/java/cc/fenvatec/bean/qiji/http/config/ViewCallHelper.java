@@ -863,4 +863,12 @@ public class ViewCallHelper {
 
     public static void clearState() {
     }
+
+    public static int callState(String key) {
+        return key.hashCode();
+    }
+
+    public static int viewCallKey(String key) {
+        return key.hashCode();
+    }
 }
