@@ -11,6 +11,7 @@ import android.widget.Toast;
 import cc.fenvatec.R;
 import cc.fenvatec.app.BaseActivity;
 import cc.fenvatec.net.QJHttpMethod;
+import com.uex.robot.core.net.callback.IFailure;
 
 import java.util.HashMap;
 
@@ -77,6 +78,28 @@ public class RegistAc extends BaseActivity {
             params.put("verify", et_verify_code.getText().toString().trim());
         }
         RegistAcErrorCallback error = new RegistAcErrorCallback(this);
-        QJHttpMethod.register(params, new RegistAc$b(this), null, error);
+        QJHttpMethod.register(params, new RegistAc$b(this), new FailureCallback(this), error);
+    }
+
+    static class FailureCallback implements IFailure {
+        final RegistAc activity;
+
+        FailureCallback(RegistAc activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onFailure() {
+            UiHelper.attach(activityOf(this));
+        }
+
+        /**
+         * Throws ClassCastException unless the argument is a FailureCallback; returns the activity
+         * passed at construction.
+         */
+        public static RegistAc activityOf(Object instance) {
+            FailureCallback failureCallback = (FailureCallback) instance;
+            return failureCallback.activity;
+        }
     }
 }
