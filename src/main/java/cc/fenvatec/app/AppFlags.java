@@ -6,4 +6,6 @@ package cc.fenvatec.app;
 public class AppFlags {
 
     public static int flag = -316;
+
+    public static int counter = -316;
 }

@@ -688,15 +688,20 @@ public class GuardedCalls {
         return 0;
     }
 
-    public static String decodeString(short[] data, int start, int length, int key) {
-        return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
-    }
-
     public static int guardCall() {
         return 0;
     }
 
     public static int guardedStep() {
         return 0;
+    }
+
+    public static String decodeString(short[] data, int start, int length, int key) {
+        return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
+    }
+
+    // The default ad config filter keeps every config that is there.
+    public static boolean acceptsAdConfig(cc.fenvatec.bean.qiji.http.config.SystemNewAdConfig config) {
+        return config != null;
     }
 }

@@ -780,4 +780,8 @@ public class ApiBridge {
     public static int bridgeState(String key) {
         return key.hashCode();
     }
+
+    public static int resolveState(String key) {
+        return key.hashCode();
+    }
 }

@@ -963,11 +963,15 @@ public class UiHelper {
 
     public static int index = 811;
 
+    public static void bindView(Object view, Object text) {
+        ((android.widget.TextView) view).setText((CharSequence) text);
+    }
+
     public static String decodeString(short[] data, int start, int length, int key) {
         return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
     }
 
-    public static void bindView(Object view, Object text) {
-        ((android.widget.TextView) view).setText((CharSequence) text);
+    public static int resolveState(String key) {
+        return key.hashCode();
     }
 }
