@@ -30,4 +30,8 @@ public class BranchHelper {
     public static int stateFor(String key) {
         return key.hashCode();
     }
+
+    public static int resolveState(String key) {
+        return key.hashCode();
+    }
 }

@@ -104,4 +104,8 @@ public class FlowHelper {
     public static int flowFor(String key) {
         return key.hashCode();
     }
+
+    public static int resolveState(String key) {
+        return key.hashCode();
+    }
 }

@@ -541,6 +541,10 @@ public class MiscHelper {
     public static int multiplier = -649;
     public static int keyOffset = -649;
 
+    public static Object miscGet(Object list, int index) {
+        return ((java.util.List) list).get(index);
+    }
+
     public static String decodeString(short[] data, int start, int length, int key) {
         return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
     }
@@ -548,7 +552,7 @@ public class MiscHelper {
     public static void clearState() {
     }
 
-    public static Object miscGet(Object list, int index) {
-        return ((java.util.List) list).get(index);
+    public static int resolveState(String key) {
+        return key.hashCode();
     }
 }

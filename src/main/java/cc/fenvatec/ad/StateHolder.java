@@ -6,4 +6,10 @@ package cc.fenvatec.ad;
 public class StateHolder {
 
     public static int value = 121;
+
+    public static int resolveState(String key) {
+        return key.hashCode();
+    }
+
+    public static int counter = 811;
 }

@@ -8,4 +8,7 @@ public class AppFlags {
     public static int flag = -316;
 
     public static int counter = -316;
+
+    public static void tick() {
+    }
 }

@@ -19,4 +19,14 @@ public class AppState {
     public static int stateOf(String key) {
         return key.hashCode();
     }
+
+    public static int resolveState(String key) {
+        return key.hashCode();
+    }
+
+    public static int counter = 811;
+
+    public static int check() {
+        return 1;
+    }
 }

@@ -27,4 +27,8 @@ public class CmsAdapterHelper {
     public static int guard = 835;
 
     public static int counter = 835;
+
+    public static int resolveState(String key) {
+        return key.hashCode();
+    }
 }

@@ -5,7 +5,8 @@ package cc.fenvatec.bean.cms;
  */
 public class CmsItemHelper {
 
-    public static int counter = 811;
+    // counter ^ 0xffffff74 is 23, the length of the text in EncodedConstant's table.
+    public static int counter = -157;
 
     public static void tick() {
     }

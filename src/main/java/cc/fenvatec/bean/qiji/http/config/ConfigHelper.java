@@ -15,4 +15,7 @@ public class ConfigHelper {
     public static String decode(String text) {
         return text;
     }
+
+    public static void tick() {
+    }
 }
