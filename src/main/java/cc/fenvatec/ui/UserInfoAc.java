@@ -71,6 +71,39 @@ import android.view.View;
 import butterknife.OnClick;
 import cc.fenvatec.FlowState;
 import cc.fenvatec.util.TextUtil;
+import cc.fenvatec.ad.SwitchHelper;
+import cc.fenvatec.ad.BranchHelper;
+import cc.fenvatec.BalanceSelector;
+import cc.fenvatec.CommitTracker;
+import cc.fenvatec.MaskUpdater;
+import cc.fenvatec.SpanRate;
+import cc.fenvatec.core.BaseResolver;
+import cc.fenvatec.core.CounterCheck;
+import cc.fenvatec.core.DelayResolver;
+import cc.fenvatec.core.JumpTable;
+import cc.fenvatec.core.MaskHolder;
+import cc.fenvatec.core.StepTable;
+import cc.fenvatec.core.ThresholdSelector;
+import cc.fenvatec.adapter.RouteAdapter;
+import cc.fenvatec.adapter.SubmitAdapter;
+import cc.fenvatec.adapter.cms.CmsValueAdapter;
+import cc.fenvatec.app.AppMode;
+import cc.fenvatec.app.AppSpan;
+import cc.fenvatec.bean.cms.DecodeBean;
+import cc.fenvatec.bean.cms.LevelBean;
+import cc.fenvatec.bean.cms.LimitBean;
+import cc.fenvatec.bean.cms.TotalBean;
+import cc.fenvatec.bean.qiji.http.config.FactorConfig;
+import cc.fenvatec.bean.qiji.http.config.PendingConfig;
+import cc.fenvatec.bean.qiji.http.config.ResetConfig;
+import cc.fenvatec.util.FlagUtil;
+import cc.fenvatec.util.ModeUtil;
+import cc.fenvatec.util.OffsetUtil;
+import cc.fenvatec.util.RotationUtil;
+import cc.fenvatec.util.StateUtil;
+import cc.fenvatec.util.UtilFlags;
+import butterknife.internal.DebouncingOnClickListener;
+import cc.fenvatec.ad.ValueHelper;
 
 public class UserInfoAc extends BaseActivity {
 
@@ -2889,5 +2922,1143 @@ public class UserInfoAc extends BaseActivity {
             }
             state = xorLeft ^ xorRight;
         }
+    }
+
+    /**
+     * Error callback tied to one UserInfoAc. Its onError hands that activity to UiHelper.setResult.
+     */
+    static class ErrorCallback implements IError {
+
+        /**
+         * Set once in the constructor and read back only through findActivity.
+         */
+        final UserInfoAc userInfoAc;
+
+        ErrorCallback(UserInfoAc userInfoAc) {
+            this.userInfoAc = userInfoAc;
+            // State machine: runs until the terminal state is reached
+            int stt = AdapterHelper.stateOf("\u06e5\u06e1\u06e2");
+
+            long time = 0L;
+
+
+            // Every value stored into stt must match a case label. A value that matches none leaves
+            // stt unchanged, so the loop keeps spinning.
+            lop:
+            while (true) {
+                switch (stt) {
+                    case 1746974:
+                        break lop;
+                    case 1749726:
+
+                        // Prints 0 when this state runs before the parse state has assigned time.
+                        System.out.println(time);
+
+                        if (ApiBridge.pending <= 0) {
+
+                            stt = cc.fenvatec.util.ObjectAccessors.nextStateFor("\u06e2\u06e4\u06e0");
+
+                        } else {
+
+                            stt = AppHelper.appScale * ViewObjectHelper.viewFactor + 2032954;
+
+                        }
+                        break;
+                    case 1752518:
+
+                        if (ActivityHelper.compareValue() >= 0) {
+                            // This is resourceMask ^ (ratioValue + 5969), because + binds tighter than
+                            // ^.
+                            if ((ResourceHelper.resourceMask ^ ViewCallHelper.ratioValue + 5969) <= 0) {
+
+                                CmsViewHelper.flagValue = 25;
+
+                            }
+                            stt = ViewCallHelper.stateOf("\u06e8\u06e3\u06e7");
+                            break;
+                        }
+                        // falls through
+                    case 1749788:
+
+                        if (cc.fenvatec.util.ObjectAccessors.compareTotal() >= 0) {
+
+                            stt = AdapterHelper.stateOf("\u06e1\u06e1\u06e0");
+
+                        } else {
+
+                            stt = StringDecoder.decodeOffset * CmsHelper.cmsBase + 2060099;
+
+                        }
+                        break;
+                    case 1750818:
+
+                        // 0xfffff3ee is -3090 as an int. ORing keeps its set bits, so the bracket
+                        // always lies between -3090 and -1, and the sum is always below guardValue.
+                        if (GuardedCalls.guardValue + (UiHelper.counterValue | 0xfffff3ee) >= 0) {
+
+                            AdapterHelper.flagValue = 73;
+
+                            stt = ViewCasts.stateOf("\u06e0\u06e4\u06e5");
+
+                        } else {
+
+                            stt = SwitchHelper.stateOf("\u06e5\u06e1\u06e2");
+
+                        }
+                        break;
+                    case 1755468:
+
+                        // Long.parseLong throws NumberFormatException if the text is not a plain
+                        // decimal long, and that ends the constructor.
+                        time = Long.parseLong(UiHelper.readText("41223Tw"));
+
+                        // In Java the result of % takes the sign of the dividend, so this holds
+                        // whenever counter is non-negative. A zero safeScale makes the divisor zero
+                        // and throws ArithmeticException.
+                        if (AndroidCallHelper.counter % (SafeCallHelper.safeScale * 5093) >= 0) {
+
+                            BranchHelper.load();
+
+                            stt = ViewObjectHelper.stateOf("\u06e3\u06e8\u06e7");
+
+                        } else {
+
+                            stt = AdapterHelper.flagValue * CastHelper.divisor + 1878342;
+
+                        }
+                        break;
+                }
+            }
+        }
+
+        /**
+         * Reads the activity back from an ErrorCallback. When the cast state runs, obj must be an
+         * ErrorCallback: anything else throws ClassCastException, and null throws
+         * NullPointerException.
+         */
+        public static UserInfoAc findActivity(Object obj) {
+            // State machine: the owning activity is returned once the terminal state is reached
+            int stt = CmsViewHelper.stateOf("\u06e0\u06e0\u06df");
+
+            // This value, not owner, is returned. It is null unless a state that copies owner ran last
+            // before the exit state.
+            UserInfoAc userInfoAc = null;
+
+            UserInfoAc owner = null;
+
+            loop:
+            while (true) {
+
+                switch (stt) {
+
+                    case 56387:
+
+                        // Throws ArithmeticException when safeScale is zero.
+                        if (SafeCallHelper.safeScale / (SafeCallHelper.safeScale * -2300) != 0) {
+
+                            ActivityHelper.flagValue = 10;
+
+                            stt = cc.fenvatec.util.ObjectAccessors.nextStateFor("\u06e6\u06e1\u06e7");
+
+                        } else {
+
+                            stt = (ApiBridge.pending ^ AndroidCallHelper.counter) + 1755988;
+
+                        }
+                        break;
+                    case 1747679:
+
+                        if (UiHelper.readState() <= 0) {
+
+                            if ((InvokeHelper.invokeMask ^ GuardedCalls.guardValue - 4145) <= 0) {
+
+                                stt = ReflectCasts.stateOf("\u06e0\u06e0\u06df");
+
+                            } else {
+
+                                stt = (ReflectCasts.mixValue | ApiBridge.pending) + 1753549;
+
+                            }
+                            break;
+                        }
+                        // falls through
+                    case 1749699:
+
+                        // resourceMask / -227 is zero for any resourceMask from -226 to 226, and the
+                        // outer division then throws ArithmeticException.
+                        if (cc.fenvatec.util.ObjectAccessors.accessValue / (ResourceHelper.resourceMask / -227) <= 0) {
+
+                            cc.fenvatec.util.ObjectAccessors.compareTotal();
+
+                            stt = BranchHelper.stateOf("\u06e2\u06e3\u06e0");
+
+                        } else {
+
+                            stt = UiUtils.stateOf("\u06e1\u06e3\u06e6");
+
+                        }
+                        break;
+                    case 1748740:
+
+                        if (CmsViewHelper.flagValue >= 0) {
+
+                            stt = CastHelper.stateOf("\u06e3\u06e2\u06e2");
+
+                        } else {
+
+                            // This is (compatValue % branchValue) ^ 1754644. A zero branchValue throws
+                            // ArithmeticException.
+                            stt = CompatHelper.compatValue % BranchHelper.branchValue ^ 1754644;
+
+                        }
+                        break;
+                    case 1749578:
+
+                        if (MediaViewHelper.compareValue() >= 0) {
+
+                            stt = UiUtils.stateOf("\u06df\u06e2\u06e5");
+
+                        } else {
+
+                            stt = MiscUtils.mixValue % ViewObjectHelper.viewFactor + 1748358;
+
+                        }
+                        break;
+                    case 1750627: {
+                        break loop;
+                    }
+                    case 1751618:
+
+                        if (ViewResourceHelper.readSign() >= 0) {
+
+                            AppToolkit.resetState();
+
+                            stt = SafeCallHelper.stateOf("\u06e1\u06e3\u06e6");
+
+                            userInfoAc = owner;
+
+                        } else {
+
+                            userInfoAc = owner;
+
+                            stt = cc.fenvatec.util.ObjectAccessors.nextStateFor("\u06e3\u06e2\u06e2");
+
+                        }
+                        break;
+                    case 1753484:
+
+                        owner = ((ErrorCallback) obj).userInfoAc;
+
+                        if (MiscUtils.readSign() >= 0) {
+
+                            stt = CompatHelper.stateOf("\u06e8\u06e0\u06e1");
+
+                        } else {
+
+                            // This is (cmsFactor / appScale) ^ 1751618. A zero appScale throws
+                            // ArithmeticException.
+                            stt = CmsDataHelper.cmsFactor / AppHelper.appScale ^ 1751618;
+
+                        }
+                        break;
+                    case 1754631:
+
+                        if ((CmsDataBridge.stateMask ^ DispatchHelper.dispatchValue - 1356) >= 0) {
+
+                            BindingHelper.resetFlag();
+
+                            stt = MediaViewHelper.stateOf("\u06e7\u06e7\u06e7");
+
+                        } else {
+
+                            // This is (flagValue - stateMask) ^ 0xffff2793, because - binds tighter
+                            // than ^.
+                            stt = BindingHelper.flagValue - CmsDataBridge.stateMask ^ 0xffff2793;
+
+                        }
+                        // Clears the result on both branches, so leaving through this state returns
+                        // null.
+                        userInfoAc = null;
+                        break;
+                    case 1755369:
+                    case 1755430:
+
+                        if ((DispatchHelper.dispatchValue ^ cc.fenvatec.util.ObjectAccessors.accessValue * -8219) >= 0) {
+                            AppHelper.appScale = 25;
+                            stt = UiUtils.stateOf("\u06e7\u06e6\u06e5");
+                        } else {
+                            stt = UiUtils.stateOf("\u06e3\u06e2\u06e2");
+                        }
+                        break;
+                }
+
+            }
+
+            return userInfoAc;
+        }
+
+        /**
+         * Both the code and the message are ignored. The only effect is passing the owning activity to
+         * UiHelper.setResult.
+         */
+        @Override
+        public void onError(int i, String s) {
+
+            int stt = BranchHelper.stateOf("\u06e7\u06e4\u06e3");
+
+            loop:
+            while (true) {
+
+                switch (stt) {
+
+                    case 1747746:
+
+                        if (AndroidCallHelper.counter % (AppToolkit.appFactor * 5394) >= 0) {
+
+                            // After this assignment counter is 55, so later passes through this state
+                            // take the first branch as long as appFactor is nonzero.
+                            AndroidCallHelper.counter = 55;
+
+                            stt = AppHelper.stateOf("\u06e2\u06e1\u06e1");
+
+                        } else {
+
+                            stt = ViewCallHelper.stateOf("\u06e7\u06e4\u06e3");
+
+                        }
+                        break;
+                    case 1754413:
+
+                        break loop;
+                    case 1754534:
+
+                        // The cast inside findActivity always succeeds here, because this is an
+                        // ErrorCallback.
+                        UiHelper.setResult(findActivity(this));
+                        if (SwitchHelper.readCount() <= 0) {
+                            ViewCallHelper.resetState();
+                        }
+                        stt = ActivityHelper.stateOf("\u06e7\u06e0\u06e6");
+
+                        break;
+                }
+            }
+        }
+    }
+
+    /**
+     * Failure callback holding the UserInfoAc it acts on, laid out as the same kind of state loop.
+     */
+    static class FailureHandler implements IFailure {
+        FailureHandler(UserInfoAc ac) {
+            // Assigned before the loop, so the field is set whichever states run.
+            userInfoAc = ac;
+            // State loop: each case computes the next state until a terminal state returns.
+            int n = BaseResolver.resolve("\u06e1\u06e0\u06e3");
+            int parsed = 0;
+            while (true) {
+                int left;
+                int right;
+                switch (n) {
+                    case 56448:
+                        left = AppSpan.span - FlagUtil.flag;
+                        right = 1748602;
+                        break;
+                    case 1747901:
+                        return;
+                    case 1748644:
+                        if (OffsetUtil.balance() >= 0) {
+                            // The inner XOR is bracketed, so level is XORed with (mask ^ 0x985) as a
+                            // whole.
+                            if ((ResetConfig.level ^ (MaskUpdater.mask ^ 0x985)) >= 0) {
+                                UserInfoReporter.scale = 70;
+                                n = MaskUpdater.resolve("\u06e4\u06e4");
+                                continue;
+                            }
+                            // scale ^ scale is always 0, so this path always leads to state 1749823,
+                            // the parse step.
+                            left = UserInfoReporter.scale ^ UserInfoReporter.scale;
+                            right = 1749823;
+                            break;
+                        }
+                        // falls through
+                    case 1752733:
+                        // Reached directly, or from state 1748644 when balance() is negative.
+                        if (SubmitAdapter.result() >= 0) {
+                            CommitTracker.commit();
+                            n = BalanceSelector.select("\u06e6\u06e6\u06df");
+                            continue;
+                        }
+                        // The remainder throws ArithmeticException when limit is 0.
+                        left = CmsValueAdapter.used % LimitBean.limit;
+                        right = 1747851;
+                        break;
+                    case 1749823:
+                        // Integer.parseInt throws NumberFormatException unless the decoded text is a
+                        // decimal int. The value is printed in state 1755586.
+                        parsed = Integer.parseInt(LimitBean.decode("IfvqhQ6ASui8z28slsxPy"));
+                        left = FactorConfig.factor ^ AppMode.mode;
+                        right = 1754850;
+                        break;
+                    case 1755586:
+                        System.out.println(parsed);
+                        // * binds before ^, so the state is (rate * rotation) ^ 0xffe7f01a.
+                        n = StateUtil.rate * RotationUtil.rotation ^ 0xffe7f01a;
+                        continue;
+                    default:
+                        continue;
+                }
+                // Cases that break set left and right; their sum is the next state.
+                n = left + right;
+            }
+        }
+
+        final UserInfoAc userInfoAc;
+
+        @Override
+        public void onFailure() {
+            // Reports the activity on each visit to state 1754440 and ends only at state 1755499.
+            int n = CmsValueAdapter.select("\u06e7\u06e1\u06e2");
+            while (true) {
+                switch (n) {
+                    case 1750754:
+                        if (CommitTracker.commit() >= 0) {
+                            SubmitAdapter.code = 82;
+                            n = FactorConfig.resolve("\u06e7\u06e2\u06e1");
+                            continue;
+                        }
+                        n = BiasTable.resolve("\u06e7\u06e1\u06e2");
+                        continue;
+                    case 1754440:
+                        UserInfoReporter.report(fetchActivity(this));
+                        // ^ binds tighter than |, so this is code | (pending ^ 0x195a).
+                        if ((SubmitAdapter.code | PendingConfig.pending ^ 0x195a) >= 0) {
+                            n = CounterCheck.nextState("\u06e7\u06e1\u06e2");
+                            continue;
+                        }
+                        n = MaskHolder.maskB + MaskUpdater.mask + 1755589;
+                        continue;
+                    case 1755499:
+                        return;
+                    default:
+                        continue;
+                }
+            }
+        }
+
+        /**
+         * The object must be a FailureHandler or the cast throws. Returns null unless state 1748858
+         * ran after state 1755559.
+         */
+        public static UserInfoAc fetchActivity(Object object) {
+            int n = CounterCheck.nextState("\u06df\u06e7\u06e1");
+            UserInfoAc result = null;
+            UserInfoAc outer = null;
+            while (true) {
+                // key is reset on every pass, so state 1748858 always selects with this default.
+                String key = "\u06df\u06e2\u06e4";
+                int left;
+                int right;
+                String jumpKey;
+                switch (n) {
+                    case 56359:
+                        break;
+                    case 1746785:
+                        return result;
+                    case 1746851:
+                        // % binds before |, so this is level | (size % 3163).
+                        if ((ResetConfig.level | JumpTable.size % 3163) <= 0) {
+                            jumpKey = "\u06e5\u06df\u06e4";
+                            n = JumpTable.jump(jumpKey);
+                            continue;
+                        }
+                        jumpKey = "\u06e3\u06e8\u06e3";
+                        n = JumpTable.jump(jumpKey);
+                        continue;
+                    case 1746937:
+                        if (SpanRate.rate() > 0) {
+                            left = JumpTable.size * TotalBean.total;
+                            right = 1675699;
+                            n = left + right;
+                            continue;
+                        }
+                        break;
+                    case 1748647:
+                    case 1750814:
+                        left = DelayResolver.delay + AppSpan.span;
+                        right = 1747458;
+                        n = left + right;
+                        continue;
+                    case 1748858:
+                        // This is the only place result takes the activity.
+                        result = outer;
+                        n = ThresholdSelector.select(key);
+                        continue;
+                    case 1751682:
+                        if (RotationUtil.value() <= 0) {
+                            MaskUpdater.mask = 4;
+                            n = StepTable.nextStep("\u06e4\u06e5\u06e1");
+                            continue;
+                        }
+                        // + binds before ^, so the state is (base + seed) ^ 0xffe559fd.
+                        n = BaseResolver.base + RouteAdapter.seed ^ 0xffe559fd;
+                        continue;
+                    case 1752458:
+                        if ((CommitTracker.flag | FactorConfig.factor ^ 0x815) >= 0) {
+                            MaskUpdater.update();
+                            n = DecodeBean.resolve("\u06e4\u06e5\u06e3");
+                        } else {
+                            // The remainder throws when counter is 0.
+                            n = FlagUtil.flag % CounterCheck.counter + 1746930;
+                        }
+                        result = null;
+                        continue;
+                    case 1755559:
+                        outer = ((FailureHandler) object).userInfoAc;
+                        if ((SpanRate.span | MaskUpdater.mask ^ 0x1286) >= 0) {
+                            key = "\u06e1\u06e0\u06e6";
+                            n = ThresholdSelector.select(key);
+                            continue;
+                        }
+                        n = MaskUpdater.resolve("\u06e1\u06e7\u06e0");
+                        continue;
+                    case 1755586:
+                        // 0xffffe653 is non-zero, so the OR is never 0 and this division cannot throw.
+                        if (FlagUtil.flag / (LevelBean.level | 0xffffe653) != 0) {
+                            AppMode.mode = 0;
+                            n = StateUtil.nextState("\u06df\u06e2\u06e4");
+                            continue;
+                        }
+                        jumpKey = "\u06e5\u06df\u06e4";
+                        n = JumpTable.jump(jumpKey);
+                        continue;
+                    default:
+                        continue;
+                }
+                // Reached from state 56359, and from state 1746937 when rate() is 0 or less.
+                if (BalanceSelector.balance() >= 0) {
+                    CounterCheck.counter = 56;
+                    n = ModeUtil.resolve("\u06e5\u06e5");
+                    continue;
+                }
+                n = OffsetUtil.resolve("\u06e8\u06e7\u06e1");
+            }
+        }
+    }
+
+    /**
+     * Failure callback tied to one UserInfoAc. Its onFailure passes that activity to
+     * UiHelper.setResult.
+     */
+    static class FailureCallback implements IFailure {
+
+        final UserInfoAc userInfoAc;
+
+        FailureCallback(UserInfoAc userInfoAc) {
+            this.userInfoAc = userInfoAc;
+            // State machine: runs until the terminal state is reached
+            int stt = UiHelper.stateOf("\u06e0\u06e0\u06e2");
+
+            // Stays null until the parse state runs, so printing it earlier outputs "null".
+            Double longitude = null;
+
+            loop:
+            while (true) {
+
+                switch (stt) {
+
+                    case 1746718:
+
+                        System.out.println(longitude);
+
+                        stt = ResourceHelper.resourceMask - UiUtils.dividerValue + 1746331;
+
+                        break;
+                    case 1746967:
+
+                        break loop;
+
+                    case 1747682:
+
+                        if (ActivityHelper.compareValue() >= 0) {
+
+                            int glide = UiHelper.counterValue;
+
+                            stt = ApiBridge.stateOf("\u06e6\u06e8\u06e3");
+
+                            break;
+                        }
+                        // falls through
+                    case 1749696:
+
+                        if (ViewObjectHelper.readTotal() <= 0) {
+
+                            stt = InvokeHelper.stateOf("\u06e2\u06e1\u06e3");
+
+                        } else {
+
+                            stt = AppToolkit.appFactor - ApiBridge.pending + 1748092;
+
+                        }
+                        break;
+                    case 1752670:
+
+                        if (BranchHelper.branchValue <= 0) {
+
+                            ReflectCasts.mixValue = 63;
+
+                            stt = SafeCallHelper.stateOf("\u06e2\u06e5\u06e7");
+
+                        } else {
+
+                            stt = SafeCallHelper.stateOf("\u06e0\u06e0\u06e2");
+
+                        }
+                        break;
+                    case 1753697:
+
+                        // Double.valueOf throws NumberFormatException for text that is not a number,
+                        // and NullPointerException for null.
+                        longitude = Double.valueOf(ViewResourceHelper.parseValue("bnzRq7KVJSpWHfG10GWbpztJXMo"));
+                        int image = cc.fenvatec.util.ObjectAccessors.accessValue;
+                        stt = SwitchHelper.stateOf("\u06df\u06e0\u06df");
+
+                        break;
+
+                }
+            }
+        }
+
+
+        /**
+         * Reads the activity back from a FailureCallback. If obj is anything else, the cast throws
+         * ClassCastException; null throws NullPointerException.
+         */
+        public static UserInfoAc findActivity(Object obj) {
+            // State machine: the owning activity is returned once the terminal state is reached
+            int stt = ViewCasts.stateOf("\u06e6\u06e6\u06e8");
+
+            UserInfoAc userInfoAc = null;
+
+            UserInfoAc owner = null;
+
+            loop:
+            while (true) {
+
+                switch (stt) {
+
+                    case 56543:
+
+                        // This is branchValue - (appFactor + 5273), so branchValue must exceed
+                        // appFactor by at least 5273 to take the first branch.
+                        if (BranchHelper.branchValue - (AppToolkit.appFactor + 5273) >= 0) {
+
+                            ReflectCasts.mixValue = 76;
+
+                            stt = CmsDataHelper.stateOf("\u06e6\u06e2\u06df");
+
+                        } else {
+
+                            // This is (shiftValue - mixValue) ^ 1750445.
+                            stt = ViewCasts.shiftValue - MiscUtils.mixValue ^ 1750445;
+
+                        }
+                        break;
+                    case 56567:
+
+                        // This is resourceValue - (flagValue / -5570), because division binds tighter
+                        // than subtraction.
+                        if (ViewResourceHelper.resourceValue - CmsViewHelper.flagValue / -5570 <= 0) {
+
+                            CastHelper.refresh();
+
+                            stt = ResourceHelper.stateOf("\u06e3\u06e7\u06e0");
+
+                        } else {
+
+                            stt = CompatHelper.compatValue - ApiBridge.pending + 57109;
+                        }
+                        // Runs on both branches, so leaving through this state returns null.
+                        userInfoAc = null;
+                        break;
+                    case 1746876:
+
+                        if (InvokeHelper.readSign() >= 0) {
+
+                            UiUtils.dividerValue = 65;
+
+                            stt = CompatHelper.stateOf("\u06df\u06e5\u06e2");
+
+                        } else {
+
+                            stt = ApiBridge.stateOf("\u06e7\u06e3\u06e1");
+
+                        }
+                        // Copies owner on both branches. owner is still null if the cast state has not
+                        // run yet.
+                        userInfoAc = owner;
+                        break;
+                    case 1749732:
+
+                        if ((InvokeHelper.invokeMask | (ResourceHelper.resourceMask | 0x1bb6)) >= 0) {
+
+                            cc.fenvatec.util.ObjectAccessors.compareTotal();
+
+                            stt = AppToolkit.stateOfKey("\u06e6\u06e6\u06e8");
+
+                        } else {
+
+                            stt = DispatchHelper.stateOfName("\u06e8\u06df");
+
+                        }
+                        break;
+                    case 1750539:
+                    case 1752611:
+
+                        stt = CmsDataBridge.stateOf("\u06e7\u06e3\u06e1");
+
+                        break;
+                    case 1750780:
+
+                        owner = ((FailureCallback) obj).userInfoAc;
+
+                        stt = AppToolkit.stateOfKey("\u06df\u06e5\u06e2");
+
+                        break;
+                    case 1753507:
+
+                        // In Java the result of % keeps the sign of pending. A zero cmsBase throws
+                        // ArithmeticException.
+                        stt = ApiBridge.pending % CmsHelper.cmsBase ^ 1753363;
+
+                        break;
+                    case 1753640:
+
+                        if (CmsDataHelper.readTotal() > 0) {
+
+                            // This is mixValue ^ (divisor / 6198). Any divisor between -6197 and 6197
+                            // reduces the bracket to mixValue alone.
+                            if ((MiscUtils.mixValue ^ CastHelper.divisor / 6198) >= 0) {
+
+                                stt = DispatchHelper.stateOfName("\u06e7\u06e8\u06e7");
+
+                            } else {
+
+                                stt = ApiBridge.stateOf("\u06e3\u06e7\u06e0");
+
+                            }
+                            break;
+                        }
+                        // falls through
+                    case 1754662:
+
+                        if (SafeCallHelper.safeScale * (ViewResourceHelper.resourceValue ^ 0x18ff) >= 0) {
+
+                            ViewCasts.shiftValue = 22;
+
+                            stt = ApiBridge.stateOf("\u06e2\u06e3\u06e3");
+
+                        } else {
+
+                            stt = ApiBridge.stateOf("\u06e2\u06e4\u06e6");
+
+                        }
+                        break;
+                    case 1754501:
+
+                        break loop;
+
+                }
+            }
+
+            return userInfoAc;
+        }
+
+        /**
+         * Takes no arguments. The only effect is passing the owning activity to UiHelper.setResult.
+         */
+        @Override
+        public void onFailure() {
+
+            int stt = SwitchHelper.stateOf("\u06e2\u06e4\u06e1");
+
+            loop:
+            while (true) {
+
+                switch (stt) {
+
+                    case 1746940:
+                        // Throws ArithmeticException when flagValue is zero.
+                        stt = ViewResourceHelper.resourceValue / CmsViewHelper.flagValue + 1749728;
+                        break;
+                    case 1749727:
+
+                        // this is a FailureCallback, so the cast inside findActivity always succeeds.
+                        UiHelper.setResult(findActivity(this));
+
+                        ActivityHelper.compareValue();
+
+                        stt = GuardedCalls.stateOf("\u06e3\u06e0\u06e6");
+
+                        break;
+
+                    case 1750569:
+                        break loop;
+
+                }
+            }
+        }
+
+
+
+    }
+
+    static class ErrorCallback2 implements IError {
+        final UserInfoAc activity;
+
+        /**
+         * The field is assigned before the loop starts, so unwrap() can read it no matter which states
+         * the loop passes through.
+         */
+        ErrorCallback2(UserInfoAc activity) {
+            this.activity = activity;
+            double d = 0.0d;
+            int s = ResourceHelper.stateOf("\u06e1\u06e5\u06df");
+            while (true) {
+                switch (s) {
+                    // This state and 1748795 both fall through to the shared next-state step after the
+                    // switch.
+                    case 1748611:
+                        break;
+                    case 1748673:
+                        System.out.println(d);
+                        s = DispatchHelper.dispatch("\u06e6\u06e1\u06e6");
+                        continue;
+                    case 1748703:
+                        // A value that is not numeric throws NumberFormatException and a null value
+                        // throws NullPointerException, and either one escapes the constructor.
+                        d = Double.parseDouble(AppToolkit.readValue("StXLb3tAc0ziM7"));
+                        if (ViewCallHelper.getCount() >= 0) {
+                            AppHelper.mode = 2;
+                        }
+                        s = DispatchHelper.dispatch("\u06e1\u06e1\u06e1");
+                        continue;
+                    case 1748795:
+                        if (ObjectAccessors.getIndex() >= 0) {
+                            if (CmsDataHelper.limit - (ApiBridge.offset ^ 0x1cb) >= 0) {
+                                StringDecoder.reset();
+                                s = CmsDataBridge.stateOf("\u06e1\u06e5\u06df");
+                            } else {
+                                s = (MediaViewHelper.flagA | ViewResourceHelper.flagB) + 1748852;
+                            }
+                            continue;
+                        }
+                        break;
+                    case 1753478:
+                        if (ViewObjectHelper.size() <= 0) {
+                            UiUtils.timeout = 59;
+                            s = CmsViewHelper.stateOf("\u06e5\u06e4\u06e3");
+                        } else {
+                            s = (StringDecoder.mask | ViewCasts.bias) + 1749052;
+                        }
+                        continue;
+                    case 1753483:
+                        // This is the constructor's only exit.
+                        return;
+                    // An unknown state value leaves s unchanged, so the loop repeats the same lookup
+                    // without end.
+                    default:
+                        continue;
+                }
+                // In Java, + binds tighter than ^, so this is (base + offset) ^ 0xffe53da4.
+                s = MiscUtils.base + AppToolkit.offset ^ 0xffe53da4;
+            }
+        }
+
+        /**
+         * The result is either null or the activity field of obj. Which one depends on the states
+         * visited, because result is set to null in 1748890 and to activity in 1746843.
+         */
+        public static UserInfoAc unwrap(Object obj) {
+            int x = AndroidCallHelper.stateOf("\u06e3\u06e3\u06e0");
+            UserInfoAc activity = null;
+            UserInfoAc result = activity;
+            while (true) {
+                String str = "\u06e7\u06e7\u06e4";
+                switch (x) {
+                    case 1746843:
+                        if (CmsHelper.pending() >= 0) {
+                            MiscHelper.clear();
+                            x = MiscHelper.nextState("\u06e0\u06e7\u06e2");
+                        } else {
+                            // This evaluates as (offsetX + shift) ^ 0x1ac0be.
+                            x = CmsDataBridge.offsetX + CmsHelper.shift ^ 0x1ac0be;
+                        }
+                        result = activity;
+                        continue;
+                    case 1747899:
+                        if (BindingHelper.available() >= 0) {
+                            x = SafeCallHelper.stateFor("\u06df\u06e4\u06e0");
+                        } else {
+                            x = (SafeCallHelper.count - ApiBridge.offset) + 1749813;
+                        }
+                        continue;
+                    case 1748890:
+                        result = null;
+                        x = CmsHelper.stateOf("\u06e6\u06e8\u06e0");
+                        continue;
+                    case 1750628:
+                        // A null obj throws NullPointerException here, and any object that is not an
+                        // ErrorCallback2 throws ClassCastException.
+                        activity = ((ErrorCallback2) obj).activity;
+                        if (UiHelper.hasNext() >= 0) {
+                            ViewCallHelper.code = 78;
+                            x = CmsHelper.stateOf("\u06e6\u06e8\u06e0");
+                        } else {
+                            x = SafeCallHelper.stateFor("\u06df\u06e4\u06e0");
+                        }
+                        continue;
+                    case 1750656:
+                        if (ViewCasts.remaining() > 0) {
+                            if (MiscHelper.divisor % (AndroidCallHelper.maskA | 0xffffe5fc) >= 0) {
+                                x = UiUtils.stateOf(str);
+                            } else {
+                                x = (ViewObjectHelper.indexA | CmsDataHelper.limit) + 1749639;
+                            }
+                            continue;
+                        }
+                        break;
+                    case 1751774:
+                    // Both state values take the same branch.
+                    case 1754628:
+                        if (CastHelper.total <= 0) {
+                            AdapterHelper.check();
+                            x = ActivityHelper.stateOf("\u06e8\u06e3\u06e0");
+                        } else {
+                            x = (UiUtils.timeout | ViewCasts.bias) ^ -1754218;
+                        }
+                        continue;
+                    case 1752456:
+                        if ((GuardedCalls.seed ^ (CmsHelper.shift ^ 0xfb9)) >= 0) {
+                            GuardedCalls.run();
+                            x = ReflectCasts.dispatch("\u06df\u06e1");
+                        } else {
+                            x = CompatHelper.scale * ActivityHelper.factor + 1880373;
+                        }
+                        continue;
+                    case 1753694:
+                        if (ViewResourceHelper.flagB <= 0) {
+                            x = MediaViewHelper.stateOf("\u06e5\u06df\u06e2");
+                        } else {
+                            x = ReflectCasts.dispatch(str);
+                        }
+                        continue;
+                    case 1754473:
+                        // This is unwrap's only exit. Any other state either continues the loop or
+                        // breaks to the next-state step below.
+                        return result;
+                    case 1755494:
+                        break;
+                    default:
+                        continue;
+                }
+                // Only the break cases in the switch reach this step.
+                if (AdapterHelper.check() < 0) {
+                    x = (ReflectCasts.flags | BindingHelper.state) ^ -1747625;
+                } else {
+                    x = ActivityHelper.stateOf("\u06e2\u06e5\u06e8");
+                }
+            }
+        }
+
+        @Override
+        public void onError(int code, String errMsg) {
+            // The code and errMsg arguments are not read anywhere in this method.
+            int s = AppHelper.stateOf("\u06e3\u06e4\u06e3");
+            while (true) {
+                switch (s) {
+                    case 1750690:
+                        // This passes this callback's own activity, looked up through unwrap(), to
+                        // UiHelper.attach.
+                        UiHelper.attach(unwrap(this));
+                        if (ViewCasts.bias <= 0) {
+                            MiscHelper.clear();
+                        }
+                        s = UiHelper.stateOf("\u06e5\u06e5\u06e7");
+                        continue;
+                    case 1751716:
+                        // Here ^ binds tighter than |, so the test is offset | (bits ^ 0x1a77) >= 0.
+                        s = CmsDataHelper.stateOf((ApiBridge.offset | UtilFlags.bits ^ 0x1a77) >= 0
+                                ? "\u06e7\u06e2\u06e5" : "\u06e3\u06e4\u06e3");
+                        continue;
+                    case 1752647:
+                        // This is onError's only exit. An unknown state spins through the default case
+                        // without changing s.
+                        return;
+                    default:
+                        continue;
+                }
+            }
+        }
+    }
+
+    /**
+     * doClick runs only for clicks that DebouncingOnClickListener lets through, so rapid repeat taps
+     * do not each reach the handler.
+     */
+    static class ClickListener extends DebouncingOnClickListener {
+      final UserInfoAc target;
+
+      ClickListener(UserInfoAc_ViewBinding viewBinding, UserInfoAc userInfoAc) {
+        this.target = userInfoAc;
+        Long l = null;
+        int n = ReflectCasts.stateOf("\u06e8\u06e7\u06e5");
+        // Each case stores the next state in n; the loop ends only at a case that returns, and a value
+        // matching no case keeps taking the default branch forever.
+        for (; ; ) switch (n) {
+          default:
+            continue;
+          case 1755590:
+            boolean bl = AdapterHelper.poll() >= 0;
+            if (!bl) {
+              n = FlowHelper.stateFor("\u06e1\u06e4\u06e1");
+              break;
+            }
+            if (FlowHelper.multiplier * (CmsViewHelper.width / 353) < 0) {
+              // CastHelper.step must be nonzero here, or the integer division throws
+              // ArithmeticException.
+              n = DispatchHelper.rate / CastHelper.step + 1749765;
+              break;
+            }
+            ViewObjectHelper.level = 75;
+            n = AppHelper.jumpTo("\u06e1\u06e4\u06e1");
+            break;
+          case 1748766:
+            return;
+          case 1755341:
+            // ViewResourceHelper.bias is divided by only when ResourceHelper.mask is positive, and
+            // must then be nonzero.
+            n = ResourceHelper.mask > 0 ? SafeCallHelper.scale / ViewResourceHelper.bias + 1755590 : FlowHelper.stateFor("\u06e1\u06e8\u06e4");
+            break;
+          case 56414:
+            System.out.println(l);
+            n = AppHelper.counter % FlowHelper.multiplier ^ 0xffe550a8;
+            break;
+          case 1749765:
+            // Long.decode accepts decimal, hex with 0x or #, and octal with a leading 0, and throws
+            // NumberFormatException otherwise.
+            l = Long.decode(StringDecoder.decode("tIJg"));
+            n = AppHelper.counter >= 0 ? CmsDataBridge.lookup("\u06e3\u06e1") : FlowHelper.stateFor("\u06e3\u06e1");
+            break;
+          case 1751498:
+            n = FlowHelper.stateFor("\u06e1\u06e4\u06e1");
+            break;
+        }
+      }
+
+      // Returns the activity held by the given listener.
+      public static UserInfoAc targetOf(Object object) {
+        UserInfoAc userInfoAc = null;
+        UserInfoAc result = null;
+        int n = InvokeHelper.stateFor("\u06e6\u06e3\u06df");
+        for (; ; ) switch (n) {
+          default:
+            break;
+          case 56352:
+          case 56448:
+            if (ValueHelper.readValue() <= 0) {
+              UiCompat.pitch = 24;
+              n = ValueHelper.stateFor("\u06e5\u06e3\u06e6");
+              break;
+            }
+            n = MediaViewHelper.stateFor("\u06e3\u06e2\u06e1");
+            break;
+          case 1747868:
+            if ((ViewResourceHelper.bias | CmsDataBridge.weight % 2574) <= 0) {
+              ActivityHelper.marker = 80;
+              n = FlowHelper.stateFor("\u06e1\u06e0\u06e0");
+            } else {
+              n = FlowHelper.multiplier - cc.fenvatec.util.ObjectAccessors.slope ^ 0x1ac105;
+            }
+            // Resets result, so targetOf returns null unless state 1747898 runs after this one.
+            result = null;
+            break;
+          case 1747898:
+            result = userInfoAc;
+            n = MediaViewHelper.stateFor("\u06e3\u06e2\u06e1");
+            break;
+          case 1748641:
+            if (ViewCallHelper.divisor / (FlowHelper.multiplier * -9064) != 0) {
+              CompatHelper.prepare();
+              n = CmsDataBridge.lookup("\u06e1\u06e1");
+              break;
+            }
+            n = (SafeCallHelper.scale ^ StringDecoder.shift) + 1747571;
+            break;
+          case 1749819:
+            if (GuardedCalls.guard >= 0) {
+              DispatchHelper.rate = 66;
+              n = MediaViewHelper.stateFor("\u06e5\u06e7\u06e6");
+              break;
+            }
+            n = UiUtils.ratio / ViewCallHelper.divisor + 1753538;
+            break;
+          case 1750626:
+            return result;
+          case 1753538:
+            if (AppHelper.readValue() >= 0) {
+              n = UiStateHelper.stateFor("\u06e8\u06e8\u06e7");
+              break;
+            }
+            // falls through
+          case 1748742:
+            if (ViewResourceHelper.bias * (ViewCasts.span - 1002) < 0) {
+              n = DispatchHelper.rate / CastHelper.step ^ 0x1aaea1;
+              break;
+            }
+            n = CmsDataBridge.lookup("\u06e1\u06e5\u06e6");
+            break;
+          case 1754441:
+            if (CastHelper.step <= 0) {
+              SafeCallHelper.reset();
+              n = CmsHelper.stateFor("\u06e0\u06e7\u06e1");
+              break;
+            }
+            // Reached only when CastHelper.step is positive; GuardedCalls.guard must also be nonzero,
+            // or the division throws ArithmeticException.
+            n = AndroidCallHelper.delay / GuardedCalls.guard + 56448;
+            break;
+          case 1755623:
+            // The cast needs a ClickListener: null throws NullPointerException and any other type
+            // throws ClassCastException.
+            userInfoAc = ((ClickListener) object).target;
+            n = CmsViewHelper.width - (ViewCasts.span + 742) >= 0 ? UiStateHelper.stateFor("\u06e8\u06e8\u06e7") : (ResourceHelper.mask ^ AppToolkit.offset) + 1747960;
+            break;
+        }
+      }
+
+      @Override
+      public void doClick(View view) {
+        int n = CastHelper.stateFor("\u06e3\u06e8\u06e6");
+        for (; ; ) switch (n) {
+          default:
+            break;
+          case 1747776:
+            return;
+          case 1750817:
+            // The handler gets this listener's own target together with the clicked view.
+            AdapterHelper.invoke(ClickListener.targetOf(this), view);
+            n = ActivityHelper.marker % AppHelper.counter + 1747957;
+            break;
+          case 1755558:
+            if (GuardedCalls.guard >= 0) {
+              UiHelper.refresh();
+              n = StringDecoder.stateFor("\u06e8\u06e3\u06e7");
+              break;
+            }
+            n = AppToolkit.offset - CmsViewHelper.width ^ 0x1ab676;
+            break;
+        }
+      }
     }
 }
