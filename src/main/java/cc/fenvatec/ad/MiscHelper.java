@@ -487,6 +487,11 @@ public class MiscHelper {
         return ((java.util.List) list).get(index);
     }
 
+    /** Opens target from the given screen with the map's entries as extras (BaseActivity.GoIntentNoFinish). */
+    public static void startActivity(Object activity, Object from, Object target, Object extras) {
+        ((cc.fenvatec.app.BaseActivity) activity).GoIntentNoFinish((android.app.Activity) from, (Class) target, (java.util.Map) extras);
+    }
+
     public static int codeFor(String key) {
         return key.hashCode();
     }

@@ -492,6 +492,9 @@ public class ReflectCasts {
         return 1;
     }
 
+    /** Key of the notice list's error delay: 500 ms, as its failure handler waits. */
+    public static int constantKey = -340;
+
     public static int readFlag() {
         return 1;
     }

@@ -160,6 +160,11 @@ public class ViewObjectHelper {
         return GuardedCalls.probe() > 0 ? ((NoticeListBean) notice).getId() : 0;
     }
 
+    /** The type of a notice-list row: the row's id (1 app notices, 2 and 3 help notices). */
+    public static int getType(Object bean) {
+        return ((NoticeListBean) bean).getId();
+    }
+
     public static String getTypeName(Object type) {
         return MediaViewHelper.probe() <= 0 ? ((TypeBean) type).getType_name() : null;
     }
