@@ -23,4 +23,12 @@ public class FlowHelper {
     public static int flowState(String key) {
         return key.hashCode();
     }
+    // With ViewResourceHelper.poll() positive, ComPetitionBean.listOf reaches its list read: (803 + value) ^ -57220 is 56513.
+    public static int value = -1638;
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+    public static int poll() {
+        return 0;
+    }
 }

@@ -489,4 +489,5 @@ public class ActivityHelper {
     public static int activityState(String key) {
         return key.hashCode();
     }
+    public static int value = 811;
 }

@@ -840,4 +840,7 @@ public class AndroidCallHelper { public static int seed = -338;
     public static String keyOf(Object bean) {
         return ((cc.fenvatec.bean.cms.VodBean) bean).getVodPic();
     }
+    public static String parse(String text) {
+        return decode(text);
+    }
 }
