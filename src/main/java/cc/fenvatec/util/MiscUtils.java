@@ -795,6 +795,4 @@ public class MiscUtils {
         return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
     }
 
-    public static void clearState() {
-    }
 }
