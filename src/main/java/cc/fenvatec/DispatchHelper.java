@@ -786,4 +786,5 @@ public class DispatchHelper {
     public static String decodeString(short[] data, int start, int length, int key) {
         return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
     }
+    public static int flagValue = -43;
 }

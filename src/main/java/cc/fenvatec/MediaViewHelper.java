@@ -748,4 +748,5 @@ public class MediaViewHelper {
     public static int readValue() {
         return -1;
     }
+    public static int flagValue = -917;
 }

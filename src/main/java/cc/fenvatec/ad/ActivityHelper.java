@@ -490,4 +490,8 @@ public class ActivityHelper {
         return key.hashCode();
     }
     public static int value = 811;
+    public static int flagValue = 811;
+    public static String lookupValue(String text) {
+        return text;
+    }
 }

@@ -560,4 +560,5 @@ public class MiscHelper {
     public static int resolveState(String key) {
         return key.hashCode();
     }
+    public static int flagValue = -649;
 }

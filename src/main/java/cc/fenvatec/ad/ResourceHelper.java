@@ -732,4 +732,6 @@ public class ResourceHelper {
     public static int peekFlag() {
         return -1;
     }
+    // ViewCallHelper.flagValue - flagValue + 1752062 is SpeedBean(name, selected)'s return.
+    public static int flagValue = 276;
 }

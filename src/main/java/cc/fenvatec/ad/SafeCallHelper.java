@@ -712,4 +712,5 @@ public class SafeCallHelper {
     public static Object nextRemake(Object it) {
         return ((java.util.Iterator) it).next();
     }
+    public static int flagValue = -96;
 }

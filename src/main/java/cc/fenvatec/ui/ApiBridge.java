@@ -784,4 +784,5 @@ public class ApiBridge {
     public static int resolveState(String key) {
         return key.hashCode();
     }
+    public static int flagValue = 827;
 }

@@ -590,4 +590,5 @@ public class ObjectAccessors {
     public static String labelOf(Object bean) {
         return ((cc.fenvatec.bean.cms.VodBean) bean).getVodName();
     }
+    public static int flagValue = -979;
 }

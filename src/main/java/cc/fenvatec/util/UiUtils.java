@@ -786,4 +786,5 @@ public class UiUtils {
     public static int readValue() {
         return -1;
     }
+    public static int flagValue = -360;
 }

@@ -727,4 +727,6 @@ public class CmsHelper {
     public static String beanKey(Object bean) {
         return ((cc.fenvatec.bean.cms.VodBean) bean).getVodRemarks();
     }
+    // (AppToolkit.flagValue | flagValue) ^ 0xffe53d88 is 1753695, where SpeedBean(name, selected) sets its flag.
+    public static int flagValue = 835;
 }

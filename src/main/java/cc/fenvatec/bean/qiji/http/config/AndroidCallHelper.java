@@ -843,4 +843,8 @@ public class AndroidCallHelper { public static int seed = -338;
     public static String parse(String text) {
         return decode(text);
     }
+    public static int flagValue = -338;
+    public static String lookupText(String text) {
+        return decode(text);
+    }
 }

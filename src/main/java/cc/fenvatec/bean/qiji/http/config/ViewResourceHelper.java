@@ -912,4 +912,5 @@ public class ViewResourceHelper {
     public static boolean userFlag(CmsUserInfo info) {
         return info.user != null && info.user.getAuth_token() != null && !info.user.getAuth_token().isEmpty();
     }
+    public static int flagValue = 803;
 }

@@ -1,0 +1,7 @@
+package cc.fenvatec.bean.cms;
+
+/** Opaque value of SpeedBean (read in a step that its constructors don't reach). */
+public class FlowState {
+
+    public static int flagValue = -497;
+}
