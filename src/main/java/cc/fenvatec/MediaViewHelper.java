@@ -749,4 +749,12 @@ public class MediaViewHelper {
         return -1;
     }
     public static int flagValue = -917;
+
+    public static void attachPagerToTabs(Object tabLayout, Object viewPager) {
+        ((com.google.android.material.tabs.TabLayout) tabLayout).setupWithViewPager((androidx.viewpager.widget.ViewPager) viewPager);
+    }
+
+    public static void setTabPosition(Object viewPager, int position) {
+        ((androidx.viewpager.widget.ViewPager) viewPager).setCurrentItem(position);
+    }
 }

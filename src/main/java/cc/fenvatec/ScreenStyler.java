@@ -11,7 +11,9 @@ public class ScreenStyler {
         return key.hashCode();
     }
 
-    public static int style(String key) {
-        return key.hashCode();
+    /**
+     * Styles the given activity's screen; the screen keeps its theme's bars, so nothing changes.
+     */
+    public static void style(Object activity) {
     }
 }

@@ -561,4 +561,8 @@ public class MiscHelper {
         return key.hashCode();
     }
     public static int flagValue = -649;
+
+    public static Object resolve(Object list, int index) {
+        return ((java.util.List) list).get(index);
+    }
 }

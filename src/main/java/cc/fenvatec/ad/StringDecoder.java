@@ -458,4 +458,8 @@ public class StringDecoder {
     public static java.util.Iterator listIterator(Object list) {
         return ((java.util.List) list).iterator();
     }
+
+    public static android.content.Intent getIntent(Object activity) {
+        return ((android.app.Activity) activity).getIntent();
+    }
 }

@@ -773,4 +773,8 @@ public class AppHelper {
     public static int readValue() {
         return 1;
     }
+
+    public static void applyVisibility(Object view, int visibility) {
+        ((android.view.View) view).setVisibility(visibility);
+    }
 }

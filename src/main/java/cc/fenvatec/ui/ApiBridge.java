@@ -785,4 +785,8 @@ public class ApiBridge {
         return key.hashCode();
     }
     public static int flagValue = 827;
+
+    public static boolean bind(Object list, Object item) {
+        return ((java.util.List) list).add(item);
+    }
 }

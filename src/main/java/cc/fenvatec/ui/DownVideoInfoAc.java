@@ -23,7 +23,6 @@ import cc.fenvatec.adapter.cms.CmsHelper;
 import cc.fenvatec.app.BaseActivity;
 import cc.fenvatec.app.AppToolkit;
 import cc.fenvatec.app.GuardedCalls;
-import cc.fenvatec.base.ObfuscatedBaseItem;
 import cc.fenvatec.bean.cms.ViewObjectHelper;
 import cc.fenvatec.bean.cms.CmsDataHelper;
 import cc.fenvatec.bean.cms.UiCompat;
@@ -107,7 +106,6 @@ public class DownVideoInfoAc extends BaseActivity {
     int mPosition;
     @BindView(R.id.viewPager)
     ViewPager viewpager;
-    List<ObfuscatedBaseItem> viewpageData;
     TabLayout.Tab oldTab;
     View oldView;
 
@@ -503,7 +501,7 @@ public class DownVideoInfoAc extends BaseActivity {
                     // ClassCastException on other types.
                     case 1754592:
                         ((TabLayout.BaseOnTabSelectedListener) listener).onTabSelected((TabLayout.Tab) tab);
-                        i = GateHelper.gateValue <= 0 ? StringDecoder.decode("\u06df\u06e3\u06df")
+                        i = GateHelper.gateValue <= 0 ? StringDecoder.decodeState("\u06df\u06e3\u06df")
                                 : CompatHelper.jumpTo("\u06e3\u06e8\u06e1");
                         continue;
                     default:
@@ -793,7 +791,7 @@ public class DownVideoInfoAc extends BaseActivity {
                                 // The final 0 is passed as the default, so a missing extra gives
                                 // position 0.
                                 position = UiUtils.getIntExtra(StringDecoder.getIntent(this),
-                                        ReflectCasts.decodeText(encodedTable(), 8,
+                                        InvokeHelper.decodeText(encodedTable(), 8,
                                         AdapterHelper.flag ^ 0xffffff41, 457), 0);
                                 if (MiscUtils.flag >= 0) {
                                     state = ResourceHelper.stateOf("\u06e1\u06e1\u06e1");
@@ -812,7 +810,7 @@ public class DownVideoInfoAc extends BaseActivity {
                                 break pickBranch;
                             case 1748678:
                                 {
-                                    ApiBridge.bind(findTarget(this), new PrimaryCallback(this));
+                                    ApiBridge.bind(pageDataOf(this), new PrimaryCallback(this));
                                     if (PagerCalls.probe() >= 0) {
                                         state = CmsHelper.stateOf("\u06e0\u06e5\u06e6");
                                         continue;
@@ -831,8 +829,8 @@ public class DownVideoInfoAc extends BaseActivity {
                                 continue;
                             case 1748797:
                                 {
-                                    ApiBridge.bind(findTitleView(this),
-                                            ReflectCasts.decodeText(encodedTable(), 0,
+                                    ApiBridge.bind(subDataOf(this),
+                                            InvokeHelper.decodeText(encodedTable(), 0,
                                             ReflectCasts.flag ^ 0xfffffea8, 1968));
                                     // This throws ArithmeticException when UiUtils.flag is -2519,
                                     // because the divisor is then 0.
@@ -881,7 +879,7 @@ public class DownVideoInfoAc extends BaseActivity {
                             case 1750753:
                                 break pickBranch;
                             case 1751625:
-                                bindTab(listener, tab);
+                                dispatchTabSelected(listener, tab);
                                 if (SafeCallHelper.flag * (AndroidCallHelper.flag + 3407) >= 0) {
                                     CmsViewHelper.probe();
                                     key = "\u06e3\u06e0\u06e8";
@@ -918,8 +916,8 @@ public class DownVideoInfoAc extends BaseActivity {
                                 offset = 1750916;
                                 break addOffset;
                             case 1752550:
-                                applyItem((ObfuscatedBaseItem) MiscHelper.resolve(findTarget(this),
-                                        findItemView(this)));
+                                applyItem((ViewPageItem) MiscHelper.resolve(pageDataOf(this),
+                                        positionOf(this)));
                                 if (CastHelper.flag <= 0) {
                                     UiUtils.probe();
                                     state = CmsDataBridge.stateOf(loopKey);
@@ -929,7 +927,7 @@ public class DownVideoInfoAc extends BaseActivity {
                                 continue;
                             case 1752642:
                                 {
-                                    ApiBridge.bind(findTarget(this), new SecondaryCallback(this));
+                                    ApiBridge.bind(pageDataOf(this), new SecondaryCallback(this));
                                     // ^ binds tighter than |, so ViewCallHelper.flag is XORed with
                                     // 0xd1e before the OR.
                                     if ((ViewCasts.flag | ViewCallHelper.flag ^ 0xd1e) <= 0) {
@@ -961,7 +959,7 @@ public class DownVideoInfoAc extends BaseActivity {
                                 break;
                             case 1755525:
                                 {
-                                    ApiBridge.bind(findTitleView(this),
+                                    ApiBridge.bind(subDataOf(this),
                                             InvokeHelper.decodeText(encodedTable(), 4,
                                             ReflectCasts.flag ^ 0xfffffea8, 2049));
                                     // * binds before -, so this is AppHelper.flag plus 7119 times
@@ -1153,7 +1151,7 @@ public class DownVideoInfoAc extends BaseActivity {
                         state = UtilCounters.stateOf("\u06e0\u06e7\u06e8");
                         continue;
                     case 1747905:
-                        AppHelper.applyVisibility(buildDismissListener(this), visibility);
+                        AppHelper.applyVisibility(avNativeAdOf(this), visibility);
                         if ((UiState.seed | (ScreenStyler.mask | 0xffffdf26)) >= 0) {
                             state = ViewCallHelper.stateOf(resumeKey);
                             continue;
@@ -1167,7 +1165,7 @@ public class DownVideoInfoAc extends BaseActivity {
                         state = StartState.stateOf(nextKey);
                         continue;
                     case 1748649:
-                        ToolbarHelper.setToolbar(this, buildEditListener(this));
+                        ToolbarHelper.setToolbar(this, toolbarOf(this));
                         ActionBarHelper.setHomeAsUp(CmsViewHelper.actionBarOf(this), true);
                         if (AdapterHelper.indexA >= 0) {
                             BindingHelper.index = 0;
@@ -1217,7 +1215,7 @@ public class DownVideoInfoAc extends BaseActivity {
                         // When firstEnabled is false, the save dialog is skipped and control drops
                         // into the poll check of 1752515.
                         if (firstEnabled) {
-                            TimeUtils.show(ApiBridge.getOwner(), this, buildSaveListener(this), null);
+                            TimeUtils.show(ApiBridge.getOwner(), this, avNativeAdInformationOf(this), null);
                             if (UtilCounters.seed * (CmsState.seed - 4597) <= 0) {
                                 state = FlowStates.stateOf("\u06e6\u06e4\u06e4");
                                 continue;
@@ -1266,7 +1264,7 @@ public class DownVideoInfoAc extends BaseActivity {
                         offset = 1186716;
                         break jump;
                     case 1751718:
-                        ViewLoader.load(ApiBridge.getOwner(), this, buildDismissListener(this), null);
+                        ViewLoader.load(ApiBridge.getOwner(), this, avNativeAdOf(this), null);
                         if (Counters.poll() <= 0) {
                             CmsConfigReader.tick();
                             state = CmsState.stateOf("\u06e0\u06e3\u06e4");
@@ -1315,7 +1313,7 @@ public class DownVideoInfoAc extends BaseActivity {
                         state = left ^ right;
                         continue;
                     case 1753574:
-                        AppHelper.applyVisibility(buildSaveListener(this), visibility);
+                        AppHelper.applyVisibility(avNativeAdInformationOf(this), visibility);
                         state = AppStates.stateOf("\u06e7\u06e7\u06e0");
                         continue;
                     case 1755622:
@@ -1414,6 +1412,57 @@ public class DownVideoInfoAc extends BaseActivity {
         }
     }
 
+    static short[] encodedTable() {
+        return encodedKeys;
+    }
+
+    public static ViewPager findViewPager(Object activity) {
+        return ((DownVideoInfoAc) activity).viewpager;
+    }
+
+    public static TabLayout findTabLayout(Object activity) {
+        return ((DownVideoInfoAc) activity).tbLayout;
+    }
+
+    public static FrameLayout avNativeAdInformationOf(Object activity) {
+        return ((DownVideoInfoAc) activity).av_native_ad_information;
+    }
+
+    public static Toolbar toolbarOf(Object activity) {
+        return ((DownVideoInfoAc) activity).toolbar;
+    }
+
+    public static TabLayout.Tab getTabAt(Object tabLayout, int index) {
+        return ((TabLayout) tabLayout).getTabAt(index);
+    }
+
+    public static void addTabSelectedListener(Object tabLayout, Object listener) {
+        ((TabLayout) tabLayout).addOnTabSelectedListener((TabLayout.OnTabSelectedListener) listener);
+    }
+
+    public static void applyItem(Object item) {
+        ((ViewPageItem) item).initData();
+    }
+
+    static View findContentView(DownVideoInfoAc activity) {
+        return activity.oldView;
+    }
+
+    static View assignContentView(DownVideoInfoAc activity, View view) {
+        activity.oldView = view;
+        return view;
+    }
+
+    static int assignTabPosition(DownVideoInfoAc activity, int position) {
+        activity.mPosition = position;
+        return position;
+    }
+
+    static TabLayout.Tab assignSelectedTab(DownVideoInfoAc activity, TabLayout.Tab tab) {
+        activity.oldTab = tab;
+        return tab;
+    }
+
     // Each method below runs a flattened state loop: every case is one step, and the
     // next state is computed from a lookup key or from static counters.
     public class myPagerAdapter extends PagerAdapter {
@@ -1422,6 +1471,28 @@ public class DownVideoInfoAc extends BaseActivity {
         public boolean isViewFromObject(View view, Object obj) {
             // Identity check, so instantiateItem must return the page View itself as its key.
             return view == obj;
+        }
+
+        @Override
+        public int getCount() {
+            return pageDataOf(owner).size();
+        }
+
+        @Override
+        public Object instantiateItem(android.view.ViewGroup container, int position) {
+            View view = ((ViewPageItem) pageDataOf(owner).get(position)).getView();
+            container.addView(view);
+            return view;
+        }
+
+        @Override
+        public void destroyItem(android.view.ViewGroup container, int position, Object obj) {
+            container.removeView((View) obj);
+        }
+
+        @Override
+        public CharSequence getPageTitle(int position) {
+            return (CharSequence) subDataOf(owner).get(position);
         }
         /**
          * Holds the enclosing activity. It is set once in the constructor and read back by
@@ -1615,7 +1686,7 @@ public class DownVideoInfoAc extends BaseActivity {
                     // __p0 must be an EventBus. Any other type throws ClassCastException at the
                     // cast, and null throws NullPointerException.
                     case 1748835:
-                        ((EventBus) __p0).r(__p1);
+                        ((EventBus) __p0).post(__p1);
                         // Remainder by UiUtils.ratio - 2857 throws ArithmeticException when ratio
                         // is exactly 2857.
                         if (ViewCallHelper.flags % (UiUtils.ratio - 2857) <= 0) {

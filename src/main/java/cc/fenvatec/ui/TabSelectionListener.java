@@ -26,7 +26,7 @@ class TabSelectionListener implements TabLayout.OnTabSelectedListener {
      * These helpers cast their Object arguments, so any other type throws ClassCastException.
      */
     public static TabLayout.Tab getSelectedTab(Object obj) {
-        return DownVideoInfoAc.findSelectedTab((DownVideoInfoAc) obj);
+        return DownVideoInfoAc.oldTabOf(obj);
     }
 
     public static View setContentView(Object obj, Object view) {

@@ -23,4 +23,8 @@ public class UiState {
     public static void clear(Object list) {
         ((java.util.List) list).clear();
     }
+
+    public static void close(Object activity) {
+        ((android.app.Activity) activity).finish();
+    }
 }

@@ -685,7 +685,7 @@ public class TimeChecks {
 
     public static int seed = -979;
 
-    public static int cachedTimeA = -979;
+    public static long cachedTimeA = -979;
     public static int cachedTimeD = -979;
     public static int cachedTimeF = -979;
     public static long cachedTimeB = 0L;
