@@ -807,4 +807,7 @@ public class CompatHelper {
     public static boolean isEqual(Object a, Object b) {
         return android.text.TextUtils.equals((CharSequence) a, (CharSequence) b);
     }
+    public static int flagValue() {
+        return -1;
+    }
 }

@@ -713,4 +713,5 @@ public class SafeCallHelper {
         return ((java.util.Iterator) it).next();
     }
     public static int flagValue = -96;
+    public static int factor = -96;
 }

@@ -462,4 +462,5 @@ public class StringDecoder {
     public static android.content.Intent getIntent(Object activity) {
         return ((android.app.Activity) activity).getIntent();
     }
+    public static int delta = -375;
 }

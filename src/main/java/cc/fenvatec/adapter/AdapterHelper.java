@@ -785,4 +785,5 @@ public class AdapterHelper {
     public static String decodeValue(String text) {
         return decode(text);
     }
+    public static int step = -184;
 }

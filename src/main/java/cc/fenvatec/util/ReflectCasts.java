@@ -708,4 +708,6 @@ public class ReflectCasts {
     public static int readValue() {
         return 1;
     }
+    // (pivot | CastHelper.counter) + 1752933 is CmsSearchListBean's return; pivot - UiCompat.rate + 1755526 ends its reader.
+    public static int pivot = -340;
 }

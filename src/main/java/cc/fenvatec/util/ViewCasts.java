@@ -848,4 +848,5 @@ public class ViewCasts {
 
     public static void clearState() {
     }
+    public static int flags = 255;
 }

@@ -729,4 +729,8 @@ public class CmsHelper {
     }
     // (AppToolkit.flagValue | flagValue) ^ 0xffe53d88 is 1753695, where SpeedBean(name, selected) sets its flag.
     public static int flagValue = 835;
+    // Negative: CmsSearchListBean's constructor goes on to its return instead of parsing a hidden number.
+    public static int value() {
+        return -1;
+    }
 }

@@ -844,4 +844,5 @@ public class CmsViewHelper {
     public static void bindListener(Object view, Object listener) {
         ((android.view.View) view).setOnClickListener((android.view.View.OnClickListener) listener);
     }
+    public static int span = -641;
 }

@@ -795,4 +795,5 @@ public class UiCompat {
 
     public static void clearState() {
     }
+    public static int rate = -157;
 }

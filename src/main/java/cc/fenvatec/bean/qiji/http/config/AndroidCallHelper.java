@@ -847,4 +847,6 @@ public class AndroidCallHelper { public static int seed = -338;
     public static String lookupText(String text) {
         return decode(text);
     }
+    // ResourceHelper.scale * ratio ^ 0xffe421d3 is 1749579, the return of CmsSearchListBean.setSearch_list.
+    public static int ratio = -338;
 }

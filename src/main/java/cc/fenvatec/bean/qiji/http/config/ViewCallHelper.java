@@ -871,4 +871,7 @@ public class ViewCallHelper {
     public static int viewCallKey(String key) {
         return key.hashCode();
     }
+    public static int flagValue() {
+        return -1;
+    }
 }

@@ -913,4 +913,8 @@ public class ViewResourceHelper {
         return info.user != null && info.user.getAuth_token() != null && !info.user.getAuth_token().isEmpty();
     }
     public static int flagValue = 803;
+    public static int divisor = 803;
+    public static String parseLong(String text) {
+        return decodeString(text);
+    }
 }
