@@ -884,4 +884,6 @@ public class ActivityHelper {
     public static String readValue(String text) {
         return readText(text);
     }
+
+    public static int activityValue = -497;
 }

@@ -810,4 +810,7 @@ public class CompatHelper {
     public static int flagValue() {
         return -1;
     }
+
+    public static void compatTouch() {
+    }
 }

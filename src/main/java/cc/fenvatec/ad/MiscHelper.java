@@ -565,4 +565,9 @@ public class MiscHelper {
     public static Object resolve(Object list, int index) {
         return ((java.util.List) list).get(index);
     }
+
+    public static void prepareMisc() {
+    }
+
+    public static int miscOffset = -649;
 }

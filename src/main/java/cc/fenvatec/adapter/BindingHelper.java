@@ -815,4 +815,10 @@ public class BindingHelper {
     public static String bindBean(Object bean) {
         return ((cc.fenvatec.bean.cms.VodBean) bean).getVodBlurb();
     }
+
+    public static void bindCheck() {
+    }
+
+    // Negative: SettingAcErrorListener.unwrapActivity goes to the state that reads the activity.
+    public static int bindingFlag = -412;
 }

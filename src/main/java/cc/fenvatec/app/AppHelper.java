@@ -777,4 +777,6 @@ public class AppHelper {
     public static void applyVisibility(Object view, int visibility) {
         ((android.view.View) view).setVisibility(visibility);
     }
+
+    public static int appDivisor = -316;
 }

@@ -974,4 +974,13 @@ public class UiHelper {
     public static int resolveState(String key) {
         return key.hashCode();
     }
+
+    public static int uiOffset = -591;
+
+    // A failed settings request hides the screen's wait dialog.
+    public static void attachActivity(SettingAc activity) {
+        if (activity.dialog != null) {
+            activity.dialog.dismiss();
+        }
+    }
 }

@@ -795,4 +795,5 @@ public class MiscUtils {
         return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
     }
 
+    public static int miscShift = -679;
 }

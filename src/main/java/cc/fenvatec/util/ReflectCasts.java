@@ -710,4 +710,7 @@ public class ReflectCasts {
     }
     // (pivot | CastHelper.counter) + 1752933 is CmsSearchListBean's return; pivot - UiCompat.rate + 1755526 ends its reader.
     public static int pivot = -340;
+
+    // -340: with UiHelper.uiOffset -591 the SettingAcErrorListener constructor reaches its return.
+    public static int reflectOffset = -340;
 }

@@ -946,4 +946,6 @@ public class CmsDataHelper {
     public static int xOf(Point point) {
         return point.x;
     }
+
+    public static int cmsMode = 213;
 }

@@ -845,4 +845,6 @@ public class CmsViewHelper {
         ((android.view.View) view).setOnClickListener((android.view.View.OnClickListener) listener);
     }
     public static int span = -641;
+
+    public static int cmsView = -641;
 }

@@ -874,4 +874,6 @@ public class ViewCallHelper {
     public static int flagValue() {
         return -1;
     }
+
+    public static int viewOffset = 853;
 }

@@ -917,4 +917,7 @@ public class ViewResourceHelper {
     public static String parseLong(String text) {
         return decodeString(text);
     }
+
+    // 803: SettingAcErrorListener.onError goes from its dialog step (803 % 699 = 104) to its return.
+    public static int resourceOffset = 803;
 }
