@@ -2501,7 +2501,7 @@ public class AppVersionInterceptor implements Interceptor {
                         // builder3 starts from the original request, so its method, headers and
                         // body carry over to request1. text keeps the original URL string.
                         Request original = getRequest(chain);
-                        text = toUrlString(urlOf(original));
+                        text = urlToString(urlOf(original));
                         builder3 = newBuilder(original);
                         requestKey = "\u06e5\u06df";
                         state = AdapterHelper.stateOf(requestKey);
@@ -2594,7 +2594,7 @@ public class AppVersionInterceptor implements Interceptor {
                         // This response comes from the separate request built in builder1, not
                         // from request1. When the machine reaches this state, the original
                         // response is not returned.
-                        return finishResponse(toResponseBuilder(proceed(chain, buildRequest(builder1))));
+                        return finishResponse(responseBuilder(proceed(chain, buildRequest(builder1))));
                     case 1748773: {
                         int code;
                         try {
@@ -2696,7 +2696,7 @@ public class AppVersionInterceptor implements Interceptor {
                         continue;
                     case 1749851:
                         response1 = proceed(chain, request1);
-                        buffer1 = source(responseBody(response1));
+                        buffer1 = readBody(responseBody(response1));
                         // The body has to be requested into buffer1 before case 56445 copies it.
                         // Otherwise the copy holds only what was already buffered.
                         requestBytes(buffer1, InvokeHelper.seed ^ 0x8000000000000384L);
@@ -3339,5 +3339,59 @@ public class AppVersionInterceptor implements Interceptor {
 
     private static RuntimeException rethrow(Throwable thrown) {
         return AppVersionInterceptor.<RuntimeException>sneakyThrow(thrown);
+    }
+
+    private static void setUrl(Request.Builder builder, String url) {
+        builder.url(url);
+    }
+
+    private static Request buildRequest(Request.Builder builder) {
+        return builder.build();
+    }
+
+    private static okhttp3.HttpUrl urlOf(Request request) {
+        return request.url();
+    }
+
+    private static ResponseBody responseBody(Response response) {
+        return response.body();
+    }
+
+    private static boolean requestBytes(okio.BufferedSource source, long byteCount) throws IOException {
+        return source.request(byteCount);
+    }
+
+    private static Response proceed(Interceptor.Chain chain, Request request) throws IOException {
+        return chain.proceed(request);
+    }
+
+    private static Request.Builder newBuilder(Request request) {
+        return request.newBuilder();
+    }
+
+    private static Request getRequest(Interceptor.Chain chain) {
+        return chain.request();
+    }
+
+    private static okio.Buffer buffer(okio.BufferedSource source) {
+        return source.getBuffer();
+    }
+
+    private static boolean isActive(AppVersionInterceptor interceptor) {
+        return interceptor.isActive();
+    }
+
+    // The interceptor works once it is ready.
+    private boolean isActive() {
+        return isReady();
+    }
+
+    // The session token of the logged-in user, or null.
+    private static String getUserToken() {
+        return App.cmsUser == null || App.cmsUser.user == null ? null : App.cmsUser.user.getAuth_token();
+    }
+
+    private String getPackageName() {
+        return BaseApplication.getInstance().getPackageName();
     }
 }
