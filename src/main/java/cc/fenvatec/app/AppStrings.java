@@ -6,4 +6,7 @@ package cc.fenvatec.app;
 public class AppStrings {
 
     public static int lengthMask = 0xfffffc4e;
+    public static String decode(String text) {
+        return text;
+    }
 }

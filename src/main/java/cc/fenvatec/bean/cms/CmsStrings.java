@@ -40,4 +40,7 @@ public class CmsStrings {
     public static String defaultText() {
         return "";
     }
+    public static String decodeShorts(short[] data, int start, int length, int key) {
+        return decode(data, start, length, key);
+    }
 }
