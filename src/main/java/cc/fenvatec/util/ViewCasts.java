@@ -849,4 +849,8 @@ public class ViewCasts {
     public static void clearState() {
     }
     public static int flags = 255;
+
+    public static void dispatchCommentClick(Object listener, Object comment) {
+        ((cc.fenvatec.adapter.cms.ReviewnfoListLayoutAdapter.OnChildUserClickListener) listener).onChildUserClick((cc.fenvatec.adapter.StickyTitleAdapter.CmsDetailInfo.CommentList) comment);
+    }
 }

@@ -118,6 +118,10 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
 
     private BannerClickListener mOnBannerClickListener;
     private OnChildUserClickListener mOnChildUserClickListener;
+
+    public static OnChildUserClickListener getChildUserClickListener(Object adapter) {
+        return ((ReviewnfoListLayoutAdapter) adapter).mOnChildUserClickListener;
+    }
     /**
      * Starts at 0 in the constructor and is then set from the size of the list, after the user's
      * own entry may have been put in front.

@@ -6,7 +6,7 @@ import cc.fenvatec.ad.MiscHelper;
 import cc.fenvatec.bean.MessageEvent;
 import cc.fenvatec.bean.cms.VodBean;
 
-import org.greenrobot.eventbus.c;
+import org.greenrobot.eventbus.EventBus;
 
 class StickyTitleClickListener2 implements View.OnClickListener {
     final CmsVideoInforStickyTitleAdapter adapter;
@@ -17,11 +17,11 @@ class StickyTitleClickListener2 implements View.OnClickListener {
 
     // Posts the given event on the given event bus.
     public static void postEvent(Object obj, Object obj2) {
-        ((c) obj).l(obj2);
+        ((EventBus) obj).post(obj2);
     }
 
-    public static c getEventBus() {
-        return c.c();
+    public static EventBus getEventBus() {
+        return EventBus.getDefault();
     }
 
     /**
