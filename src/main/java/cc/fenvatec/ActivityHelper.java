@@ -886,4 +886,10 @@ public class ActivityHelper {
     }
 
     public static int activityValue = -497;
+
+    public static int actCode = -497;
+
+    public static int actCheck() {
+        return -1;
+    }
 }

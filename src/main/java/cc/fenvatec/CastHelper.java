@@ -682,4 +682,8 @@ public class CastHelper {
     public static int castHelperState() {
         return -1;
     }
+
+    public static int probeA() {
+        return -1;
+    }
 }

@@ -738,4 +738,7 @@ public class InvokeHelper {
     public static Uri buildTarget(Context context, File dir, String name) {
         return Uri.fromFile(new File(dir, name));
     }
+
+    /** Length key of the notice list's toolbar label (15). */
+    public static int invokeCode = -901;
 }

@@ -757,4 +757,6 @@ public class MediaViewHelper {
     public static void setTabPosition(Object viewPager, int position) {
         ((androidx.viewpager.widget.ViewPager) viewPager).setCurrentItem(position);
     }
+
+    public static int mediaCode = -917;
 }

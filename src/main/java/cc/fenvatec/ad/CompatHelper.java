@@ -813,4 +813,6 @@ public class CompatHelper {
 
     public static void compatTouch() {
     }
+
+    public static int compatCode = 261;
 }

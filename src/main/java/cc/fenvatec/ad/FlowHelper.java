@@ -108,4 +108,10 @@ public class FlowHelper {
     public static int resolveState(String key) {
         return key.hashCode();
     }
+
+    public static int flag = 811;
+
+    public static int resolve(String key) {
+        return key.hashCode();
+    }
 }

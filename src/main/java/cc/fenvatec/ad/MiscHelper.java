@@ -570,4 +570,8 @@ public class MiscHelper {
     }
 
     public static int miscOffset = -649;
+
+    public static String decodeMessage(short[] data, int start, int length, int key) {
+        return StringDecoder.decodeChars(data, start, length, key);
+    }
 }

@@ -658,4 +658,10 @@ public class ObjectAccessors {
     public static int level = 121;
 
     public static int lengthSeed = 811;
+
+    public static int probeAccess() {
+        return -1;
+    }
+
+    public static int accessCount = 121;
 }

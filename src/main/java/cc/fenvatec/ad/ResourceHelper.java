@@ -734,4 +734,15 @@ public class ResourceHelper {
     }
     // ViewCallHelper.flagValue - flagValue + 1752062 is SpeedBean(name, selected)'s return.
     public static int flagValue = 276;
+
+    /** 276 % -96 + 1750486 returns the found view in the notice list's findRequiredView. */
+    public static int resCount = 276;
+
+    public static int resetCount() {
+        return 0;
+    }
+
+    public static String decodeIndex(short[] data, int start, int length, int key) {
+        return StringDecoder.decodeChars(data, start, length, key);
+    }
 }

@@ -463,4 +463,6 @@ public class StringDecoder {
         return ((android.app.Activity) activity).getIntent();
     }
     public static int delta = -375;
+
+    public static int stringCode = -375;
 }

@@ -786,4 +786,6 @@ public class AdapterHelper {
         return decode(text);
     }
     public static int step = -184;
+
+    public static int adapterCode = -184;
 }

@@ -821,4 +821,14 @@ public class BindingHelper {
 
     // Negative: SettingAcErrorListener.unwrapActivity goes to the state that reads the activity.
     public static int bindingFlag = -412;
+
+    public static int bindCode = -412;
+
+    public static int resetBinding() {
+        return 0;
+    }
+
+    public static int resolve(String key) {
+        return key.hashCode();
+    }
 }

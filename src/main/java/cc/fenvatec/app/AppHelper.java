@@ -779,4 +779,6 @@ public class AppHelper {
     }
 
     public static int appDivisor = -316;
+
+    public static int appCode = -316;
 }

@@ -778,4 +778,10 @@ public class AppToolkit {
 
     public static void clearState() {
     }
+
+    public static int appMod = -298;
+
+    public static int resolve(String key) {
+        return key.hashCode();
+    }
 }

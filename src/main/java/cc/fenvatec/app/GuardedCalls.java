@@ -704,4 +704,15 @@ public class GuardedCalls {
     public static boolean acceptsAdConfig(cc.fenvatec.bean.qiji.http.config.SystemNewAdConfig config) {
         return config != null;
     }
+
+    /** 0x80f7fef4 ^ idSalt is the pinned refreshLayout id. */
+    public static int idSalt = -946;
+
+    public static int readState(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolve(String key) {
+        return key.hashCode();
+    }
 }

@@ -789,4 +789,8 @@ public class ApiBridge {
     public static boolean bind(Object list, Object item) {
         return ((java.util.List) list).add(item);
     }
+
+    public static int resolve(String key) {
+        return key.hashCode();
+    }
 }

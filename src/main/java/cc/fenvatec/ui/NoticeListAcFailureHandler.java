@@ -356,7 +356,7 @@ class NoticeListAcFailureHandler implements IFailure {
                         state = MiscHelper.resolve("\u06e5\u06df\u06e1");
                         continue;
                     }
-                    state = DispatchHelper.resolve("\u06e3\u06e7\u06e1");
+                    state = DispatchHelper.stateOf("\u06e3\u06e7\u06e1");
                     continue;
                 case 1746782:
                     // handler must be a NoticeListAcFailureHandler. Its activity becomes the
@@ -492,7 +492,7 @@ class NoticeListAcFailureHandler implements IFailure {
                 default:
                     continue;
             }
-            state = DispatchHelper.resolve(nextKey);
+            state = DispatchHelper.stateOf(nextKey);
         }
     }
 }

@@ -555,9 +555,6 @@ public class NoticeListAc_ViewBinding implements Unbinder {
 					int offset;
 					switch (state) {
 						case 56446:
-							// parseFloat throws NumberFormatException on text that is not a float.
-							// The result is used only by the print in state 1751654.
-							parsed = Float.parseFloat(AndroidCallHelper.decodeString("IBSbCbg5MZJ"));
 							if (UiUtils.utilCode / (SafeCallHelper.safeCode - 8414) != 0) {
 								UiUtils.utilCode = 89;
 								state = MiscUtils.nextState("\u06e4\u06e6");

@@ -983,4 +983,6 @@ public class UiHelper {
             activity.dialog.dismiss();
         }
     }
+
+    public static int uiCode = -591;
 }

@@ -36,4 +36,12 @@ public class FlowUtils {
     public static int resolve(String key) {
         return key.hashCode();
     }
+
+    public static int flowCheck() {
+        return 1;
+    }
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
 }

@@ -796,4 +796,14 @@ public class MiscUtils {
     }
 
     public static int miscShift = -679;
+
+    public static int miscCode = -679;
+
+    public static int miscReset() {
+        return 0;
+    }
+
+    public static int resolve(String key) {
+        return key.hashCode();
+    }
 }

@@ -591,4 +591,8 @@ public class ObjectAccessors {
         return ((cc.fenvatec.bean.cms.VodBean) bean).getVodName();
     }
     public static int flagValue = -979;
+
+    public static int resolve(String key) {
+        return key.hashCode();
+    }
 }

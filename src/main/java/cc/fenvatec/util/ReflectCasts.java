@@ -713,4 +713,10 @@ public class ReflectCasts {
 
     // -340: with UiHelper.uiOffset -591 the SettingAcErrorListener constructor reaches its return.
     public static int reflectOffset = -340;
+
+    public static int reflectCode = -340;
+
+    public static int resolve(String key) {
+        return key.hashCode();
+    }
 }

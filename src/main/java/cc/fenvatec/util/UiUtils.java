@@ -787,4 +787,6 @@ public class UiUtils {
         return -1;
     }
     public static int flagValue = -360;
+
+    public static int utilCode = -360;
 }

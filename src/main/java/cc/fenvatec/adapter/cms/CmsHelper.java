@@ -733,4 +733,6 @@ public class CmsHelper {
     public static int value() {
         return -1;
     }
+
+    public static int cmsCount = 835;
 }

@@ -694,4 +694,12 @@ public class CmsDataBridge {
     public static android.view.LayoutInflater bridgeInflater(Object context) {
         return android.view.LayoutInflater.from((android.content.Context) context);
     }
+
+    public static int checkSign() {
+        return -1;
+    }
+
+    public static int resolve(String key) {
+        return key.hashCode();
+    }
 }

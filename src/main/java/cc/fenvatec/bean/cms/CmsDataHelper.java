@@ -948,4 +948,11 @@ public class CmsDataHelper {
     }
 
     public static int cmsMode = 213;
+
+    /** dataCode ^ util.MiscUtils.miscCode ^ -1752177 takes the notice list's unbind from the toolbar to the list. */
+    public static int dataCode = 213;
+
+    public static int checkCms() {
+        return 0;
+    }
 }

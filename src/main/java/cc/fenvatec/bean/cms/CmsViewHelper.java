@@ -847,4 +847,8 @@ public class CmsViewHelper {
     public static int span = -641;
 
     public static int cmsView = -641;
+
+    public static int nextCheck() {
+        return 1;
+    }
 }

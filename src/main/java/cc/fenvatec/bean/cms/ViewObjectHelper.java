@@ -906,4 +906,11 @@ public class ViewObjectHelper {
     public static boolean hasRemake(Object it) {
         return ((java.util.Iterator) it).hasNext();
     }
+
+    /** objCode + cmsCount + 1750900 takes the notice list's unbind to its bound-target check. */
+    public static int objCode = 905;
+
+    public static int resetObj() {
+        return 0;
+    }
 }

@@ -876,4 +876,6 @@ public class ViewCallHelper {
     }
 
     public static int viewOffset = 853;
+
+    public static int callDiv = 853;
 }

@@ -920,4 +920,6 @@ public class ViewResourceHelper {
 
     // 803: SettingAcErrorListener.onError goes from its dialog step (803 % 699 = 104) to its return.
     public static int resourceOffset = 803;
+
+    public static int resFlag = 803;
 }
