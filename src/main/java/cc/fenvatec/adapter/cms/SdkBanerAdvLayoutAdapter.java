@@ -67,8 +67,8 @@ public class SdkBanerAdvLayoutAdapter extends DelegateAdapter.Adapter {
         if (isFirstOf(this)) {
             return;
         }
-        boolean showInformation = SafeCallHelper.isEnabled(MiscUtils.informationSwitch(AndroidCallHelper.source()));
-        boolean showBanner = SwitchHelper.isEnabled(ViewObjectHelper.bannerSwitch(AndroidCallHelper.source()));
+        boolean showInformation = SafeCallHelper.isHomeInfoEnabled(MiscUtils.getInformationConfig(AndroidCallHelper.adConfig()));
+        boolean showBanner = cc.fenvatec.ad.ObjectAccessors.getHomeBannerStatus(ViewObjectHelper.getSplashBannerCdConfig(AndroidCallHelper.adConfig()));
         // Shared by both branches, so a disabled banner and a disabled information block are
         // hidden the same way.
         int hiddenVisibility = AndroidCallHelper.value ^ 0xfffffea6;
@@ -103,7 +103,7 @@ public class SdkBanerAdvLayoutAdapter extends DelegateAdapter.Adapter {
      */
     private void bindSDKAdvBaner(AdvViewHolder holder) {
         ViewResourceHelper.clearLayout(bannerOf(holder));
-        DispatchHelper.apply(ApiBridge.context(), contextOf(this), bannerOf(holder), new AdContext() {
+        DispatchHelper.presentDialog(ApiBridge.getDialogPresenter(), contextOf(this), bannerOf(holder), new AdContext() {
             // All three callbacks are empty, so neither an error nor a success changes the
             // container's visibility once it has been shown.
             @Override
@@ -136,7 +136,7 @@ public class SdkBanerAdvLayoutAdapter extends DelegateAdapter.Adapter {
     private void bindSDKAdvInformation(AdvViewHolder holder) {
         ViewResourceHelper.clearLayout(infoOf(holder));
         // Same flow as the banner, but loaded through ViewCasts into the information container.
-        ViewCasts.apply(ApiBridge.context(), contextOf(this), infoOf(holder), new AdContext() {
+        ViewCasts.presentDialog(ApiBridge.getDialogPresenter(), contextOf(this), infoOf(holder), new AdContext() {
             @Override
             public void onError(String msg) {
             }
