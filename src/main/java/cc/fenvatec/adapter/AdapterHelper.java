@@ -788,4 +788,6 @@ public class AdapterHelper {
     public static int step = -184;
 
     public static int adapterCode = -184;
+
+    public static int slotCount = -184;
 }

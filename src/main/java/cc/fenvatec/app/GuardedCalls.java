@@ -715,4 +715,6 @@ public class GuardedCalls {
     public static int resolve(String key) {
         return key.hashCode();
     }
+
+    public static int ratio = -946;
 }

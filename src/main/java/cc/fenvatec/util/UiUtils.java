@@ -789,4 +789,8 @@ public class UiUtils {
     public static int flagValue = -360;
 
     public static int utilCode = -360;
+
+    public static int release() {
+        return 0;
+    }
 }

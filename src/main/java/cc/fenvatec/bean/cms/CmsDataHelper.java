@@ -955,4 +955,8 @@ public class CmsDataHelper {
     public static int checkCms() {
         return 0;
     }
+
+    public static String decodeName(short[] data, int start, int length, int key) {
+        return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
+    }
 }

@@ -802,4 +802,8 @@ public class UiCompat {
     public static int resolve(String key) {
         return key.hashCode();
     }
+
+    public static int apply() {
+        return 0;
+    }
 }

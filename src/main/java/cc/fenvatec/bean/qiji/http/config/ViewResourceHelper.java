@@ -922,4 +922,6 @@ public class ViewResourceHelper {
     public static int resourceOffset = 803;
 
     public static int resFlag = 803;
+
+    public static int baseE = 803;
 }
