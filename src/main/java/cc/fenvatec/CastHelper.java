@@ -686,6 +686,4 @@ public class CastHelper {
     public static int probeA() {
         return -1;
     }
-
-    public static int castScale = 699;
 }

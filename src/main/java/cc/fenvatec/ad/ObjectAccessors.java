@@ -664,6 +664,4 @@ public class ObjectAccessors {
     }
 
     public static int accessCount = 121;
-
-    public static int baseLimit = 121;
 }

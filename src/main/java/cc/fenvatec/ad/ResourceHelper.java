@@ -745,4 +745,8 @@ public class ResourceHelper {
     public static String decodeIndex(short[] data, int start, int length, int key) {
         return StringDecoder.decodeChars(data, start, length, key);
     }
+
+    // 276: SettingAc_ViewBinding$d.fromObject goes from reading the activity to its return
+    // (-497 * 276 + 1884016 = 1746844), $c.fromObject on to reading it.
+    public static int sum = 276;
 }

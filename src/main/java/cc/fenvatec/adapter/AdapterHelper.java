@@ -789,5 +789,6 @@ public class AdapterHelper {
 
     public static int adapterCode = -184;
 
-    public static int slotCount = -184;
+    public static void reset() {
+    }
 }

@@ -831,10 +831,4 @@ public class BindingHelper {
     public static int resolve(String key) {
         return key.hashCode();
     }
-
-    public static int bindSeed = -412;
-
-    public static int bindAll() {
-        return 0;
-    }
 }

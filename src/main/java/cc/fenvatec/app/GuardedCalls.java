@@ -716,5 +716,6 @@ public class GuardedCalls {
         return key.hashCode();
     }
 
-    public static int ratio = -946;
+    public static void advance() {
+    }
 }

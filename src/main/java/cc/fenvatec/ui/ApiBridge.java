@@ -793,6 +793,4 @@ public class ApiBridge {
     public static int resolve(String key) {
         return key.hashCode();
     }
-
-    public static int spanA = 827;
 }

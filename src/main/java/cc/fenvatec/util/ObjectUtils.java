@@ -28,4 +28,6 @@ public class ObjectUtils {
     public static int jumpTo(String key) {
         return key.hashCode();
     }
+
+    public static int marker = -979;
 }

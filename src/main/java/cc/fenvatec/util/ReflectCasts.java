@@ -719,8 +719,4 @@ public class ReflectCasts {
     public static int resolve(String key) {
         return key.hashCode();
     }
-
-    public static int probeCast() {
-        return 1;
-    }
 }

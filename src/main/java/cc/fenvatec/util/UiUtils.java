@@ -790,7 +790,5 @@ public class UiUtils {
 
     public static int utilCode = -360;
 
-    public static int release() {
-        return 0;
-    }
+    public static int threshold = -360;
 }

@@ -735,10 +735,4 @@ public class CmsHelper {
     }
 
     public static int cmsCount = 835;
-
-    public static int flagA = 835;
-
-    public static int checkAvail() {
-        return 1;
-    }
 }

@@ -803,7 +803,9 @@ public class UiCompat {
         return key.hashCode();
     }
 
-    public static int apply() {
-        return 0;
+    public static String decodeValue(String text) {
+        return text;
     }
+
+    public static int scaleValue = -157;
 }

@@ -913,6 +913,4 @@ public class ViewObjectHelper {
     public static int resetObj() {
         return 0;
     }
-
-    public static int viewScale = 905;
 }
