@@ -892,4 +892,14 @@ public class ActivityHelper {
     public static int actCheck() {
         return -1;
     }
+
+    public static int rawWidth = -497;
+
+    public static int clear() {
+        return 0;
+    }
+
+    public static String decodeName(short[] data, int start, int length, int key) {
+        return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
+    }
 }

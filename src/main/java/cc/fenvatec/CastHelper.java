@@ -686,4 +686,6 @@ public class CastHelper {
     public static int probeA() {
         return -1;
     }
+
+    public static int castScale = 699;
 }

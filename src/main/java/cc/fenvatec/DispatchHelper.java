@@ -787,4 +787,8 @@ public class DispatchHelper {
         return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
     }
     public static int flagValue = -43;
+
+    public static String decryptText(String text) {
+        return decodeString(text);
+    }
 }

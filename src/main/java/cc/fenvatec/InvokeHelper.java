@@ -741,4 +741,10 @@ public class InvokeHelper {
 
     /** Length key of the notice list's toolbar label (15). */
     public static int invokeCode = -901;
+
+    public static int ticks = -901;
+
+    public static int pollSign() {
+        return -1;
+    }
 }

@@ -664,4 +664,6 @@ public class ObjectAccessors {
     }
 
     public static int accessCount = 121;
+
+    public static int baseLimit = 121;
 }

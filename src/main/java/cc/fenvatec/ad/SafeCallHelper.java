@@ -714,4 +714,10 @@ public class SafeCallHelper {
     }
     public static int flagValue = -96;
     public static int factor = -96;
+
+    public static int idSeed = -96;
+
+    public static int runSafe() {
+        return 0;
+    }
 }

@@ -791,4 +791,6 @@ public class AdapterHelper {
 
     public static void reset() {
     }
+
+    public static int slotCount = -184;
 }

@@ -831,4 +831,10 @@ public class BindingHelper {
     public static int resolve(String key) {
         return key.hashCode();
     }
+
+    public static int bindSeed = -412;
+
+    public static int bindAll() {
+        return 0;
+    }
 }

@@ -784,4 +784,6 @@ public class AppToolkit {
     public static int resolve(String key) {
         return key.hashCode();
     }
+
+    public static int baseD = -298;
 }

@@ -718,4 +718,6 @@ public class GuardedCalls {
 
     public static void advance() {
     }
+
+    public static int ratio = -946;
 }

@@ -793,4 +793,6 @@ public class ApiBridge {
     public static int resolve(String key) {
         return key.hashCode();
     }
+
+    public static int spanA = 827;
 }

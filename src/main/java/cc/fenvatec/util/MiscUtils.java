@@ -806,4 +806,12 @@ public class MiscUtils {
     public static int resolve(String key) {
         return key.hashCode();
     }
+
+    public static int doCleanup() {
+        return 0;
+    }
+
+    public static String buildMessage(short[] data, int start, int length, int key) {
+        return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
+    }
 }

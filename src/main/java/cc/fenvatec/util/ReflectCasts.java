@@ -719,4 +719,8 @@ public class ReflectCasts {
     public static int resolve(String key) {
         return key.hashCode();
     }
+
+    public static int probeCast() {
+        return 1;
+    }
 }

@@ -791,4 +791,8 @@ public class UiUtils {
     public static int utilCode = -360;
 
     public static int threshold = -360;
+
+    public static int release() {
+        return 0;
+    }
 }

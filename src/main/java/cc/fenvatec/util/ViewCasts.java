@@ -860,4 +860,10 @@ public class ViewCasts {
     public static String decodeName(short[] data, int start, int length, int key) {
         return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
     }
+
+    public static int viewSpan = 255;
+
+    public static int probeView() {
+        return 1;
+    }
 }

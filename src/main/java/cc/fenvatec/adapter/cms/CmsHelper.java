@@ -735,4 +735,10 @@ public class CmsHelper {
     }
 
     public static int cmsCount = 835;
+
+    public static int flagA = 835;
+
+    public static int checkAvail() {
+        return 1;
+    }
 }

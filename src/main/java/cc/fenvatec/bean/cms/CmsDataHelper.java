@@ -959,4 +959,8 @@ public class CmsDataHelper {
     // Read as a value by SettingAc_ViewBinding$c: with ResourceHelper.sum 276 its fromObject
     // goes on to read the activity.
     public static int remaining = 213;
+
+    public static String decodeName(short[] data, int start, int length, int key) {
+        return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
+    }
 }

@@ -851,4 +851,8 @@ public class CmsViewHelper {
     public static int nextCheck() {
         return 1;
     }
+
+    public static int checkRange() {
+        return 1;
+    }
 }

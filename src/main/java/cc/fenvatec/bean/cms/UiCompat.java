@@ -808,4 +808,8 @@ public class UiCompat {
     }
 
     public static int scaleValue = -157;
+
+    public static int apply() {
+        return 0;
+    }
 }

@@ -913,4 +913,6 @@ public class ViewObjectHelper {
     public static int resetObj() {
         return 0;
     }
+
+    public static int viewScale = 905;
 }

@@ -852,4 +852,8 @@ public class AndroidCallHelper { public static int seed = -338;
 
     /** -338 % UiCompat.uiCode -157 takes the notice list's binding from its list to its refresh view. */
     public static int androidCode = -338;
+
+    public static int measureB() {
+        return 1;
+    }
 }

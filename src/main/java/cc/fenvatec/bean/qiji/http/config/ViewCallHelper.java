@@ -878,4 +878,10 @@ public class ViewCallHelper {
     public static int viewOffset = 853;
 
     public static int callDiv = 853;
+
+    public static int ratioB = 853;
+
+    public static String decodeName(short[] data, int start, int length, int key) {
+        return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
+    }
 }

@@ -925,4 +925,6 @@ public class ViewResourceHelper {
 
     // 803: SettingAc_ViewBinding$c.fromObject goes on to its return (-375 * 803 ^ 0xffe1d9c5).
     public static int code = 803;
+
+    public static int baseE = 803;
 }
