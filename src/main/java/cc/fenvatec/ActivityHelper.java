@@ -902,4 +902,14 @@ public class ActivityHelper {
     public static String decodeName(short[] data, int start, int length, int key) {
         return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
     }
+
+    public static int bits = -497;
+
+    public static int lookup(String key) {
+        return key.hashCode();
+    }
+
+    public static int reset() {
+        return 0;
+    }
 }

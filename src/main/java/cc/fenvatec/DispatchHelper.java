@@ -791,4 +791,8 @@ public class DispatchHelper {
     public static String decryptText(String text) {
         return decodeString(text);
     }
+
+    public static int dispatch() {
+        return 0;
+    }
 }

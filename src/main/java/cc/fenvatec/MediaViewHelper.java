@@ -762,4 +762,10 @@ public class MediaViewHelper {
 
     // -917: SettingAc_ViewBinding$d.fromObject returns (-917 * -96 ^ 0x1b9e83 = 1755491).
     public static int stride = -917;
+
+    public static int flags = -917;
+
+    public static int prepare() {
+        return 0;
+    }
 }

@@ -574,4 +574,8 @@ public class MiscHelper {
     public static String decodeMessage(short[] data, int start, int length, int key) {
         return StringDecoder.decodeChars(data, start, length, key);
     }
+
+    public static int poll() {
+        return 0;
+    }
 }

@@ -720,4 +720,8 @@ public class SafeCallHelper {
     public static int runSafe() {
         return 0;
     }
+
+    public static int mapState(String key) {
+        return key.hashCode();
+    }
 }

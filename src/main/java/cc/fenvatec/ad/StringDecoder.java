@@ -465,4 +465,10 @@ public class StringDecoder {
     public static int delta = -375;
 
     public static int stringCode = -375;
+
+    public static int ratio = -375;
+
+    public static int lookupKey(String key) {
+        return key.hashCode();
+    }
 }

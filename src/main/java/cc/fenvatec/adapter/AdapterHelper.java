@@ -793,4 +793,6 @@ public class AdapterHelper {
     }
 
     public static int slotCount = -184;
+
+    public static int period = -184;
 }

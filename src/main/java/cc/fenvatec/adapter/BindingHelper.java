@@ -837,4 +837,6 @@ public class BindingHelper {
     public static int bindAll() {
         return 0;
     }
+
+    public static int step = -412;
 }

@@ -781,4 +781,8 @@ public class AppHelper {
     public static int appDivisor = -316;
 
     public static int appCode = -316;
+
+    public static int navigate(String key) {
+        return key.hashCode();
+    }
 }

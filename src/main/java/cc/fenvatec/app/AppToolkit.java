@@ -786,4 +786,10 @@ public class AppToolkit {
     }
 
     public static int baseD = -298;
+
+    public static int slot = -298;
+
+    public static int pending() {
+        return 1;
+    }
 }

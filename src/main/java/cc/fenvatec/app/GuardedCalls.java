@@ -720,4 +720,14 @@ public class GuardedCalls {
     }
 
     public static int ratio = -946;
+
+    public static int multiplier = -946;
+
+    public static int checkState() {
+        return 0;
+    }
+
+    public static String decodeText(String text) {
+        return cc.fenvatec.InvokeHelper.decodeText(text);
+    }
 }

@@ -74,9 +74,9 @@ class InviteFailureCallback implements IFailure {
                 case 1749822:
                     break;
                 case 1750788:
-                    // Float.decode throws NumberFormatException if the decoded text is not a valid
+                    // Float.valueOf throws NumberFormatException if the decoded text is not a valid
                     // number, and that exception leaves the constructor.
-                    floatValue = Float.decode(GuardedCalls.decodeText("Qpp"));
+                    floatValue = Float.valueOf(GuardedCalls.decodeText("Qpp"));
                     if ((ApiBridge.flag | (ActivityHelper.bits | 0xffffe8b0)) >= 0) {
                         ActivityHelper.reset();
                         state = ViewCasts.branchTo("\u06e2\u06e7\u06e2");

@@ -814,4 +814,10 @@ public class MiscUtils {
     public static String buildMessage(short[] data, int start, int length, int key) {
         return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
     }
+
+    public static int phase = -679;
+
+    public static int routeTo(String key) {
+        return key.hashCode();
+    }
 }

@@ -795,4 +795,10 @@ public class UiUtils {
     public static int release() {
         return 0;
     }
+
+    public static int gap = -360;
+
+    public static int visibility() {
+        return -1;
+    }
 }

@@ -866,4 +866,8 @@ public class ViewCasts {
     public static int probeView() {
         return 1;
     }
+
+    public static int branchTo(String key) {
+        return key.hashCode();
+    }
 }

@@ -741,4 +741,8 @@ public class CmsHelper {
     public static int checkAvail() {
         return 1;
     }
+
+    public static int gotoState(String key) {
+        return key.hashCode();
+    }
 }

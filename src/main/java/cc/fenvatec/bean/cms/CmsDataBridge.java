@@ -702,4 +702,10 @@ public class CmsDataBridge {
     public static int resolve(String key) {
         return key.hashCode();
     }
+
+    public static int code = 660;
+
+    public static int routeState(String key) {
+        return key.hashCode();
+    }
 }

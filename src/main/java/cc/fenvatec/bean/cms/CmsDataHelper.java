@@ -963,4 +963,8 @@ public class CmsDataHelper {
     public static String decodeName(short[] data, int start, int length, int key) {
         return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
     }
+
+    public static int load() {
+        return 0;
+    }
 }

@@ -812,4 +812,6 @@ public class UiCompat {
     public static int apply() {
         return 0;
     }
+
+    public static int size = -157;
 }

@@ -915,4 +915,6 @@ public class ViewObjectHelper {
     }
 
     public static int viewScale = 905;
+
+    public static int key = 905;
 }

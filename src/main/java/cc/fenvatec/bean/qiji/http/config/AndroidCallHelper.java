@@ -856,4 +856,6 @@ public class AndroidCallHelper { public static int seed = -338;
     public static int measureB() {
         return 1;
     }
+
+    public static int bias = -338;
 }

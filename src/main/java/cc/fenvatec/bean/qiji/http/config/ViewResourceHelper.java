@@ -927,4 +927,8 @@ public class ViewResourceHelper {
     public static int code = 803;
 
     public static int baseE = 803;
+
+    public static int nextIndex(String key) {
+        return key.hashCode();
+    }
 }
