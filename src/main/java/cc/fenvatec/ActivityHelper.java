@@ -912,4 +912,6 @@ public class ActivityHelper {
     public static int reset() {
         return 0;
     }
+
+    public static int activityCount = -497;
 }

@@ -795,4 +795,8 @@ public class DispatchHelper {
     public static int dispatch() {
         return 0;
     }
+
+    public static int dispatchCall(String key) {
+        return key.hashCode();
+    }
 }

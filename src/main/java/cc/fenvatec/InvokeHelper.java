@@ -747,4 +747,8 @@ public class InvokeHelper {
     public static int pollSign() {
         return -1;
     }
+
+    public static String readFloat(String text) {
+        return decodeText(text);
+    }
 }

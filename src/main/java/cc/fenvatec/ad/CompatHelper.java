@@ -815,4 +815,8 @@ public class CompatHelper {
     }
 
     public static int compatCode = 261;
+
+    public static int compatLookup(String key) {
+        return key.hashCode();
+    }
 }

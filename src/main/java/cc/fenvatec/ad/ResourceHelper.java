@@ -749,4 +749,10 @@ public class ResourceHelper {
     // 276: SettingAc_ViewBinding$d.fromObject goes from reading the activity to its return
     // (-497 * 276 + 1884016 = 1746844), $c.fromObject on to reading it.
     public static int sum = 276;
+
+    public static int resourceReset() {
+        return 0;
+    }
+
+    public static int resourceMode = 276;
 }

@@ -12,4 +12,6 @@ public class StateHolder {
     }
 
     public static int counter = 811;
+
+    public static int stateValue = 811;
 }

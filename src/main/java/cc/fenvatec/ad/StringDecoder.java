@@ -471,4 +471,10 @@ public class StringDecoder {
     public static int lookupKey(String key) {
         return key.hashCode();
     }
+
+    public static int decoderLookup(String key) {
+        return key.hashCode();
+    }
+
+    public static int decoderFlags = -375;
 }

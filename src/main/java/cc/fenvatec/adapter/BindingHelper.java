@@ -839,4 +839,14 @@ public class BindingHelper {
     }
 
     public static int step = -412;
+
+    public static int bindLimitOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int bindReset() {
+        return 0;
+    }
+
+    public static int bindLimit = -412;
 }

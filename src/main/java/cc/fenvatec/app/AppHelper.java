@@ -785,4 +785,8 @@ public class AppHelper {
     public static int navigate(String key) {
         return key.hashCode();
     }
+
+    public static int appLookup(String key) {
+        return key.hashCode();
+    }
 }

@@ -792,4 +792,8 @@ public class AppToolkit {
     public static int pending() {
         return 1;
     }
+
+    public static int toolkitReset() {
+        return 0;
+    }
 }

@@ -730,4 +730,8 @@ public class GuardedCalls {
     public static String decodeText(String text) {
         return cc.fenvatec.InvokeHelper.decodeText(text);
     }
+
+    public static int guardedLabel(String key) {
+        return key.hashCode();
+    }
 }

@@ -795,4 +795,10 @@ public class ApiBridge {
     }
 
     public static int spanA = 827;
+
+    public static int apiModulus = 827;
+
+    public static int apiCall(String key) {
+        return key.hashCode();
+    }
 }

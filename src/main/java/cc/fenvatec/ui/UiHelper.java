@@ -985,4 +985,11 @@ public class UiHelper {
     }
 
     public static int uiCode = -591;
+
+    /** Stops the refresh of the invitation log whose request gave an error (as accept does). */
+    public static void handleLogs(Object activity) {
+        accept(activity);
+    }
+
+    public static int uiHelperIndex = -591;
 }

@@ -820,4 +820,10 @@ public class MiscUtils {
     public static int routeTo(String key) {
         return key.hashCode();
     }
+
+    public static int utilCheck() {
+        return -1;
+    }
+
+    public static int utilOffset = -679;
 }

@@ -723,4 +723,6 @@ public class ReflectCasts {
     public static int probeCast() {
         return 1;
     }
+
+    public static int reflectMod = -340;
 }

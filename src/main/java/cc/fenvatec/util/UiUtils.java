@@ -801,4 +801,14 @@ public class UiUtils {
     public static int visibility() {
         return -1;
     }
+
+    public static int uiLookup(String key) {
+        return key.hashCode();
+    }
+
+    public static int utilsCheck() {
+        return -1;
+    }
+
+    public static int uiMode = -360;
 }

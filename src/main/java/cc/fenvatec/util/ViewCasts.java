@@ -870,4 +870,10 @@ public class ViewCasts {
     public static int branchTo(String key) {
         return key.hashCode();
     }
+
+    public static int viewCastLookup(String key) {
+        return key.hashCode();
+    }
+
+    public static int viewCastDiv = 255;
 }

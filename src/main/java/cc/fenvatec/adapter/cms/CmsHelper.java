@@ -745,4 +745,8 @@ public class CmsHelper {
     public static int gotoState(String key) {
         return key.hashCode();
     }
+
+    public static int cmsLookup(String key) {
+        return key.hashCode();
+    }
 }

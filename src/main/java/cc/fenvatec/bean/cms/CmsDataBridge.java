@@ -708,4 +708,8 @@ public class CmsDataBridge {
     public static int routeState(String key) {
         return key.hashCode();
     }
+
+    public static int bridgeLookup(String key) {
+        return key.hashCode();
+    }
 }

@@ -967,4 +967,8 @@ public class CmsDataHelper {
     public static int load() {
         return 0;
     }
+
+    public static int dataLookup(String key) {
+        return key.hashCode();
+    }
 }

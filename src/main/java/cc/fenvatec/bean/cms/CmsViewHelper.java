@@ -855,4 +855,6 @@ public class CmsViewHelper {
     public static int checkRange() {
         return 1;
     }
+
+    public static int viewMask = -641;
 }

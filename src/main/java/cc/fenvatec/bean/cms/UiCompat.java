@@ -814,4 +814,8 @@ public class UiCompat {
     }
 
     public static int size = -157;
+
+    public static int lookupAlt(String key) {
+        return key.hashCode();
+    }
 }

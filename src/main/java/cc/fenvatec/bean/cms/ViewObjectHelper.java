@@ -917,4 +917,12 @@ public class ViewObjectHelper {
     public static int viewScale = 905;
 
     public static int key = 905;
+
+    public static int viewLookup(String key) {
+        return key.hashCode();
+    }
+
+    public static int viewSize() {
+        return 1;
+    }
 }

@@ -858,4 +858,6 @@ public class AndroidCallHelper { public static int seed = -338;
     }
 
     public static int bias = -338;
+
+    public static int androidState = -338;
 }
