@@ -885,13 +885,13 @@ public class ActivityHelper {
         return readText(text);
     }
 
-    public static int activityValue = -497;
-
     public static int actCode = -497;
 
     public static int actCheck() {
         return -1;
     }
+
+    public static int activityValue = -497;
 
     public static int rawWidth = -497;
 

@@ -748,7 +748,6 @@ public class MediaViewHelper {
     public static int readValue() {
         return -1;
     }
-    public static int flagValue = -917;
 
     public static void attachPagerToTabs(Object tabLayout, Object viewPager) {
         ((com.google.android.material.tabs.TabLayout) tabLayout).setupWithViewPager((androidx.viewpager.widget.ViewPager) viewPager);
@@ -757,6 +756,7 @@ public class MediaViewHelper {
     public static void setTabPosition(Object viewPager, int position) {
         ((androidx.viewpager.widget.ViewPager) viewPager).setCurrentItem(position);
     }
+    public static int flagValue = -917;
 
     public static int mediaCode = -917;
 

@@ -807,14 +807,14 @@ public class CompatHelper {
     public static boolean isEqual(Object a, Object b) {
         return android.text.TextUtils.equals((CharSequence) a, (CharSequence) b);
     }
-    public static int flagValue() {
-        return -1;
-    }
+
+    public static int compatCode = 261;
 
     public static void compatTouch() {
     }
-
-    public static int compatCode = 261;
+    public static int flagValue() {
+        return -1;
+    }
 
     public static int compatLookup(String key) {
         return key.hashCode();

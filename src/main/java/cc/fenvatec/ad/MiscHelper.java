@@ -560,20 +560,20 @@ public class MiscHelper {
     public static int resolveState(String key) {
         return key.hashCode();
     }
-    public static int flagValue = -649;
 
     public static Object resolve(Object list, int index) {
         return ((java.util.List) list).get(index);
+    }
+    public static int flagValue = -649;
+
+    public static String decodeMessage(short[] data, int start, int length, int key) {
+        return StringDecoder.decodeChars(data, start, length, key);
     }
 
     public static void prepareMisc() {
     }
 
     public static int miscOffset = -649;
-
-    public static String decodeMessage(short[] data, int start, int length, int key) {
-        return StringDecoder.decodeChars(data, start, length, key);
-    }
 
     public static int poll() {
         return 0;

@@ -706,11 +706,11 @@ public class SafeCallHelper {
         return 1;
     }
 
-    public static void clearState() {
-    }
-
     public static Object nextRemake(Object it) {
         return ((java.util.Iterator) it).next();
+    }
+
+    public static void clearState() {
     }
     public static int flagValue = -96;
     public static int factor = -96;

@@ -462,9 +462,9 @@ public class StringDecoder {
     public static android.content.Intent getIntent(Object activity) {
         return ((android.app.Activity) activity).getIntent();
     }
-    public static int delta = -375;
 
     public static int stringCode = -375;
+    public static int delta = -375;
 
     public static int ratio = -375;
 

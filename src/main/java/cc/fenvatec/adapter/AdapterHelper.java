@@ -785,9 +785,9 @@ public class AdapterHelper {
     public static String decodeValue(String text) {
         return decode(text);
     }
-    public static int step = -184;
 
     public static int adapterCode = -184;
+    public static int step = -184;
 
     public static void reset() {
     }

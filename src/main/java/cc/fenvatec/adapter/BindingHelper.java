@@ -816,17 +816,17 @@ public class BindingHelper {
         return ((cc.fenvatec.bean.cms.VodBean) bean).getVodBlurb();
     }
 
-    public static void bindCheck() {
-    }
-
-    // Negative: SettingAcErrorListener.unwrapActivity goes to the state that reads the activity.
-    public static int bindingFlag = -412;
-
     public static int bindCode = -412;
 
     public static int resetBinding() {
         return 0;
     }
+
+    public static void bindCheck() {
+    }
+
+    // Negative: SettingAcErrorListener.unwrapActivity goes to the state that reads the activity.
+    public static int bindingFlag = -412;
 
     public static int resolve(String key) {
         return key.hashCode();

@@ -778,9 +778,9 @@ public class AppHelper {
         ((android.view.View) view).setVisibility(visibility);
     }
 
-    public static int appDivisor = -316;
-
     public static int appCode = -316;
+
+    public static int appDivisor = -316;
 
     public static int navigate(String key) {
         return key.hashCode();

@@ -784,11 +784,11 @@ public class ApiBridge {
     public static int resolveState(String key) {
         return key.hashCode();
     }
-    public static int flagValue = 827;
 
     public static boolean bind(Object list, Object item) {
         return ((java.util.List) list).add(item);
     }
+    public static int flagValue = 827;
 
     public static int resolve(String key) {
         return key.hashCode();

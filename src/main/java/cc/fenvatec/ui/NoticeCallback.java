@@ -127,10 +127,10 @@ class NoticeCallback extends IHttpCallBack {
                 ViewCallHelper.setVisibility(toTextView(toAppNotice(this)), 0);
             } else {
                 // A later page came back without items
-                BindingHelper.showToast((Object) MiscHelper.decodeShorts(toShorts(), 0, NoticeKeys.lengthKey ^ 0x332, 1128));
+                BindingHelper.showToast(MiscHelper.decodeShorts(toShorts(), 0, NoticeKeys.lengthKey ^ 0x332, 1128));
             }
         } else {
-            BindingHelper.showToast((Object) toMessage(qJHttpResult));
+            BindingHelper.showToast(toMessage(qJHttpResult));
         }
     }
 

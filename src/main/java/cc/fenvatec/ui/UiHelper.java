@@ -975,6 +975,8 @@ public class UiHelper {
         return key.hashCode();
     }
 
+    public static int uiCode = -591;
+
     public static int uiOffset = -591;
 
     // A failed settings request hides the screen's wait dialog.
@@ -983,8 +985,6 @@ public class UiHelper {
             activity.dialog.dismiss();
         }
     }
-
-    public static int uiCode = -591;
 
     /** Stops the refresh of the invitation log whose request gave an error (as accept does). */
     public static void handleLogs(Object activity) {

@@ -795,13 +795,13 @@ public class MiscUtils {
         return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
     }
 
-    public static int miscShift = -679;
-
     public static int miscCode = -679;
 
     public static int miscReset() {
         return 0;
     }
+
+    public static int miscShift = -679;
 
     public static int resolve(String key) {
         return key.hashCode();

@@ -708,13 +708,13 @@ public class ReflectCasts {
     public static int readValue() {
         return 1;
     }
-    // (pivot | CastHelper.counter) + 1752933 is CmsSearchListBean's return; pivot - UiCompat.rate + 1755526 ends its reader.
-    public static int pivot = -340;
+
+    public static int reflectCode = -340;
 
     // -340: with UiHelper.uiOffset -591 the SettingAcErrorListener constructor reaches its return.
     public static int reflectOffset = -340;
-
-    public static int reflectCode = -340;
+    // (pivot | CastHelper.counter) + 1752933 is CmsSearchListBean's return; pivot - UiCompat.rate + 1755526 ends its reader.
+    public static int pivot = -340;
 
     public static int resolve(String key) {
         return key.hashCode();

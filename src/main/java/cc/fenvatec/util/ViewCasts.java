@@ -848,17 +848,17 @@ public class ViewCasts {
 
     public static void clearState() {
     }
-    public static int flags = 255;
-
-    public static void dispatchCommentClick(Object listener, Object comment) {
-        ((cc.fenvatec.adapter.cms.ReviewnfoListLayoutAdapter.OnChildUserClickListener) listener).onChildUserClick((cc.fenvatec.adapter.StickyTitleAdapter.CmsDetailInfo.CommentList) comment);
-    }
 
     /** Toolbar id key of the notice list's binding (0x7f080384 ^ 255 is the pinned toolbar id). */
     public static int viewCode = 255;
 
     public static String decodeName(short[] data, int start, int length, int key) {
         return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
+    }
+    public static int flags = 255;
+
+    public static void dispatchCommentClick(Object listener, Object comment) {
+        ((cc.fenvatec.adapter.cms.ReviewnfoListLayoutAdapter.OnChildUserClickListener) listener).onChildUserClick((cc.fenvatec.adapter.StickyTitleAdapter.CmsDetailInfo.CommentList) comment);
     }
 
     public static int viewSpan = 255;

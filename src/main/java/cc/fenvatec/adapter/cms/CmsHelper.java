@@ -720,21 +720,21 @@ public class CmsHelper {
         return readString(text);
     }
 
-    public static int readValue() {
-        return -1;
-    }
-
     public static String beanKey(Object bean) {
         return ((cc.fenvatec.bean.cms.VodBean) bean).getVodRemarks();
     }
+
+    public static int readValue() {
+        return -1;
+    }
     // (AppToolkit.flagValue | flagValue) ^ 0xffe53d88 is 1753695, where SpeedBean(name, selected) sets its flag.
     public static int flagValue = 835;
+
+    public static int cmsCount = 835;
     // Negative: CmsSearchListBean's constructor goes on to its return instead of parsing a hidden number.
     public static int value() {
         return -1;
     }
-
-    public static int cmsCount = 835;
 
     public static int flagA = 835;
 

@@ -684,15 +684,15 @@ public class CmsDataBridge {
         return key.hashCode();
     }
 
+    public static android.view.LayoutInflater bridgeInflater(Object context) {
+        return android.view.LayoutInflater.from((android.content.Context) context);
+    }
+
     public static String decodeString(short[] data, int start, int length, int key) {
         return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
     }
 
     public static void clearState() {
-    }
-
-    public static android.view.LayoutInflater bridgeInflater(Object context) {
-        return android.view.LayoutInflater.from((android.content.Context) context);
     }
 
     public static int checkSign() {

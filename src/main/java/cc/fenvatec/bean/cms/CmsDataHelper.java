@@ -947,14 +947,14 @@ public class CmsDataHelper {
         return point.x;
     }
 
-    public static int cmsMode = 213;
-
     /** dataCode ^ util.MiscUtils.miscCode ^ -1752177 takes the notice list's unbind from the toolbar to the list. */
     public static int dataCode = 213;
 
     public static int checkCms() {
         return 0;
     }
+
+    public static int cmsMode = 213;
 
     // Read as a value by SettingAc_ViewBinding$c: with ResourceHelper.sum 276 its fromObject
     // goes on to read the activity.

@@ -837,20 +837,20 @@ public class CmsViewHelper {
 
     public static int cursor = 811;
 
+    public static void bindListener(Object view, Object listener) {
+        ((android.view.View) view).setOnClickListener((android.view.View.OnClickListener) listener);
+    }
+
     public static int readValue() {
         return -1;
     }
 
-    public static void bindListener(Object view, Object listener) {
-        ((android.view.View) view).setOnClickListener((android.view.View.OnClickListener) listener);
-    }
-    public static int span = -641;
-
-    public static int cmsView = -641;
-
     public static int nextCheck() {
         return 1;
     }
+
+    public static int cmsView = -641;
+    public static int span = -641;
 
     public static int checkRange() {
         return 1;

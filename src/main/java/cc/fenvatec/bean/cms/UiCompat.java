@@ -795,9 +795,9 @@ public class UiCompat {
 
     public static void clearState() {
     }
-    public static int rate = -157;
 
     public static int uiCode = -157;
+    public static int rate = -157;
 
     public static int resolve(String key) {
         return key.hashCode();

@@ -896,15 +896,15 @@ public class ViewObjectHelper {
     public static int childCount = 811;
     public static int viewField = 905;
 
-    public static void clearState() {
-    }
-
     public static int objectState(String key) {
         return key.hashCode();
     }
 
     public static boolean hasRemake(Object it) {
         return ((java.util.Iterator) it).hasNext();
+    }
+
+    public static void clearState() {
     }
 
     /** objCode + cmsCount + 1750900 takes the notice list's unbind to its bound-target check. */

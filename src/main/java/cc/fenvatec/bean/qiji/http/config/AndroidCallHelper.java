@@ -847,11 +847,11 @@ public class AndroidCallHelper { public static int seed = -338;
     public static String lookupText(String text) {
         return decode(text);
     }
-    // ResourceHelper.scale * ratio ^ 0xffe421d3 is 1749579, the return of CmsSearchListBean.setSearch_list.
-    public static int ratio = -338;
 
     /** -338 % UiCompat.uiCode -157 takes the notice list's binding from its list to its refresh view. */
     public static int androidCode = -338;
+    // ResourceHelper.scale * ratio ^ 0xffe421d3 is 1749579, the return of CmsSearchListBean.setSearch_list.
+    public static int ratio = -338;
 
     public static int measureB() {
         return 1;

@@ -857,13 +857,6 @@ public class ViewCallHelper {
     // ticks ^ 0x341 is 20, the length of the cipher transformation name in CryptoUtil's table.
     public static int ticks = 853;
 
-    public static String decodeString(short[] data, int start, int length, int key) {
-        return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
-    }
-
-    public static void clearState() {
-    }
-
     public static int callState(String key) {
         return key.hashCode();
     }
@@ -871,13 +864,20 @@ public class ViewCallHelper {
     public static int viewCallKey(String key) {
         return key.hashCode();
     }
+
+    public static String decodeString(short[] data, int start, int length, int key) {
+        return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
+    }
+
+    public static void clearState() {
+    }
+
+    public static int callDiv = 853;
+
+    public static int viewOffset = 853;
     public static int flagValue() {
         return -1;
     }
-
-    public static int viewOffset = 853;
-
-    public static int callDiv = 853;
 
     public static int ratioB = 853;
 

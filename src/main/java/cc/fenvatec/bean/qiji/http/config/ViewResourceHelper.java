@@ -913,15 +913,15 @@ public class ViewResourceHelper {
         return info.user != null && info.user.getAuth_token() != null && !info.user.getAuth_token().isEmpty();
     }
     public static int flagValue = 803;
+
+    public static int resFlag = 803;
+
+    // 803: SettingAcErrorListener.onError goes from its dialog step (803 % 699 = 104) to its return.
+    public static int resourceOffset = 803;
     public static int divisor = 803;
     public static String parseLong(String text) {
         return decodeString(text);
     }
-
-    // 803: SettingAcErrorListener.onError goes from its dialog step (803 % 699 = 104) to its return.
-    public static int resourceOffset = 803;
-
-    public static int resFlag = 803;
 
     // 803: SettingAc_ViewBinding$c.fromObject goes on to its return (-375 * 803 ^ 0xffe1d9c5).
     public static int code = 803;
