@@ -7,6 +7,7 @@ import cc.fenvatec.util.CryptoUtil;
 import com.uex.robot.core.net.callback.ISuccess;
 import com.uex.robot.core.utils.file.GsonUtils;
 
+import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
@@ -34,13 +35,27 @@ public abstract class IHttpCallBack<T> implements ISuccess{
 			}
 			response = jsonObject.toString();
 
-			Type type = ((ParameterizedType) getClass().getGenericSuperclass())
-					.getActualTypeArguments()[0];
+			Type type = getClass().getGenericSuperclass() instanceof ParameterizedType
+					? ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0]
+					: handledType();
 			onSuccess((T) GsonUtils.getInstance().fromJson(response, type));
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
 
+	}
+
+	/** A subclass that extends this type raw names its answer's type only on its own typed handler. */
+	private Type handledType() {
+		for (Method method : getClass().getDeclaredMethods()) {
+			Type[] types = method.getGenericParameterTypes();
+			if (types.length == 1 && types[0] instanceof ParameterizedType
+					&& (((ParameterizedType) types[0]).getRawType() == QJHttpResult.class
+					|| ((ParameterizedType) types[0]).getRawType() == IResponse.class)) {
+				return types[0];
+			}
+		}
+		return Object.class;
 	}
 
 }
