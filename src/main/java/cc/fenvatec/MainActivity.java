@@ -21,9 +21,21 @@ import cc.fenvatec.bean.cms.NewTypeTagBean;
 import cc.fenvatec.bean.cms.VodBean;
 import cc.fenvatec.net.QJHttpResult;
 import cc.fenvatec.ui.AllVideoInforAc;
+import cc.fenvatec.ui.FeedbackAc;
+import cc.fenvatec.ui.HistoryAc;
 import cc.fenvatec.ui.HuyaTypeAc;
+import cc.fenvatec.ui.LoginAc;
+import cc.fenvatec.ui.MyCollectionAc2;
+import cc.fenvatec.ui.NoticeListAc;
+import cc.fenvatec.ui.PointsChangeAc;
 import cc.fenvatec.ui.SearchAc;
+import cc.fenvatec.ui.SettingAc;
+import cc.fenvatec.ui.ShareAc;
 import cc.fenvatec.ui.TopicListAc;
+import cc.fenvatec.ui.UserInfoAc;
+import cc.fenvatec.ui.UserInviteLogsAc;
+import cc.fenvatec.ui.UserPointsAc;
+import cc.fenvatec.ui.VodInfoAc;
 
 import com.alibaba.android.vlayout.DelegateAdapter;
 import com.alibaba.android.vlayout.LayoutHelper;
@@ -63,6 +75,8 @@ public class MainActivity extends BaseActivity {
     TextView tvSearch;
     @BindView(R.id.tv_live)
     TextView tvLive;
+    @BindView(R.id.sv_user_menu)
+    View svUserMenu;
 
     DelegateAdapter homeAdapter;
     NewVideoTypeAdapter typeAdapter;
@@ -142,6 +156,23 @@ public class MainActivity extends BaseActivity {
         });
         topicAdapter.setOnItemClickListener((adapter, view, position) -> TopicListAc.start(this,
                 (CmsTopicBean.CmsTopicInfo) adapter.getItem(position)));
+        // The user page's entries: the screens that the account, points, notices and settings open.
+        openOnClick(R.id.tv_me_history, HistoryAc.class);
+        openOnClick(R.id.tv_me_collection, MyCollectionAc2.class);
+        openOnClick(R.id.tv_me_vip, UserInfoAc.class);
+        openOnClick(R.id.tv_me_points, UserPointsAc.class);
+        openOnClick(R.id.tv_me_exchange, PointsChangeAc.class);
+        openOnClick(R.id.tv_me_invite, UserInviteLogsAc.class);
+        openOnClick(R.id.tv_me_notice, NoticeListAc.class);
+        openOnClick(R.id.tv_me_hot, VodInfoAc.class);
+        openOnClick(R.id.tv_me_share, ShareAc.class);
+        openOnClick(R.id.tv_me_feedback, FeedbackAc.class);
+        openOnClick(R.id.tv_me_setting, SettingAc.class);
+        openOnClick(R.id.tv_me_login, LoginAc.class);
+    }
+
+    private void openOnClick(int id, Class<?> screen) {
+        findViewById(id).setOnClickListener(v -> startActivity(new Intent(this, screen)));
     }
 
     /**
@@ -161,6 +192,7 @@ public class MainActivity extends BaseActivity {
             return false;
         }
         recyclerView.setAdapter(adapter);
+        svUserMenu.setVisibility(adapter == userAdapter ? View.VISIBLE : View.GONE);
         fadeInAnimation();
         return true;
     }
