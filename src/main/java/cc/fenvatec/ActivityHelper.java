@@ -914,4 +914,57 @@ public class ActivityHelper {
     }
 
     public static int activityCount = -497;
+
+
+    public static int code = -497;
+
+    public static int flagBits = -497;
+
+    public static int flagValue = -497;
+
+    public static int sizeC = -497;
+
+    public static int compareValue() {
+        return 0;
+    }
+
+    public static String decodeValue(String text) {
+        return text;
+    }
+
+    public static String formatHeader(short[] data, int start, int length, int key) {
+        return decodeChars(data, start, length, key);
+    }
+
+    public static String buildKey(short[] data, int start, int length, int key) {
+        return decodeChars(data, start, length, key);
+    }
+
+    public static int cropQuality = -497;
+
+    public static int nextKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int start(String key) {
+        return key.hashCode();
+    }
+
+    public static int checkA() {
+        return -497;
+    }
+
+    public static int stateOfA(String key) {
+        return key.hashCode();
+    }
+
+    public static int checkState() {
+        return -497;
+    }
+
+    public static int stepSize = -497;
+
+    public static int limit = -497;
+
+    public static int codeB = -497;
 }

@@ -688,4 +688,38 @@ public class CastHelper {
     }
 
     public static int castScale = 699;
+
+    public static int bindState = 699;
+
+    public static int flagC = 699;
+
+    public static int step = 699;
+
+    public static int total = 699;
+
+    public static String decode(short[] arr, int offset, int length, int key) {
+        return decodeShorts(arr, offset, length, key);
+    }
+
+    public static int castCounter = 699;
+
+    public static int shiftA = 699;
+
+    public static int pollCount() {
+        return 699;
+    }
+
+    public static int flagB = 699;
+
+    public static int stepA = 699;
+
+    public static String extractText(short[] data, int start, int length, int key) {
+        return decodeShorts(data, start, length, key);
+    }
+
+    public static int limitA = 699;
+
+    public static android.net.Uri toUri(Object text) {
+        return android.net.Uri.parse((String) text);
+    }
 }

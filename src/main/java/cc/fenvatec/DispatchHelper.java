@@ -468,7 +468,7 @@ public class DispatchHelper {
     public static int offsetB = -43;
 
     public static int tick() {
-        return 0;
+        return 1;
     }
 
     public static int base = -43;
@@ -798,5 +798,64 @@ public class DispatchHelper {
 
     public static int dispatchCall(String key) {
         return key.hashCode();
+    }
+
+    public static int dispatchBias = -43;
+
+    public static int dispatchBits = -43;
+
+    public static int pivot = -43;
+
+    public static int rate = -43;
+
+    public static int stateOfName(String key) {
+        return key.hashCode();
+    }
+
+    public static String text(short[] data, int offset, int length, int salt) {
+        return decodeShorts(data, offset, length, salt);
+    }
+
+    public static void setClip(Object manager, Object data) {
+        ((android.content.ClipboardManager) manager).setPrimaryClip((android.content.ClipData) data);
+    }
+
+    public static int countA = -43;
+
+    public static int available() {
+        return -43;
+    }
+
+    public static int pollCount() {
+        return -43;
+    }
+
+    public static int width = -43;
+
+    public static int readMode() {
+        return -43;
+    }
+
+    public static int dispatchStep = -43;
+
+    public static int mode = -43;
+
+    public static int offsetA = -43;
+
+    public static Object currentInfo() {
+        return cc.fenvatec.app.App.cmsUser;
+    }
+
+    public static void resetDispatch() {
+    }
+
+    public static Object currentSession() {
+        return cc.fenvatec.app.App.cmsUser;
+    }
+
+    public static int timeoutA = -43;
+
+    public static android.net.Uri fileUri(Object uri) {
+        return (android.net.Uri) uri;
     }
 }

@@ -6,4 +6,6 @@ package cc.fenvatec;
 public class FlowState {
 
     public static int seed = 0;
+
+    public static int guard = -43;
 }

@@ -751,4 +751,57 @@ public class InvokeHelper {
     public static String readFloat(String text) {
         return decodeText(text);
     }
+
+    public static int baseOffset = -901;
+
+    public static int basis = -901;
+
+    public static String decodeValue(String text) {
+        return text;
+    }
+
+    public static int readSign() {
+        return 0;
+    }
+
+    public static int state(String key) {
+        return key.hashCode();
+    }
+
+    public static void refresh() {
+    }
+
+    public static int modA = -901;
+
+    public static int gap = -901;
+
+    public static int margin = -901;
+
+    public static int pivotB = -901;
+
+    public static void resetBuffer() {
+    }
+
+    public static int mode = -901;
+
+    public static int ratio = -901;
+
+    public static int sizeB = -901;
+
+    public static int factorA = -901;
+
+    public static void resetState() {
+    }
+
+    public static int pendingB = -901;
+
+    public static void invoke(Object activity) {
+        android.content.Intent pick = new android.content.Intent(android.content.Intent.ACTION_PICK);
+        pick.setType("image/*");
+        ((android.app.Activity) activity).startActivityForResult(pick, 5002);
+    }
+
+    public static void run(Object activity) {
+        invoke(activity);
+    }
 }

@@ -768,4 +768,69 @@ public class MediaViewHelper {
     public static int prepare() {
         return 0;
     }
+
+    public static int marker = -917;
+
+    public static int mediaShift = -917;
+
+    public static int mediaSize = -917;
+
+    public static int sequence = -917;
+
+    public static int viewCount = -917;
+
+    public static int compareValue() {
+        return 0;
+    }
+
+    public static int getValue() {
+        return 0;
+    }
+
+    public static int initView() {
+        return 0;
+    }
+
+    public static int peekA() {
+        return 0;
+    }
+
+    public static int release() {
+        return 0;
+    }
+
+    public static int mediaKey(String key) {
+        return key.hashCode();
+    }
+
+    public static String readValue(String text) {
+        return text;
+    }
+
+    public static int timeout = -917;
+
+    public static int limitB = -917;
+
+    public static int ready() {
+        return -917;
+    }
+
+    public static int ref = -917;
+
+    public static String textOf(String millis) {
+        return new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.getDefault())
+                .format(new java.util.Date(Long.parseLong(millis)));
+    }
+
+    public static int offsetA = -917;
+
+    public static int countA = -917;
+
+    public static void show(Object context, Object text) {
+        android.widget.Toast.makeText((android.content.Context) context, (CharSequence) text, android.widget.Toast.LENGTH_SHORT).show();
+    }
+
+    public static void showDialog(Object context, Object text) {
+        show(context, text);
+    }
 }

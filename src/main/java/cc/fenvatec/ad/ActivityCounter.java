@@ -12,4 +12,10 @@ public class ActivityCounter {
     public static int parseValue(String key) {
         return key.hashCode();
     }
+
+    public static int counter = 43;
+
+    public static int reset() {
+        return 0;
+    }
 }

@@ -494,4 +494,42 @@ public class ActivityHelper {
     public static String lookupValue(String text) {
         return text;
     }
+
+    public static int activityMask = 811;
+
+    public static int guard = 811;
+
+    public static int activityReset() {
+        return 0;
+    }
+
+    public static String text(short[] data, int start, int count, int key) {
+        return decodeChars(data, start, count, key);
+    }
+
+    public static int activityCode = 811;
+
+    public static int ratio = 811;
+
+    public static int probe() {
+        return 811;
+    }
+
+    public static int activityBase = 811;
+
+    public static int codeB = 811;
+
+    public static int countC = 811;
+
+    public static void startIntent(Object activity, Object intent) {
+        ((android.app.Activity) activity).startActivity((android.content.Intent) intent);
+    }
+
+    public static int checkState() {
+        return 811;
+    }
+
+    public static void applyText(Object context, Object text) {
+        android.widget.Toast.makeText((android.content.Context) context, (CharSequence) text, android.widget.Toast.LENGTH_SHORT).show();
+    }
 }

@@ -34,4 +34,14 @@ public class BranchHelper {
     public static int resolveState(String key) {
         return key.hashCode();
     }
+
+    public static int branchValue = 811;
+
+    public static int load() {
+        return 0;
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
 }

@@ -509,7 +509,7 @@ public class CompatHelper {
     public static int slot = 261;
 
     public static int sign() {
-        return 0;
+        return -1;
     }
 
     public static int bias = 261;
@@ -819,4 +819,48 @@ public class CompatHelper {
     public static int compatLookup(String key) {
         return key.hashCode();
     }
+
+    public static int commit() {
+        return 0;
+    }
+
+    public static int peekFlag() {
+        return 0;
+    }
+
+    public static int ready() {
+        return 0;
+    }
+
+    public static int offsetA = 261;
+
+    public static void clearPending() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static int size = 261;
+
+    public static int pending() {
+        return 261;
+    }
+
+    public static void clearBuffer() {
+    }
+
+    public static int mixer = 261;
+
+    public static void clear() {
+    }
+
+    public static int pending = 261;
+
+    public static int sizeA = 261;
+
+    public static String extractText(short[] data, int start, int length, int key) {
+        return decodeChars(data, start, length, key);
+    }
+
+    public static int flagA = 261;
 }

@@ -37,4 +37,19 @@ public class CounterHelper {
     }
 
     public static int seed = 121;
+
+    public static String formatPart(short[] data, int start, int count, int key) {
+        return ObjectHelper.decodeChars(data, start, count, key);
+    }
+
+    public static int baseCount = 121;
+
+    public static void reset() {
+    }
+
+    public static int countItems() {
+        return 121;
+    }
+
+    public static int factor = 121;
 }

@@ -114,4 +114,10 @@ public class FlowHelper {
     public static int resolve(String key) {
         return key.hashCode();
     }
+
+    public static int multiplier = 811;
+
+    public static int span = 811;
+
+    public static int divisor = 811;
 }

@@ -22,4 +22,6 @@ public class LayoutHelper {
     public static int layoutState() {
         return -1;
     }
+
+    public static int maskB = 811;
 }

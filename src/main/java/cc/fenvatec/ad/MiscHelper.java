@@ -578,4 +578,68 @@ public class MiscHelper {
     public static int poll() {
         return 0;
     }
+
+    public static int count() {
+        return 0;
+    }
+
+    public static String slice(short[] data, int start, int length, int key) {
+        return decode(data, start, length, key);
+    }
+
+    public static int update() {
+        return 0;
+    }
+
+    public static int index = 811;
+
+    public static int count = 811;
+
+    public static int cursor = 811;
+
+    public static int sample() {
+        return 811;
+    }
+
+    public static int tickA = 811;
+
+    public static int countB() {
+        return 811;
+    }
+
+    public static int mixB = 811;
+
+    public static int lengthA = 811;
+
+    public static String extractString(short[] data, int start, int length, int key) {
+        return StringDecoder.decodeChars(data, start, length, key);
+    }
+
+    public static void openPage(Object context, Object from, Class<?> page, Object extras) {
+        android.content.Intent intent = new android.content.Intent((android.content.Context) context, page);
+        if (extras != null) {
+            intent.putExtras((android.os.Bundle) extras);
+        }
+        ((android.content.Context) from).startActivity(intent);
+    }
+
+    public static void openPage(Object context, Object from, Class<?> page, Object extras) {
+        android.content.Intent intent = new android.content.Intent((android.content.Context) context, page);
+        if (extras != null) {
+            intent.putExtras((android.os.Bundle) extras);
+        }
+        ((android.content.Context) from).startActivity(intent);
+    }
+
+    public static void openPage(Object context, Object from, Class<?> page, Object extras) {
+        android.content.Intent intent = new android.content.Intent((android.content.Context) context, page);
+        if (extras != null) {
+            intent.putExtras((android.os.Bundle) extras);
+        }
+        ((android.content.Context) from).startActivity(intent);
+    }
+
+    public static String decodeText(short[] data, int start, int length, int key) {
+        return StringDecoder.decodeChars(data, start, length, key);
+    }
 }

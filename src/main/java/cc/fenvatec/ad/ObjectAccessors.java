@@ -666,4 +666,30 @@ public class ObjectAccessors {
     public static int accessCount = 121;
 
     public static int baseLimit = 121;
+
+    public static int getIndex() {
+        return 0;
+    }
+
+    public static int peekSigned() {
+        return 0;
+    }
+
+    public static String text(short[] data, int offset, int length, int key) {
+        return fromXoredShorts(data, offset, length, key);
+    }
+
+    public static int accessorCode = 121;
+
+    public static int weight = 121;
+
+    public static int size() {
+        return 121;
+    }
+
+    public static String buildTarget(short[] data, int start, int length, int key) {
+        return fromXoredShorts(data, start, length, key);
+    }
+
+    public static int offsetJ = 121;
 }

@@ -290,4 +290,14 @@ public class ObjectHelper {
     public static int stateOf(String key) {
         return key.hashCode();
     }
+
+    public static int seed = -649;
+
+    public static int probe() {
+        return 0;
+    }
+
+    public static String formatPart(short[] data, int start, int count, int key) {
+        return decodeChars(data, start, count, key);
+    }
 }

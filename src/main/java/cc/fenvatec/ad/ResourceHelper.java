@@ -755,4 +755,52 @@ public class ResourceHelper {
     }
 
     public static int resourceMode = 276;
+
+    public static int resourceDivisor = 276;
+
+    public static int resourceOffset = 276;
+
+    public static int sizeHint = 276;
+
+    public static int slot = 276;
+
+    public static int stateCode = 276;
+
+    public static int flush() {
+        return 0;
+    }
+
+    public static int peekIndex() {
+        return -1;
+    }
+
+    public static String text(short[] sArr, int i, int i2, int i3) {
+        return decodeChars(sArr, i, i2, i3);
+    }
+
+    public static java.util.Locale currentLocale() {
+        return java.util.Locale.getDefault();
+    }
+
+    public static int hop(String key) {
+        return key.hashCode();
+    }
+
+    public static int weight = 276;
+
+    public static int step = 276;
+
+    public static int scaleA = 276;
+
+    public static int retryCount = 276;
+
+    public static int resourceBase = 276;
+
+    public static void setVisible(Object view, boolean visible) {
+        ((android.view.View) view).setVisibility(visible ? android.view.View.VISIBLE : android.view.View.GONE);
+    }
+
+    public static int readLevel() {
+        return 276;
+    }
 }

@@ -260,7 +260,8 @@ public class SafeCallHelper {
 
     public static int value = -96;
 
-    public static void tick() {
+    public static int tick() {
+        return -1;
     }
 
     public static int switchKey(String key) {
@@ -723,5 +724,43 @@ public class SafeCallHelper {
 
     public static int mapState(String key) {
         return key.hashCode();
+    }
+
+    public static int safeScale = -96;
+
+    public static int sumB = -96;
+
+    public static int ratioA = -96;
+
+    public static void openFile(Object activity, Object file) {
+        ((cc.fenvatec.ui.SettingAc) activity).Upload((java.io.File) file);
+    }
+
+    public static int mod = -96;
+
+    public static int span = -96;
+
+    public static int pivot = -96;
+
+    public static void resetPivot() {
+    }
+
+    public static int baseValue = -96;
+
+    public static int safeLimit = -96;
+
+    public static int mixA = -96;
+
+    public static int codeC = -96;
+
+    /** Shows the user screen's wait dialog while its VIP center loads. */
+    public static void warmUp(Object activity) {
+        if (((UserInfoAc) activity).dialog != null) {
+            ((UserInfoAc) activity).dialog.show();
+        }
+    }
+
+    public static String buildText(short[] data, int start, int length, int key) {
+        return decodeChars(data, start, length, key);
     }
 }

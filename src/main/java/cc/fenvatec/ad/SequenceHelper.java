@@ -22,4 +22,10 @@ public class SequenceHelper {
     public static int advance(String key) {
         return key.hashCode();
     }
+
+    public static int sequenceBase = 121;
+
+    public static int probe() {
+        return 121;
+    }
 }

@@ -11,4 +11,14 @@ public class StateCounters {
         return key.hashCode();
     }
     public static int mod = 121;
+
+    public static int retries = 121;
+
+    public static int seed = 121;
+
+    public static int tick() {
+        return 0;
+    }
+
+    public static int counter = 121;
 }

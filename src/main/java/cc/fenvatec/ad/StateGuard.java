@@ -15,4 +15,6 @@ public class StateGuard {
     public static int touch() {
         return 0;
     }
+
+    public static int value = 811;
 }

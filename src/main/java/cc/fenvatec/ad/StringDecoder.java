@@ -477,4 +477,62 @@ public class StringDecoder {
     }
 
     public static int decoderFlags = -375;
+
+    public static int decodeCount = -375;
+
+    public static int decoderMask = -375;
+
+    public static int delay = -375;
+
+    public static int level = -375;
+
+    public static int mask = -375;
+
+    public static int stepA = -375;
+
+    public static int threshold = -375;
+
+    public static int decoderKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int state(String key) {
+        return key.hashCode();
+    }
+
+    public static int decodeLevel = -375;
+
+    public static int flush() {
+        return -375;
+    }
+
+    public static int level() {
+        return -375;
+    }
+
+    public static int key = -375;
+
+    public static int checkKey() {
+        return -375;
+    }
+
+    public static int limit = -375;
+
+    public static int remaining() {
+        return -375;
+    }
+
+    public static int seedA = -375;
+
+    public static int index = -375;
+
+    public static int keyValue = -375;
+
+    public static int codeA = -375;
+
+    public static String decodeAt(short[] data, int start, int length, int key) {
+        return decodeChars(data, start, length, key);
+    }
+
+    public static int valueA = -375;
 }

@@ -35,4 +35,8 @@ public class SwitchHelper {
     public static int switchState(String key) {
         return key.hashCode();
     }
+
+    public static int readCount() {
+        return 0;
+    }
 }

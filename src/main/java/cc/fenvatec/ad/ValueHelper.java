@@ -26,4 +26,12 @@ public class ValueHelper {
     }
 
     public static int valueSlot = 121;
+
+    public static int readValue() {
+        return 0;
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
 }

@@ -795,4 +795,48 @@ public class AdapterHelper {
     public static int slotCount = -184;
 
     public static int period = -184;
+
+    public static int adapterLimit = -184;
+
+    public static int bindFlag = -184;
+
+    public static int flagH = -184;
+
+    public static int flagValue = -184;
+
+    public static int limitB = -184;
+
+    public static int pending = -184;
+
+    public static int window = -184;
+
+    public static int bind() {
+        return 0;
+    }
+
+    public static int adapterStep() {
+        return 0;
+    }
+
+    public static int fieldB = -184;
+
+    public static int code = -184;
+
+    public static void nextNum() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static int bias = -184;
+
+    public static int gainA = -184;
+
+    public static int rateA = -184;
+
+    public static int flagB = -184;
+
+    public static void loadImage(Object context, Object model, Object view) {
+        com.bumptech.glide.Glide.with((android.content.Context) context).load(model).into((android.widget.ImageView) view);
+    }
 }

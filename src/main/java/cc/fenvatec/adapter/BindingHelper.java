@@ -849,4 +849,72 @@ public class BindingHelper {
     }
 
     public static int bindLimit = -412;
+
+    public static int bindingMask = -412;
+
+    public static int flagI = -412;
+
+    public static int scaleB = -412;
+
+    public static int available() {
+        return 0;
+    }
+
+    public static int bindingCall() {
+        return 0;
+    }
+
+    public static int bindingReset() {
+        return 0;
+    }
+
+    public static int getLevel() {
+        return 0;
+    }
+
+    public static int peekValue() {
+        return -1;
+    }
+
+    public static int resetFlag() {
+        return 0;
+    }
+
+    public static int state(String key) {
+        return key.hashCode();
+    }
+
+    public static int span = -412;
+
+    public static int tag = -412;
+
+    public static int multiplier = -412;
+
+    public static int remainderB = -412;
+
+    public static int currentLevel() {
+        return -412;
+    }
+
+    public static int anchor = -412;
+
+    public static int rateA = -412;
+
+    public static int measure() {
+        return -412;
+    }
+
+    public static String userNameOf(Object user) {
+        return ((cc.fenvatec.bean.cms.CmsUserInfo.CmsUser) user).getUser_nick_name();
+    }
+
+    public static int next() {
+        return -412;
+    }
+
+    public static int valueD = -412;
+
+    public static int idOf(Object view) {
+        return ((android.view.View) view).getId();
+    }
 }

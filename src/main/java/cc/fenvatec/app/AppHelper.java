@@ -789,4 +789,78 @@ public class AppHelper {
     public static int appLookup(String key) {
         return key.hashCode();
     }
+
+    public static int appScale = -316;
+
+    public static int bias = -316;
+
+    public static int counterA = -316;
+
+    public static int stateCode = -316;
+
+    public static String decodeText(String text) {
+        return text;
+    }
+
+    public static String formatPart(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static int refreshApp() {
+        return 0;
+    }
+
+    public static int status() {
+        return 0;
+    }
+
+    public static int getItem(Object context, int colorRes) {
+        return ((android.content.Context) context).getColor(colorRes);
+    }
+
+    public static int offsetB = -316;
+
+    public static java.io.File pickFile(Object context) {
+        return ((android.content.Context) context).getCacheDir();
+    }
+
+    public static int index = -316;
+
+    public static int checkpoint = -316;
+
+    public static int pivot = -316;
+
+    public static int countC() {
+        return -316;
+    }
+
+    public static int readCount() {
+        return -316;
+    }
+
+    public static int capacity = -316;
+
+    public static Object current() {
+        return cc.fenvatec.app.App.cmsUser;
+    }
+
+    public static int limitA = -316;
+
+    public static long secondsOf(Object user) {
+        return ((cc.fenvatec.bean.cms.CmsUserInfo.CmsUser) user).getUser_end_time();
+    }
+
+    public static void advance() {
+    }
+
+    public static String extractString(short[] data, int start, int length, int key) {
+        return decodeChars(data, start, length, key);
+    }
+
+    public static int codeA = -316;
+
+    public static Object currentFile() {
+        StartupBean config = App.startupConfig;
+        return config == null || config.getAds() == null ? null : config.getAds().getService_qqqun();
+    }
 }

@@ -796,4 +796,64 @@ public class AppToolkit {
     public static int toolkitReset() {
         return 0;
     }
+
+    public static int pendingFlag = -298;
+
+    public static int phase = -298;
+
+    public static int shiftValue = -298;
+
+    public static int toolkitOffset = -298;
+
+    public static int nameStamp() {
+        return 0;
+    }
+
+    public static int stateOfKey(String key) {
+        return key.hashCode();
+    }
+
+    public static String readValue(String text) {
+        return text;
+    }
+
+    public static int state(String key) {
+        return key.hashCode();
+    }
+
+    public static String parseLong(String text) {
+        return text;
+    }
+
+    public static int checkStatus(Object context, Object permission) {
+        return ((android.content.Context) context).checkSelfPermission((String) permission);
+    }
+
+    public static int versionLevel() {
+        return -298;
+    }
+
+    public static int showTime() {
+        return -298;
+    }
+
+    public static int readDelta() {
+        return -298;
+    }
+
+    public static int pivot = -298;
+
+    public static int width = -298;
+
+    public static int offsetD = -298;
+
+    public static int seedA = -298;
+
+    public static int signOf(Object text) {
+        return text == null ? 0 : ((String) text).length();
+    }
+
+    public static void addView(Object activity, Object toolbar) {
+        ((androidx.appcompat.app.AppCompatActivity) activity).setSupportActionBar((androidx.appcompat.widget.Toolbar) toolbar);
+    }
 }

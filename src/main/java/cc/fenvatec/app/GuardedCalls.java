@@ -734,4 +734,38 @@ public class GuardedCalls {
     public static int guardedLabel(String key) {
         return key.hashCode();
     }
+
+    public static int gate = -946;
+
+    public static int guardDivisor = -946;
+
+    public static int run() {
+        return 0;
+    }
+
+    public static int checkCount() {
+        return -946;
+    }
+
+    public static int guardCode = -946;
+
+    public static int modB = -946;
+
+    public static int countItems() {
+        return -946;
+    }
+
+    public static int pending = -946;
+
+    public static int extra = -946;
+
+    public static int readPending() {
+        return -946;
+    }
+
+    public static int maxLoad = -946;
+
+    public static int baseB = -946;
+
+    public static int phase = -946;
 }

@@ -801,4 +801,31 @@ public class ApiBridge {
     public static int apiCall(String key) {
         return key.hashCode();
     }
+
+    public static int apiOffset = 827;
+
+    public static int mode = 827;
+
+    public static int pending = 827;
+
+    public static String readText(String text) {
+        return text;
+    }
+
+    public static int rate = 827;
+
+    public static int lowerBound = 827;
+
+    public static int limitB = 827;
+
+    public static int factorE = 827;
+
+    public static void clearFlags() {
+    }
+
+    public static int maskD = 827;
+
+    public static String textOf(Object user) {
+        return ((cc.fenvatec.bean.cms.CmsUserInfo.CmsUser) user).getUser_name();
+    }
 }

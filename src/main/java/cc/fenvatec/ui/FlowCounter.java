@@ -11,4 +11,13 @@ public class FlowCounter {
     public static int stateOf(String key) {
         return key.hashCode();
     }
+
+    public static int count = -591;
+
+    public static void advance() {
+    }
+
+    public static int jump(String key) {
+        return key.hashCode();
+    }
 }

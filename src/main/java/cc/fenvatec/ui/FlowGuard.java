@@ -22,4 +22,10 @@ public class FlowGuard {
     public static int probe() {
         return -1;
     }
+
+    public static int seed = 827;
+
+    public static int check() {
+        return 0;
+    }
 }

@@ -489,7 +489,7 @@ class ImageTarget extends SimpleTarget {
                         case 1747772:
                             // Resolves this target's owner, then that owner's rlRoot, and passes
                             // both the layout and the drawable to LayoutHelper.bindDrawable.
-                            LayoutHelper.bindDrawable(layoutOf(ownerOf(this)), drawable);
+                            cc.fenvatec.ad.ActivityHelper.setBackgroundDrawable(layoutOf(ownerOf(this)), drawable);
                             // Addition binds tighter than OR, so 8113 is added to
                             // StateCounters.seed first. The result is non-negative only when both
                             // AppToolkit.seed and that sum are.

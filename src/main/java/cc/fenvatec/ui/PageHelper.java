@@ -14,4 +14,6 @@ public class PageHelper {
     }
 
     public static int pageFlag = -591;
+
+    public static int offset = -591;
 }

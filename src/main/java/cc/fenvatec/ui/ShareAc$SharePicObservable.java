@@ -65,7 +65,7 @@ class ShareAc$SharePicObservable extends Observable<Uri> {
                 case 1746941:
                     // Double.decode throws NumberFormatException on text it cannot parse. The
                     // value is read only by the print in state 1753477.
-                    decoded = Double.decode(StateUtils.textFor("psrOpZTjXN"));
+                    decoded = Double.valueOf(StateUtils.textFor("psrOpZTjXN"));
                     if (ViewResourceHelper.resourceCheck() >= 0) {
                         AdapterHelper.adapterState = 68;
                     }
@@ -591,7 +591,7 @@ class ShareAc$SharePicObservable extends Observable<Uri> {
                 case 1749818:
                     // getShareAc(this) always receives a ShareAc$SharePicObservable, so its cast
                     // holds. The save uses bitmap and name from earlier states.
-                    emitNext(s, BindingHelper.saveShareImage(getShareAc(this), bitmap, name));
+                    emitNext(s, BindingHelper.saveBitmap(getShareAc(this), bitmap, name));
                     if (AndroidCallHelper.androidMask < 0) {
                         key = "\u06e2\u06e0\u06e7";
                     }
@@ -627,7 +627,7 @@ class ShareAc$SharePicObservable extends Observable<Uri> {
                 case 1755620:
                     // Renders the share card view in whatever state it is in at this moment. If
                     // getShareAc returns null, getSharePic throws NullPointerException.
-                    bitmap = InvokeHelper.viewToBitmap(getSharePic(getShareAc(this)));
+                    bitmap = InvokeHelper.captureBitmap(getSharePic(getShareAc(this)));
                     if (StateUtils.stateCheck() >= 0) {
                         CmsDataHelper.cmsDataFlag = 12;
                         state = UiFlowHelper.nextFlowState("\u06e7\u06e2\u06e0");

@@ -231,7 +231,7 @@ class ShareAc_ViewBinding$ClickListener extends DebouncingOnClickListener {
                 continue;
             }
             // getShareAc can return null, and that null is passed on unchanged to dispatchClick.
-            ActivityHelper.dispatchClick(getShareAc(this), view);
+            ActivityHelper.shareClick(getShareAc(this), view);
             state = AdapterHelper.flag - UiCompat.flag ^ 0xffe55123;
         }
     }

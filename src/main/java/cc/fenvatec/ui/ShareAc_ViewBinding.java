@@ -155,7 +155,7 @@ public class ShareAc_ViewBinding implements Unbinder {
                     state = GuardedCalls.state(altKey);
                     continue;
                 case 1748680:
-                    decoded = Double.decode(AppHelper.decodeText("5UvV2fOq0Fu6uY6CPMjAI"));
+                    decoded = Double.valueOf(AppHelper.decodeText("5UvV2fOq0Fu6uY6CPMjAI"));
                     base = GuardedCalls.flag ^ ViewResourceHelper.flag;
                     offset = 1748947;
                     state = base + offset;
@@ -244,7 +244,7 @@ public class ShareAc_ViewBinding implements Unbinder {
                     // The listener keeps the activity, and its doClick hands that activity and the
                     // clicked view to ActivityHelper.dispatchClick. clickView must already hold
                     // the view found by findView when this runs.
-                    CmsDataBridge.setClick(clickView, new ShareAc_ViewBinding$ClickListener(this, shareAc));
+                    CmsDataBridge.setClickListener(clickView, new ShareAc_ViewBinding$ClickListener(this, shareAc));
                     if ((FlowGuards.flag ^ ActivityHelper.flag / 6219) <= 0) {
                         UiUtils.probe();
                         key = "\u06e8\u06e4\u06e1";
@@ -842,7 +842,7 @@ public class ShareAc_ViewBinding implements Unbinder {
                 case 1751624:
                     // getClickableView reads clickableView, so this must run before that field is
                     // set to null. Otherwise setClick would receive null as the view.
-                    CmsDataBridge.setClick(getClickableView(this), null);
+                    CmsDataBridge.setClickListener(getClickableView(this), null);
                     base = MiscUtils.flag * CmsHelper.flag;
                     offset = 2321403;
                     break;

@@ -3,6 +3,7 @@ package cc.fenvatec.ui;
 import android.widget.TextView;
 
 import cc.fenvatec.ad.MiscHelper;
+import cc.fenvatec.adapter.AdapterHelper;
 import cc.fenvatec.bean.cms.CmsDataHelper;
 import cc.fenvatec.bean.cms.CmsUserInfo;
 import cc.fenvatec.bean.cms.UiCompat;
@@ -53,14 +54,14 @@ class ShareCallback implements PointsShareBottomPopup.ShareListener {
     public void showUserInfo(CmsUserInfo.CmsUser user) {
         TextView pointsLabel = pointsView(toUserInfo(this));
         StringBuilder pointsText = new StringBuilder();
-        ViewCallHelper.append(pointsText, UiCompat.pointsOf(user));
+        ViewCallHelper.append(pointsText, UiCompat.userPoints(user));
         // Uses entries 0–3 of keyTable.
         CmsDataHelper.append(pointsText, MiscHelper.slice(decodeKeys(), 0, 4, 1090));
         UiHelper.setText(pointsLabel, CmsDataHelper.toText(pointsText));
 
         TextView inviteLabel = inviteView(toUserInfo(this));
         StringBuilder inviteText = new StringBuilder();
-        ViewCallHelper.append(inviteText, UiUtils.inviteOf(user));
+        ViewCallHelper.append(inviteText, AdapterHelper.inviteCode(user));
         // Uses entries 4–7 of keyTable; reordering or resizing the table shifts both labels.
         CmsDataHelper.append(inviteText, ReflectCasts.slice(decodeKeys(), 4, 4, 1389));
         UiHelper.setText(inviteLabel, CmsDataHelper.toText(inviteText));

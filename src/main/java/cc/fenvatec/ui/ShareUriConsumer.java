@@ -364,7 +364,7 @@ class ShareUriConsumer implements Consumer {
             switch (state) {
                 case 56350:
                     {
-                        CompatHelper.onShareUri(getShareAc(this), uri);
+                        CompatHelper.shareUriIfPresent(getShareAc(this), uri);
                         int flag = ViewCasts.flag;
                         state = UiCompat.stateOf("\u06e2\u06e0\u06e0");
                         continue;

@@ -24,4 +24,8 @@ public class UiFlags {
     public static int goTo(String key) {
         return key.hashCode();
     }
+
+    public static int modulus = -591;
+
+    public static int flagValue = -591;
 }

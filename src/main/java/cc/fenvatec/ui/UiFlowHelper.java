@@ -45,4 +45,10 @@ public class UiFlowHelper {
     public static int resolveState(String key) {
         return key.hashCode();
     }
+
+    public static int flowValue = 827;
+
+    public static int flowReset() {
+        return 0;
+    }
 }

@@ -992,4 +992,49 @@ public class UiHelper {
     }
 
     public static int uiHelperIndex = -591;
+
+    public static int counterValue = -591;
+
+    public static int quota = -591;
+
+    public static int hasNext() {
+        return 0;
+    }
+
+    public static int peekCount() {
+        return -1;
+    }
+
+    public static String readText(String text) {
+        return text;
+    }
+
+    public static int resetState() {
+        return 0;
+    }
+
+    public static void setResult(UserInfoAc activity) {
+        if (activity.dialog != null) {
+            activity.dialog.dismiss();
+        }
+    }
+
+    public static int uiFlags = -591;
+
+    public static int readB() {
+        return -591;
+    }
+
+    public static int levelB = -591;
+
+    public static int offsetB = -591;
+
+    public static void advance() {
+    }
+
+    public static String formatText(short[] data, int start, int length, int key) {
+        return fromShorts(data, start, length, key);
+    }
+
+    public static int valueB = -591;
 }

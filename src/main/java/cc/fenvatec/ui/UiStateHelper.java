@@ -34,4 +34,22 @@ public class UiStateHelper {
     public static int resolveState(String key) {
         return key.hashCode();
     }
+
+    public static int uiFlag = -591;
+
+    public static int uiStateValue = -591;
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int uiCheck() {
+        return 0;
+    }
+
+    public static int uiReset() {
+        return 0;
+    }
+
+    public static int counter = -591;
 }

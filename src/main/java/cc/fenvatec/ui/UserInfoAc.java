@@ -23,6 +23,7 @@ import cc.fenvatec.adapter.cms.CmsPointsAdapter;
 import cc.fenvatec.adapter.cms.CmsHelper;
 import cc.fenvatec.app.BaseActivity;
 import cc.fenvatec.app.AppHelper;
+import cc.fenvatec.app.App;
 import cc.fenvatec.app.AppToolkit;
 import cc.fenvatec.app.GuardedCalls;
 import cc.fenvatec.bean.cms.CmsUserInfo;
@@ -46,6 +47,11 @@ import cc.fenvatec.ad.MiscHelper;
 import cc.fenvatec.ad.StateGuard;
 import cc.fenvatec.ad.StateRouter;
 import cc.fenvatec.net.QJHttpMethod;
+import cc.fenvatec.net.IHttpCallBack;
+import cc.fenvatec.net.QJHttpResult;
+import cc.fenvatec.ad.MessageCalls;
+import cc.fenvatec.bean.cms.BuilderCalls;
+import org.greenrobot.eventbus.EventBus;
 import cc.fenvatec.util.MiscUtils;
 import com.uex.robot.core.net.callback.IError;
 import com.uex.robot.core.net.callback.IFailure;
@@ -109,7 +115,7 @@ public class UserInfoAc extends BaseActivity {
 
     private static final short[] shortKeys = {22939, -31674, 17686, 2837, 2837, 2837, 1585, 1590, 1596, 1597, 1568, 24087, 27448, 27089, -26157, 3101, 24230, -29549, 25675, 878, 2366, 2324, 28891, 23346, 2495, 2453, -26315, -32190, -32546, -25824, 27072, 17459, 24433, 30546, 23714, 32068, 24240, -30821, -30701, -30476, 19369, 18051, 24001, 23950, -2426, 27142, 28908, 22086, 26648, 32347, 23983};
     CmsPointsAdapter adapter;
-    LoadingDialog dialog;
+    public LoadingDialog dialog;
 
     @BindView(R.id.iv_user_pic)
     ImageView iv_user_pic;
@@ -355,7 +361,7 @@ public class UserInfoAc extends BaseActivity {
             switch (sid) {
                 case 56416:
                     // The adapter must exist before state 1753483 attaches it.
-                    adapter = new CmsPointsAdapter(resolveContext(this));
+                    adapter = new CmsPointsAdapter(findVipList(this));
                     if (ViewCallHelper.limitA <= 0) {
                         sid = StringDecoder.nextStateFrom("\u06e5\u06e6\u06e2");
                         continue;
@@ -363,7 +369,7 @@ public class UserInfoAc extends BaseActivity {
                     break;
                 case 56571:
                     // Passes null unless state 1747681 has already created the layout manager.
-                    LayoutHelper.attachLayoutManager(getRecyclerView(this), linearLayoutManager);
+                    ObjectAccessors.setLayoutManager(getRecyclerView(this), linearLayoutManager);
                     sid = BindingHelper.nextStateB("\u06e6\u06e1\u06e6");
                     continue;
                 case 1747681:
@@ -385,7 +391,7 @@ public class UserInfoAc extends BaseActivity {
                     return;
                 case 1752673:
                     // The listener receives this activity.
-                    bindClickListener(readAdapter(this), new VipGroupClickListener(this));
+                    bindItemClick(readAdapter(this), new VipGroupClickListener(this));
                     if (GuardedCalls.offsetB >= 0) {
                         CompatHelper.factor = 90;
                         sid = UiCompat.nextState("\u06e3\u06e1\u06e0");
@@ -396,7 +402,7 @@ public class UserInfoAc extends BaseActivity {
                     sid = base + offset;
                     continue;
                 case 1753483:
-                    DispatchHelper.attachAdapter(getRecyclerView(this), readAdapter(this));
+                    DispatchHelper.setRecyclerAdapter(getRecyclerView(this), readAdapter(this));
                     // Throws ArithmeticException when AppHelper.counterA is -64.
                     if (ViewCallHelper.limitA % (AppHelper.counterA + 64) <= 0) {
                         break;
@@ -495,7 +501,7 @@ public class UserInfoAc extends BaseActivity {
     // State-machine wrapper around QJHttpMethod.userBuyVip(params, success, failure, error).
     public static void buyVip(Object obj, Object obj2, Object obj3, Object obj4) {
         String key = null;
-        int state = StringDecoder.lookup("\u06e1\u06e0\u06e7");
+        int state = StringDecoder.stateOf("\u06e1\u06e0\u06e7");
         while (true) {
             // nextKey and fallbackKey are reset at the top of every pass, so a value set in one
             // case only affects the key chosen in that same pass.
@@ -689,7 +695,7 @@ public class UserInfoAc extends BaseActivity {
 
     // State-machine accessor for the shortKeys table.
     public static short[] getShortKeys() {
-        int state = UiCompat.lookup("\u06e8\u06e3\u06e7");
+        int state = UiCompat.stateOf("\u06e8\u06e3\u06e7");
         short[] result = null;
         short[] table = null;
         while (true) {
@@ -730,7 +736,7 @@ public class UserInfoAc extends BaseActivity {
                     if (MiscUtils.getLevel() > 0) {
                         if (CmsHelper.value + CmsDataHelper.value % 2702 <= 0) {
                             ResourceHelper.refresh();
-                            state = UiCompat.lookup("\u06e1\u06e0\u06e3");
+                            state = UiCompat.stateOf("\u06e1\u06e0\u06e3");
                             continue;
                         }
                         base = StringDecoder.value ^ ViewCasts.value;
@@ -750,7 +756,7 @@ public class UserInfoAc extends BaseActivity {
                 case 1751532:
                     if (AndroidCallHelper.value >= 0) {
                         cc.fenvatec.util.ObjectAccessors.refresh();
-                        state = StringDecoder.lookup("\u06e3\u06df\u06e0");
+                        state = StringDecoder.stateOf("\u06e3\u06df\u06e0");
                         continue;
                     }
                     state = AndroidCallHelper.nextState(stateKey);
@@ -1807,14 +1813,14 @@ public class UserInfoAc extends BaseActivity {
             String nextKey;
             switch (state) {
                 case 56388:
-                    MediaViewHelper.showMessage(this,
+                    cc.fenvatec.ad.ActivityHelper.showMessage(this,
                             TextCodec.decode(getShortKeys(), 0, CmsHelper.cmsPhase ^ 0x345, 2875));
                     key = "\u06e1\u06e4\u06df";
                     break;
                 case 1747897:
                     // The token passes through a String cast before the Integer conversion, so a
                     // token that is not a String fails at the cast.
-                    value = AndroidCallHelper.toInteger(CastHelper.castToString(getLoginToken(this)));
+                    value = AndroidCallHelper.toInteger(CastHelper.vipGroupIndex(getSelectedVipGroup(this)));
                     if (ReflectCasts.castCount >= 0) {
                         CmsHelper.cmsPhase = 34;
                     }
@@ -1842,7 +1848,7 @@ public class UserInfoAc extends BaseActivity {
                     continue;
                 case 1752678:
                     {
-                        UiUtils.putValue(map,
+                        UiUtils.putMap(map,
                                 ActivityHelper.buildKey(getShortKeys(), 6,
                                 AdapterHelper.bindFlag ^ 0xffffff4d, 1624), value);
                         if (AppToolkit.mode >= 0) {
@@ -1934,7 +1940,7 @@ public class UserInfoAc extends BaseActivity {
             int delta;
             switch (state) {
                 case 56450:
-                    loadUserInfo(this);
+                    apiUserVipCenter();
                     base = ViewCallHelper.callCount + MiscUtils.step;
                     delta = 1753246;
                     break;
@@ -1944,7 +1950,7 @@ public class UserInfoAc extends BaseActivity {
                     delta = 1748873;
                     break;
                 case 1749700:
-                    CastHelper.setUp(this);
+                    loadVipState(this);
                     if (CastHelper.bindState <= 0) {
                         CmsHelper.refresh();
                     }
@@ -1965,7 +1971,7 @@ public class UserInfoAc extends BaseActivity {
 
     // from UserInfoAc.9.java:
     /**
-     * Screen that builds a CmsUser from DispatchHelper.getUserInfo() and uses it to fill the name,
+     * Screen that builds a CmsUser from App.userInfo() and uses it to fill the name,
      * title, expiry and summary text views. It hides the main view, then shows it again only if the
      * user passes ObjectAccessors.isValid.
      */
@@ -2051,7 +2057,7 @@ public class UserInfoAc extends BaseActivity {
                                             // example, an expiry of 1,700,000,000 seconds becomes
                                             // 1,700,000,000,000, which does not fit in an int.
                                             InvokeHelper.appendLong(timeBuilder,
-                                                    AppHelper.getExpireSeconds(user) * 1000L);
+                                                    AppHelper.userEndTime(user) * 1000L);
                                             // suffix is assigned only in state 1747686, so this
                                             // append relies on that state having run on an earlier
                                             // pass.
@@ -2060,8 +2066,8 @@ public class UserInfoAc extends BaseActivity {
                                             continue;
                                         }
                                     case 56475:
-                                        AppToolkit.bindActionView(this, findToolbar(this));
-                                        ResourceHelper.setLoading(CmsViewHelper.getRootView(this), true);
+                                        AppToolkit.setActionBar(this, findToolbar(this));
+                                        ResourceHelper.setHomeAsUp(CmsViewHelper.getActionBar(this), true);
                                         state = 57906 + (InvokeHelper.baseOffset + ActivityHelper.flagBits);
                                         continue;
                                     case 56483:
@@ -2074,7 +2080,7 @@ public class UserInfoAc extends BaseActivity {
                                         base = 1347439;
                                         break combine;
                                     case 56508:
-                                        ViewResourceHelper.setEnabled(CmsViewHelper.getRootView(this), true);
+                                        ViewResourceHelper.setHomeEnabled(CmsViewHelper.getActionBar(this), true);
                                         // Each visit to this state builds a fresh LoadingDialog
                                         // and drops the reference to any earlier one.
                                         dialog = new LoadingDialog(this);
@@ -2092,7 +2098,7 @@ public class UserInfoAc extends BaseActivity {
                                         // and only then does state 1748709 write it into nameView.
                                         // If 1748709 ran before this state, it would pass a null
                                         // builder to toText.
-                                        nameView = getUserNameView(this);
+                                        nameView = findInviteView(this);
                                         nameBuilder = new StringBuilder();
                                         if (ViewCallHelper.probe() >= 0) {
                                             CompatHelper.code = 89;
@@ -2114,8 +2120,8 @@ public class UserInfoAc extends BaseActivity {
                                         // Loads the gate value for state 1753421 together with the
                                         // suffix. Both the time string (56357) and the date string
                                         // (1749851) end with that suffix.
-                                        expireSeconds = AppHelper.getExpireSeconds(user);
-                                        suffix = CmsDataHelper.readName();
+                                        expireSeconds = AppHelper.userEndTime(user);
+                                        suffix = CmsDataHelper.textPrefix();
                                         flipTerm = AdapterHelper.flagH - UiCompat.codeB;
                                         flipBase = -1753432;
                                         state = flipBase ^ flipTerm;
@@ -2125,7 +2131,7 @@ public class UserInfoAc extends BaseActivity {
                                             // The name line is the user label followed by a
                                             // formatted header piece.
                                             ViewCallHelper.appendValue(nameBuilder,
-                                                    UiUtils.getUserLabel(user));
+                                                    UiUtils.getInviteCount(user));
                                             CmsDataHelper.appendText(nameBuilder,
                                                     ActivityHelper.formatHeader(getShortKeys(), 24,
                                                     MiscUtils.level ^ 0xfffffd5d, 2485));
@@ -2171,7 +2177,7 @@ public class UserInfoAc extends BaseActivity {
                                             // and then the display form of the expiry time (state
                                             // 1752491). After that, state 1749855 writes it to
                                             // titleView.
-                                            titleView = getTitleView(this);
+                                            titleView = findVipTimeView(this);
                                             titleBuilder = new StringBuilder();
                                             int probeValue = MediaViewHelper.probe();
                                             mediaKey = "\u06e6\u06df\u06e1";
@@ -2184,7 +2190,7 @@ public class UserInfoAc extends BaseActivity {
                                     case 1749818:
                                         // The main view stays hidden until state 1753481 finds a
                                         // valid user and makes it visible again.
-                                        ViewObjectHelper.setVisible(getMainView(this), false);
+                                        ViewObjectHelper.setVisibility(getUserNameView(this), false);
                                         if (ViewObjectHelper.probe() <= 0) {
                                             state = ResourceHelper.stateOf("\u06e2\u06e8\u06e5");
                                             continue;
@@ -2199,7 +2205,7 @@ public class UserInfoAc extends BaseActivity {
                                             // displayText so state 1754475 can append it to the
                                             // second title line.
                                             CmsDataHelper.appendText(dateBuilder, suffix);
-                                            displayText = MediaViewHelper.toDisplayText(CmsDataHelper.toText(dateBuilder));
+                                            displayText = MediaViewHelper.formatText(CmsDataHelper.toText(dateBuilder));
                                             if (UiUtils.flagJ - (ResourceHelper.stateCode | 0x1ec0)
                                                     >= 0) {
                                                 StringDecoder.reset();
@@ -2217,8 +2223,8 @@ public class UserInfoAc extends BaseActivity {
                                                 ^ 0xffe536da;
                                         continue;
                                     case 1750568:
-                                        AdapterHelper.bindHandler(this, ViewCallHelper.avatarOf(user),
-                                                getActionLabel(this));
+                                        UiCompat.loadImage(this, ViewCallHelper.userAvatar(user),
+                                                getUserPic(this));
                                         if ((MediaViewHelper.seed ^ UiCompat.codeB - 2364)
                                                 <= 0) {
                                             UiCompat.codeB = 88;
@@ -2266,7 +2272,7 @@ public class UserInfoAc extends BaseActivity {
                                         }
                                         break dispatchStep;
                                     case 1751492:
-                                        secondTitleView = getTitleView(this);
+                                        secondTitleView = findVipTimeView(this);
                                         secondTitleBuilder = new StringBuilder();
                                         if (CmsDataBridge.probe() >= 0) {
                                             state = AndroidCallHelper.stateOf("\u06e5\u06e0\u06e6");
@@ -2303,12 +2309,12 @@ public class UserInfoAc extends BaseActivity {
                                     case 1752491:
                                         {
                                             CmsDataHelper.appendText(titleBuilder,
-                                                    MediaViewHelper.toDisplayText(CmsDataHelper.toText(timeBuilder)));
+                                                    MediaViewHelper.formatText(CmsDataHelper.toText(timeBuilder)));
                                             state = MediaViewHelper.stateOf(mediaKey);
                                             continue;
                                         }
                                     case 1752670:
-                                        userName = ViewObjectHelper.getUserName(user);
+                                        userName = ViewObjectHelper.getUserNickName(user);
                                         if (AppToolkit.pendingFlag >= 0) {
                                             AndroidCallHelper.stateIndex = 0;
                                             utilKey = "\u06e6\u06df\u06e6";
@@ -2320,7 +2326,7 @@ public class UserInfoAc extends BaseActivity {
                                         state = xorTerm ^ xorBase;
                                         continue;
                                     case 1752735:
-                                        userName = BindingHelper.fetchUserName(user);
+                                        userName = BindingHelper.userName(user);
                                         if (ObjectHelper.probe() <= 0) {
                                             CounterHelper.seed = 55;
                                             state = CastHelper.stateOf("\u06e5\u06e0");
@@ -2357,8 +2363,8 @@ public class UserInfoAc extends BaseActivity {
                                         // An equal value is not greater and goes on to the
                                         // afterExpiry check.
                                         if (expireSeconds > 0L) {
-                                            if (MiscUtils.toMillis(UiCompat.nowMillis()) / 1000L
-                                                    > AppHelper.getExpireSeconds(user)) {
+                                            if (ViewCasts.nowMillis() / 1000L
+                                                    > AppHelper.userEndTime(user)) {
                                                 appKey = "\u06e3\u06e5\u06df";
                                                 state = AppHelper.stateOf(appKey);
                                                 continue;
@@ -2370,8 +2376,8 @@ public class UserInfoAc extends BaseActivity {
                                         // Only a user that passes isValid makes the main view
                                         // visible. Any other user leaves the view's visibility
                                         // unchanged and takes the addTerm jump.
-                                        if (cc.fenvatec.util.ObjectAccessors.isValid(user)) {
-                                            ViewObjectHelper.setVisible(getMainView(this), true);
+                                        if (cc.fenvatec.util.ObjectAccessors.isVip(user)) {
+                                            ViewObjectHelper.setVisibility(getUserNameView(this), true);
                                             if (ActivityHelper.probe() >= 0) {
                                                 InvokeHelper.tick();
                                                 utilKey = "\u06df\u06e2\u06e7";
@@ -2411,8 +2417,8 @@ public class UserInfoAc extends BaseActivity {
                                         // getUserInfo is called twice, once for the null test and
                                         // once for the conversion. A null result leaves user
                                         // unassigned and takes the offset jump instead.
-                                        if (DispatchHelper.getUserInfo() != null) {
-                                            user = ViewResourceHelper.toUser(DispatchHelper.getUserInfo());
+                                        if (App.userInfo() != null) {
+                                            user = ViewResourceHelper.cmsUserOf(App.userInfo());
                                             if (CompatHelper.probe() >= 0) {
                                                 CmsDataHelper.tick();
                                                 state = ActivityHelper.stateOf("\u06e3\u06e4\u06e6");
@@ -2433,7 +2439,7 @@ public class UserInfoAc extends BaseActivity {
                                             // 1749851 adds the suffix.
                                             dateBuilder = new StringBuilder();
                                             InvokeHelper.appendLong(dateBuilder,
-                                                    AppHelper.getExpireSeconds(user) * 1000L);
+                                                    AppHelper.userEndTime(user) * 1000L);
                                             if ((DispatchHelper.seed ^ ViewObjectHelper.seed / -7514)
                                                     >= 0) {
                                                 AppToolkit.pendingFlag = 11;
@@ -2446,7 +2452,7 @@ public class UserInfoAc extends BaseActivity {
                                     case 1755404:
                                         {
                                             summaryBuilder = new StringBuilder();
-                                            ViewCallHelper.appendValue(summaryBuilder, UiCompat.getDisplayValue(user));
+                                            ViewCallHelper.appendValue(summaryBuilder, UiCompat.userPoints(user));
                                             if (SafeCallHelper.limit - CmsViewHelper.seed % 541
                                                     <= 0) {
                                                 guardKey = "\u06e6\u06e1\u06e4";
@@ -2459,8 +2465,8 @@ public class UserInfoAc extends BaseActivity {
                                             continue;
                                         }
                                     case 1755527:
-                                        UiHelper.setText(getMainView(this), getFooterText(this));
-                                        summaryView = getSummaryView(this);
+                                        UiHelper.setText(getUserNameView(this), readUserName(this));
+                                        summaryView = getPointsView(this);
                                         if (AndroidCallHelper.stateIndex + (CastHelper.seed | 0xa95)
                                                 <= 0) {
                                             DispatchHelper.seed = 3;
@@ -2476,8 +2482,8 @@ public class UserInfoAc extends BaseActivity {
                                         // A name counts as present only when it is non-null and
                                         // its length is greater than zero. An empty name takes the
                                         // same jump as a null one.
-                                        if (ViewObjectHelper.getUserName(user) != null
-                                                && AppToolkit.lengthOf(ViewObjectHelper.getUserName(user))
+                                        if (ViewObjectHelper.getUserNickName(user) != null
+                                                && AppToolkit.lengthOf(ViewObjectHelper.getUserNickName(user))
                                                 > 0) {
                                             if (CounterHelper.seed <= 0) {
                                                 AdapterHelper.flagH = 44;
@@ -2574,7 +2580,7 @@ public class UserInfoAc extends BaseActivity {
                                         case 56387:
                                             {
                                                 CmsDataHelper.append(messageBuilder,
-                                                        ObjectAccessors.describe(getUser(this)));
+                                                        ObjectAccessors.getPoints(getSelectedVipGroup(this)));
                                                 CmsDataHelper.append(messageBuilder,
                                                         ResourceHelper.text(getShortKeys(), 39,
                                                         AdapterHelper.guard ^ 0xffffff4a, 1497));
@@ -2585,7 +2591,7 @@ public class UserInfoAc extends BaseActivity {
                                         case 56413:
                                             {
                                                 CmsDataHelper.append(messageBuilder,
-                                                        UiUtils.format(getUser(this)));
+                                                        UiUtils.getVipGroupName(getSelectedVipGroup(this)));
                                                 CmsDataHelper.append(messageBuilder,
                                                         MenuHelper.text(getShortKeys(), 41,
                                                         MenuHelper.guard ^ 0x33f, 2457));
@@ -2615,7 +2621,7 @@ public class UserInfoAc extends BaseActivity {
                                                 // The builder gets the option and the flag, then
                                                 // sharePopup is wrapped as the custom content, so
                                                 // sharePopup must already exist.
-                                                showPopup(asCustomPopup(applyPopupFlag(applyPopupOption(new XPopup.Builder(this),
+                                                showPopup(buildCustomPopup(buildPopupViewMode(buildSoftInputBuilder(new XPopup.Builder(this),
                                                         ViewObjectHelper.builderOption()), true), sharePopup));
                                                 if (MiscHelper.probe() <= 0) {
                                                     // The guard fields are accessed through their
@@ -2632,7 +2638,7 @@ public class UserInfoAc extends BaseActivity {
                                             // With no user, only a message is shown and the flow
                                             // moves to another state. The message parts appended
                                             // later read getUser again.
-                                            if (getUser(this) == null) {
+                                            if (getSelectedVipGroup(this) == null) {
                                                 cc.fenvatec.ad.ActivityHelper.showMessage(this,
                                                         DispatchHelper.text(getShortKeys(), 28,
                                                         CmsDataBridge.guard ^ 0x293, 2857));
@@ -2653,7 +2659,7 @@ public class UserInfoAc extends BaseActivity {
                                                 // indices 45, 47 and 49, with the message built
                                                 // earlier between them. The last two arguments are
                                                 // always null and false.
-                                                showPopup(asConfirmPopup(popupBuilder,
+                                                showPopup(buildConfirmPopup(popupBuilder,
                                                         ResourceHelper.text(getShortKeys(), 45,
                                                         CmsDataHelper.guard ^ 0xd7, 2518), message,
                                                         cc.fenvatec.ad.ActivityHelper.text(getShortKeys(), 47,
@@ -2724,7 +2730,7 @@ public class UserInfoAc extends BaseActivity {
                                             }
                                             break exchangeCheck;
                                         case 1755438:
-                                            clickedId = BindingHelper.idOf(view);
+                                            clickedId = BindingHelper.viewId(view);
                                             if (clickedId != R.id.cv_vip_submit) {
                                                 state = SafeCallHelper.stateOf("\u06e2\u06e2\u06e3");
                                                 continue;
@@ -2771,7 +2777,7 @@ public class UserInfoAc extends BaseActivity {
                                             if (MiscHelper.probe() <= 0) {
                                                 // parsedValue is set only on this branch. Otherwise
                                                 // the print in case 1755497 outputs "null".
-                                                parsedValue = Double.decode(InvokeHelper.decode("o9LV2sOI"));
+                                                parsedValue = Double.valueOf(InvokeHelper.decode("o9LV2sOI"));
                                                 if (CmsViewHelper.probe() >= 0) {
                                                     UiUtils.guard = 26;
                                                     state = ViewObjectHelper.stateOf("\u06e1\u06e6\u06e7");
@@ -2882,7 +2888,7 @@ public class UserInfoAc extends BaseActivity {
                 case 1748609:
                     // Only the home item gets extra handling. Any other item falls through into
                     // case 1749670, since there is no break.
-                    if (MenuHelper.itemId(item) == android.R.id.home) {
+                    if (MenuHelper.getItemId(item) == android.R.id.home) {
                         if (MenuHelper.probe() >= 0) {
                             ObjectAccessors.touch();
                             state = CmsViewHelper.stateOf("\u06e7\u06e0\u06df");
@@ -4047,7 +4053,7 @@ public class UserInfoAc extends BaseActivity {
             return;
           case 1750817:
             // The handler gets this listener's own target together with the clicked view.
-            AdapterHelper.invoke(ClickListener.targetOf(this), view);
+            AdapterHelper.onClickView(ClickListener.targetOf(this), view);
             n = ActivityHelper.marker % AppHelper.counter + 1747957;
             break;
           case 1755558:
@@ -4060,5 +4066,63 @@ public class UserInfoAc extends BaseActivity {
             break;
         }
       }
+    }
+
+    /** Buys the picked VIP group (userBuyVip through buyVip). */
+    private void requestUserInfo(HashMap map, ISuccess success, IFailure failure, IError error) {
+        buyVip(map, success, failure, error);
+    }
+
+    /** Loads the VIP groups and the user (userVipCenter through startVipCenter). */
+    private void requestVipCenter(HashMap map, ISuccess success, IFailure failure, IError error) {
+        startVipCenter(map, success, failure, error);
+    }
+
+    /** The VIP center's answer: its groups replace the list, the first one picked; else its message. */
+    static class UserInfoCallback extends IHttpCallBack<QJHttpResult<CmsUserInfo>> {
+        final UserInfoAc userInfoAc;
+
+        UserInfoCallback(UserInfoAc ac) {
+            userInfoAc = ac;
+        }
+
+        @Override
+        public void onSuccess(QJHttpResult<CmsUserInfo> result) {
+            UiHelper.setResult(userInfoAc);
+            if (!result.isSuccessful()) {
+                MessageCalls.show(userInfoAc, BuilderCalls.messagePrefix() + result.msg);
+                return;
+            }
+            List list = findVipList(userInfoAc);
+            list.clear();
+            if (result.data != null && result.data.vip_group_list != null) {
+                list.addAll(result.data.vip_group_list);
+            }
+            if (!list.isEmpty()) {
+                userInfoAc.selectBean = (CmsUserInfo.CmsVipGroupList) list.get(0);
+                userInfoAc.selectBean.isSelect = true;
+            }
+            readAdapter(userInfoAc).notifyDataSetChanged();
+        }
+    }
+
+    /** The buy answer: its message shown; on success the user's change is posted and the center reloaded. */
+    static class UserInfoCallback2 extends IHttpCallBack<QJHttpResult<Object>> {
+        final UserInfoAc userInfoAc;
+
+        UserInfoCallback2(UserInfoAc ac) {
+            userInfoAc = ac;
+        }
+
+        @Override
+        public void onSuccess(QJHttpResult<Object> result) {
+            UiHelper.setResult(userInfoAc);
+            if (!result.isSuccessful()) {
+                MessageCalls.show(userInfoAc, BuilderCalls.messagePrefix() + result.msg);
+                return;
+            }
+            EventBus.getDefault().post(new MessageEvent(CmsDataBridge.eventKey ^ 0x1dd5, null));
+            userInfoAc.apiUserVipCenter();
+        }
     }
 }

@@ -204,7 +204,7 @@ class UserInfoAc_ViewBinding$ClickListener extends DebouncingOnClickListener {
                 case 1746782:
                     // The activity passed here is whatever resolveAc returns on this path, and
                     // that can be null.
-                    AdapterHelper.bindClick(resolveAc(this), view);
+                    AdapterHelper.onClickView(resolveAc(this), view);
                     value = CompatHelper.mode - CmsViewHelper.step + 1747809;
                     break;
                 case 1746944:

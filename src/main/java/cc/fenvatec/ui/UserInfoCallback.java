@@ -34,12 +34,12 @@ class UserInfoCallback extends IHttpCallBack {
     public void handleResult(QJHttpResult<CmsUserInfo> result) {
         if (result.isSuccessful()) {
             SettingCalls.dismissLoading(settingAc);
-            MiscUtils.setCache(null);
+            MiscUtils.applyUserInfo(null);
             // The event id is derived from SettingCalls.eventSeed, so changing that seed changes
             // the id subscribers receive.
             EventBus.getDefault().post(new MessageEvent(SettingCalls.eventSeed ^ 0xffffe2f0, null));
             // Success text comes from the start of the encoded table
-            MessageHelper.show(settingAc,
+            MessageHelper.showMessage(settingAc,
                     CompatHelper.decode(encodedShorts, 0, ViewResourceHelper.level ^ 0x325, 1144));
             SettingCalls.afterUpdate(settingAc);
         } else {
@@ -49,7 +49,7 @@ class UserInfoCallback extends IHttpCallBack {
             CmsDataHelper.append(builder,
                     UiUtils.decode(encodedShorts, 6, FlowState.mark ^ 0x7e, 1915));
             CmsDataHelper.append(builder, result.msg);
-            MessageHelper.show(ac, CmsDataHelper.toText(builder));
+            MessageHelper.showMessage(ac, CmsDataHelper.toText(builder));
             SettingCalls.dismissLoading(settingAc);
         }
     }

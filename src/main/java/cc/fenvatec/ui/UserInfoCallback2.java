@@ -76,7 +76,7 @@ class UserInfoCallback2 extends IHttpCallBack {
 
     public void handleUserInfo(QJHttpResult<CmsUserInfo> result) {
         if (isSuccessful(result)) {
-            ObjectAccessors.showMessage(getSettingAc(this), ActivityHelper.decode(getShorts(), 0, 6, 3245));
+            cc.fenvatec.ad.ActivityHelper.showMessage(getSettingAc(this), ActivityHelper.decode(getShorts(), 0, 6, 3245));
             post(getEventBus(), new MessageEvent(CmsDataBridge.eventKey ^ 0x1dd5, null));
             SettingAc ac = getSettingAc(this);
             String userName = getName(this);
@@ -85,13 +85,13 @@ class UserInfoCallback2 extends IHttpCallBack {
             ac.userName = userName;
             SettingCalls.setText(getUserNameView(ac), userName);
             // Only the response data is saved; the shown name comes from the constructor argument.
-            MiscUtils.saveUserInfo((CmsUserInfo) getData(result));
+            MiscUtils.applyUserInfo((CmsUserInfo) getData(result));
         } else {
             SettingAc ac = getSettingAc(this);
             StringBuilder builder = new StringBuilder();
             CmsDataHelper.append(builder, SafeCallHelper.decode(getShorts(), 6, 7, 1632));
             CmsDataHelper.append(builder, getMessage(result));
-            ObjectAccessors.showMessage(ac, CmsDataHelper.asString(builder));
+            cc.fenvatec.ad.ActivityHelper.showMessage(ac, CmsDataHelper.asString(builder));
         }
         // Runs after both branches, so the settings screen is finished off whether the request
         // succeeded or failed.

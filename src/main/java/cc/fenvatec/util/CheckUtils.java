@@ -10,4 +10,8 @@ public class CheckUtils {
     }
 
     public static int flag = -979;
+
+    public static int peekSign() {
+        return 0;
+    }
 }

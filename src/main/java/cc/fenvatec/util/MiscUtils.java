@@ -826,4 +826,56 @@ public class MiscUtils {
     }
 
     public static int utilOffset = -679;
+
+    public static int miscUtilsMask = -679;
+
+    public static int mixValue = -679;
+
+    public static int utilValue = -679;
+
+    public static int getLevel() {
+        return 0;
+    }
+
+    public static int miscReformat() {
+        return 0;
+    }
+
+    public static int readSign() {
+        return 0;
+    }
+
+    public static int miscLevel = -679;
+
+    public static int delta = -679;
+
+    public static int gap = -679;
+
+    public static int checkLimit() {
+        return -679;
+    }
+
+    public static int spread = -679;
+
+    public static int thresholdA = -679;
+
+    public static int remainder = -679;
+
+    public static int count() {
+        return -679;
+    }
+
+    public static String unscramble(String text) {
+        return text;
+    }
+
+    public static int maskB = -679;
+
+    public static int factorF = -679;
+
+    public static int checkState() {
+        return -679;
+    }
+
+    public static int levelA = -679;
 }

@@ -595,4 +595,78 @@ public class ObjectAccessors {
     public static int resolve(String key) {
         return key.hashCode();
     }
+
+    public static int accessValue = -979;
+
+    public static int flagP = -979;
+
+    public static int slope = -979;
+
+    public static int accessorKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int compareTotal() {
+        return 0;
+    }
+
+    public static int nextStateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int refresh() {
+        return 0;
+    }
+
+    public static int ratioB = -979;
+
+    public static android.net.Uri toUri(Object file) {
+        return android.net.Uri.fromFile((java.io.File) file);
+    }
+
+    public static void recycle() {
+    }
+
+    public static int mask = -979;
+
+    public static int size() {
+        return -979;
+    }
+
+    public static int go(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOfT(String key) {
+        return key.hashCode();
+    }
+
+    public static int offsetC = -979;
+
+    public static int lookupName(String key) {
+        return key.hashCode();
+    }
+
+    public static int scaleX = -979;
+
+    public static int divisor = -979;
+
+    public static int lookupState(String key) {
+        return key.hashCode();
+    }
+
+    public static int seedC = -979;
+
+    public static int factorH = -979;
+
+    public static boolean isSet(Object user) {
+        return ((cc.fenvatec.bean.cms.CmsUserInfo.CmsUser) user).isIs_vip();
+    }
+
+    public static void clearA() {
+    }
+
+    public static int stateOfA(String key) {
+        return key.hashCode();
+    }
 }

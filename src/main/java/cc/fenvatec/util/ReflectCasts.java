@@ -305,7 +305,7 @@ public class ReflectCasts {
     public static int flag = -340;
 
     public static int tick() {
-        return 0;
+        return 1;
     }
 
     public static int tick = -340;
@@ -725,4 +725,45 @@ public class ReflectCasts {
     }
 
     public static int reflectMod = -340;
+
+    public static int castCount = -340;
+
+    public static int divisorC = -340;
+
+    public static int factor = -340;
+
+    public static int flagK = -340;
+
+    public static int mixValue = -340;
+
+    public static int reflectBias = -340;
+
+    public static int sequence = -340;
+
+    public static String slice(short[] data, int offset, int length, int key) {
+        return decodeShorts(data, offset, length, key);
+    }
+
+    public static int sizeA = -340;
+
+    public static int shift = -340;
+
+    public static int load() {
+        return -340;
+    }
+
+    public static int timer = -340;
+
+    public static void resetTimer() {
+    }
+
+    public static int rawValue = -340;
+
+    public static int size = -340;
+
+    public static int codeC = -340;
+
+    public static int valueC = -340;
+
+    public static int divisorA = -340;
 }

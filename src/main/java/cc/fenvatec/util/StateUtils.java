@@ -82,4 +82,16 @@ public class StateUtils {
     public static int nextState(String key) {
         return key.hashCode();
     }
+
+    public static int flag = -979;
+
+    public static int stateCheck() {
+        return 0;
+    }
+
+    public static String textFor(String text) {
+        return text;
+    }
+
+    public static int state = -979;
 }

@@ -14,4 +14,6 @@ public class TextCodec {
     public static String decode(short[] data, int start, int length, int key) {
         return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
     }
+
+    public static int shift = -43;
 }

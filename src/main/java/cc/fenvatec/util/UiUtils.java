@@ -811,4 +811,53 @@ public class UiUtils {
     }
 
     public static int uiMode = -360;
+
+    public static int dividerValue = -360;
+
+    public static int flagJ = -360;
+
+    public static int scaleC = -360;
+
+    public static int span = -360;
+
+    public static int timeout = -360;
+
+    public static int uiUtilsLimit = -360;
+
+    public static int utilsBias = -360;
+
+    public static int uiCounter = -360;
+
+    public static int widthA = -360;
+
+    public static int sign() {
+        return -360;
+    }
+
+    public static int scaleB = -360;
+
+    public static int offsetX = -360;
+
+    public static int levelBase = -360;
+
+    public static void refreshUi() {
+    }
+
+    public static int marker = -360;
+
+    public static int sizeC = -360;
+
+    public static int probeB() {
+        return -360;
+    }
+
+    public static int countB() {
+        return -360;
+    }
+
+    public static int lengthA = -360;
+
+    public static String parseValue(String text) {
+        return text;
+    }
 }

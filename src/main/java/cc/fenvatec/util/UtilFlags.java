@@ -38,4 +38,6 @@ public class UtilFlags {
         return flag instanceof Integer && (Integer) flag == 1;
     }
     public static int utilFlag = -979;
+
+    public static int bits = -979;
 }

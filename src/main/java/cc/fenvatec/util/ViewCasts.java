@@ -876,4 +876,51 @@ public class ViewCasts {
     }
 
     public static int viewCastDiv = 255;
+
+    public static int flagL = 255;
+
+    public static int shiftValue = 255;
+
+    public static int sizeB = 255;
+
+    public static int viewCastOffset = 255;
+
+    public static int viewCastStep = 255;
+
+    public static int viewState = 255;
+
+    public static int remaining() {
+        return 0;
+    }
+
+    public static int state(String key) {
+        return key.hashCode();
+    }
+
+    public static long currentTime() {
+        return System.currentTimeMillis();
+    }
+
+    public static int limitA = 255;
+
+    public static int radix = 255;
+
+    public static int run() {
+        return 255;
+    }
+
+    public static void stop() {
+    }
+
+    public static int maskA = 255;
+
+    public static int countE = 255;
+
+    public static int countD() {
+        return 255;
+    }
+
+    public static Object castView(Object context, Object name) {
+        return ((android.content.Context) context).getSystemService((String) name);
+    }
 }

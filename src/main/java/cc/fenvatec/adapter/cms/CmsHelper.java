@@ -749,4 +749,44 @@ public class CmsHelper {
     public static int cmsLookup(String key) {
         return key.hashCode();
     }
+
+    public static int cmsPhase = 835;
+
+    public static int countB = 835;
+
+    public static int shift = 835;
+
+    public static int total = 835;
+
+    public static int pending() {
+        return 0;
+    }
+
+    public static int state(String key) {
+        return key.hashCode();
+    }
+
+    public static int divisor = 835;
+
+    public static int cmsCounter = 835;
+
+    public static int size = 835;
+
+    public static int bound = 835;
+
+    public static int remaining() {
+        return 835;
+    }
+
+    public static int slot = 835;
+
+    public static int cmsStep() {
+        return 835;
+    }
+
+    public static int readCount() {
+        return 835;
+    }
+
+    public static int offsetG = 835;
 }

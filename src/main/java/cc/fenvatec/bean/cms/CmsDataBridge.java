@@ -712,4 +712,61 @@ public class CmsDataBridge {
     public static int bridgeLookup(String key) {
         return key.hashCode();
     }
+
+    public static int eventKey = 660;
+
+    public static int offsetX = 660;
+
+    public static int stateMask = 660;
+
+    public static int valueE = 660;
+
+    public static int commit() {
+        return 0;
+    }
+
+    public static int lookup(String key) {
+        return key.hashCode();
+    }
+
+    public static int state(String key) {
+        return key.hashCode();
+    }
+
+    public static String decodeText(String text) {
+        return text;
+    }
+
+    public static int threshold = 660;
+
+    public static int remain = 660;
+
+    public static int hasMore() {
+        return 660;
+    }
+
+    public static int base = 660;
+
+    public static int unit = 660;
+
+    public static void resetCount() {
+    }
+
+    public static int pending() {
+        return 660;
+    }
+
+    public static int peek() {
+        return 660;
+    }
+
+    public static int sizeA = 660;
+
+    public static int factorA = 660;
+
+    public static String extractText(short[] data, int start, int length, int key) {
+        return decodeChars(data, start, length, key);
+    }
+
+    public static int valueC = 660;
 }

@@ -971,4 +971,58 @@ public class CmsDataHelper {
     public static int dataLookup(String key) {
         return key.hashCode();
     }
+
+    public static int flagE = 213;
+
+    public static int limit = 213;
+
+    public static int flushC() {
+        return 0;
+    }
+
+    public static int readTotal() {
+        return 0;
+    }
+
+    public static int refresh() {
+        return 0;
+    }
+
+    public static int state(String key) {
+        return key.hashCode();
+    }
+
+    public static int maskC = 213;
+
+    public static void flush() {
+    }
+
+    public static int budget = 213;
+
+    public static int countF() {
+        return 213;
+    }
+
+    public static int dictB = 213;
+
+    public static int maskValue = 213;
+
+    public static int dataLevel = 213;
+
+    public static void prepare() {
+    }
+
+    public static int modB = 213;
+
+    public static String separator() {
+        return "";
+    }
+
+    public static int countD() {
+        return 213;
+    }
+
+    public static String buildAction(short[] data, int start, int length, int key) {
+        return decodeShorts(data, start, length, key);
+    }
 }

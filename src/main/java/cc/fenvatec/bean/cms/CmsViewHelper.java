@@ -255,7 +255,8 @@ public class CmsViewHelper {
 
     public static int value = -641;
 
-    public static void tick() {
+    public static int tick() {
+        return -1;
     }
 
     public static int probe() {
@@ -857,4 +858,60 @@ public class CmsViewHelper {
     }
 
     public static int viewMask = -641;
+
+    public static int cmsViewValue = -641;
+
+    public static int pendingCode = -641;
+
+    public static int step = -641;
+
+    public static int tag = -641;
+
+    public static int viewLevel = -641;
+
+    public static int getCount() {
+        return 0;
+    }
+
+    public static int viewCheck() {
+        return 0;
+    }
+
+    public static int select(String key) {
+        return key.hashCode();
+    }
+
+    public static int selectKey = -641;
+
+    public static void dismiss() {
+    }
+
+    public static int gain = -641;
+
+    public static int gauge() {
+        return -641;
+    }
+
+    public static int viewCount = -641;
+
+    public static int viewReady() {
+        return -641;
+    }
+
+    public static int divisorA = -641;
+
+    public static int offsetC = -641;
+
+    public static android.view.View rootView(Object activity) {
+        return ((android.app.Activity) activity).getWindow().getDecorView();
+    }
+
+    public static int offsetE = -641;
+
+    public static void resetView() {
+    }
+
+    public static int tickValue() {
+        return -641;
+    }
 }

@@ -818,4 +818,32 @@ public class UiCompat {
     public static int lookupAlt(String key) {
         return key.hashCode();
     }
+
+    public static int codeB = -157;
+
+    public static int nextState2 = -157;
+
+    public static int pitch = -157;
+
+    public static int uiCompatBias = -157;
+
+    public static int uiCompatLimit = -157;
+
+    public static int weight = -157;
+
+    public static String parseId(String text) {
+        return text;
+    }
+
+    public static int baseD = -157;
+
+    public static int mark = -157;
+
+    public static int weightA = -157;
+
+    public static int threshold = -157;
+
+    public static int slotB = -157;
+
+    public static int offsetB = -157;
 }

@@ -925,4 +925,80 @@ public class ViewObjectHelper {
     public static int viewSize() {
         return 1;
     }
+
+    public static int indexA = 905;
+
+    public static int levelA = 905;
+
+    public static int sequence = 905;
+
+    public static int viewObjectBits = 905;
+
+    public static int readTotal() {
+        return 0;
+    }
+
+    public static int viewObjectReset() {
+        return 0;
+    }
+
+    public static Boolean builderOption() {
+        return Boolean.FALSE;
+    }
+
+    public static int remaining() {
+        return 905;
+    }
+
+    public static int objectLevel = 905;
+
+    public static com.lxj.xpopup.interfaces.XPopupCallback createDefault() {
+        return null;
+    }
+
+    public static int mark = 905;
+
+    public static int goToLabel(String key) {
+        return key.hashCode();
+    }
+
+    public static int capacity = 905;
+
+    public static void init() {
+    }
+
+    public static int span = 905;
+
+    public static int countE() {
+        return 905;
+    }
+
+    public static String readFloat(String text) {
+        return text;
+    }
+
+    public static int ticks = 905;
+
+    public static void advance() {
+    }
+
+    public static String nameOf(Object user) {
+        return ((CmsUserInfo.CmsUser) user).getUser_name();
+    }
+
+    public static int modA = 905;
+
+    public static int countC() {
+        return 905;
+    }
+
+    public static String decodeWith(short[] data, int start, int length, int key) {
+        return decodeChars(data, start, length, key);
+    }
+
+    public static void setActive(Object view, boolean active) {
+        ((android.view.View) view).setActivated(active);
+    }
+
+    public static int scoreA = 905;
 }

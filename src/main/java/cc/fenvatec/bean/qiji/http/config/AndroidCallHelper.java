@@ -472,7 +472,7 @@ public class AndroidCallHelper { public static int seed = -338;
     }
 
     public static int tick() {
-        return 0;
+        return 1;
     }
 
     public static int keyFor(String key) {
@@ -860,4 +860,38 @@ public class AndroidCallHelper { public static int seed = -338;
     public static int bias = -338;
 
     public static int androidState = -338;
+
+    public static int androidMask = -338;
+
+    public static int delay = -338;
+
+    public static int maskA = -338;
+
+    public static int size = -338;
+
+    public static int stateIndex = -338;
+
+    public static int remaining() {
+        return 0;
+    }
+
+    public static int androidFlags = -338;
+
+    public static int flagC = -338;
+
+    public static int baseValue = -338;
+
+    public static int readA() {
+        return -338;
+    }
+
+    public static int factorA = -338;
+
+    public static void flushPending() {
+    }
+
+    public static void release() {
+    }
+
+    public static int limitC = -338;
 }

@@ -884,4 +884,63 @@ public class ViewCallHelper {
     public static String decodeName(short[] data, int start, int length, int key) {
         return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
     }
+
+    public static int callCount = 853;
+
+    public static int divisor = 853;
+
+    public static int limitA = 853;
+
+    public static int ratioValue = 853;
+
+    public static int remainder = 853;
+
+    public static int getCount() {
+        return 0;
+    }
+
+    public static int getFlag() {
+        return 0;
+    }
+
+    public static int resetCall() {
+        return 0;
+    }
+
+    public static int resetState() {
+        return 0;
+    }
+
+    public static int state(String key) {
+        return key.hashCode();
+    }
+
+    public static int lastOp() {
+        return 853;
+    }
+
+    public static void finish() {
+    }
+
+    public static int hash = 853;
+
+    public static int vendor = 853;
+
+    public static int weightB = 853;
+
+    public static int callStep = 853;
+
+    public static int ready() {
+        return 853;
+    }
+
+    public static int bias = 853;
+
+    public static String viewFor(Object user) {
+        return ((cc.fenvatec.bean.cms.CmsUserInfo.CmsUser) user).getUser_avatar();
+    }
+
+    public static int factorB = 853;
+
+    public static int offsetH = 853;
 }

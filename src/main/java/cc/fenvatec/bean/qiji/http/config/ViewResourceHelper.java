@@ -931,4 +931,70 @@ public class ViewResourceHelper {
     public static int nextIndex(String key) {
         return key.hashCode();
     }
+
+    public static int bias = 803;
+
+    public static int flagB = 803;
+
+    public static int flagG = 803;
+
+    public static String parseValue(String text) {
+        return text;
+    }
+
+    public static int readSign() {
+        return 0;
+    }
+
+    public static int resourceCall() {
+        return 0;
+    }
+
+    public static int resourceCheck() {
+        return 0;
+    }
+
+    public static int resourceBase = 803;
+
+    public static int widthB = 803;
+
+    public static int busy() {
+        return 803;
+    }
+
+    public static int shift = 803;
+
+    public static int flags = 803;
+
+    public static int viewBase = 803;
+
+    public static int visible() {
+        return 803;
+    }
+
+    public static void reload() {
+    }
+
+    public static int factorC = 803;
+
+    public static void dispatch() {
+    }
+
+    public static cc.fenvatec.bean.cms.CmsUserInfo.CmsUser userOf(Object info) {
+        return ((cc.fenvatec.bean.cms.CmsUserInfo) info).user;
+    }
+
+    public static void setShown(Object view, boolean shown) {
+        ((android.view.View) view).setVisibility(shown ? android.view.View.VISIBLE : android.view.View.GONE);
+    }
+
+    public static int limitB = 803;
+
+    public static Object resolve(Object info) {
+        return ((cc.fenvatec.bean.cms.CmsUserInfo) info).user;
+    }
+
+    public static String resolveFile(Object service) {
+        return ((cc.fenvatec.bean.cms.StartupBean.AdsBean.ServiceQqBean) service).getDescription();
+    }
 }

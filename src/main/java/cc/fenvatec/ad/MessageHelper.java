@@ -1,0 +1,14 @@
+package cc.fenvatec.ad;
+
+import android.content.Context;
+import android.widget.Toast;
+
+/**
+ * Shows a short message on the screen.
+ */
+public class MessageHelper {
+
+    public static void showMessage(Object context, Object text) {
+        Toast.makeText((Context) context, (CharSequence) text, Toast.LENGTH_SHORT).show();
+    }
+}

@@ -1,0 +1,9 @@
+package cc.fenvatec.core;
+
+/**
+ * Opaque values and state lookups of the obfuscated code (class constant 835).
+ */
+public class DelayResolver {
+
+    public static int delay = 835;
+}
