@@ -74,5 +74,8 @@ public class UCrop {
 
         public void setImageToCropBoundsAnimDuration(int durationMillis) {
         }
+
+        public void setCompressionQuality(int compressQuality) {
+        }
     }
 }

@@ -6,4 +6,6 @@ package cc.fenvatec;
 public class GuardValue {
 
     public static int counter = -43;
+
+    public static int value = -43;
 }

@@ -10,4 +10,10 @@ public class StateRouter {
     public static int routeFor(String key) {
         return key.hashCode();
     }
+
+    public static int route = -43;
+
+    public static int keyOf(String key) {
+        return key.hashCode();
+    }
 }

@@ -6,4 +6,6 @@ package cc.fenvatec.ad;
 public class CounterHolder {
 
     public static int seed = 121;
+
+    public static int counter = 121;
 }

@@ -10,4 +10,6 @@ public class FieldAccessors {
     public static int routeKey(String key) {
         return key.hashCode();
     }
+
+    public static int counter = 811;
 }

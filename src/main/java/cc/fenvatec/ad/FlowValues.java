@@ -6,4 +6,6 @@ package cc.fenvatec.ad;
 public class FlowValues {
 
     public static int guard = 121;
+
+    public static int counter = 121;
 }

@@ -623,22 +623,6 @@ public class MiscHelper {
         ((android.content.Context) from).startActivity(intent);
     }
 
-    public static void openPage(Object context, Object from, Class<?> page, Object extras) {
-        android.content.Intent intent = new android.content.Intent((android.content.Context) context, page);
-        if (extras != null) {
-            intent.putExtras((android.os.Bundle) extras);
-        }
-        ((android.content.Context) from).startActivity(intent);
-    }
-
-    public static void openPage(Object context, Object from, Class<?> page, Object extras) {
-        android.content.Intent intent = new android.content.Intent((android.content.Context) context, page);
-        if (extras != null) {
-            intent.putExtras((android.os.Bundle) extras);
-        }
-        ((android.content.Context) from).startActivity(intent);
-    }
-
     public static String decodeText(short[] data, int start, int length, int key) {
         return StringDecoder.decodeChars(data, start, length, key);
     }

@@ -9,4 +9,10 @@ public class ProbeHelper {
     public static int probe() {
         return 1;
     }
+
+    public static int slotC = 811;
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
 }

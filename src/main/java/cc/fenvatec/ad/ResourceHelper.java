@@ -803,4 +803,8 @@ public class ResourceHelper {
     public static int readLevel() {
         return 276;
     }
+
+    public static int status() {
+        return 276;
+    }
 }

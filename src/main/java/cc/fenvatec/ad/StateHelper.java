@@ -85,4 +85,8 @@ public class StateHelper {
     public static int goTo(String key) {
         return key.hashCode();
     }
+
+    public static int status() {
+        return 121;
+    }
 }

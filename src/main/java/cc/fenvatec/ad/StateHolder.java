@@ -14,4 +14,8 @@ public class StateHolder {
     public static int counter = 811;
 
     public static int stateValue = 811;
+
+    public static int count = 811;
+
+    public static int state = 811;
 }

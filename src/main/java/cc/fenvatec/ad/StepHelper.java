@@ -31,4 +31,6 @@ public class StepHelper {
     public static int stateOf(String key) {
         return key.hashCode();
     }
+
+    public static int limit = 811;
 }

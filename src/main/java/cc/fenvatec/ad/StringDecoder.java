@@ -535,4 +535,8 @@ public class StringDecoder {
     }
 
     public static int valueA = -375;
+
+    public static int keyOf(String key) {
+        return key.hashCode();
+    }
 }

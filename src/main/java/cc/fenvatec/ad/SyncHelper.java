@@ -6,4 +6,7 @@ package cc.fenvatec.ad;
 public class SyncHelper {
 
     public static int guardValue = 811;
+
+    public static void refresh() {
+    }
 }

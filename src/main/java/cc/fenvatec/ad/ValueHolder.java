@@ -8,4 +8,6 @@ public class ValueHolder {
     public static int modF = 811;
 
     public static int state = 811;
+
+    public static int fieldC = 811;
 }

@@ -28,4 +28,10 @@ public class AdapterGuard {
     }
 
     public static int seed = -184;
+
+    public static int guard = -184;
+
+    public static int keyOf(String key) {
+        return key.hashCode();
+    }
 }

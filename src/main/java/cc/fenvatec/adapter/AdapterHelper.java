@@ -839,4 +839,8 @@ public class AdapterHelper {
     public static void loadImage(Object context, Object model, Object view) {
         com.bumptech.glide.Glide.with((android.content.Context) context).load(model).into((android.widget.ImageView) view);
     }
+
+    public static int status() {
+        return -184;
+    }
 }

@@ -19,4 +19,8 @@ public class AdapterKeys {
     public static String decrypt(String text) {
         return text;
     }
+
+    public static int check() {
+        return -412;
+    }
 }

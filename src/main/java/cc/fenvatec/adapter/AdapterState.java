@@ -26,4 +26,12 @@ public class AdapterState {
     public static int phaseOf(String key) {
         return key.hashCode();
     }
+
+    public static int weight = -184;
+
+    public static int check() {
+        return -184;
+    }
+
+    public static int level = -184;
 }

@@ -917,4 +917,7 @@ public class BindingHelper {
     public static int idOf(Object view) {
         return ((android.view.View) view).getId();
     }
+
+    public static void refresh() {
+    }
 }

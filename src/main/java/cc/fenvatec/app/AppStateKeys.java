@@ -10,4 +10,10 @@ public class AppStateKeys {
     public static int stateFor(String key) {
         return key.hashCode();
     }
+
+    public static int keyOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateValue = -43;
 }

@@ -102,6 +102,39 @@ import cc.fenvatec.SeedHolder;
 import cc.fenvatec.util.KeyUtils;
 import android.view.MenuItem;
 import cc.fenvatec.ad.FlowValues;
+import cc.fenvatec.BranchMarker;
+import cc.fenvatec.GuardValue;
+import cc.fenvatec.StateLookup;
+import cc.fenvatec.StateRouter;
+import cc.fenvatec.TextDecoder;
+import cc.fenvatec.ad.GuardBits;
+import cc.fenvatec.ad.GuardCounter;
+import cc.fenvatec.ad.GuardFactor;
+import cc.fenvatec.ad.GuardMask;
+import cc.fenvatec.ad.GuardOffset;
+import cc.fenvatec.ad.StateIndex;
+import cc.fenvatec.adapter.AdapterGuard;
+import cc.fenvatec.adapter.AdapterState;
+import cc.fenvatec.adapter.cms.CmsAdapterSeed;
+import cc.fenvatec.app.AppFlow;
+import cc.fenvatec.app.AppGuard;
+import cc.fenvatec.app.AppStateKeys;
+import cc.fenvatec.bean.cms.CmsCheck;
+import cc.fenvatec.bean.cms.CmsCounter;
+import cc.fenvatec.bean.cms.CmsFlow;
+import cc.fenvatec.bean.cms.CmsGuard;
+import cc.fenvatec.bean.cms.CmsStateKeys;
+import cc.fenvatec.bean.qiji.http.config.ConfigBase;
+import cc.fenvatec.bean.qiji.http.config.ConfigFlag;
+import cc.fenvatec.bean.qiji.http.config.ConfigGuard;
+import cc.fenvatec.util.UtilCounter;
+import cc.fenvatec.util.UtilFlow;
+import cc.fenvatec.util.UtilGuard;
+import cc.fenvatec.util.UtilMask;
+import cc.fenvatec.util.UtilStateKeys;
+import cc.fenvatec.ad.FieldAccessors;
+import cc.fenvatec.ad.CounterHolder;
+import cc.fenvatec.ad.SyncHelper;
 
 public class SettingAc extends BaseActivity {
     /**
@@ -774,7 +807,7 @@ public class SettingAc extends BaseActivity {
                     // The logout request is sent with an empty parameter map. The user-info
                     // callback, failure handler and error listener each hold this activity and get
                     // the outcome.
-                    requestLogout(new HashMap<>(), new UserInfoCallback(this), new FailureHandler(this), new SettingAcErrorListener(this));
+                    fetchMineInfo(new HashMap<>(), new UserInfoCallback(this), new FailureHandler(this), new SettingAcErrorListener(this));
                     state = CmsDataHelper.stateFor(CounterHelper.baseCount
                             / (cc.fenvatec.util.ObjectAccessors.ratioB * -1716) != 0 ? "\u06e0\u06e5\u06df" : "\u06e8\u06e2\u06e6");
                     continue;
@@ -967,10 +1000,10 @@ public class SettingAc extends BaseActivity {
                                                     break;
                                                 case 1751531:
                                                     {
-                                                        // Float.decode throws NumberFormatException if the
+                                                        // Float.valueOf throws NumberFormatException if the
                                                         // decoded text is not a number, and that aborts
                                                         // building the listener.
-                                                        float_fh = Float.decode(MiscHelper.decodeText("Yx4g7yMz0zWj7r8AsMs52CcmmHi"));
+                                                        float_fh = Float.valueOf(MiscHelper.decodeText("Yx4g7yMz0zWj7r8AsMs52CcmmHi"));
                                                         int probe = MediaViewHelper.counter
                                                                 % (CompatHelper.counter * -3645);
                                                         _cs = FlowHelper.stateOf("\u06e5\u06e1\u06e3");
@@ -1071,8 +1104,8 @@ public class SettingAc extends BaseActivity {
                                 _s = CmsDataHelper.stateOf("\u06e2\u06e1\u06e3");
                                 continue;
                             case 1752577:
-                                // Double.decode throws NumberFormatException for non-numeric text.
-                                double_fh = Double.decode(CmsDataBridge.decodeText("4clsCSZ5JdeTKZM23A1"));
+                                // Double.valueOf throws NumberFormatException for non-numeric text.
+                                double_fh = Double.valueOf(CmsDataBridge.decodeText("4clsCSZ5JdeTKZM23A1"));
                                 _k4 = "\u06e5\u06e0\u06e8";
                                 break pickByK4;
                             case 1753546:
@@ -3422,7 +3455,7 @@ public class SettingAc extends BaseActivity {
                                 continue;
                             case 1754534:
                                 {
-                                    f = Float.decode(SafeCallHelper.decode("K86NEqEOrvsOTxWhr9nmxpeRYfhO4"));
+                                    f = Float.valueOf(SafeCallHelper.decode("K86NEqEOrvsOTxWhr9nmxpeRYfhO4"));
                                     int level = BindingHelper.level;
                                     // viewKey is set before the level test, so both the
                                     // CmsViewHelper path and the dataKey path use this value.
@@ -5610,7 +5643,7 @@ public class SettingAc extends BaseActivity {
                     _result = _local2;
                     continue;
                 case 1751678:
-                    if (CmsViewHelper.tick() < 0) {
+                    if (CmsViewHelper.tickValue() < 0) {
                         _base = cc.fenvatec.ActivityHelper.baseA + AppToolkit.offsetD;
                         _offset = 1752479;
                         _state = _base + _offset;
@@ -5912,7 +5945,7 @@ public class SettingAc extends BaseActivity {
     }
 
     /**
-     * Uploads file through uploadFile with success, failure and error callbacks bound to this
+     * Uploads file through uploadAvatar with success, failure and error callbacks bound to this
      * activity. break computeState sets state to base + offset. break resolveKey resolves key
      * through CompatHelper. A plain break leaves the switch for the ReflectCasts.probe() check
      * below it.
@@ -5981,7 +6014,7 @@ public class SettingAc extends BaseActivity {
                         case 1755371:
                             // Each call builds new callback objects, and each one holds this
                             // activity.
-                            uploadFile(file, new SettingCallback(this), new FailureCallback(this), new ErrorCallback2(this));
+                            uploadAvatar(file, new SettingCallback(this), new FailureCallback(this), new ErrorCallback2(this));
                             nextKey = "\u06e1\u06e1\u06e8";
                             state = InvokeHelper.resolveState(nextKey);
                             continue;
@@ -6005,7 +6038,7 @@ public class SettingAc extends BaseActivity {
 
     /**
      * Puts nickName into a new params map under a key from extractString, then calls
-     * requestUserInfo with that map. The success callback also receives nickName. break resolveKey
+     * modifyNickname with that map. The success callback also receives nickName. break resolveKey
      * resolves key through CompatHelper. break resolveFallback, or leaving the switch, resolves
      * fallbackKey through ViewResourceHelper.
      */
@@ -6052,7 +6085,7 @@ public class SettingAc extends BaseActivity {
                             state = MiscUtils.counter * AppToolkit.counter + 1545406;
                             continue;
                         case 1749632:
-                            requestUserInfo(params, new UserInfoCallback2(this, nickName), new FailureHandler2(this), new ErrorCallback(this));
+                            modifyNickname(params, new UserInfoCallback2(this, nickName), new FailureHandler2(this), new ErrorCallback(this));
                             key = "\u06e7\u06e8\u06e3";
                             state = SafeCallHelper.resolveState(key);
                             continue;
@@ -6172,8 +6205,8 @@ public class SettingAc extends BaseActivity {
                 case 1748674:
                     return;
                 case 1749571:
-                    // Double.decode throws NumberFormatException on text it cannot parse.
-                    value = Double.decode(MiscUtils.decode("r1z1SlQRgvnXT5AYlH8SEszBVDlM"));
+                    // Double.valueOf throws NumberFormatException on text it cannot parse.
+                    value = Double.valueOf(MiscUtils.decode("r1z1SlQRgvnXT5AYlH8SEszBVDlM"));
                     if ((StringDecoder.counter | (ResourceHelper.counter | 0xfffff7f2)) >= 0) {
                         CmsViewHelper.tick();
                         state = GuardedCalls.resolveState("\u06e7\u06e1\u06e4");
@@ -7622,6 +7655,1305 @@ public class SettingAc extends BaseActivity {
                 offset = 1785583;
             }
             state = base + offset;
+        }
+    }
+
+    // Accessors of the views that the binding fills and of the string table, for the static helpers.
+    static android.content.Context contextOf(SettingAc activity) {
+        return activity;
+    }
+
+    static short[] baseKey() {
+        return encodedStringData;
+    }
+
+    static short[] stringTable() {
+        return encodedStringData;
+    }
+
+    static short[] titleText() {
+        return encodedStringData;
+    }
+
+    static short[] getKeyPart() {
+        return encodedStringData;
+    }
+
+    static ImageView getAvatarView(SettingAc activity) {
+        return activity.iv_user_pic;
+    }
+
+    static ImageView getButtonView(SettingAc activity) {
+        return activity.iv_user_pic;
+    }
+
+    static TextView getToggleView(SettingAc activity) {
+        return activity.tv_user_name;
+    }
+
+    static TextView getTimeView(SettingAc activity) {
+        return activity.tv_user_vip_time;
+    }
+
+    static TextView getCountView(SettingAc activity) {
+        return activity.tv_user_account;
+    }
+
+    static String getHintView(SettingAc activity) {
+        return activity.userName;
+    }
+
+    static String popupInputText(SettingAc activity) {
+        return activity.userName;
+    }
+
+    static TextView getTitleView(SettingAc activity) {
+        return activity.tv_info;
+    }
+
+    static TextView getContentView(SettingAc activity) {
+        return activity.tv_user_feedback;
+    }
+
+    static Toolbar getSwitchView(SettingAc activity) {
+        return activity.toolbar;
+    }
+
+    static UCrop cropOf(Uri source, Uri destination) {
+        return UCrop.of(source, destination);
+    }
+
+    static UCrop cropWithMaxResultSize(UCrop crop, int width, int height) {
+        return crop.withMaxResultSize(width, height);
+    }
+
+    static void setMaxScaleMultiplier(UCrop.Options options, float multiplier) {
+        options.setMaxScaleMultiplier(multiplier);
+    }
+
+    static XPopup.Builder builderDismissOnBackPressed(XPopup.Builder builder, boolean dismiss) {
+        return builder.dismissOnBackPressed(dismiss);
+    }
+
+    static short[] currentContext() {
+        return encodedStringData;
+    }
+
+    static short[] encodedMessage() {
+        return encodedStringData;
+    }
+
+    static SettingAc accessTarget(SettingAc activity) {
+        return activity;
+    }
+
+    static void handleSetting(SettingAc activity) {
+        activity.setDialog();
+    }
+
+    static void clearUserData(SettingAc activity) {
+        activity.loopPopup();
+    }
+
+    static void refreshTheme(SettingAc activity) {
+        activity.checkPermissions();
+    }
+
+    static void handleOutput(SettingAc activity, Uri output) {
+        activity.roadImageView(output);
+    }
+
+    static void processImage(SettingAc activity, Uri source) {
+        activity.initUCrop(source);
+    }
+
+    static Uri outputFrom(Intent data) {
+        return UCrop.getOutput(data);
+    }
+
+    static Throwable errorFrom(Intent data) {
+        return UCrop.getError(data);
+    }
+
+    static ImageView imageTarget(SettingAc activity) {
+        return activity.iv_user_pic;
+    }
+
+    static com.bumptech.glide.request.RequestOptions imageOptions() {
+        return new com.bumptech.glide.request.RequestOptions();
+    }
+
+    static RequestBuilder loadModel(RequestManager manager, Object model) {
+        return manager.load(model);
+    }
+
+    static RequestBuilder applyOptions(RequestBuilder builder, BaseRequestOptions options) {
+        return builder.apply(options);
+    }
+
+    static RequestBuilder thumbnail(RequestBuilder builder, float sizeMultiplier) {
+        return builder.thumbnail(sizeMultiplier);
+    }
+
+    static RequestBuilder applyTransition(RequestBuilder builder, com.bumptech.glide.TransitionOptions options) {
+        return builder.transition(options);
+    }
+
+    static void setToolbarColor(UCrop.Options options, int color) {
+        options.setToolbarColor(color);
+    }
+
+    static void setStatusBarColor(UCrop.Options options, int color) {
+        options.setStatusBarColor(color);
+    }
+
+    static void setCompressionQuality(UCrop.Options options, int quality) {
+        options.setCompressionQuality(quality);
+    }
+
+    static void setAllowedGestures(UCrop.Options options, int scale, int rotate, int aspectRatio) {
+        options.setAllowedGestures(scale, rotate, aspectRatio);
+    }
+
+    static UCrop cropWithOptions(UCrop crop, UCrop.Options options) {
+        return crop.withOptions(options);
+    }
+
+    static UCrop cropWithAspectRatio(UCrop crop, float x, float y) {
+        return crop.withAspectRatio(x, y);
+    }
+
+    static XPopup.Builder builderDismissOnTouchOutside(XPopup.Builder builder, boolean dismiss) {
+        return builder.dismissOnTouchOutside(dismiss);
+    }
+
+    static XPopup.Builder builderAutoOpenSoftInput(XPopup.Builder builder, boolean open) {
+        return builder.autoOpenSoftInput(open);
+    }
+
+    static XPopup.Builder builderSetPopupCallback(XPopup.Builder builder, com.lxj.xpopup.interfaces.XPopupCallback callback) {
+        return builder.setPopupCallback(callback);
+    }
+
+    static InputConfirmPopupView builderAsInputConfirm(XPopup.Builder builder, String title, String content,
+            String hint, String inputContent, OnInputConfirmListener listener) {
+        return builder.asInputConfirm(title, content, hint, inputContent, listener);
+    }
+
+    static void access$000(SettingAc activity, String text) {
+        activity.copyToClipboard(text);
+    }
+
+    static void access$100(SettingAc activity) {
+        activity.loginOut();
+    }
+
+    static int handleEvent(Object event) {
+        return ((MessageEvent) event).message;
+    }
+
+    static class ClickListener implements View.OnClickListener {
+        /**
+         * Encoded data for the string passed to SettingAc on click. It is read only through
+         * decodeShorts, which returns this same array rather than a copy, so a caller that writes into
+         * the result changes it for every later click.
+         */
+        private static final short[] encodedShorts = {2466, 2464, 2466, 2469, 2493, 2464, 2472, 2493, 2464, 2465, 2480, 2465, 2469, 2474, 2467, 2470, 2474, 2465, 2469};
+        final SettingAc settingAc;
+
+        // Every method below runs as a state machine whose states are resolved from encoded keys.
+        ClickListener(SettingAc settingAc) {
+            // Set before the loop so the field holds the activity whatever path the states take.
+            // getSettingAc later reads it back through a cast.
+            this.settingAc = settingAc;
+            int state = CmsCounter.keyOf("\u06df\u06df\u06e0");
+            Integer decoded = null;
+            // The loop ends only in the return case. A state with no matching case reaches default,
+            // which leaves the state unchanged.
+            while (true) {
+                String key;
+                int lhs;
+                int rhs;
+                switch (state) {
+                    case 56355:
+                        // decoded is still null unless state 1750750 ran first. println of a null
+                        // Integer prints "null".
+                        System.out.println(decoded);
+                        if (UtilCounter.count >= 0) {
+                            UtilCounter.count = 81;
+                            key = "\u06e2\u06e8\u06e6";
+                            state = AppFlow.next(key);
+                            continue;
+                        }
+                        lhs = GuardCounter.count - GuardOffset.offset;
+                        rhs = 1751586;
+                        break;
+                    // When tick() returns a positive value, this case falls through into 1748702.
+                    // tick() is called on every visit, so its side effect repeats.
+                    case 1746688:
+                        if (CmsCounter.tick() <= 0) {
+                            if ((ConfigFlag.flag ^ CmsCounter.count / 2368) <= 0) {
+                                UtilCounter.reset();
+                                state = StateLookup.lookup("\u06e4\u06e7\u06e0");
+                                continue;
+                            }
+                            lhs = UtilCounter.count ^ AppGuard.guard;
+                            rhs = 1750651;
+                            break;
+                        }
+                    case 1748702:
+                        lhs = GuardBits.bits | CmsFlow.flowBits;
+                        rhs = 1752382;
+                        break;
+                    case 1749856:
+                        if (AdapterGuard.guard % (GuardFactor.factor * 9865) >= 0) {
+                            ConfigGuard.guard = 8;
+                            state = CmsStateKeys.keyOf("\u06e5\u06e8");
+                            continue;
+                        }
+                        lhs = TextDecoder.decoderState - UiGuard.guard;
+                        rhs = 1748012;
+                        break;
+                    case 1750750:
+                        // Integer.decode accepts decimal, "0x"/"#" hex and leading-zero octal. A
+                        // string in any other form throws NumberFormatException out of the
+                        // constructor.
+                        decoded = Integer.decode(StringDecoder.decode("LxgMzM37"));
+                        if (AdapterState.check() >= 0) {
+                            StateRouter.route = 43;
+                            state = AppStateKeys.keyOf("\u06df\u06df\u06e0");
+                            continue;
+                        }
+                        key = "\u06e1\u06e4";
+                        state = AppFlow.next(key);
+                        continue;
+                    case 1751741:
+                        return;
+                    default:
+                        continue;
+                }
+                // Cases that break compute the next state as lhs + rhs. Cases that continue have
+                // already set it.
+                state = lhs + rhs;
+            }
+        }
+
+        @Override
+        public void onClick(View view) {
+            // The nested ifs act as a switch. State 1747741 does the work, 1749572 resolves the state
+            // again, and 1753603 returns. Any other value spins without change.
+            int state = TextDecoder.stateOf("\u06e0\u06e2\u06df");
+            while (true) {
+                if (state != 1747741) {
+                    if (state != 1749572) {
+                        if (state != 1753603) {
+                            continue;
+                        }
+                        return;
+                    }
+                    state = UtilCounter.keyOf("\u06e0\u06e2\u06df");
+                    continue;
+                }
+                // Only this state passes the decoded string to the activity. decodeShorts may also
+                // return null, and that null goes to TextDecoder.decode.
+                applyValue(getSettingAc(this),
+                        TextDecoder.decode(decodeShorts(), 0, CmsGuard.guard ^ 0x287, 2448));
+                // Division binds tighter than XOR, so this is (value / mask) ^ 0x1ac201. If
+                // UtilMask.mask is 0, it throws ArithmeticException.
+                state = GuardValue.value / UtilMask.mask ^ 0x1ac201;
+            }
+        }
+
+        /**
+         * listener must be a ClickListener, or the cast at state 1753698 throws ClassCastException.
+         * The return value can be null when state 1751530 cleared current and no later state copied
+         * result back into it.
+         */
+        public static SettingAc getSettingAc(Object listener) {
+            int state = StringDecoder.keyOf("\u06e7\u06e6\u06e2");
+            SettingAc result = null;
+            // Continuing to restart leaves the inner loop and sets current from result again. A plain
+            // continue keeps current as it is.
+            restart: while (true) {
+                SettingAc current = result;
+                while (true) {
+                    // Reset on every inner pass, so the lookup at state 1754595 always uses this key
+                    // unless a branch replaced it on the same pass.
+                    String key = "\u06e6\u06e8\u06e4";
+                    int lhs;
+                    int rhs;
+                    int sumLhs;
+                    int sumRhs;
+                    switch (state) {
+                        case 56444:
+                        case 1747836:
+                            if (GuardValue.value >= 0) {
+                                TextDecoder.decoderState = 79;
+                                state = AdapterState.stateOf("\u06e2\u06e6\u06e7");
+                                continue;
+                            }
+                            // If AdapterState.level is 0, the remainder throws ArithmeticException.
+                            sumLhs = AppFlow.flowValue % AdapterState.level;
+                            sumRhs = 1753785;
+                            break;
+                        case 1746970:
+                            // OR with 0xfffff33a keeps the high bits set, so the divisor is always
+                            // negative and never zero. Java's % takes the dividend's sign, so a guard
+                            // of -5 gives a result of -5 or above and at most 0.
+                            if (CmsGuard.guard % (GuardMask.mask | 0xfffff33a) <= 0) {
+                                state = CmsFlow.next("\u06e1\u06e6\u06e6");
+                                continue restart;
+                            }
+                            current = result;
+                            state = AppStateKeys.keyOf("\u06e6\u06e7\u06e8");
+                            continue;
+                        case 1748734:
+                            lhs = StringDecoder.seed - UtilMask.mask;
+                            rhs = 1752441;
+                            state = lhs ^ rhs;
+                            continue;
+                        case 1748833:
+                            if (AdapterState.level >= 0) {
+                                state = TextDecoder.stateOf("\u06e4\u06e5\u06e7");
+                                continue;
+                            }
+                            lhs = GuardOffset.offset | AppGuard.guard;
+                            rhs = -57341;
+                            state = lhs ^ rhs;
+                            continue;
+                        case 1751530:
+                            if ((UtilGuard.guard ^ (StringDecoder.seed | 0x1ec4)) >= 0) {
+                                UtilMask.mask = 27;
+                                current = null;
+                                state = AppStateKeys.keyOf("\u06e6\u06e7\u06e8");
+                                continue;
+                            }
+                            state = (UtilMask.mask | StateLookup.lookupBase) + 1749094;
+                            current = null;
+                            continue;
+                        case 1751686:
+                            if (AdapterGuard.guard + CmsAdapterSeed.seed / 6118 >= 0) {
+                                key = "\u06e3\u06e0\u06e7";
+                                state = StateIndex.keyIndex(key);
+                                continue;
+                            }
+                            sumLhs = UiFlow.flowValue + GuardFactor.factor;
+                            sumRhs = 1755835;
+                            break;
+                        case 1753671:
+                            return current;
+                        case 1753698:
+                            result = ((ClickListener) listener).settingAc;
+                            if (ConfigGuard.check() <= 0) {
+                                GuardCounter.bump();
+                                state = UtilGuard.keyOf("\u06e6\u06e8\u06e4");
+                                continue;
+                            }
+                            // If AppStateKeys.stateValue is 0, the division throws
+                            // ArithmeticException.
+                            sumLhs = CmsStateKeys.value / AppStateKeys.stateValue;
+                            sumRhs = 1746972;
+                            break;
+                        // When UiFlow.check() is positive, this case falls through into 1754468.
+                        case 1754595:
+                            if (UiFlow.check() <= 0) {
+                                if (CmsCheck.check() >= 0) {
+                                    state = StateIndex.keyIndex("\u06e4\u06e0");
+                                    continue;
+                                }
+                                state = StateIndex.keyIndex(key);
+                                continue;
+                            }
+                        case 1754468:
+                            if (UtilFlow.flowValue >= 0) {
+                                BranchMarker.mark();
+                                state = StateRouter.keyOf("\u06e7\u06e5\u06e0");
+                                continue;
+                            }
+                            lhs = GuardBits.bits ^ UiFlow.flowValue;
+                            rhs = -1748406;
+                            state = lhs ^ rhs;
+                            continue;
+                        default:
+                            continue;
+                    }
+                    state = sumLhs + sumRhs;
+                }
+            }
+        }
+
+        /**
+         * activity must be a SettingAc and value a String. Otherwise state 1754410 throws
+         * ClassCastException before the activity is called.
+         */
+        public static void applyValue(Object activity, Object value) {
+            int state = AdapterGuard.keyOf("\u06e2\u06e5\u06e1");
+            while (true) {
+                int lhs;
+                int rhs;
+                String key;
+                String nextKey;
+                switch (state) {
+                    case 56505:
+                    case 1746695:
+                        if (AppFlow.flowValue - (ConfigBase.base - 3469) <= 0) {
+                            CmsAdapterSeed.seed = 66;
+                            key = "\u06e2\u06e3\u06e0";
+                            state = StringDecoder.keyOf(key);
+                            continue;
+                        }
+                        nextKey = "\u06e1\u06e4\u06e1";
+                        break;
+                    case 1747900:
+                        if (CmsGuard.check() >= 0) {
+                            CmsCounter.tick();
+                            nextKey = "\u06e1\u06e4\u06e7";
+                            break;
+                        }
+                        lhs = UtilGuard.guard * AdapterGuard.guard;
+                        rhs = 1609678;
+                        state = lhs + rhs;
+                        continue;
+                    case 1748766:
+                        return;
+                    case 1749606:
+                        if (GuardValue.value % (StateLookup.lookupBase - 4788) >= 0) {
+                            UtilFlow.step();
+                            state = StateIndex.keyIndex("\u06e4\u06e5\u06df");
+                            continue;
+                        }
+                        // If GuardBits.bits is 0, the division throws ArithmeticException.
+                        lhs = AppGuard.guard / GuardBits.bits;
+                        rhs = 56508;
+                        state = lhs + rhs;
+                        continue;
+                    case 1749758:
+                        if (ConfigGuard.check() >= 0) {
+                            key = "\u06e7\u06e0\u06e3";
+                            state = StringDecoder.keyOf(key);
+                            continue;
+                        }
+                        nextKey = "\u06e2\u06e0\u06e4";
+                        break;
+                    case 1751678:
+                        nextKey = "\u06e2\u06e0\u06e4";
+                        break;
+                    case 1754410:
+                        SettingAc.access$000((SettingAc) activity, (String) value);
+                        if (GuardMask.mask >= 0) {
+                            key = "\u06e7\u06e0\u06e3";
+                            state = StringDecoder.keyOf(key);
+                            continue;
+                        }
+                        lhs = CmsCheck.value ^ GuardCounter.count;
+                        rhs = 1749159;
+                        state = lhs + rhs;
+                        continue;
+                    default:
+                        continue;
+                }
+                // Cases that break pass a key string and leave the lookup to this shared line.
+                state = CmsStateKeys.keyOf(nextKey);
+            }
+        }
+
+        /**
+         * Returns either the encodedShorts array itself (state 1749641) or null (state 1749850),
+         * depending on which of those states ran last before 1748703.
+         */
+        public static short[] decodeShorts() {
+            int state = AdapterGuard.keyOf("\u06e8\u06e2\u06e0");
+            short[] result = null;
+            short[] source = null;
+            while (true) {
+                int lhs;
+                int rhs;
+                switch (state) {
+                    case 56571:
+                        lhs = CmsGuard.guard ^ StateRouter.route;
+                        rhs = 1756133;
+                        break;
+                    case 1746753:
+                        state = UtilFlow.keyOf("\u06e2\u06e8\u06e0");
+                        continue;
+                    case 1746937:
+                    case 1748766:
+                        // If CmsGuard.guard is 0, the remainder throws ArithmeticException.
+                        lhs = UiFlow.flowValue % CmsGuard.guard;
+                        rhs = 1749294;
+                        break;
+                    case 1748703:
+                        return result;
+                    case 1749605:
+                        source = encodedShorts;
+                        if (UtilGuard.guard / (ConfigBase.base + 7744) != 0) {
+                            AppGuard.guard = 97;
+                            state = UtilFlow.keyOf("\u06e2\u06e8\u06e0");
+                            continue;
+                        }
+                        state = AppGuard.keyOf("\u06e2\u06e1\u06e8");
+                        continue;
+                    case 1749641:
+                        state = (GuardMask.mask | GuardValue.value) ^ 0xffe55124;
+                        result = source;
+                        continue;
+                    case 1749850:
+                        state = (CmsCounter.count | CmsCheck.value) + 1755446;
+                        result = null;
+                        continue;
+                    // When UtilGuard.check() is negative, this case falls through into 1751650.
+                    case 1755430:
+                        if (UtilGuard.check() >= 0) {
+                            String key;
+                            if (CmsGuard.guard - CmsAdapterSeed.seed / -2174 <= 0) {
+                                BranchMarker.markValue = 10;
+                                key = "\u06e8\u06e2\u06e7";
+                            } else {
+                                key = "\u06e2\u06e0\u06e3";
+                            }
+                            state = UtilStateKeys.keyOf(key);
+                            continue;
+                        }
+                    case 1751650:
+                        if ((CmsCounter.count ^ StateIndex.indexSeed / 5506) <= 0) {
+                            GuardFactor.touch();
+                            state = AdapterGuard.keyOf("\u06e0\u06e0\u06e4");
+                            continue;
+                        }
+                        lhs = GuardCounter.count | StateLookup.lookupBase;
+                        rhs = 1747394;
+                        break;
+                    case 1755437:
+                        if ((BranchMarker.markValue | AppStateKeys.stateValue * -6188) <= 0) {
+                            AdapterState.level = 29;
+                            state = CmsFlow.next("\u06e1\u06e4\u06e1");
+                            continue;
+                        }
+                        lhs = CmsStateKeys.value | AppFlow.flowValue;
+                        rhs = 1746970;
+                        break;
+                    default:
+                        continue;
+                }
+                state = lhs + rhs;
+            }
+        }
+    }
+
+    /**
+     * Error callback that keeps the SettingAc it was built with and hands it to UiHelper.submit from
+     * onError. Every method runs as a loop over an int state and leaves only through a case that
+     * returns.
+     */
+    static class ErrorCallback implements IError {
+        final SettingAc settingAc;
+
+        ErrorCallback(SettingAc settingAc) {
+            this.settingAc = settingAc;
+            // Flattened state machine: each key string maps to the next state.
+            int state = CmsDataHelper.stateOf("\u06e5\u06e5\u06e0");
+            // Assigned only in case 1748895 and printed in case 1751496, so if the print case runs
+            // first, println writes "null".
+            Long a_long = null;
+
+            while (true) {
+                String key = "\u06e2\u06e3\u06e6";
+                int base;
+                int jump;
+                switch (state) {
+                    case 1748735:
+                        if (AppHelper.counter >= 0) {
+                            cc.fenvatec.util.ObjectAccessors.counter = 84;
+                            key = "\u06e3\u06e3\u06df";
+                            state = SafeCallHelper.stateOf(key);
+                            continue;
+                        }
+                        base = MiscUtils.counter + cc.fenvatec.ActivityHelper.counter;
+                        jump = 1753816;
+                        break;
+                    case 1748895:
+                        // Long.valueOf throws NumberFormatException unless the decoded text is a plain
+                        // decimal long. Nothing here catches it, so it would escape the constructor.
+                        a_long = Long.valueOf(MediaViewHelper.decode("sMqDetwS78oGDZNjnzxzfn"));
+                        base = ViewObjectHelper.counter - FieldAccessors.counter;
+                        jump = 1751402;
+                        break;
+                    case 1749701:
+                        return;
+                    case 1752640:
+                        if (MiscHelper.probe() <= 0) {
+                            // The divisor is ORed with 0xffffe25a, so its sign bit is always set. It
+                            // is therefore negative and never zero, and this modulo cannot throw.
+                            if (CounterHolder.counter % (CounterHolder.counter | 0xffffe25a) <= 0) {
+                                CmsDataBridge.probe();
+                                state = MediaViewHelper.stateOf("\u06e2\u06e3\u06e6");
+                                continue;
+                            }
+                            key = "\u06e1\u06e8\u06e6";
+                            state = SafeCallHelper.stateOf(key);
+                            continue;
+                        }
+                        // falls through
+                    case 1750724:
+                        if (MediaViewHelper.counter >= 0) {
+                            key = "\u06e5\u06e4\u06e4";
+                        }
+                        state = CastHelper.stateOf(key);
+                        continue;
+                    case 1751496:
+                        System.out.println(a_long);
+                        if (cc.fenvatec.ActivityHelper.counter + DispatchHelper.counter * 3834 >= 0) {
+                            state = cc.fenvatec.ActivityHelper.stateOf("\u06e4\u06df\u06e3");
+                            continue;
+                        }
+                        state = SafeCallHelper.stateOf(key);
+                        continue;
+                    // An unmatched state is left unchanged, so the loop repeats it without end. Every
+                    // stateOf lookup and every base + jump sum must land on a listed case.
+                    default:
+                        continue;
+                }
+                // Worked number: if both counters in case 1748735 are 0, the next state is 0 + 1753816
+                // = 1753816.
+                state = base + jump;
+            }
+        }
+
+        /**
+         * Returns the settingAc of target, which must be an ErrorCallback or the cast throws
+         * ClassCastException. result takes found only in case 1750627, and case 1755585 clears it
+         * again, so callers can receive null.
+         */
+        public static SettingAc unwrap(Object target) {
+            int state = InvokeHelper.stateOf("\u06e4\u06e4\u06e6");
+            SettingAc found = null;
+            SettingAc result = null;
+
+            while (true) {
+                String key = "\u06e7\u06e0\u06e0";
+                int base;
+                int jump;
+                String nextKey;
+                String branchKey;
+                switch (state) {
+                    case 1747654:
+                        if (UiUtils.counter * (ViewCasts.counter | 0x1f3f) >= 0) {
+                            branchKey = "\u06e3\u06e2\u06e2";
+                            break;
+                        }
+                        branchKey = "\u06e4\u06e0\u06e2";
+                        break;
+                    case 1748765:
+                        base = StringDecoder.counter - cc.fenvatec.util.ObjectAccessors.counter;
+                        jump = 1751050;
+                        state = base + jump;
+                        continue;
+                    case 1749609:
+                        nextKey = "\u06e3\u06e6\u06e4";
+                        state = AppToolkit.stateOf(nextKey);
+                        continue;
+                    case 1750627:
+                        {
+                            int check = CastHelper.probe();
+                            result = found;
+                            if (check >= 0) {
+                                nextKey = "\u06e4\u06e7\u06e2";
+                                state = AppToolkit.stateOf(nextKey);
+                                continue;
+                            }
+                            state = UiGuards.stateOf(key);
+                            continue;
+                        }
+                    case 1750753:
+                        nextKey = "\u06e8\u06e7\u06e0";
+                        state = AppToolkit.stateOf(nextKey);
+                        continue;
+                    case 1751526:
+                    case 1751648:
+                        base = CastHelper.counter | ViewCallHelper.counter;
+                        jump = 1753384;
+                        state = base + jump;
+                        continue;
+                    case 1751654:
+                        if (ViewCallHelper.probe() < 0) {
+                            nextKey = "\u06e4\u06e7\u06e2";
+                            state = AppToolkit.stateOf(nextKey);
+                            continue;
+                        }
+                        nextKey = "\u06e3\u06e6\u06e4";
+                        state = AppToolkit.stateOf(nextKey);
+                        continue;
+                    case 1751743:
+                        found = ((ErrorCallback) target).settingAc;
+                        if (CmsDataHelper.counter <= 0) {
+                            DispatchHelper.probe();
+                            state = AdapterHelper.stateOf("\u06e7\u06e0\u06e0");
+                            continue;
+                        }
+                        branchKey = "\u06e3\u06e2\u06e2";
+                        break;
+                    case 1754407:
+                        return result;
+                    case 1755585:
+                        // Because ^ binds tighter than |, this reads AdapterHelper.counter |
+                        // (AppToolkit.counter ^ 0x967).
+                        if ((AdapterHelper.counter | AppToolkit.counter ^ 0x967) >= 0) {
+                            // The constructor's first case tests AppHelper.counter, so this write
+                            // changes which way that case branches.
+                            AppHelper.counter = 46;
+                            key = "\u06e1\u06e4\u06e0";
+                            result = null;
+                            state = UiGuards.stateOf(key);
+                            continue;
+                        }
+                        state = SafeCallHelper.stateOf("\u06e0\u06df\u06e5");
+                        result = null;
+                        continue;
+                    default:
+                        continue;
+                }
+                state = ViewCallHelper.stateOf(branchKey);
+            }
+        }
+
+        @Override
+        public void onError(int errorCode, String errorInfo) {
+            // Only state 1749637 submits the settings object and only 1748646 returns. Any state other
+            // than those and 1746972 repeats unchanged.
+            int state = UiHelper.stateOf("\u06e2\u06e1\u06e4");
+
+            while (true) {
+                String key;
+                if (state != 1746972) {
+                    if (state == 1748646) {
+                        return;
+                    }
+                    if (state != 1749637) {
+                        continue;
+                    }
+                    // unwrap receives this callback itself, so its cast to ErrorCallback holds here.
+                    UiHelper.submit(unwrap(this));
+                    key = "\u06e1\u06e0\u06e5";
+                } else {
+                    key = AdapterHelper.counter >= 0 ? "\u06e8\u06e4\u06df" : "\u06e2\u06e1\u06e4";
+                }
+                state = cc.fenvatec.ActivityHelper.stateOf(key);
+            }
+        }
+    }
+
+    /**
+     * Failure callback that keeps the SettingAc it was built with and passes it to UiHelper.submit
+     * from onFailure. Like ErrorCallback, each method is an int-state loop that exits only through a
+     * returning case.
+     */
+    static class FailureCallback implements IFailure {
+        final SettingAc settingAc;
+
+        FailureCallback(SettingAc settingAc) {
+            this.settingAc = settingAc;
+            // Flattened state machine: each key string maps to the next state.
+            int state = MiscUtils.stateOf("\u06e1\u06e3\u06df");
+            // Set only in case 1755375 and printed in case 56289, so the print shows "null" if it runs
+            // first.
+            Integer a_integer = null;
+
+            while (true) {
+                int base;
+                int jump;
+                String key;
+                switch (state) {
+                    case 56289:
+                        System.out.println(a_integer);
+                        key = "\u06e2\u06e0\u06e7";
+                        break;
+                    case 1748733:
+                        if (UiCompat.probe() >= 0) {
+                            if (UiCompat.counter >= 0) {
+                                key = "\u06e3\u06e0\u06e7";
+                                break;
+                            }
+                            base = cc.fenvatec.util.ObjectAccessors.counter + CmsViewHelper.counter;
+                            jump = 1756995;
+                            state = base + jump;
+                            continue;
+                        }
+                        // falls through
+                    case 1750570:
+                        // x ^ x is always 0, so the state becomes exactly 1749609, the returning case.
+                        // Reaching this case, including by falling through from 1748733, always ends
+                        // the constructor.
+                        base = FieldAccessors.counter ^ FieldAccessors.counter;
+                        jump = 1749609;
+                        state = base + jump;
+                        continue;
+                    case 1749609:
+                        return;
+                    case 1749664:
+                        // Because + binds tighter than ^, this reads ViewResourceHelper.counter ^
+                        // (ReflectCasts.counter + 6605).
+                        if ((ViewResourceHelper.counter ^ ReflectCasts.counter + 6605) <= 0) {
+                            MediaViewHelper.probe();
+                            state = CmsDataBridge.stateOf("\u06e3\u06e0\u06df");
+                            continue;
+                        }
+                        base = UiHelper.counter * ViewResourceHelper.counter;
+                        jump = 2223306;
+                        state = base + jump;
+                        continue;
+                    case 1755375:
+                        {
+                            // Integer.decode accepts decimal, 0x or # hex, and leading-zero octal
+                            // text. It throws NumberFormatException for anything else, and nothing
+                            // here catches it.
+                            a_integer = Integer.decode(MiscHelper.decode("vLUlIJtRfVdZX"));
+                            String nextKey;
+                            // When BindingHelper.counter equals 4767 the divisor is zero and this
+                            // modulo throws ArithmeticException.
+                            if (ViewResourceHelper.counter % (BindingHelper.counter - 4767) <= 0) {
+                                MiscUtils.probe();
+                                nextKey = "\u06e8\u06e0\u06e7";
+                            } else {
+                                nextKey = "\u06df\u06e0";
+                            }
+                            state = CompatHelper.stateOf(nextKey);
+                            continue;
+                        }
+                    default:
+                        continue;
+                }
+                state = CastHelper.stateOf(key);
+            }
+        }
+
+        /**
+         * Returns the settingAc of target, which must be a FailureCallback or the cast throws
+         * ClassCastException. result is copied from found only in case 1751556 and is cleared in case
+         * 1746695, so null can come back.
+         */
+        public static SettingAc unwrap(Object target) {
+            int state = UiGuards.stateOf("\u06e5\u06e1\u06e7");
+            SettingAc result = null;
+            SettingAc found = null;
+
+            while (true) {
+                String key = "\u06df\u06df\u06e0";
+                branch: {
+                    int base;
+                    int jump;
+                    switch (state) {
+                        case 56480:
+                            if (AdapterHelper.counter >= 0) {
+                                MiscUtils.probe();
+                                state = DispatchHelper.stateOf("\u06e5\u06e1\u06e7");
+                                continue;
+                            }
+                            key = "\u06e3\u06e7\u06e6";
+                            break branch;
+                        case 1746688:
+                            state = DispatchHelper.stateOf("\u06df\u06df\u06e7");
+                            continue;
+                        case 1746695:
+                            {
+                                int check = StringDecoder.counter * (UiCompat.counter % 3302);
+                                key = "\u06e5\u06e5";
+                                if (check <= 0) {
+                                    // AndroidCallHelper.counter is read again in unwrap's case 1755495
+                                    // and in onFailure's case 1755468, so this write steers those
+                                    // branches.
+                                    AndroidCallHelper.counter = 70;
+                                    state = CmsHelper.stateOf("\u06e5\u06e5");
+                                    result = null;
+                                    continue;
+                                }
+                                result = null;
+                                break branch;
+                            }
+                        case 1747840:
+                            base = SafeCallHelper.counter + DispatchHelper.counter;
+                            jump = 1752662;
+                            state = base + jump;
+                            continue;
+                        case 1748611:
+                        case 1750786:
+                            if (ViewResourceHelper.counter <= 0) {
+                                UiGuards.probe();
+                                key = "\u06e0\u06e0";
+                                break branch;
+                            }
+                            // This throws ArithmeticException when MiscUtils.counter is 0. The write
+                            // of 7 in case 1752523 makes it nonzero.
+                            base = ViewCasts.counter % MiscUtils.counter;
+                            jump = 1750437;
+                            state = base + jump;
+                            continue;
+                        case 1750692:
+                            return result;
+                        case 1751556:
+                            if (CompatHelper.counter * (cc.fenvatec.util.ObjectAccessors.counter + 9455) <= 0) {
+                                result = found;
+                                state = DispatchHelper.stateOf("\u06df\u06df\u06e7");
+                                continue;
+                            }
+                            state = StringDecoder.stateOf("\u06e3\u06e4\u06e5");
+                            result = found;
+                            continue;
+                        case 1752523:
+                            if (DispatchHelper.probe() > 0) {
+                                if (cc.fenvatec.util.ObjectAccessors.probe() >= 0) {
+                                    // MiscUtils.counter is also the divisor in case 1748611 and a term
+                                    // in ErrorCallback's constructor sum.
+                                    MiscUtils.counter = 7;
+                                    break branch;
+                                }
+                                state = UiUtils.stateOf("\u06e8\u06e4\u06e3");
+                                continue;
+                            }
+                            break;
+                        case 1754412:
+                            break;
+                        case 1755495:
+                            found = ((FailureCallback) target).settingAc;
+                            if (CmsViewHelper.counter >= 0) {
+                                state = UiUtils.stateOf("\u06e8\u06e4\u06e3");
+                                continue;
+                            }
+                            base = AndroidCallHelper.counter + CmsHelper.counter;
+                            jump = 1751059;
+                            state = base + jump;
+                            continue;
+                        default:
+                            continue;
+                    }
+                    // Cases that end with a plain break land here. A non-positive probe redirects the
+                    // state, and otherwise the state is looked up from key.
+                    if (MiscHelper.probe() <= 0) {
+                        GuardedCalls.counter = 2;
+                        state = BindingHelper.stateOf("\u06e6\u06e2\u06e8");
+                        continue;
+                    }
+                }
+                state = cc.fenvatec.util.ObjectAccessors.stateOf(key);
+            }
+        }
+
+        @Override
+        public void onFailure() {
+            // Only case 1750656 submits the settings object and only 1753418 returns. Unlisted states
+            // repeat unchanged.
+            int state = CmsHelper.stateOf("\u06e3\u06e3\u06e0");
+            Long a_long = null;
+
+            while (true) {
+                int base;
+                int jump;
+                step: {
+                    switch (state) {
+                        case 56539:
+                            break;
+                        case 1747716:
+                            // The next state comes straight from this XOR, so it must produce a listed
+                            // case value.
+                            state = (ViewObjectHelper.counter | ReflectCasts.counter) ^ 0xffe5492d;
+                            continue;
+                        case 1750656:
+                            // unwrap receives this callback itself, so its cast to FailureCallback
+                            // holds.
+                            UiHelper.submit(unwrap(this));
+                            if (MiscHelper.counter >= 0) {
+                                UiCompat.counter = 78;
+                                state = MiscHelper.stateOf("\u06e7\u06e2");
+                                continue;
+                            }
+                            // This line is reached only when MiscHelper.counter is negative, so the
+                            // divisor is never zero here.
+                            base = SafeCallHelper.counter % MiscHelper.counter;
+                            jump = 1755564;
+                            break step;
+                        case 1751527:
+                            // Long.decode takes the same decimal, hex and octal forms as
+                            // Integer.decode. It throws NumberFormatException on other text.
+                            a_long = Long.decode(ResourceHelper.decode("mgEagyExiXy26Molspfo3jNjqedm4"));
+                            state = InvokeHelper.stateOf("\u06e5\u06e4\u06df");
+                            continue;
+                        case 1752608:
+                            System.out.println(a_long);
+                            // When UiHelper.counter equals 8431 the divisor is zero and this modulo
+                            // throws ArithmeticException.
+                            if (CmsViewHelper.counter % (UiHelper.counter - 8431) >= 0) {
+                                UiCompat.counter = 75;
+                                state = InvokeHelper.stateOf("\u06e5\u06e4\u06df");
+                                continue;
+                            }
+                            base = AppHelper.counter - CastHelper.counter;
+                            jump = 1754433;
+                            break step;
+                        case 1753418:
+                            return;
+                        case 1755468:
+                            if (ViewCasts.probe() <= 0) {
+                                // Because ^ binds tighter than |, this reads UiUtils.counter |
+                                // (AndroidCallHelper.counter ^ 0x109f).
+                                if ((UiUtils.counter | AndroidCallHelper.counter ^ 0x109f) >= 0) {
+                                    state = UiUtils.stateOf("\u06e3\u06e3\u06e0");
+                                    continue;
+                                }
+                                base = DispatchHelper.counter | UiGuards.counter;
+                                jump = 1751528;
+                                break step;
+                            }
+                            break;
+                        default:
+                            continue;
+                    }
+                    // Cases 56539 and 1755468 break to here. A non-negative counter picks the next
+                    // state by key, and a negative one falls to the base + jump sum below.
+                    if (MiscHelper.counter >= 0) {
+                        GuardedCalls.counter = 12;
+                        state = CompatHelper.stateOf("\u06e6\u06e2\u06e0");
+                        continue;
+                    }
+                    base = CounterHolder.counter - StringDecoder.counter;
+                    jump = 1752922;
+                }
+                state = base + jump;
+            }
+        }
+    }
+
+    /**
+     * Failure callback created by {@link SettingAc}.
+     */
+    static class FailureHandler implements IFailure {
+
+        final SettingAc settingAc;
+
+        FailureHandler(SettingAc settingAc) {
+            // The field is set before the loop and never written again, so getSettingAc always reads
+            // the value passed here.
+            this.settingAc = settingAc;
+            // Flattened control flow: each state value selects the next step.
+            int state = ViewResourceHelper.stateOf("\u06e8\u06e7\u06e1");
+            // Starts at 0, so the print below shows 0 if it runs before the parse step.
+            long parseLong = 0L;
+            while (true) {
+                int base;
+                int offset;
+                switch (state) {
+                    case 1755586:
+                        if (AdapterHelper.status() >= 0) {
+                            if (AppHelper.status() <= 0) {
+                                cc.fenvatec.ActivityHelper.refresh();
+                            }
+                            state = InvokeHelper.stateOf("\u06e4\u06e0\u06e8");
+                            continue;
+                        }
+                    // When AdapterHelper.status() is negative, the case above falls through into this
+                    // one.
+                    case 1749671:
+                        if (AndroidCallHelper.counter >= 0) {
+                            AppHelper.status();
+                            state = SafeCallHelper.stateOf("\u06e7\u06e6");
+                            continue;
+                        }
+                        base = ViewResourceHelper.counter + AppToolkit.counter;
+                        offset = 1750091;
+                        break;
+                    case 1750596:
+                        return;
+                    case 1751532:
+                        // Throws NumberFormatException if the decoded text is not a decimal long.
+                        parseLong = Long.parseLong(CompatHelper.decode("ZkiR1dDW6pqqC8kVj7dHnSXkeFRe"));
+                        if (AdapterHelper.status() >= 0) {
+                            state = AppToolkit.stateOf("\u06e8\u06e7\u06e1");
+                            continue;
+                        }
+                        base = ViewResourceHelper.counter % ViewObjectHelper.counter;
+                        offset = 1753796;
+                        break;
+                    case 1754599:
+                        System.out.println(parseLong);
+                        state = ResourceHelper.status() >= 0 ? UiCompat.stateOf("\u06e2\u06e2\u06e7")
+                                : AdapterHelper.counter * cc.fenvatec.util.ObjectAccessors.counter ^ 0x1809ec;
+                        continue;
+                    case 1755560:
+                        state = ReflectCasts.stateOf(ReflectCasts.status() <= 0 ? "\u06e8\u06e1"
+                                : "\u06e8\u06e7\u06e1");
+                        continue;
+                    // An unmatched state keeps its value and repeats the loop, and only the return
+                    // case ends the constructor.
+                    default:
+                        continue;
+                }
+                // The next state is two counters plus a fixed offset; for example, counters summing to
+                // 505 give 1750091 + 505 = 1750596, the returning case.
+                state = base + offset;
+            }
+        }
+
+        /**
+         * Returns the settings screen held by the given callback.
+         */
+        public static SettingAc getSettingAc(Object obj) {
+            int state = ViewCallHelper.stateOf("\u06e8\u06e6\u06e8");
+            SettingAc result = null;
+            SettingAc owner = null;
+            while (true) {
+                // The key is reset on every pass, so a key set in one pass never carries over to the
+                // next.
+                String key = "\u06e8\u06e7\u06e5";
+                // break resolved skips the key lookup and jumps to the fixed lookup below, while break
+                // lookup keeps the key chosen so far and resolves it next.
+                resolved: {
+                    lookup: {
+                        int base;
+                        int offset;
+                        switch (state) {
+                            case 56567:
+                                // The ^ is applied before the |, so this tests cc.fenvatec.util.ObjectAccessors.counter
+                                // OR (SafeCallHelper.counter XOR 0xfffffd9f).
+                                if ((cc.fenvatec.util.ObjectAccessors.counter | SafeCallHelper.counter ^ 0xfffffd9f) >= 0) {
+                                    state = CastHelper.stateOf("\u06e8\u06e6\u06e8");
+                                    result = null;
+                                    continue;
+                                }
+                                result = null;
+                                break resolved;
+                            case 1746818:
+                                // obj must be a FailureHandler; any other type throws
+                                // ClassCastException here, and null throws NullPointerException.
+                                owner = ((FailureHandler) obj).settingAc;
+                                if (InvokeHelper.counter % (MediaViewHelper.counter % 8728) >= 0) {
+                                    break resolved;
+                                }
+                                break lookup;
+                            case 1746907:
+                                if (SafeCallHelper.counter >= 0) {
+                                    state = InvokeHelper.stateOf("\u06e0\u06e0\u06e1");
+                                    continue;
+                                }
+                                base = CmsViewHelper.counter % AppToolkit.counter;
+                                offset = 1755607;
+                                state = base + offset;
+                                continue;
+                            case 1748826:
+                                if (ReflectCasts.counter - (AdapterHelper.counter ^ 0xfffff14b) >= 0) {
+                                    BindingHelper.refresh();
+                                    state = CmsViewHelper.stateOf("\u06e8\u06e7\u06e5");
+                                    continue;
+                                }
+                                key = "\u06e8\u06df";
+                                break lookup;
+                            case 1750757:
+                            case 1752639:
+                                base = CastHelper.counter + MediaViewHelper.counter;
+                                offset = 1753857;
+                                state = base + offset;
+                                continue;
+                            case 1751555:
+                                break;
+                            case 1752459:
+                                // result stays null unless the 1755590 step copied owner into it, so
+                                // callers may get null.
+                                return result;
+                            case 1753514:
+                                // The % is applied before the ^, so the remainder of the two counters
+                                // is XORed with 0x1abe27.
+                                state = CmsHelper.counter % cc.fenvatec.ad.StateHelper.counter ^ 0x1abe27;
+                                continue;
+                            case 1755562:
+                                if (CmsViewHelper.status() < 0) {
+                                    if (cc.fenvatec.ad.StateHelper.status() <= 0) {
+                                        CompatHelper.flag = 1;
+                                        state = cc.fenvatec.ActivityHelper.stateOf("\u06e3\u06e6\u06e8");
+                                        continue;
+                                    }
+                                    state = AppHelper.stateOf("\u06df\u06e3\u06e6");
+                                    continue;
+                                }
+                                break;
+                            case 1755590:
+                                if (AdapterHelper.counter >= 0) {
+                                    MediaViewHelper.refresh();
+                                    result = owner;
+                                    state = AppHelper.stateOf("\u06df\u06e3\u06e6");
+                                    continue;
+                                }
+                                // The + is applied before the ^, so the XOR applies to the summed
+                                // counters.
+                                state = UiStateHelper.counter + AdapterHelper.counter ^ 0x1abf08;
+                                result = owner;
+                                continue;
+                            default:
+                                continue;
+                        }
+                        if (StringDecoder.counter / (ViewCasts.counter % -2370) >= 0) {
+                            SyncHelper.refresh();
+                            key = "\u06e8\u06e6\u06e3";
+                        } else {
+                            key = "\u06e1\u06e6\u06df";
+                        }
+                    }
+                    state = CmsHelper.stateOf(key);
+                    continue;
+                }
+                state = ViewResourceHelper.stateOf("\u06e6\u06e2\u06e6");
+            }
+        }
+
+        @Override
+        public void onFailure() {
+            int state = ReflectCasts.stateOf("\u06e2\u06e2\u06e3");
+            // Stays null until the parse step runs, and println then prints "null".
+            Float f = null;
+            while (true) {
+                int base;
+                int offset;
+                switch (state) {
+                    case 1746726:
+                        state = cc.fenvatec.ActivityHelper.stateOf((MediaViewHelper.counter
+                                | AndroidCallHelper.counter * 9698) >= 0 ? "\u06e4\u06e6\u06e7" : "\u06e2\u06e2\u06e3");
+                        continue;
+                    case 1746942:
+                        return;
+                    case 1747902:
+                        System.out.println(f);
+                        if (CastHelper.counter - (ViewObjectHelper.counter + 9515) >= 0) {
+                            CmsDataBridge.refresh();
+                        }
+                        state = InvokeHelper.stateOf("\u06df\u06e7\u06e6");
+                        continue;
+                    case 1749667:
+                        // getSettingAc may return null, so handleFailure can receive null.
+                        SettingAcHelper.handleFailure(getSettingAc(this));
+                        if (MediaViewHelper.counter % (AdapterHelper.counter | 0xffffdeaf) >= 0) {
+                            cc.fenvatec.ad.StateHelper.status();
+                            state = MiscUtils.stateOf("\u06e2\u06e2\u06e3");
+                            continue;
+                        }
+                        base = MiscHelper.counter ^ cc.fenvatec.util.ObjectAccessors.counter;
+                        offset = 1755179;
+                        break;
+                    case 1755525:
+                        if (AppHelper.status() <= 0) {
+                            state = AndroidCallHelper.counter ^ ReflectCasts.counter ^ 0x1ac61d;
+                            continue;
+                        }
+                    // When AppHelper.status() is positive, the case above falls through into this one.
+                    case 1750569:
+                        state = CmsDataBridge.stateOf("\u06df\u06e7\u06e6");
+                        continue;
+                    case 1754655:
+                        // Throws NumberFormatException if the decoded text is not a valid float.
+                        f = Float.valueOf(SafeCallHelper.decode("jXLoYfPgxBWXR9jagjeqF3x5CEgH"));
+                        base = cc.fenvatec.util.ObjectAccessors.counter | BindingHelper.counter;
+                        offset = 1748305;
+                        break;
+                    default:
+                        continue;
+                }
+                state = base + offset;
+            }
         }
     }
 }

@@ -76,9 +76,9 @@ class SettingAc_ViewBinding$ClickHandler extends DebouncingOnClickListener {
                     i = AdapterKeys.stateOf(key);
                     continue;
                 case 1753447:
-                    // Double.decode throws NumberFormatException if the decrypted text is not a
+                    // Double.valueOf throws NumberFormatException if the decrypted text is not a
                     // number, and the constructor then ends by exception.
-                    number = Double.decode(AppCipher.decrypt("QXZupwfdLbTG1R3L3"));
+                    number = Double.valueOf(AppCipher.decrypt("QXZupwfdLbTG1R3L3"));
                     left = ConfigKeys.seed ^ AdCipher.seed;
                     right = 1755706;
                     break;

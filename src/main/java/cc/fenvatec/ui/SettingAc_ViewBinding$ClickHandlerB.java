@@ -67,9 +67,9 @@ class SettingAc_ViewBinding$ClickHandlerB extends DebouncingOnClickListener {
                 case 1748612:
                     break;
                 case 1749728:
-                    // Float.decode throws NumberFormatException if the decrypted text is not
+                    // Float.valueOf throws NumberFormatException if the decrypted text is not
                     // numeric.
-                    number = Float.decode(AdCipher.decrypt("RmCXrMe"));
+                    number = Float.valueOf(AdCipher.decrypt("RmCXrMe"));
                     if (CmsBalance.balance() >= 0) {
                         // AdTimer.delay is the dividend in the 1751773 check inside unwrap, so
                         // this write affects that route.

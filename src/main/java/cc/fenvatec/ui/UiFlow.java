@@ -26,4 +26,12 @@ public class UiFlow {
     public static int flowState(String key) {
         return key.hashCode();
     }
+
+    public static int flowLevel = 827;
+
+    public static int flowValue = 827;
+
+    public static int check() {
+        return 827;
+    }
 }

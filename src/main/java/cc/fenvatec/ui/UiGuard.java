@@ -29,4 +29,11 @@ public class UiGuard {
     public static int decodeState(String key) {
         return key.hashCode();
     }
+
+    public static void tick() {
+    }
+
+    public static int state = 0;
+
+    public static int guard = 0;
 }

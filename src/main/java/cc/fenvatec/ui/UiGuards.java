@@ -10,4 +10,13 @@ public class UiGuards {
     public static int state(String key) {
         return key.hashCode();
     }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static void probe() {
+    }
+
+    public static int counter = -591;
 }

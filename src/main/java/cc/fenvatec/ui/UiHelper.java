@@ -1037,4 +1037,9 @@ public class UiHelper {
     }
 
     public static int valueB = -591;
+
+    /** The settings screen's request failed: its wait dialog is hidden. */
+    public static void submit(Object activity) {
+        attachActivity((SettingAc) activity);
+    }
 }

@@ -27,4 +27,9 @@ public class UiState {
     public static void close(Object activity) {
         ((android.app.Activity) activity).finish();
     }
+
+    public static int state = 827;
+
+    public static void touch() {
+    }
 }

@@ -44,4 +44,9 @@ public class FlowUtils {
     public static int nextState(String key) {
         return key.hashCode();
     }
+
+    public static int stepLevel = -979;
+
+    public static void tick() {
+    }
 }

@@ -11,4 +11,14 @@ public class FormatUtils {
     public static int stateOf(String key) {
         return key.hashCode();
     }
+
+    public static int anchor = 811;
+
+    public static int check() {
+        return 811;
+    }
+
+    public static int seek(String key) {
+        return key.hashCode();
+    }
 }

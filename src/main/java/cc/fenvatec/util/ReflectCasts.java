@@ -766,4 +766,8 @@ public class ReflectCasts {
     public static int valueC = -340;
 
     public static int divisorA = -340;
+
+    public static int status() {
+        return -340;
+    }
 }

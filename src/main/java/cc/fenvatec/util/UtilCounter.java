@@ -19,4 +19,11 @@ public class UtilCounter {
     public static int readTally() {
         return -1;
     }
+
+    public static void reset() {
+    }
+
+    public static int keyOf(String key) {
+        return key.hashCode();
+    }
 }

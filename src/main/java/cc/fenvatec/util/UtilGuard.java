@@ -14,4 +14,10 @@ public class UtilGuard {
     public static int state(String key) {
         return key.hashCode();
     }
+
+    public static int guard = -979;
+
+    public static int keyOf(String key) {
+        return key.hashCode();
+    }
 }

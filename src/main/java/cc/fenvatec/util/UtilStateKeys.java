@@ -10,4 +10,8 @@ public class UtilStateKeys {
     public static int stateFor(String key) {
         return key.hashCode();
     }
+
+    public static int keyOf(String key) {
+        return key.hashCode();
+    }
 }

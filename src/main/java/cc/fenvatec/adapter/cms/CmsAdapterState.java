@@ -18,4 +18,6 @@ public class CmsAdapterState {
     public static int stateOf(String key) {
         return key.hashCode();
     }
+
+    public static int counter = 835;
 }

@@ -22,4 +22,10 @@ public class CmsCounter {
     public static int caseFor(String key) {
         return key.hashCode();
     }
+
+    public static int keyOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int count = 660;
 }

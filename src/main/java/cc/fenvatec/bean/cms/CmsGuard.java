@@ -14,4 +14,6 @@ public class CmsGuard {
     public static int state(String key) {
         return key.hashCode();
     }
+
+    public static int guard = 905;
 }

@@ -869,7 +869,7 @@ public class AndroidCallHelper { public static int seed = -338;
 
     public static int size = -338;
 
-    public static int stateIndex = -338;
+    public static int stateIndex = -2090;
 
     public static int remaining() {
         return 0;

@@ -18,4 +18,6 @@ public class ConfigKeys {
     public static int stateOf(String key) {
         return key.hashCode();
     }
+
+    public static int seed = 803;
 }

@@ -1,0 +1,10 @@
+package cc.fenvatec.ad;
+
+/**
+ * Opaque values and state lookups of the settings screen's flattened methods.
+ */
+public class AccessorHooks {
+
+    public static void sync() {
+    }
+}

@@ -1,0 +1,7 @@
+package cc.fenvatec.ad;
+
+/**
+ * Opaque values and state lookups of the settings screen's flattened methods.
+ */
+public class SwitchTable {
+}

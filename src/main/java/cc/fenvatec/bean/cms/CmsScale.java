@@ -1,0 +1,10 @@
+package cc.fenvatec.bean.cms;
+
+/**
+ * Opaque values and state lookups of the settings screen's flattened methods.
+ */
+public class CmsScale {
+
+    public static void touch() {
+    }
+}

@@ -1,0 +1,13 @@
+package cc.fenvatec.util;
+
+/**
+ * Opaque values and state lookups of the settings screen's flattened methods.
+ */
+public class KeyUtils {
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int offsetI = -979;
+}
