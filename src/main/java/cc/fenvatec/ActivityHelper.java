@@ -925,7 +925,7 @@ public class ActivityHelper {
     public static int sizeC = -497;
 
     public static int compareValue() {
-        return 0;
+        return -1;
     }
 
     public static String decodeValue(String text) {
@@ -967,4 +967,6 @@ public class ActivityHelper {
     public static int limit = -497;
 
     public static int codeB = -497;
+
+    public static int tap = -497;
 }

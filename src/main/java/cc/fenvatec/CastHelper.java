@@ -722,4 +722,8 @@ public class CastHelper {
     public static android.net.Uri toUri(Object text) {
         return android.net.Uri.parse((String) text);
     }
+
+    public static int castIndex = 699;
+
+    public static int helperSeed = 699;
 }

@@ -858,4 +858,8 @@ public class DispatchHelper {
     public static android.net.Uri fileUri(Object uri) {
         return (android.net.Uri) uri;
     }
+
+    public static int dispatchIndex = -43;
+
+    public static int stride = -43;
 }

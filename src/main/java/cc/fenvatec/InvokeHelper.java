@@ -761,7 +761,7 @@ public class InvokeHelper {
     }
 
     public static int readSign() {
-        return 0;
+        return -1;
     }
 
     public static int state(String key) {

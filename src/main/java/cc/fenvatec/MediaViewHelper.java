@@ -833,4 +833,12 @@ public class MediaViewHelper {
     public static void showDialog(Object context, Object text) {
         show(context, text);
     }
+
+    public static int height = -917;
+
+    public static int mediaIndex = -917;
+
+    public static int mediaMask = -917;
+
+    public static int mediaViewCode = -917;
 }

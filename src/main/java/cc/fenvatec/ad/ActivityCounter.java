@@ -13,7 +13,7 @@ public class ActivityCounter {
         return key.hashCode();
     }
 
-    public static int counter = 43;
+    public static int counter = 811;
 
     public static int reset() {
         return 0;

@@ -863,4 +863,6 @@ public class CompatHelper {
     }
 
     public static int flagA = 261;
+
+    public static int compatIndex = 261;
 }

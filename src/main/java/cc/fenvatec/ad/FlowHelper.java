@@ -115,9 +115,17 @@ public class FlowHelper {
         return key.hashCode();
     }
 
-    public static int multiplier = 811;
+    public static int multiplier = -649;
 
     public static int span = 811;
 
     public static int divisor = 811;
+
+    public static int flowCode = 811;
+
+    public static int flowOffset = 811;
+
+    public static int limit = 811;
+
+    public static int stateFactor = 811;
 }

@@ -11,4 +11,12 @@ public class MessageHelper {
     public static void showMessage(Object context, Object text) {
         Toast.makeText((Context) context, (CharSequence) text, Toast.LENGTH_SHORT).show();
     }
+
+    public static void show(Object context, Object text) {
+        showMessage(context, text);
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
 }

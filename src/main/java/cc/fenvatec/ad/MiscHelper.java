@@ -580,7 +580,7 @@ public class MiscHelper {
     }
 
     public static int count() {
-        return 0;
+        return 1;
     }
 
     public static String slice(short[] data, int start, int length, int key) {
@@ -626,4 +626,6 @@ public class MiscHelper {
     public static String decodeText(short[] data, int start, int length, int key) {
         return StringDecoder.decodeChars(data, start, length, key);
     }
+
+    public static int miscIndex = 811;
 }

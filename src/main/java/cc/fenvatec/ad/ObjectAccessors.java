@@ -668,7 +668,7 @@ public class ObjectAccessors {
     public static int baseLimit = 121;
 
     public static int getIndex() {
-        return 0;
+        return -1;
     }
 
     public static int peekSigned() {
@@ -692,4 +692,6 @@ public class ObjectAccessors {
     }
 
     public static int offsetJ = 121;
+
+    public static int objectValue = 121;
 }

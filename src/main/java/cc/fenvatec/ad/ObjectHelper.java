@@ -294,7 +294,7 @@ public class ObjectHelper {
     public static int seed = -649;
 
     public static int probe() {
-        return 0;
+        return 1;
     }
 
     public static String formatPart(short[] data, int start, int count, int key) {

@@ -807,4 +807,8 @@ public class ResourceHelper {
     public static int status() {
         return 276;
     }
+
+    public static int resIndex = 276;
+
+    public static int resSeed = 276;
 }

@@ -763,4 +763,12 @@ public class SafeCallHelper {
     public static String buildText(short[] data, int start, int length, int key) {
         return decodeChars(data, start, length, key);
     }
+
+    public static int callSeed = -96;
+
+    public static int safeCallMask = -96;
+
+    public static int safeIndex = -96;
+
+    public static int window = -96;
 }

@@ -484,7 +484,7 @@ public class StringDecoder {
 
     public static int delay = -375;
 
-    public static int level = -375;
+    public static int level = 811;
 
     public static int mask = -375;
 
@@ -539,4 +539,6 @@ public class StringDecoder {
     public static int keyOf(String key) {
         return key.hashCode();
     }
+
+    public static int decoderIndex = -375;
 }

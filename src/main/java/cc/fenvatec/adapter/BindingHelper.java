@@ -920,4 +920,6 @@ public class BindingHelper {
 
     public static void refresh() {
     }
+
+    public static int bindIndex = -412;
 }

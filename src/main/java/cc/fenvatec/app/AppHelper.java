@@ -863,4 +863,8 @@ public class AppHelper {
         StartupBean config = App.startupConfig;
         return config == null || config.getAds() == null ? null : config.getAds().getService_qqqun();
     }
+
+    public static int appIndex = -316;
+
+    public static int ratio = -316;
 }

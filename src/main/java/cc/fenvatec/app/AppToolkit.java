@@ -805,9 +805,6 @@ public class AppToolkit {
 
     public static int toolkitOffset = -298;
 
-    public static int nameStamp() {
-        return 0;
-    }
 
     public static int stateOfKey(String key) {
         return key.hashCode();
@@ -856,4 +853,10 @@ public class AppToolkit {
     public static void addView(Object activity, Object toolbar) {
         ((androidx.appcompat.app.AppCompatActivity) activity).setSupportActionBar((androidx.appcompat.widget.Toolbar) toolbar);
     }
+
+    public static int appWidth = -298;
+
+    public static int toolkitCode = -298;
+
+    public static int toolkitIndex = -298;
 }

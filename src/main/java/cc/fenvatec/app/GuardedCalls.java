@@ -768,4 +768,6 @@ public class GuardedCalls {
     public static int baseB = -946;
 
     public static int phase = -946;
+
+    public static int pad = -946;
 }

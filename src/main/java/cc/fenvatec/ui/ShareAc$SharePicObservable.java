@@ -565,7 +565,7 @@ class ShareAc$SharePicObservable extends Observable<Uri> {
                     {
                         // Appends to sb, which is null if 56325 has not run yet in this
                         // subscription.
-                        CmsDataHelper.append(sb, AppToolkit.nameStamp());
+                        CmsDataHelper.append(sb, AppToolkit.currentDate());
                         if (CastHelper.castFlag <= 0) {
                             StateUtils.stateValue = 79;
                             state = ViewObjectHelper.nextViewObjectState("\u06e2\u06e7\u06df");

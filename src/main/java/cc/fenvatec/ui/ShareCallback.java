@@ -3,7 +3,6 @@ package cc.fenvatec.ui;
 import android.widget.TextView;
 
 import cc.fenvatec.ad.MiscHelper;
-import cc.fenvatec.adapter.AdapterHelper;
 import cc.fenvatec.bean.cms.CmsDataHelper;
 import cc.fenvatec.bean.cms.CmsUserInfo;
 import cc.fenvatec.bean.cms.UiCompat;
@@ -61,7 +60,7 @@ class ShareCallback implements PointsShareBottomPopup.ShareListener {
 
         TextView inviteLabel = inviteView(toUserInfo(this));
         StringBuilder inviteText = new StringBuilder();
-        ViewCallHelper.append(inviteText, AdapterHelper.inviteCode(user));
+        ViewCallHelper.append(inviteText, UiUtils.getInviteCount(user));
         // Uses entries 4–7 of keyTable; reordering or resizing the table shifts both labels.
         CmsDataHelper.append(inviteText, ReflectCasts.slice(decodeKeys(), 4, 4, 1389));
         UiHelper.setText(inviteLabel, CmsDataHelper.toText(inviteText));

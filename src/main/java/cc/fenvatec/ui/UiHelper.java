@@ -998,7 +998,7 @@ public class UiHelper {
     public static int quota = -591;
 
     public static int hasNext() {
-        return 0;
+        return -1;
     }
 
     public static int peekCount() {
@@ -1042,4 +1042,6 @@ public class UiHelper {
     public static void submit(Object activity) {
         attachActivity((SettingAc) activity);
     }
+
+    public static int uiHelperCode = -591;
 }

@@ -44,7 +44,7 @@ public class UiStateHelper {
     }
 
     public static int uiCheck() {
-        return 0;
+        return -1;
     }
 
     public static int uiReset() {

@@ -51,7 +51,6 @@ import cc.fenvatec.net.IHttpCallBack;
 import cc.fenvatec.net.QJHttpResult;
 import cc.fenvatec.ad.MessageCalls;
 import cc.fenvatec.bean.cms.BuilderCalls;
-import org.greenrobot.eventbus.EventBus;
 import cc.fenvatec.util.MiscUtils;
 import com.uex.robot.core.net.callback.IError;
 import com.uex.robot.core.net.callback.IFailure;
@@ -4121,7 +4120,6 @@ public class UserInfoAc extends BaseActivity {
                 MessageCalls.show(userInfoAc, BuilderCalls.messagePrefix() + result.msg);
                 return;
             }
-            EventBus.getDefault().post(new MessageEvent(CmsDataBridge.eventKey ^ 0x1dd5, null));
             userInfoAc.apiUserVipCenter();
         }
     }

@@ -12,6 +12,6 @@ public class CheckUtils {
     public static int flag = -979;
 
     public static int peekSign() {
-        return 0;
+        return -1;
     }
 }

@@ -834,7 +834,7 @@ public class MiscUtils {
     public static int utilValue = -679;
 
     public static int getLevel() {
-        return 0;
+        return 1;
     }
 
     public static int miscReformat() {
@@ -842,7 +842,7 @@ public class MiscUtils {
     }
 
     public static int readSign() {
-        return 0;
+        return -1;
     }
 
     public static int miscLevel = -679;
@@ -878,4 +878,12 @@ public class MiscUtils {
     }
 
     public static int levelA = -679;
+
+    public static int miscState = -679;
+
+    public static int miscUtilIndex = -679;
+
+    public static void setUserInfo(cc.fenvatec.bean.cms.CmsUserInfo userInfo) {
+        App.setUserInfo(userInfo);
+    }
 }

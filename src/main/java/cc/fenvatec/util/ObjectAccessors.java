@@ -607,7 +607,7 @@ public class ObjectAccessors {
     }
 
     public static int compareTotal() {
-        return 0;
+        return -1;
     }
 
     public static int nextStateFor(String key) {
@@ -669,4 +669,10 @@ public class ObjectAccessors {
     public static int stateOfA(String key) {
         return key.hashCode();
     }
+
+    public static int accessCode = -979;
+
+    public static int gap = -979;
+
+    public static int objIndex = -979;
 }

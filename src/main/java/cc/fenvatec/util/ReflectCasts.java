@@ -770,4 +770,10 @@ public class ReflectCasts {
     public static int status() {
         return -340;
     }
+
+    public static int castSeed = -340;
+
+    public static int depth = -340;
+
+    public static int reflectIndex = -340;
 }

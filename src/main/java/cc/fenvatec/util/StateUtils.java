@@ -86,7 +86,7 @@ public class StateUtils {
     public static int flag = -979;
 
     public static int stateCheck() {
-        return 0;
+        return -1;
     }
 
     public static String textFor(String text) {

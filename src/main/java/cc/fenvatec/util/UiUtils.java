@@ -860,4 +860,14 @@ public class UiUtils {
     public static String parseValue(String text) {
         return text;
     }
+
+    public static int uiFactor = -360;
+
+    public static int uiUtilIndex = -360;
+
+    public static int uiUtilsCode = -360;
+
+    public static int uiUtilsOffset = -360;
+
+    public static int utilSeed = -360;
 }

@@ -890,7 +890,7 @@ public class ViewCasts {
     public static int viewState = 255;
 
     public static int remaining() {
-        return 0;
+        return 1;
     }
 
     public static int state(String key) {
@@ -923,4 +923,6 @@ public class ViewCasts {
     public static Object castView(Object context, Object name) {
         return ((android.content.Context) context).getSystemService((String) name);
     }
+
+    public static int viewCastIndex = 255;
 }

@@ -759,7 +759,7 @@ public class CmsHelper {
     public static int total = 835;
 
     public static int pending() {
-        return 0;
+        return -1;
     }
 
     public static int state(String key) {
@@ -789,4 +789,6 @@ public class CmsHelper {
     }
 
     public static int offsetG = 835;
+
+    public static int ratio = 835;
 }

@@ -769,4 +769,10 @@ public class CmsDataBridge {
     }
 
     public static int valueC = 660;
+
+    public static int bridgeCode = 660;
+
+    public static int bridgeIndex = 660;
+
+    public static int gap = 660;
 }

@@ -981,7 +981,7 @@ public class CmsDataHelper {
     }
 
     public static int readTotal() {
-        return 0;
+        return 1;
     }
 
     public static int refresh() {
@@ -1025,4 +1025,12 @@ public class CmsDataHelper {
     public static String buildAction(short[] data, int start, int length, int key) {
         return decodeShorts(data, start, length, key);
     }
+
+    public static int cmsDataCode = 213;
+
+    public static int cmsDataOffset = 213;
+
+    public static int dataIndex = 213;
+
+    public static int width = 213;
 }

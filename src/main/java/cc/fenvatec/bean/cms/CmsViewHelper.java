@@ -870,11 +870,11 @@ public class CmsViewHelper {
     public static int viewLevel = -641;
 
     public static int getCount() {
-        return 0;
+        return -1;
     }
 
     public static int viewCheck() {
-        return 0;
+        return -1;
     }
 
     public static int select(String key) {
@@ -914,4 +914,12 @@ public class CmsViewHelper {
     public static int tickValue() {
         return -641;
     }
+
+    public static int budget = -641;
+
+    public static int cmsViewCode = -641;
+
+    public static int cmsViewFactor = -641;
+
+    public static int cmsViewIndex = -641;
 }

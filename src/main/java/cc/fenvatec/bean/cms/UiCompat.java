@@ -846,4 +846,8 @@ public class UiCompat {
     public static int slotB = -157;
 
     public static int offsetB = -157;
+
+    public static int uiCompatCode = -157;
+
+    public static int uiIndex = -157;
 }

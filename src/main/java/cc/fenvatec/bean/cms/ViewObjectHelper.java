@@ -935,7 +935,7 @@ public class ViewObjectHelper {
     public static int viewObjectBits = 905;
 
     public static int readTotal() {
-        return 0;
+        return 1;
     }
 
     public static int viewObjectReset() {
@@ -1001,4 +1001,8 @@ public class ViewObjectHelper {
     }
 
     public static int scoreA = 905;
+
+    public static int viewIndex = 905;
+
+    public static int viewObjectCode = 905;
 }

@@ -894,4 +894,10 @@ public class AndroidCallHelper { public static int seed = -338;
     }
 
     public static int limitC = -338;
+
+    public static int androidCallCode = -338;
+
+    public static int androidIndex = -338;
+
+    public static int androidOffset = -338;
 }

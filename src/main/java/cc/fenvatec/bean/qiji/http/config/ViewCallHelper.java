@@ -943,4 +943,6 @@ public class ViewCallHelper {
     public static int factorB = 853;
 
     public static int offsetH = 853;
+
+    public static int viewCallOffset = 853;
 }

@@ -943,7 +943,7 @@ public class ViewResourceHelper {
     }
 
     public static int readSign() {
-        return 0;
+        return -1;
     }
 
     public static int resourceCall() {
@@ -997,4 +997,8 @@ public class ViewResourceHelper {
     public static String resolveFile(Object service) {
         return ((cc.fenvatec.bean.cms.StartupBean.AdsBean.ServiceQqBean) service).getDescription();
     }
+
+    public static int hits = 803;
+
+    public static int viewResourceCode = 803;
 }
