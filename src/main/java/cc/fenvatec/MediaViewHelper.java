@@ -841,4 +841,8 @@ public class MediaViewHelper {
     public static int mediaMask = -917;
 
     public static int mediaViewCode = -917;
+
+    public static int position() {
+        return -917;
+    }
 }

@@ -694,4 +694,9 @@ public class ObjectAccessors {
     public static int offsetJ = 121;
 
     public static int objectValue = 121;
+
+    // A settings row's click goes to the screen's onClick.
+    public static void bindClick(cc.fenvatec.ui.SettingAc activity, android.view.View view) {
+        activity.onClick(view);
+    }
 }

@@ -1,16 +1,13 @@
 package cc.fenvatec.ui;
 
 import cc.fenvatec.DispatchHelper;
-import cc.fenvatec.InvokeHelper;
 import cc.fenvatec.ad.MessageHelper;
 import cc.fenvatec.ad.MiscHelper;
 import cc.fenvatec.app.GuardedCalls;
 import cc.fenvatec.bean.MessageEvent;
 import cc.fenvatec.bean.cms.CmsDataHelper;
 import cc.fenvatec.bean.cms.CmsUserInfo;
-import cc.fenvatec.bean.cms.CmsViewHelper;
 import cc.fenvatec.bean.cms.ViewObjectHelper;
-import cc.fenvatec.bean.qiji.http.config.ViewCallHelper;
 import cc.fenvatec.net.IHttpCallBack;
 import cc.fenvatec.net.QJHttpResult;
 import cc.fenvatec.util.MiscUtils;
@@ -29,7 +26,6 @@ class SettingCallback extends IHttpCallBack {
 
     SettingCallback(SettingAc ac) {
         this.settingAc = ac;
-        System.out.println(Float.valueOf(ViewCallHelper.decode("QahnvKRX2BYn5PhdbSqZrlP")));
     }
 
     /**
@@ -73,7 +69,6 @@ class SettingCallback extends IHttpCallBack {
     }
 
     public void handleUserInfo(QJHttpResult<CmsUserInfo> result) {
-        System.out.println(Double.valueOf(InvokeHelper.decode("ilpQwa8W3VlZmkOL5JAz9NDTX5aP")));
         if (checkSuccess(result)) {
             // store the user info and tell the rest of the app about it
             MiscUtils.setUserInfo((CmsUserInfo) extractData(result));
@@ -98,7 +93,6 @@ class SettingCallback extends IHttpCallBack {
 
     @Override
     public void onSuccess(Object o) {
-        System.out.println(Long.parseLong(CmsViewHelper.decode("Q9VLTBO5aiw7X")));
         // Every response goes through handleUserInfo, which checks success itself.
         dispatchUserInfo(this, (QJHttpResult) o);
     }

@@ -925,4 +925,8 @@ public class ViewCasts {
     }
 
     public static int viewCastIndex = 255;
+
+    public static int viewValue() {
+        return 255;
+    }
 }

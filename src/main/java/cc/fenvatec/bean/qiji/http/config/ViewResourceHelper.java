@@ -1001,4 +1001,9 @@ public class ViewResourceHelper {
     public static int hits = 803;
 
     public static int viewResourceCode = 803;
+
+    // Negative: SettingClickTwo's constructor goes from its first step to its return.
+    public static int viewResourceValue() {
+        return -1;
+    }
 }
