@@ -877,7 +877,7 @@ public class MiscUtils {
         return -679;
     }
 
-    public static int levelA = -679;
+    public static int levelA = -979;
 
     public static int miscState = -679;
 

@@ -785,10 +785,13 @@ public class CmsHelper {
     }
 
     public static int readCount() {
-        return 835;
+        return -835;
     }
 
     public static int offsetG = 835;
 
     public static int ratio = 835;
+
+    public static void runCms() {
+    }
 }
