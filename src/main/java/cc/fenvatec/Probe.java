@@ -6,6 +6,6 @@ package cc.fenvatec;
 public class Probe {
 
     public static int probe() {
-        return -497;
+        return 497;
     }
 }

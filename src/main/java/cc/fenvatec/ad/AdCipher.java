@@ -5,7 +5,7 @@ package cc.fenvatec.ad;
  */
 public class AdCipher {
 
-    public static int seed = 811;
+    public static int seed = -15;
 
     public static int check() {
         return 811;

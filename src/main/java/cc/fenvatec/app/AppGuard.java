@@ -5,7 +5,7 @@ package cc.fenvatec.app;
  */
 public class AppGuard {
 
-    public static int guard = -316;
+    public static int guard = 1785;
 
     public static int keyOf(String key) {
         return key.hashCode();

@@ -5,7 +5,7 @@ package cc.fenvatec.util;
  */
 public class ScoreUtil {
 
-    public static int division = -979;
+    public static int division = -4055;
 
     public static int stateOf(String key) {
         return key.hashCode();

@@ -5,5 +5,5 @@ package cc.fenvatec.util;
  */
 public class WeightUtil {
 
-    public static int factor = -979;
+    public static int factor = 11033;
 }

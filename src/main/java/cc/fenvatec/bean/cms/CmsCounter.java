@@ -14,7 +14,7 @@ public class CmsCounter {
     }
 
     public static int tick() {
-        return counter;
+        return -660;
     }
 
     public static int offsetJ = 660;

@@ -5,7 +5,7 @@ package cc.fenvatec.bean.cms;
  */
 public class CmsLimit {
 
-    public static int limit = 660;
+    public static int limit = 55;
 
     public static void touch() {
     }

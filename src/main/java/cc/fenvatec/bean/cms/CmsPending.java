@@ -6,6 +6,6 @@ package cc.fenvatec.bean.cms;
 public class CmsPending {
 
     public static int pending() {
-        return 660;
+        return -660;
     }
 }

@@ -19,5 +19,5 @@ public class ConfigKeys {
         return key.hashCode();
     }
 
-    public static int seed = 803;
+    public static int seed = -566;
 }
