@@ -7,5 +7,5 @@ public class GuardValue {
 
     public static int counter = -43;
 
-    public static int value = -43;
+    public static int value = -5;
 }

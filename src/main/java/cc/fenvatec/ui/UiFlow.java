@@ -32,6 +32,6 @@ public class UiFlow {
     public static int flowValue = 827;
 
     public static int check() {
-        return 827;
+        return -827;
     }
 }

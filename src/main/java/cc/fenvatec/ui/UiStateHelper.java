@@ -51,5 +51,5 @@ public class UiStateHelper {
         return 0;
     }
 
-    public static int counter = -591;
+    public static int counter = 827;
 }

@@ -5,5 +5,5 @@ package cc.fenvatec.util;
  */
 public class UtilMask {
 
-    public static int mask = -979;
+    public static int mask = -2;
 }

@@ -6,7 +6,7 @@ package cc.fenvatec.bean.cms;
 public class CmsCheck {
 
     public static int check() {
-        return 660;
+        return -660;
     }
 
     public static int value = 660;

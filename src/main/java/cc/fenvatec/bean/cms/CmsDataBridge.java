@@ -742,7 +742,7 @@ public class CmsDataBridge {
     public static int remain = 660;
 
     public static int hasMore() {
-        return 660;
+        return -660;
     }
 
     public static int base = 660;

@@ -9,5 +9,5 @@ public class CmsStateKeys {
         return key.hashCode();
     }
 
-    public static int value = 660;
+    public static int value = 86;
 }
