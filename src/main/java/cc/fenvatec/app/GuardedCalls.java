@@ -744,7 +744,7 @@ public class GuardedCalls {
     }
 
     public static int checkCount() {
-        return -946;
+        return 946;
     }
 
     public static int guardCode = -946;
