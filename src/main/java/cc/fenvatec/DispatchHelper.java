@@ -823,7 +823,7 @@ public class DispatchHelper {
     public static int countA = -43;
 
     public static int available() {
-        return -43;
+        return 43;
     }
 
     public static int pollCount() {

@@ -42,7 +42,7 @@ public class CounterHelper {
         return ObjectHelper.decodeChars(data, start, count, key);
     }
 
-    public static int baseCount = 121;
+    public static int baseCount = 811;
 
     public static void reset() {
     }

@@ -503,7 +503,7 @@ public class StringDecoder {
     public static int decodeLevel = -375;
 
     public static int flush() {
-        return -375;
+        return 375;
     }
 
     public static int level() {
