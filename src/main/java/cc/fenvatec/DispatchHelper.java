@@ -827,7 +827,7 @@ public class DispatchHelper {
     }
 
     public static int pollCount() {
-        return -43;
+        return 43;
     }
 
     public static int width = -43;
