@@ -7,5 +7,5 @@ public class FlowValues {
 
     public static int guard = 121;
 
-    public static int counter = 121;
+    public static int counter = 123;
 }
