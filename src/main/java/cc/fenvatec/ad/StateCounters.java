@@ -20,5 +20,5 @@ public class StateCounters {
         return 0;
     }
 
-    public static int counter = 121;
+    public static int counter = 3319;
 }
