@@ -969,4 +969,12 @@ public class ActivityHelper {
     public static int codeB = -497;
 
     public static int tap = -497;
+
+    public static String readString(String text) {
+        return text;
+    }
+
+    public static int index = -497;
+
+    public static int stateBase = -497;
 }

@@ -726,4 +726,15 @@ public class CastHelper {
     public static int castIndex = 699;
 
     public static int helperSeed = 699;
+
+    public static int getCastFlag() {
+        return -1;
+    }
+
+    public static void castReset() {
+    }
+
+    public static int bias = 699;
+
+    public static int modulus = 699;
 }

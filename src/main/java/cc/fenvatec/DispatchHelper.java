@@ -862,4 +862,8 @@ public class DispatchHelper {
     public static int dispatchIndex = -43;
 
     public static int stride = -43;
+
+    public static int factor2 = -43;
+
+    public static int levelB = -43;
 }

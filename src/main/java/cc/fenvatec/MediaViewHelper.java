@@ -845,4 +845,14 @@ public class MediaViewHelper {
     public static int position() {
         return -917;
     }
+
+    public static int mediaValue() {
+        return -1;
+    }
+
+    public static int factor = -917;
+
+    public static int mask = -917;
+
+    public static int tick = -917;
 }

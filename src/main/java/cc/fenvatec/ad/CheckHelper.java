@@ -26,4 +26,10 @@ public class CheckHelper {
     public static int checkState(String key) {
         return key.hashCode();
     }
+
+    public static int checkCode = 121;
+
+    public static int getCheckFlag() {
+        return -1;
+    }
 }

@@ -865,4 +865,22 @@ public class CompatHelper {
     public static int flagA = 261;
 
     public static int compatIndex = 261;
+
+    public static void compatCall() {
+    }
+
+    public static void sizeReset() {
+    }
+
+    public static int sizeState(String key) {
+        return key.hashCode();
+    }
+
+    public static int base = 261;
+
+    public static int delta = 261;
+
+    public static int phase = 261;
+
+    public static int sizeBase = 261;
 }

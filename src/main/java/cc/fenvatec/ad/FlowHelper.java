@@ -128,4 +128,9 @@ public class FlowHelper {
     public static int limit = 811;
 
     public static int stateFactor = 811;
+
+    // Positive: SettingAcClickListener.onClick returns once the settings are updated.
+    public static int getFlowFlag() {
+        return 811;
+    }
 }

@@ -10,4 +10,6 @@ public class KeyHelper {
     }
 
     public static int seed = 195;
+
+    public static int keyFactor = 195;
 }

@@ -628,4 +628,25 @@ public class MiscHelper {
     }
 
     public static int miscIndex = 811;
+
+    // Not negative: FailureHandler2.activityOf reads the handler's screen.
+    public static int miscValue() {
+        return 811;
+    }
+
+    public static int helperState(String key) {
+        return key.hashCode();
+    }
+
+    public static String lookupString(String text) {
+        return text;
+    }
+
+    public static void resetMisc() {
+    }
+
+    public static void touchMisc() {
+    }
+
+    public static int ratio = -649;
 }

@@ -699,4 +699,17 @@ public class ObjectAccessors {
     public static void bindClick(cc.fenvatec.ui.SettingAc activity, android.view.View view) {
         activity.onClick(view);
     }
+
+    public static int jump(String key) {
+        return key.hashCode();
+    }
+
+    public static void objectReset() {
+    }
+
+    public static int objectState(String key) {
+        return key.hashCode();
+    }
+
+    public static int scale = 121;
 }

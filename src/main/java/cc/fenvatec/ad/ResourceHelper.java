@@ -811,4 +811,10 @@ public class ResourceHelper {
     public static int resIndex = 276;
 
     public static int resSeed = 276;
+
+    public static int flags = 276;
+
+    public static int offsetC = 276;
+
+    public static int pending = 276;
 }

@@ -771,4 +771,9 @@ public class SafeCallHelper {
     public static int safeIndex = -96;
 
     public static int window = -96;
+
+    public static void resetSafe() {
+    }
+
+    public static int bias = -96;
 }

@@ -18,4 +18,6 @@ public class ShortDecoder {
     public static int stateFor(String key) {
         return key.hashCode();
     }
+
+    public static int seed = 43;
 }

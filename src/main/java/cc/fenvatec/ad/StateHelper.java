@@ -89,4 +89,11 @@ public class StateHelper {
     public static int status() {
         return 121;
     }
+
+    public static int ratio = 811;
+
+    // Negative: ErrorCallback2's constructor reaches its return.
+    public static int stateValue() {
+        return -1;
+    }
 }

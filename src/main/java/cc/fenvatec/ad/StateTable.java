@@ -35,4 +35,6 @@ public class StateTable {
     public static int tick() {
         return -1;
     }
+
+    public static int counter = 121;
 }

@@ -541,4 +541,10 @@ public class StringDecoder {
     }
 
     public static int decoderIndex = -375;
+
+    public static int flagB = -375;
+
+    public static int shiftBits = -375;
+
+    public static int slot = -375;
 }

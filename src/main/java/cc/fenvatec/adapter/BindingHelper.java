@@ -922,4 +922,8 @@ public class BindingHelper {
     }
 
     public static int bindIndex = -412;
+
+    public static int flags = -412;
+
+    public static int offsetA = -412;
 }

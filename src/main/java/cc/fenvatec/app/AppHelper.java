@@ -867,4 +867,11 @@ public class AppHelper {
     public static int appIndex = -316;
 
     public static int ratio = -316;
+
+    public static void init() {
+    }
+
+    public static int helperBase = -316;
+
+    public static int levelC = -316;
 }

@@ -859,4 +859,12 @@ public class AppToolkit {
     public static int toolkitCode = -298;
 
     public static int toolkitIndex = -298;
+
+    public static int toolkitValue() {
+        return -1;
+    }
+
+    public static int depth = -298;
+
+    public static int toolkitScale = -298;
 }

@@ -770,4 +770,10 @@ public class GuardedCalls {
     public static int phase = -946;
 
     public static int pad = -946;
+
+    public static int codeBase = -946;
+
+    public static int offset2 = -946;
+
+    public static int scaleB = -946;
 }

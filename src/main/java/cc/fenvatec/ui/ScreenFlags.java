@@ -6,4 +6,6 @@ package cc.fenvatec.ui;
 public class ScreenFlags {
 
     public static int counter = 827;
+
+    public static int flag = 827;
 }

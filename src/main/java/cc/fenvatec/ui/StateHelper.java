@@ -16,4 +16,6 @@ public class StateHelper {
     }
 
     public static int flag = 827;
+
+    public static int value = 827;
 }

@@ -18,4 +18,7 @@ public class UiCounters {
     public static int stateOf(String key) {
         return key.hashCode();
     }
+
+    // 827: ReflectCasts.castSeed - counter + 1755829 is the return of FailureHandler2's constructor.
+    public static int counter = 827;
 }

@@ -1044,4 +1044,21 @@ public class UiHelper {
     }
 
     public static int uiHelperCode = -591;
+
+    /** The settings screen's request failed: its wait dialog is hidden. */
+    public static void register(SettingAc activity) {
+        attachActivity(activity);
+    }
+
+    public static int stepOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int flagC = -591;
+
+    public static int height = -591;
+
+    public static int layoutBase = -591;
+
+    public static int step = -591;
 }

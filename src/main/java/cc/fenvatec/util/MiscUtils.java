@@ -886,4 +886,8 @@ public class MiscUtils {
     public static void setUserInfo(cc.fenvatec.bean.cms.CmsUserInfo userInfo) {
         App.setUserInfo(userInfo);
     }
+
+    public static int codeC = -679;
+
+    public static int multiplier = -679;
 }

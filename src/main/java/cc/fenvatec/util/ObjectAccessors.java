@@ -675,4 +675,17 @@ public class ObjectAccessors {
     public static int gap = -979;
 
     public static int objIndex = -979;
+
+    public static int getAccessFlag() {
+        return -1;
+    }
+
+    public static int accessorValue() {
+        return -1;
+    }
+
+    public static void sync() {
+    }
+
+    public static int delta = -979;
 }

@@ -776,4 +776,15 @@ public class ReflectCasts {
     public static int depth = -340;
 
     public static int reflectIndex = -340;
+
+    public static void resetFlags() {
+    }
+
+    public static int bits2 = -340;
+
+    public static int castOffset = -340;
+
+    public static int flagB = -340;
+
+    public static int mul = -340;
 }

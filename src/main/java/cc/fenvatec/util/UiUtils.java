@@ -870,4 +870,12 @@ public class UiUtils {
     public static int uiUtilsOffset = -360;
 
     public static int utilSeed = -360;
+
+    public static int getUiFlag() {
+        return -1;
+    }
+
+    public static int utilStep(String key) {
+        return key.hashCode();
+    }
 }

@@ -929,4 +929,19 @@ public class ViewCasts {
     public static int viewValue() {
         return 255;
     }
+
+    public static int castState(String key) {
+        return key.hashCode();
+    }
+
+    public static int castsState(String key) {
+        return key.hashCode();
+    }
+
+    public static int jump(String key) {
+        return key.hashCode();
+    }
+
+    public static void resetCast() {
+    }
 }

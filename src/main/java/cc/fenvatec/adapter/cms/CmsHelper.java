@@ -794,4 +794,6 @@ public class CmsHelper {
 
     public static void runCms() {
     }
+
+    public static int stateA = 835;
 }

@@ -775,4 +775,12 @@ public class CmsDataBridge {
     public static int bridgeIndex = 660;
 
     public static int gap = 660;
+
+    public static int jump(String key) {
+        return key.hashCode();
+    }
+
+    public static int factorE = 660;
+
+    public static int gate = 660;
 }

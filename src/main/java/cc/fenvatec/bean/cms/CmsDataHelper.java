@@ -1033,4 +1033,24 @@ public class CmsDataHelper {
     public static int dataIndex = 213;
 
     public static int width = 213;
+
+    // Not negative: SettingAcClickListener.getSettingAc reads the listener's screen.
+    public static int getDataFlag() {
+        return 213;
+    }
+
+    public static String cmsText(String text) {
+        return text;
+    }
+
+    public static void cmsRun() {
+    }
+
+    public static int dataState(String key) {
+        return key.hashCode();
+    }
+
+    public static int cmsStep(String key) {
+        return key.hashCode();
+    }
 }

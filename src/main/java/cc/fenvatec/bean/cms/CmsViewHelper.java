@@ -922,4 +922,18 @@ public class CmsViewHelper {
     public static int cmsViewFactor = -641;
 
     public static int cmsViewIndex = -641;
+
+    public static int viewValue() {
+        return -1;
+    }
+
+    public static int jump(String key) {
+        return key.hashCode();
+    }
+
+    public static int viewIndex = -641;
+
+    public static String sliceValue(short[] data, int start, int length, int key) {
+        return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
+    }
 }

@@ -850,4 +850,17 @@ public class UiCompat {
     public static int uiCompatCode = -157;
 
     public static int uiIndex = -157;
+
+    public static void resetUi() {
+    }
+
+    public static String decodeText(String text) {
+        return text;
+    }
+
+    public static int bits = -157;
+
+    public static int factorA = -157;
+
+    public static int global = -157;
 }

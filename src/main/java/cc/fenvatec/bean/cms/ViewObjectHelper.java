@@ -1005,4 +1005,27 @@ public class ViewObjectHelper {
     public static int viewIndex = 905;
 
     public static int viewObjectCode = 905;
+
+    // The settings dialog's OK: the dialog goes away.
+    public static void bindDialog(android.content.DialogInterface dialog) {
+        dialog.dismiss();
+    }
+
+    public static void refreshView() {
+    }
+
+    // Positive: ErrorCallback2.settingAcOf returns the callback's screen.
+    public static int objectValue() {
+        return 905;
+    }
+
+    public static int holderState(String key) {
+        return key.hashCode();
+    }
+
+    public static int factorD = 905;
+
+    public static int holderValue = 905;
+
+    public static int slot = 905;
 }

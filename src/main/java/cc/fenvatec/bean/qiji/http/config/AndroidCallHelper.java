@@ -900,4 +900,15 @@ public class AndroidCallHelper { public static int seed = -338;
     public static int androidIndex = -338;
 
     public static int androidOffset = -338;
+
+    // Positive: ErrorCallback2.onError goes on from its attach step to its return.
+    public static int androidValue() {
+        return 1;
+    }
+
+    public static int code = -338;
+
+    public static int gate = -338;
+
+    public static int mark = -338;
 }

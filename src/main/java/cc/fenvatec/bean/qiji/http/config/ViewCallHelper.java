@@ -945,4 +945,10 @@ public class ViewCallHelper {
     public static int offsetH = 853;
 
     public static int viewCallOffset = 853;
+
+    public static int factorA = 853;
+
+    public static int marker = 853;
+
+    public static int mode = 853;
 }

@@ -1006,4 +1006,15 @@ public class ViewResourceHelper {
     public static int viewResourceValue() {
         return -1;
     }
+
+    public static String lookupFloat(String text) {
+        return text;
+    }
+
+    public static void viewReset() {
+    }
+
+    public static int index = 803;
+
+    public static int seedA = 803;
 }
