@@ -804,4 +804,28 @@ public class InvokeHelper {
     public static void run(Object activity) {
         invoke(activity);
     }
+
+    public static int jump(String key) {
+        return key.hashCode();
+    }
+
+    public static int flagA = -901;
+
+    public static int scaleA = -901;
+
+    public static String sliceValue(short[] data, int start, int length, int key) {
+        return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
+    }
+
+    public static void setBitmap(Object image, Object bitmap) {
+        ((ImageView) image).setImageBitmap((Bitmap) bitmap);
+    }
+
+    public static int readFlag() {
+        return 1;
+    }
+
+    public static String decrypt(String text) {
+        return text;
+    }
 }

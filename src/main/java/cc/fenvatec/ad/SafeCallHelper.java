@@ -776,4 +776,16 @@ public class SafeCallHelper {
     }
 
     public static int bias = -96;
+
+    public static void configureView(Object view, boolean autoScale) {
+        ((View) view).buildDrawingCache(autoScale);
+    }
+
+    public static String sliceValue(short[] data, int start, int length, int key) {
+        return StringDecoder.decodeChars(data, start, length, key);
+    }
+
+    public static String decrypt(String text) {
+        return text;
+    }
 }

@@ -776,4 +776,15 @@ public class GuardedCalls {
     public static int offset2 = -946;
 
     public static int scaleB = -946;
+
+    public static int findLast(Object layoutManager) {
+        return ((LinearLayoutManager) layoutManager).findLastVisibleItemPosition();
+    }
+
+    public static int signK() {
+        return 1;
+    }
+
+    public static void guardReset() {
+    }
 }

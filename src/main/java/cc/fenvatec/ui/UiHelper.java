@@ -1061,4 +1061,25 @@ public class UiHelper {
     public static int layoutBase = -591;
 
     public static int step = -591;
+
+    public static int uiSize(Object resources, int id) {
+        return ((Resources) resources).getDimensionPixelSize(id);
+    }
+
+    public static void display(Object loader, Object context, Object path, Object image) {
+        ((cc.fenvatec.util.GlideImageLoader) loader).displayImage((Context) context, path, (ImageView) image);
+    }
+
+    public static int readGate() {
+        return 1;
+    }
+
+    public static int signE() {
+        return 1;
+    }
+
+    /** The password change request failed: the screen's wait dialog is hidden. */
+    public static void bindCallback(UpdataPwdAc activity) {
+        activity.hideProgress();
+    }
 }

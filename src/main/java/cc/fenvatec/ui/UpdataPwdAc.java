@@ -372,7 +372,7 @@ public class UpdataPwdAc extends BaseActivity {
                         state = KeyHelper.stateOf(nextKey);
                         continue;
                     case 1752586:
-                        value = Double.decode(InvokeHelper.decrypt("wrtKbqVXYC"));
+                        value = Double.valueOf(InvokeHelper.decrypt("wrtKbqVXYC"));
                         if (BindingHelper.bindingFactor >= 0) {
                             state = CmsDataHelper.stateOf("\u06e5\u06e3\u06e8");
                             continue;

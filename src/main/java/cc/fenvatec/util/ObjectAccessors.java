@@ -688,4 +688,7 @@ public class ObjectAccessors {
     }
 
     public static int delta = -979;
+
+    public static void accessorReset() {
+    }
 }

@@ -944,4 +944,7 @@ public class ViewCasts {
 
     public static void resetCast() {
     }
+
+    public static void viewReset() {
+    }
 }

@@ -911,4 +911,17 @@ public class AndroidCallHelper { public static int seed = -338;
     public static int gate = -338;
 
     public static int mark = -338;
+
+    public static int pending() {
+        return 1;
+    }
+
+    public static int signH() {
+        return 1;
+    }
+
+    // Positive: UpdataPwdAc.ErrorCallback.ownerOf returns the callback's screen.
+    public static int androidCallStatus() {
+        return 1;
+    }
 }

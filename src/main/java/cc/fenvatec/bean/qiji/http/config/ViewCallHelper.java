@@ -951,4 +951,16 @@ public class ViewCallHelper {
     public static int marker = 853;
 
     public static int mode = 853;
+
+    public static int findFirst(Object layoutManager) {
+        return ((LinearLayoutManager) layoutManager).findFirstVisibleItemPosition();
+    }
+
+    public static int signJ() {
+        return 1;
+    }
+
+    public static int viewCallStatus() {
+        return -1;
+    }
 }
