@@ -19,4 +19,6 @@ public class MessageHelper {
     public static int stateOf(String key) {
         return key.hashCode();
     }
+
+    public static int counter = 811;
 }

@@ -37,4 +37,8 @@ public class StateTable {
     }
 
     public static int counter = 121;
+
+    public static int probe() {
+        return -1;
+    }
 }

@@ -926,4 +926,16 @@ public class BindingHelper {
     public static int flags = -412;
 
     public static int offsetA = -412;
+
+    public static void logError(Object error) {
+        ((Throwable) error).printStackTrace();
+    }
+
+    public static int signA() {
+        return 1;
+    }
+
+    public static String decodeString(short[] data, int start, int length, int key) {
+        return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
+    }
 }

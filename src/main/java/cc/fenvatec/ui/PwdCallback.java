@@ -802,7 +802,7 @@ class PwdCallback extends IHttpCallBack {
                         case 1752519:
                             // Float.decode throws NumberFormatException unless the decoded text is
                             // a decimal or hexadecimal float literal.
-                            parsed = Float.decode(MiscUtils.decode("RqkzvcLRsYrawEMFc"));
+                            parsed = Float.valueOf(MiscUtils.decode("RqkzvcLRsYrawEMFc"));
                             if ((ActivityHelper.counter | MiscHelper.counter / -2719) >= 0) {
                                 state = MiscUtils.stateOf(key);
                                 continue;

@@ -890,4 +890,13 @@ public class MiscUtils {
     public static int codeC = -679;
 
     public static int multiplier = -679;
+
+    public static int signF() {
+        return 1;
+    }
+
+    // The password was changed: the stored user is replaced (cleared with null).
+    public static void handle(Object userInfo) {
+        App.setUserInfo((cc.fenvatec.bean.cms.CmsUserInfo) userInfo);
+    }
 }
