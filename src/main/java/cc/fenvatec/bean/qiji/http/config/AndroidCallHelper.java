@@ -317,7 +317,7 @@ public class AndroidCallHelper { public static int seed = -338;
 
     public static int value = -338;
 
-    public static int flag = -298;
+    public static int flag = -338;
 
     public static int stateOf(String key) {
         return key.hashCode();
