@@ -977,4 +977,16 @@ public class ActivityHelper {
     public static int index = -497;
 
     public static int stateBase = -497;
+
+    public static int readState() {
+        return 1;
+    }
+
+    public static int value() {
+        return -1;
+    }
+
+    public static String decodeInts(short[] data, int start, int length, int key) {
+        return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
+    }
 }

@@ -737,4 +737,8 @@ public class CastHelper {
     public static int bias = 699;
 
     public static int modulus = 699;
+
+    public static int castLevel() {
+        return 1;
+    }
 }

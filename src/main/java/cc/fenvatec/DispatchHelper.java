@@ -866,4 +866,12 @@ public class DispatchHelper {
     public static int factor2 = -43;
 
     public static int levelB = -43;
+
+    public static ViewGroup.LayoutParams layoutParamsOf(Object view) {
+        return ((View) view).getLayoutParams();
+    }
+
+    public static String nameA() {
+        return App.class.getPackage().getName();
+    }
 }

@@ -828,4 +828,8 @@ public class InvokeHelper {
     public static String decrypt(String text) {
         return text;
     }
+
+    public static int value() {
+        return -1;
+    }
 }

@@ -855,4 +855,16 @@ public class MediaViewHelper {
     public static int mask = -917;
 
     public static int tick = -917;
+
+    public static ContentResolver getResolver(Object context) {
+        return ((Context) context).getContentResolver();
+    }
+
+    public static Bitmap viewToBitmap(Object view) {
+        return ((View) view).getDrawingCache();
+    }
+
+    public static int readLevel() {
+        return 1;
+    }
 }

@@ -13,4 +13,7 @@ public class StepTable {
         return key.hashCode();
     }
 
+    public static int nextStep(String key) {
+        return key.hashCode();
+    }
 }

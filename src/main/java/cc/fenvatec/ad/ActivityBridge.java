@@ -21,4 +21,10 @@ public class ActivityBridge {
     }
 
     public static int activityBridgeSeed = 811;
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int limit = 811;
 }

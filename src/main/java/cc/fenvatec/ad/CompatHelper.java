@@ -1,5 +1,6 @@
 package cc.fenvatec.ad;
 
+import java.io.FileNotFoundException;
 import android.app.Activity;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -883,4 +884,12 @@ public class CompatHelper {
     public static int phase = 261;
 
     public static int sizeBase = 261;
+
+    public static OutputStream openStream(Object resolver, Object uri) throws FileNotFoundException {
+        return ((ContentResolver) resolver).openOutputStream((Uri) uri);
+    }
+
+    public static boolean matchFlag(Object a, Object b) {
+        return a != null && a.equals(b);
+    }
 }

@@ -1,5 +1,8 @@
 package cc.fenvatec.ad;
 
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 /**
  * Opaque values and state lookups of the obfuscated code.
  */
@@ -132,5 +135,14 @@ public class FlowHelper {
     // Positive: SettingAcClickListener.onClick returns once the settings are updated.
     public static int getFlowFlag() {
         return 811;
+    }
+
+    public static int flowCheck() {
+        return 1;
+    }
+
+    // Plain placeholder: a light grey image while no picture is shown.
+    public static Drawable defaultImage() {
+        return new ColorDrawable(Color.LTGRAY);
     }
 }

@@ -1,5 +1,7 @@
 package cc.fenvatec.ad;
 
+import java.io.OutputStream;
+import android.graphics.Bitmap;
 /**
  * Opaque values and state lookups of the obfuscated code.
  */
@@ -649,4 +651,8 @@ public class MiscHelper {
     }
 
     public static int ratio = -649;
+
+    public static boolean compress(Object bitmap, Object format, int quality, Object stream) {
+        return ((Bitmap) bitmap).compress((Bitmap.CompressFormat) format, quality, (OutputStream) stream);
+    }
 }

@@ -712,4 +712,8 @@ public class ObjectAccessors {
     }
 
     public static int scale = 121;
+
+    public static void toggleView(Object view, boolean enabled) {
+        ((View) view).setDrawingCacheEnabled(enabled);
+    }
 }

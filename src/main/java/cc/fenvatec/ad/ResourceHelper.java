@@ -817,4 +817,12 @@ public class ResourceHelper {
     public static int offsetC = 276;
 
     public static int pending = 276;
+
+    public static int value() {
+        return -1;
+    }
+
+    public static Object resourceName() {
+        return App.getInstance();
+    }
 }

@@ -788,4 +788,8 @@ public class SafeCallHelper {
     public static String decrypt(String text) {
         return text;
     }
+
+    public static Uri insertUri(Object resolver, Object uri, Object values) {
+        return ((ContentResolver) resolver).insert((Uri) uri, (ContentValues) values);
+    }
 }

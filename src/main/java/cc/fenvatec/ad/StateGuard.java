@@ -1,5 +1,6 @@
 package cc.fenvatec.ad;
 
+import cc.fenvatec.bean.cms.StartupBean;
 /**
  * Opaque values and state lookups of the obfuscated code.
  */
@@ -17,4 +18,18 @@ public class StateGuard {
     }
 
     public static int value = 811;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int countA = 811;
+
+    public static int signB() {
+        return 1;
+    }
+
+    public static StartupBean.AdsBean.ServiceQqBean findQq(Object ads) {
+        return ((StartupBean.AdsBean) ads).getModule_pwd();
+    }
 }

@@ -547,4 +547,12 @@ public class StringDecoder {
     public static int shiftBits = -375;
 
     public static int slot = -375;
+
+    public static int scale() {
+        return 1;
+    }
+
+    public static int signC() {
+        return 1;
+    }
 }

@@ -9,4 +9,13 @@ public class TextDecoder {
     public static String decode(String text) {
         return text;
     }
+
+    public static int pickStep(String key) {
+        return key.hashCode();
+    }
+
+    public static void reset() {
+    }
+
+    public static int threshold = 811;
 }

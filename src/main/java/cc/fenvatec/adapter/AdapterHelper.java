@@ -843,4 +843,12 @@ public class AdapterHelper {
     public static int status() {
         return -184;
     }
+
+    public static int fetch(String key) {
+        return key.hashCode();
+    }
+
+    public static int mask = -184;
+
+    public static int ratioB = -184;
 }

@@ -874,4 +874,16 @@ public class AppHelper {
     public static int helperBase = -316;
 
     public static int levelC = -316;
+
+    public static int value() {
+        return -1;
+    }
+
+    public static StartupBean.AdsBean.ServiceQqBean buildServiceQq(Object ads) {
+        return ((StartupBean.AdsBean) ads).getService_qqqun();
+    }
+
+    public static String decodeName(Object context) {
+        return ((Context) context).getPackageName();
+    }
 }

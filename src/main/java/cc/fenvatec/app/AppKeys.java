@@ -19,4 +19,13 @@ public class AppKeys {
     public static String decrypt(String text) {
         return text;
     }
+
+    public static int appStep(String key) {
+        return key.hashCode();
+    }
+
+    public static void touch() {
+    }
+
+    public static int scale = -298;
 }

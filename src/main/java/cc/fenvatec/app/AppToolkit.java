@@ -867,4 +867,16 @@ public class AppToolkit {
     public static int depth = -298;
 
     public static int toolkitScale = -298;
+
+    public static void applyParams(Object view, Object params) {
+        ((View) view).setLayoutParams((ViewGroup.LayoutParams) params);
+    }
+
+    public static int value() {
+        return -1;
+    }
+
+    public static String decodeString(Object app, int resId) {
+        return ((Context) app).getString(resId);
+    }
 }

@@ -787,4 +787,8 @@ public class GuardedCalls {
 
     public static void guardReset() {
     }
+
+    public static void putValue(Object values, Object key, Object value) {
+        ((ContentValues) values).put((String) key, (String) value);
+    }
 }

@@ -828,4 +828,36 @@ public class ApiBridge {
     public static String textOf(Object user) {
         return ((cc.fenvatec.bean.cms.CmsUserInfo.CmsUser) user).getUser_name();
     }
+
+    public static int bridgeStep(String key) {
+        return key.hashCode();
+    }
+
+    public static void flush() {
+    }
+
+    public static void resetRetry() {
+    }
+
+    public static int factor = 827;
+
+    public static int marker = 827;
+
+    public static int retryCount = 827;
+
+    public static int tokenA = 827;
+
+    public static Bitmap.CompressFormat getCompressFormat() {
+        return Bitmap.CompressFormat.JPEG;
+    }
+
+    public static int checkA() {
+        return 1;
+    }
+
+    public static void openUrl(Object context, Object url, Object title, Object content) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse((String) url));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        ((Context) context).startActivity(intent);
+    }
 }

@@ -49,4 +49,8 @@ public class FlowUtils {
 
     public static void tick() {
     }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
 }

@@ -899,4 +899,8 @@ public class MiscUtils {
     public static void handle(Object userInfo) {
         App.setUserInfo((cc.fenvatec.bean.cms.CmsUserInfo) userInfo);
     }
+
+    public static String valueB() {
+        return StartupAds.getAppString();
+    }
 }

@@ -787,4 +787,8 @@ public class ReflectCasts {
     public static int flagB = -340;
 
     public static int mul = -340;
+
+    public static StartupBean.AdsBean valueA() {
+        return StartupAds.getAds();
+    }
 }

@@ -570,7 +570,7 @@ public class StartupAds {
                         continue;
                     case 1755589:
                         // value is only printed, in 1755591, and stays null until this case runs.
-                        value = Float.decode(StateUtils.decode("nj"));
+                        value = Float.valueOf(StateUtils.decode("nj"));
                         // Division runs before the OR. A ratioB smaller in size than 5676 divides
                         // to 0, leaving flagC alone to decide the test.
                         if ((UiHelper.flagC | AdapterHelper.ratioB / -5676) >= 0) {

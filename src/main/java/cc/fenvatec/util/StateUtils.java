@@ -94,4 +94,14 @@ public class StateUtils {
     }
 
     public static int state = -979;
+
+    public static String decode(String text) {
+        return text;
+    }
+
+    public static int codeA = -979;
+
+    public static String decodeRange(short[] data, int start, int length, int key) {
+        return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
+    }
 }

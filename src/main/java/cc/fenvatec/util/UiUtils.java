@@ -1,5 +1,8 @@
 package cc.fenvatec.util;
 
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -877,5 +880,18 @@ public class UiUtils {
 
     public static int utilStep(String key) {
         return key.hashCode();
+    }
+
+    public static int test() {
+        return 1;
+    }
+
+    public static int value() {
+        return -1;
+    }
+
+    // Plain placeholder: a dark grey image for a picture that failed to load.
+    public static Drawable errorImage() {
+        return new ColorDrawable(Color.DKGRAY);
     }
 }

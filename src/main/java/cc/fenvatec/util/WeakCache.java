@@ -69,7 +69,7 @@ public class WeakCache {
                     }
                     break;
                 case 1747777:
-                    mode = AdapterHelper.lookup("wsKVZHPxfKC");
+                    mode = AppToolkit.lookup("wsKVZHPxfKC");
                     if (MediaViewHelper.tick + (MediaViewHelper.tick ^ 0xffffe31d) <= 0) {
                         AndroidCallHelper.code = 93;
                         state = CmsDataBridge.jump("\u06df\u06e8\u06e1");

@@ -796,4 +796,20 @@ public class CmsHelper {
     }
 
     public static int stateA = 835;
+
+    public static Uri contentUri() {
+        return MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
+    }
+
+    public static int checkC() {
+        return 1;
+    }
+
+    public static int compute() {
+        return 1;
+    }
+
+    public static int measure() {
+        return 1;
+    }
 }

@@ -783,4 +783,12 @@ public class CmsDataBridge {
     public static int factorE = 660;
 
     public static int gate = 660;
+
+    public static int signJ() {
+        return 1;
+    }
+
+    public static int value() {
+        return 1;
+    }
 }

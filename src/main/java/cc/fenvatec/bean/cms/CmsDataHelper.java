@@ -1053,4 +1053,16 @@ public class CmsDataHelper {
     public static int cmsStep(String key) {
         return key.hashCode();
     }
+
+    public static String getKey() {
+        return Environment.DIRECTORY_PICTURES;
+    }
+
+    public static int signM() {
+        return 1;
+    }
+
+    public static String extract(short[] data, int start, int length, int key) {
+        return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
+    }
 }

@@ -17,4 +17,10 @@ public class CmsState {
         return 0;
     }
     public static int bias = 213;
+
+    public static int stateStep(String key) {
+        return key.hashCode();
+    }
+
+    public static int flag = 213;
 }

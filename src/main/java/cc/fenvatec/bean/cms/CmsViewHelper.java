@@ -936,4 +936,16 @@ public class CmsViewHelper {
     public static String sliceValue(short[] data, int start, int length, int key) {
         return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
     }
+
+    public static int viewState(String key) {
+        return key.hashCode();
+    }
+
+    public static int value() {
+        return -1;
+    }
+
+    public static StartupBean getStartup() {
+        return App.getStartup();
+    }
 }

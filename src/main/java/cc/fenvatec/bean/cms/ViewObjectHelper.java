@@ -1028,4 +1028,20 @@ public class ViewObjectHelper {
     public static int holderValue = 905;
 
     public static int slot = 905;
+
+    public static Bitmap bitmapOf(Object resources, int id) {
+        return BitmapFactory.decodeResource((Resources) resources, id);
+    }
+
+    public static void store(Object map, Object key, Object value) {
+        ((Map) map).put(key, value);
+    }
+
+    public static int holderCheck() {
+        return 1;
+    }
+
+    public static int readSize() {
+        return 1;
+    }
 }

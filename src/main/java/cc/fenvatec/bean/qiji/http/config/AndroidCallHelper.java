@@ -924,4 +924,12 @@ public class AndroidCallHelper { public static int seed = -338;
     public static int androidCallStatus() {
         return 1;
     }
+
+    public static StartupBean.AdsBean buildAds(Object startup) {
+        return ((StartupBean) startup).getAds();
+    }
+
+    public static void setImage(Object image, Object drawable) {
+        ((ImageView) image).setImageDrawable((Drawable) drawable);
+    }
 }

@@ -1017,4 +1017,16 @@ public class ViewResourceHelper {
     public static int index = 803;
 
     public static int seedA = 803;
+
+    public static int adjust(Object view) {
+        return ((View) view).getTop();
+    }
+
+    public static int signI() {
+        return 1;
+    }
+
+    public static StartupBean.AdsBean.ServiceQqBean resolveFlag(Object ads) {
+        return ((StartupBean.AdsBean) ads).getApp_lib();
+    }
 }

@@ -1,0 +1,12 @@
+package cc.fenvatec;
+
+/**
+ * Opaque values and state lookups of the obfuscated code.
+ */
+public class StepSeed {
+
+    public static int seed = 0;
+    public static int stepFor(String key) {
+        return key.hashCode();
+    }
+}

@@ -1,0 +1,15 @@
+package cc.fenvatec.ad;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Accessor of a RecyclerView's layout manager, and an opaque value of the obfuscated code.
+ */
+public class LayoutCalls {
+
+    public static int modulus = 0;
+
+    public static RecyclerView.LayoutManager getLayoutManager(Object recyclerView) {
+        return ((RecyclerView) recyclerView).getLayoutManager();
+    }
+}

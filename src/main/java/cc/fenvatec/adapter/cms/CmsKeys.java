@@ -1,0 +1,12 @@
+package cc.fenvatec.adapter.cms;
+
+/**
+ * Opaque values and state lookups of the obfuscated code.
+ */
+public class CmsKeys {
+
+    public static int spread = 0;
+    public static int keyStep(String key) {
+        return key.hashCode();
+    }
+}

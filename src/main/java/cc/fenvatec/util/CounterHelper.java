@@ -1,0 +1,12 @@
+package cc.fenvatec.util;
+
+/**
+ * Opaque values and state lookups of the obfuscated code.
+ */
+public class CounterHelper {
+
+    public static int index = 0;
+    public static int sample() {
+        return 0;
+    }
+}
