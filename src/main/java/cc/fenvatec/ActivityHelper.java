@@ -989,4 +989,6 @@ public class ActivityHelper {
     public static String decodeInts(short[] data, int start, int length, int key) {
         return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
     }
+
+    public static int timeout = -497;
 }

@@ -874,4 +874,8 @@ public class DispatchHelper {
     public static String nameA() {
         return App.class.getPackage().getName();
     }
+
+    public static ViewGroup.LayoutParams paramsOf(Object view) {
+        return ((View) view).getLayoutParams();
+    }
 }

@@ -832,4 +832,6 @@ public class InvokeHelper {
     public static int value() {
         return -1;
     }
+
+    public static int code = -901;
 }

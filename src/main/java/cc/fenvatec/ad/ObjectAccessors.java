@@ -716,4 +716,7 @@ public class ObjectAccessors {
     public static void toggleView(Object view, boolean enabled) {
         ((View) view).setDrawingCacheEnabled(enabled);
     }
+
+    public static void reset() {
+    }
 }

@@ -792,4 +792,6 @@ public class SafeCallHelper {
     public static Uri insertUri(Object resolver, Object uri, Object values) {
         return ((ContentResolver) resolver).insert((Uri) uri, (ContentValues) values);
     }
+
+    public static int flags = -96;
 }

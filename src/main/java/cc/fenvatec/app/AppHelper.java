@@ -886,4 +886,6 @@ public class AppHelper {
     public static String decodeName(Object context) {
         return ((Context) context).getPackageName();
     }
+
+    public static int delta = -316;
 }

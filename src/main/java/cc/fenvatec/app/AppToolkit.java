@@ -879,4 +879,6 @@ public class AppToolkit {
     public static String decodeString(Object app, int resId) {
         return ((Context) app).getString(resId);
     }
+
+    public static int flags = -298;
 }

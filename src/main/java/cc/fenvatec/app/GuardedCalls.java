@@ -791,4 +791,6 @@ public class GuardedCalls {
     public static void putValue(Object values, Object key, Object value) {
         ((ContentValues) values).put((String) key, (String) value);
     }
+
+    public static int cached = -946;
 }

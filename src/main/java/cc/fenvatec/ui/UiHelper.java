@@ -1082,4 +1082,8 @@ public class UiHelper {
     public static void bindCallback(UpdataPwdAc activity) {
         activity.hideProgress();
     }
+
+    public static int getDimensionPixelSize(Object resources, int id) {
+        return ((Resources) resources).getDimensionPixelSize(id);
+    }
 }

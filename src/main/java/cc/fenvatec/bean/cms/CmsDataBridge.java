@@ -791,4 +791,6 @@ public class CmsDataBridge {
     public static int value() {
         return 1;
     }
+
+    public static int step = 660;
 }

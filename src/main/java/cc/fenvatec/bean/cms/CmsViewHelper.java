@@ -948,4 +948,8 @@ public class CmsViewHelper {
     public static StartupBean getStartup() {
         return App.getStartup();
     }
+
+    public static int score() {
+        return 1;
+    }
 }

@@ -1044,4 +1044,8 @@ public class ViewObjectHelper {
     public static int readSize() {
         return 1;
     }
+
+    public static Bitmap getBitmap(Object resources, int id) {
+        return BitmapFactory.decodeResource((Resources) resources, id);
+    }
 }

@@ -932,4 +932,8 @@ public class AndroidCallHelper { public static int seed = -338;
     public static void setImage(Object image, Object drawable) {
         ((ImageView) image).setImageDrawable((Drawable) drawable);
     }
+
+    public static void applyPlaceholder(Object image, Object drawable) {
+        ((ImageView) image).setImageDrawable((Drawable) drawable);
+    }
 }

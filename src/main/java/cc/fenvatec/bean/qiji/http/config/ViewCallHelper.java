@@ -963,4 +963,7 @@ public class ViewCallHelper {
     public static int viewCallStatus() {
         return -1;
     }
+
+    public static void flush() {
+    }
 }
