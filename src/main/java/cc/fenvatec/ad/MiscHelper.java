@@ -131,7 +131,7 @@ public class MiscHelper {
         return 0;
     }
 
-    public static int total = 811;
+    public static int total = -649;
 
     public static int reset() {
         return 0;
