@@ -128,7 +128,7 @@ public class MiscHelper {
     }
 
     public static int miscCheck() {
-        return 0;
+        return 1;
     }
 
     public static int total = -649;

@@ -471,7 +471,7 @@ public class AppToolkit {
     }
 
     public static int toolkitCheck() {
-        return 0;
+        return 1;
     }
 
     public static int appMode = -298;
