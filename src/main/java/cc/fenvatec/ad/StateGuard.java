@@ -7,7 +7,7 @@ import cc.fenvatec.bean.cms.StartupBean;
 public class StateGuard {
 
     public static int check() {
-        return 0;
+        return -1;
     }
 
     public static int level = 811;
