@@ -387,7 +387,7 @@ public class StringDecoder {
     }
 
     public static int decoderState() {
-        return -1;
+        return 1;
     }
 
     public static int guardValue = -375;
