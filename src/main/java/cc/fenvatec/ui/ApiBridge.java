@@ -343,7 +343,7 @@ public class ApiBridge {
     }
 
     public static int guard() {
-        return 0;
+        return -1;
     }
 
     public static int getApiFlag() {
