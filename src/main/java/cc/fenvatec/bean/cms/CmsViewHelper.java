@@ -260,7 +260,7 @@ public class CmsViewHelper {
     }
 
     public static int probe() {
-        return 1;
+        return -1;
     }
 
     public static int stateOf(String key) {
