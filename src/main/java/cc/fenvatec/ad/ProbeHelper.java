@@ -7,7 +7,7 @@ public class ProbeHelper {
     public static int weight = 811;
 
     public static int probe() {
-        return 1;
+        return -1;
     }
 
     public static int slotC = 811;
