@@ -8,7 +8,7 @@ public class UtilGuard {
     public static int counter = -979;
 
     public static int check() {
-        return counter;
+        return 1;
     }
 
     public static int state(String key) {
