@@ -517,7 +517,7 @@ public class AndroidCallHelper { public static int seed = -338;
 
     public static int sum = -338;
 
-    public static int offsetB = 811;
+    public static int offsetB = -338;
 
     public static int clearFlag() {
         return 0;
