@@ -818,8 +818,9 @@ public class ResourceHelper {
 
     public static int pending = 276;
 
+    // Positive: ForgetAc's ErrorCallback.findForgetAc reads the callback's screen.
     public static int value() {
-        return -1;
+        return 1;
     }
 
     public static Object resourceName() {

@@ -20,4 +20,8 @@ public class ShortDecoder {
     }
 
     public static int seed = 43;
+
+    public static int value() {
+        return -1;
+    }
 }

@@ -96,4 +96,7 @@ public class StateHelper {
     public static int stateValue() {
         return -1;
     }
+
+    public static void reset() {
+    }
 }

@@ -875,8 +875,9 @@ public class AppHelper {
 
     public static int levelC = -316;
 
+    // Positive: ForgetAc's ErrorCallback.getShortData hands its table back.
     public static int value() {
-        return -1;
+        return 1;
     }
 
     public static StartupBean.AdsBean.ServiceQqBean buildServiceQq(Object ads) {
