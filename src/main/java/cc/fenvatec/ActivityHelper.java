@@ -592,7 +592,7 @@ public class ActivityHelper {
     public static int shift = -497;
 
     public static int readValue() {
-        return 0;
+        return -1;
     }
 
     public static int activityOffset = -497;

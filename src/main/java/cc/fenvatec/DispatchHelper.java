@@ -506,7 +506,7 @@ public class DispatchHelper {
     }
 
     public static int readValue() {
-        return 0;
+        return 1;
     }
 
     public static int lookupLabel(String key) {
