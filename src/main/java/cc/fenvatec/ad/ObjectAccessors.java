@@ -507,7 +507,7 @@ public class ObjectAccessors {
         return -1;
     }
 
-    public static int objectBase = 121;
+    public static int objectBase = 811;
 
     public static int objectCheck() {
         return -1;
