@@ -741,4 +741,9 @@ public class CastHelper {
     public static int castLevel() {
         return 1;
     }
+
+    // The feedback screen's second action: the request is sent.
+    public static void handle(cc.fenvatec.ui.FeedbackAc activity) {
+        activity.find();
+    }
 }

@@ -867,4 +867,8 @@ public class MediaViewHelper {
     public static int readLevel() {
         return 1;
     }
+
+    public static android.text.Editable textOf(android.widget.EditText field) {
+        return field.getText();
+    }
 }

@@ -719,4 +719,8 @@ public class ObjectAccessors {
 
     public static void reset() {
     }
+
+    public static String decode(short[] data, int start, int length, int key) {
+        return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
+    }
 }

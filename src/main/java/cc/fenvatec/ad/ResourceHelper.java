@@ -826,4 +826,8 @@ public class ResourceHelper {
     public static Object resourceName() {
         return App.getInstance();
     }
+
+    public static String stringOf(Object text) {
+        return text.toString();
+    }
 }

@@ -938,4 +938,8 @@ public class BindingHelper {
     public static String decodeString(short[] data, int start, int length, int key) {
         return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
     }
+
+    public static String decrypt(String text) {
+        return text;
+    }
 }

@@ -791,4 +791,13 @@ public class ReflectCasts {
     public static StartupBean.AdsBean valueA() {
         return StartupAds.getAds();
     }
+
+    public static int peekDepth() {
+        return -1;
+    }
+
+    // The feedback screen's first action: the feedback is sent.
+    public static void process(cc.fenvatec.ui.FeedbackAc activity) {
+        activity.getSuggest();
+    }
 }

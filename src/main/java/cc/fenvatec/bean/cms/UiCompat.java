@@ -863,4 +863,7 @@ public class UiCompat {
     public static int factorA = -157;
 
     public static int global = -157;
+
+    public static void upgrade() {
+    }
 }
