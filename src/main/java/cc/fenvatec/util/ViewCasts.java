@@ -480,7 +480,7 @@ public class ViewCasts {
     }
 
     public static int poll() {
-        return 0;
+        return 1;
     }
 
     public static int jumpTo(String key) {

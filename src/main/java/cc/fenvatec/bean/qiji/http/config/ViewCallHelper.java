@@ -326,7 +326,7 @@ public class ViewCallHelper {
     }
 
     public static int poll() {
-        return 0;
+        return -1;
     }
 
     public static String parseDouble(String text) {
