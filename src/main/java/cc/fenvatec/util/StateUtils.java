@@ -18,7 +18,7 @@ public class StateUtils {
     }
 
     public static int poll() {
-        return 0;
+        return -1;
     }
 
     public static int stateValue = -979;

@@ -404,7 +404,7 @@ public class CmsViewHelper {
     public static int flagC = -641;
 
     public static int poll() {
-        return 0;
+        return -1;
     }
 
     public static int keyFor(String key) {
