@@ -6,7 +6,7 @@ package cc.fenvatec.ui;
 public class UiListHelper {
 
     public static int poll() {
-        return 0;
+        return -1;
     }
 
     public static int jumpTo(String key) {
