@@ -822,7 +822,7 @@ public class InvokeHelper {
     }
 
     public static int readFlag() {
-        return 1;
+        return -1;
     }
 
     public static String decrypt(String text) {
