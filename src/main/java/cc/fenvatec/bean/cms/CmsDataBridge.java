@@ -300,7 +300,7 @@ public class CmsDataBridge {
     }
 
     public static int dataCheck() {
-        return 0;
+        return -1;
     }
 
     public static int dataCount = 660;
