@@ -392,7 +392,7 @@ public class MiscUtils {
     public static int miscA = -679;
 
     public static int miscRead() {
-        return 0;
+        return -1;
     }
 
     public static int miscStep(String key) {

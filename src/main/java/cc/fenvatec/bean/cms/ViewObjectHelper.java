@@ -449,7 +449,7 @@ public class ViewObjectHelper {
     }
 
     public static int size() {
-        return 0;
+        return 1;
     }
 
     public static int margin = 905;
