@@ -10,4 +10,8 @@ public class CommitTracker {
     public static int commit() {
         return 0;
     }
+
+    public static int seek(String key) {
+        return key.hashCode();
+    }
 }

@@ -6,4 +6,8 @@ package cc.fenvatec.adapter;
 public class RouteAdapter {
 
     public static int seed = -412;
+
+    public static int route(String key) {
+        return key.hashCode();
+    }
 }

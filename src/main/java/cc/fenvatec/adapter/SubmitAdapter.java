@@ -10,4 +10,9 @@ public class SubmitAdapter {
     public static int result() {
         return -1;
     }
+
+    // The VIP purchase is confirmed: the screen sends it.
+    public static void submit(cc.fenvatec.ui.UserInfoAc activity) {
+        activity.apiUserBuyVip();
+    }
 }

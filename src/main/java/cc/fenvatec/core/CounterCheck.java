@@ -10,4 +10,8 @@ public class CounterCheck {
     public static int nextState(String key) {
         return key.hashCode();
     }
+
+    public static int check() {
+        return -1;
+    }
 }

@@ -6,4 +6,8 @@ package cc.fenvatec.core;
 public class DelayResolver {
 
     public static int delay = 835;
+
+    public static int resolve(String key) {
+        return key.hashCode();
+    }
 }

@@ -8,4 +8,6 @@ public class StepTable {
     public static int nextStep(String key) {
         return key.hashCode();
     }
+
+    public static int rem = 195;
 }

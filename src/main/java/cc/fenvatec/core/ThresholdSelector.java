@@ -8,4 +8,6 @@ public class ThresholdSelector {
     public static int select(String key) {
         return key.hashCode();
     }
+
+    public static int threshold = 43;
 }

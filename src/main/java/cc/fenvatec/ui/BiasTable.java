@@ -8,4 +8,6 @@ public class BiasTable {
     public static int resolve(String key) {
         return key.hashCode();
     }
+
+    public static int bias = 827;
 }

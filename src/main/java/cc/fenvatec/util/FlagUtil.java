@@ -9,4 +9,8 @@ public class FlagUtil {
 
     public static void touch() {
     }
+
+    public static int route(String key) {
+        return key.hashCode();
+    }
 }

@@ -8,4 +8,6 @@ public class ModeUtil {
     public static int resolve(String key) {
         return key.hashCode();
     }
+
+    public static int mode = -679;
 }

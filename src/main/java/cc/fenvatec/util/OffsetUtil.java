@@ -12,4 +12,6 @@ public class OffsetUtil {
     public static int resolve(String key) {
         return key.hashCode();
     }
+
+    public static int offset = 255;
 }

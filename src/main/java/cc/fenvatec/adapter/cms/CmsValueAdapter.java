@@ -10,4 +10,8 @@ public class CmsValueAdapter {
     public static int select(String key) {
         return key.hashCode();
     }
+
+    public static int value() {
+        return -1;
+    }
 }

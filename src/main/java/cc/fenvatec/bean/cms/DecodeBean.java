@@ -8,4 +8,8 @@ public class DecodeBean {
     public static int resolve(String key) {
         return key.hashCode();
     }
+
+    public static String decode(String text) {
+        return text;
+    }
 }

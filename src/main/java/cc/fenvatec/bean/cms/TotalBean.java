@@ -6,4 +6,7 @@ package cc.fenvatec.bean.cms;
 public class TotalBean {
 
     public static int total = 660;
+
+    public static void release() {
+    }
 }

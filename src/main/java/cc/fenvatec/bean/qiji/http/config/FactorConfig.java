@@ -10,4 +10,8 @@ public class FactorConfig {
     public static int resolve(String key) {
         return key.hashCode();
     }
+
+    public static int length() {
+        return -1;
+    }
 }

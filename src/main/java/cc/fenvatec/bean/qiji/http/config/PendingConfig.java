@@ -6,4 +6,8 @@ package cc.fenvatec.bean.qiji.http.config;
 public class PendingConfig {
 
     public static int pending = -338;
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
 }

@@ -6,4 +6,7 @@ package cc.fenvatec.bean.qiji.http.config;
 public class ResetConfig {
 
     public static int level = 803;
+
+    public static void reset() {
+    }
 }
