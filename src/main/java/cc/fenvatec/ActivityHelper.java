@@ -974,7 +974,7 @@ public class ActivityHelper {
         return text;
     }
 
-    public static int index = -497;
+    public static int index = 623;
 
     public static int stateBase = -497;
 

@@ -736,7 +736,7 @@ public class CastHelper {
 
     public static int bias = 699;
 
-    public static int modulus = 699;
+    public static int modulus = -699;
 
     public static int castLevel() {
         return 1;

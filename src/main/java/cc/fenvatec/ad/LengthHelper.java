@@ -8,7 +8,7 @@ public class LengthHelper {
     public static int maxLen = 811;
 
     public static int available() {
-        return 1;
+        return 0;
     }
 
     public static int stateOf(String key) {

@@ -839,7 +839,7 @@ public class ApiBridge {
     public static void resetRetry() {
     }
 
-    public static int factor = 827;
+    public static int factor = 3708;
 
     public static int marker = 827;
 

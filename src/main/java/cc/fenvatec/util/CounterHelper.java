@@ -5,7 +5,7 @@ package cc.fenvatec.util;
  */
 public class CounterHelper {
 
-    public static int index = 0;
+    public static int index = -525;
     public static int sample() {
         return 0;
     }

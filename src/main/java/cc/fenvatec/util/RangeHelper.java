@@ -5,7 +5,7 @@ package cc.fenvatec.util;
  */
 public class RangeHelper {
 
-    public static int span = 0;
+    public static int span = 255;
     public static int remaining() {
         return 0;
     }

@@ -786,7 +786,7 @@ public class ReflectCasts {
 
     public static int flagB = -340;
 
-    public static int mul = -340;
+    public static int mul = 1744184419;
 
     public static StartupBean.AdsBean valueA() {
         return StartupAds.getAds();

@@ -7,6 +7,6 @@ public class SyncState {
 
     public static int level = 0;
     public static int check() {
-        return 0;
+        return -1;
     }
 }

@@ -806,10 +806,10 @@ public class CmsHelper {
     }
 
     public static int compute() {
-        return 1;
+        return -1;
     }
 
     public static int measure() {
-        return 1;
+        return -1;
     }
 }
