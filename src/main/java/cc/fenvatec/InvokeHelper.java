@@ -834,4 +834,8 @@ public class InvokeHelper {
     }
 
     public static int code = -901;
+
+    public static int invokeProbe() {
+        return -1;
+    }
 }

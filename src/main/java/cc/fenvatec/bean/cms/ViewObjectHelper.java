@@ -1038,7 +1038,7 @@ public class ViewObjectHelper {
     }
 
     public static int holderCheck() {
-        return 1;
+        return -1;
     }
 
     public static int readSize() {
@@ -1047,5 +1047,9 @@ public class ViewObjectHelper {
 
     public static Bitmap getBitmap(Object resources, int id) {
         return BitmapFactory.decodeResource((Resources) resources, id);
+    }
+
+    public static String decodeValue(String text) {
+        return text;
     }
 }
