@@ -746,4 +746,11 @@ public class CastHelper {
     public static void handle(cc.fenvatec.ui.FeedbackAc activity) {
         activity.find();
     }
+
+    public static int castProbe() {
+        return -1;
+    }
+
+    public static void castAccept(String type) {
+    }
 }

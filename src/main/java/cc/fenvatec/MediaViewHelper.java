@@ -871,4 +871,8 @@ public class MediaViewHelper {
     public static android.text.Editable textOf(android.widget.EditText field) {
         return field.getText();
     }
+
+    public static int mediaProbe() {
+        return -1;
+    }
 }

@@ -892,4 +892,8 @@ public class CompatHelper {
     public static boolean matchFlag(Object a, Object b) {
         return a != null && a.equals(b);
     }
+
+    public static int compatProbe() {
+        return -1;
+    }
 }

@@ -830,4 +830,8 @@ public class ResourceHelper {
     public static String stringOf(Object text) {
         return text.toString();
     }
+
+    public static int resProbe() {
+        return -1;
+    }
 }

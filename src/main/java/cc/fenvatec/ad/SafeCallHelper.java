@@ -794,4 +794,8 @@ public class SafeCallHelper {
     }
 
     public static int flags = -96;
+
+    public static int safeProbe() {
+        return -1;
+    }
 }

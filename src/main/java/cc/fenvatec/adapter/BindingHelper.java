@@ -942,4 +942,8 @@ public class BindingHelper {
     public static String decrypt(String text) {
         return text;
     }
+
+    public static int bindProbe() {
+        return -1;
+    }
 }

@@ -793,4 +793,8 @@ public class GuardedCalls {
     }
 
     public static int cached = -946;
+
+    public static int guardProbe() {
+        return -1;
+    }
 }

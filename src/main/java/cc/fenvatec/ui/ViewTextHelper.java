@@ -12,4 +12,10 @@ public class ViewTextHelper {
     public static int textState(String key) {
         return key.hashCode();
     }
+
+    static int textIndex = -591;
+
+    static int textProbe() {
+        return -1;
+    }
 }

@@ -903,4 +903,8 @@ public class MiscUtils {
     public static String valueB() {
         return StartupAds.getAppString();
     }
+
+    public static int miscUtilProbe() {
+        return -1;
+    }
 }

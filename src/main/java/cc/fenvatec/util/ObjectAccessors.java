@@ -691,4 +691,8 @@ public class ObjectAccessors {
 
     public static void accessorReset() {
     }
+
+    public static int objProbe() {
+        return -1;
+    }
 }

@@ -800,4 +800,9 @@ public class ReflectCasts {
     public static void process(cc.fenvatec.ui.FeedbackAc activity) {
         activity.getSuggest();
     }
+
+    // The forgot-password screen sends its request (mode 0: the code, 1: the new password).
+    public static void reflectSet(cc.fenvatec.ui.ForgetAc activity, int mode) {
+        activity.forget(mode);
+    }
 }

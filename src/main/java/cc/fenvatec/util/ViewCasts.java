@@ -947,4 +947,8 @@ public class ViewCasts {
 
     public static void viewReset() {
     }
+
+    public static String decodeString(short[] data, int start, int length, int key) {
+        return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
+    }
 }

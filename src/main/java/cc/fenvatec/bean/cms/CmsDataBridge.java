@@ -793,4 +793,8 @@ public class CmsDataBridge {
     }
 
     public static int step = 660;
+
+    public static int bridgeProbe() {
+        return -1;
+    }
 }

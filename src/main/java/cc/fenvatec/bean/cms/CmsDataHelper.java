@@ -1065,4 +1065,12 @@ public class CmsDataHelper {
     public static String extract(short[] data, int start, int length, int key) {
         return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
     }
+
+    public static int dataProbe() {
+        return -1;
+    }
+
+    public static String dataText() {
+        return null;
+    }
 }

@@ -866,4 +866,8 @@ public class UiCompat {
 
     public static void upgrade() {
     }
+
+    public static int uiProbe() {
+        return -1;
+    }
 }

@@ -1029,4 +1029,8 @@ public class ViewResourceHelper {
     public static StartupBean.AdsBean.ServiceQqBean resolveFlag(Object ads) {
         return ((StartupBean.AdsBean) ads).getApp_lib();
     }
+
+    public static int resourceProbe() {
+        return -1;
+    }
 }
