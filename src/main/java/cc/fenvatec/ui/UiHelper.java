@@ -1075,7 +1075,7 @@ public class UiHelper {
     }
 
     public static int signE() {
-        return 1;
+        return -1;
     }
 
     /** The password change request failed: the screen's wait dialog is hidden. */
