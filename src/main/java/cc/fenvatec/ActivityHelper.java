@@ -991,4 +991,8 @@ public class ActivityHelper {
     }
 
     public static int timeout = -497;
+
+    public static String decodeString(short[] data, int start, int length, int key) {
+        return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
+    }
 }

@@ -878,4 +878,8 @@ public class DispatchHelper {
     public static ViewGroup.LayoutParams paramsOf(Object view) {
         return ((View) view).getLayoutParams();
     }
+
+    public static android.text.Editable dispatchText(android.widget.EditText field) {
+        return field.getText();
+    }
 }

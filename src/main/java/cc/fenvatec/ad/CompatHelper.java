@@ -896,4 +896,12 @@ public class CompatHelper {
     public static int compatProbe() {
         return -1;
     }
+
+    public static String compatConvert(Object text) {
+        return text.toString();
+    }
+
+    public static boolean compatMatch(String text, String other) {
+        return text.equals(other);
+    }
 }

@@ -881,4 +881,8 @@ public class AppToolkit {
     }
 
     public static int flags = -298;
+
+    public static int toolkitMeasure(String text) {
+        return text.length();
+    }
 }

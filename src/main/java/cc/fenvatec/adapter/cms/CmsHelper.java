@@ -812,4 +812,8 @@ public class CmsHelper {
     public static int measure() {
         return -1;
     }
+
+    public static String decodeString(short[] data, int start, int length, int key) {
+        return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
+    }
 }
