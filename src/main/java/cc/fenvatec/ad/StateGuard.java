@@ -26,7 +26,7 @@ public class StateGuard {
     public static int countA = 811;
 
     public static int signB() {
-        return 1;
+        return -1;
     }
 
     public static StartupBean.AdsBean.ServiceQqBean findQq(Object ads) {

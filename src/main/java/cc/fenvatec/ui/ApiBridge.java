@@ -852,7 +852,7 @@ public class ApiBridge {
     }
 
     public static int checkA() {
-        return 1;
+        return -1;
     }
 
     public static void openUrl(Object context, Object url, Object title, Object content) {

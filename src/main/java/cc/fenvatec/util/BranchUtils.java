@@ -5,7 +5,7 @@ package cc.fenvatec.util;
  */
 public class BranchUtils {
 
-    public static int factorB = 811;
+    public static int factorB = -360;
     public static int signD() {
         return 0;
     }

@@ -892,7 +892,7 @@ public class MiscUtils {
     public static int multiplier = -679;
 
     public static int signF() {
-        return 1;
+        return -1;
     }
 
     // The password was changed: the stored user is replaced (cleared with null).

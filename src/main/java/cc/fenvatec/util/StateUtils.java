@@ -99,7 +99,7 @@ public class StateUtils {
         return text;
     }
 
-    public static int codeA = 284;
+    public static int codeA = 255;
 
     public static String decodeRange(short[] data, int start, int length, int key) {
         return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
