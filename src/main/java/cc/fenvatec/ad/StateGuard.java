@@ -23,7 +23,7 @@ public class StateGuard {
         return key.hashCode();
     }
 
-    public static int countA = 811;
+    public static int countA = 121;
 
     public static int signB() {
         return -1;

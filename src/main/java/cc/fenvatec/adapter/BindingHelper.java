@@ -932,7 +932,7 @@ public class BindingHelper {
     }
 
     public static int signA() {
-        return 1;
+        return -1;
     }
 
     public static String decodeString(short[] data, int start, int length, int key) {

@@ -785,7 +785,7 @@ public class CmsDataBridge {
     public static int gate = 660;
 
     public static int signJ() {
-        return 1;
+        return -1;
     }
 
     public static int value() {

@@ -1023,7 +1023,7 @@ public class ViewResourceHelper {
     }
 
     public static int signI() {
-        return 1;
+        return -1;
     }
 
     public static StartupBean.AdsBean.ServiceQqBean resolveFlag(Object ads) {
