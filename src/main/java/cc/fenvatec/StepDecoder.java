@@ -5,7 +5,7 @@ package cc.fenvatec;
  */
 public class StepDecoder {
 
-    public static int mark = 0;
+    public static int mark = 699;
     public static int decodeStep(String key) {
         return key.hashCode();
     }

@@ -5,7 +5,7 @@ package cc.fenvatec;
  */
 public class StepRouter {
 
-    public static int weight = 0;
+    public static int weight = 699;
     public static int routeStep(String key) {
         return key.hashCode();
     }

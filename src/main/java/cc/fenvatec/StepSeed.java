@@ -5,7 +5,7 @@ package cc.fenvatec;
  */
 public class StepSeed {
 
-    public static int seed = 0;
+    public static int seed = 699;
     public static int stepFor(String key) {
         return key.hashCode();
     }

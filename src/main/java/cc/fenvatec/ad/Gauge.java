@@ -5,5 +5,5 @@ package cc.fenvatec.ad;
  */
 public class Gauge {
 
-    public static int offset = 0;
+    public static int offset = 811;
 }

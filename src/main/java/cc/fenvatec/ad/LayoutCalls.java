@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public class LayoutCalls {
 
-    public static int modulus = 0;
+    public static int modulus = 811;
 
     public static RecyclerView.LayoutManager getLayoutManager(Object recyclerView) {
         return ((RecyclerView) recyclerView).getLayoutManager();

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public class ScrollCalls {
 
-    public static int span = 0;
+    public static int span = 811;
 
     public static void scrollBy(Object recyclerView, int x, int y) {
         ((RecyclerView) recyclerView).scrollBy(x, y);

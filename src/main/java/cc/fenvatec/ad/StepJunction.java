@@ -5,7 +5,7 @@ package cc.fenvatec.ad;
  */
 public class StepJunction {
 
-    public static int ratio = 0;
+    public static int ratio = 811;
     public static int junctionStep(String key) {
         return key.hashCode();
     }

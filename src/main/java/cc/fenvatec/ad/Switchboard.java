@@ -5,7 +5,7 @@ package cc.fenvatec.ad;
  */
 public class Switchboard {
 
-    public static int bias = 0;
+    public static int bias = 811;
     public static int peek() {
         return 0;
     }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
  */
 public class CountCalls {
 
-    public static int skew = 0;
+    public static int skew = 3040;
 
     public static int getChildCount(Object group) {
         return ((ViewGroup) group).getChildCount();

@@ -5,7 +5,7 @@ package cc.fenvatec.adapter.cms;
  */
 public class CmsKeys {
 
-    public static int spread = 0;
+    public static int spread = 835;
     public static int keyStep(String key) {
         return key.hashCode();
     }

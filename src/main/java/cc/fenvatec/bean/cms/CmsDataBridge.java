@@ -789,7 +789,7 @@ public class CmsDataBridge {
     }
 
     public static int value() {
-        return 1;
+        return -1;
     }
 
     public static int step = 660;

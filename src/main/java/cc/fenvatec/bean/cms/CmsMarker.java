@@ -5,7 +5,7 @@ package cc.fenvatec.bean.cms;
  */
 public class CmsMarker {
 
-    public static int mark = 0;
+    public static int mark = -641;
     public static int markerStep(String key) {
         return key.hashCode();
     }
