@@ -8,4 +8,6 @@ public class CounterHolder {
     public static int seed = 121;
 
     public static int counter = 121;
+
+    public static int guard = 121;
 }

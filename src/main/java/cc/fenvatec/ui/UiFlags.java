@@ -28,4 +28,12 @@ public class UiFlags {
     public static int modulus = -591;
 
     public static int flagValue = -591;
+
+    // 624: LoginAcClickListener.onClick divides by guard / 208; with 3 there ReflectCasts.guard % 3 is
+    // negative and the click goes on to open ForgetAc (-591 / 208 = -2 divides -340 and loops).
+    public static int guard = 624;
+
+    public static int tick() {
+        return guard;
+    }
 }
