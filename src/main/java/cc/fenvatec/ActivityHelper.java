@@ -492,7 +492,7 @@ public class ActivityHelper {
     public static int threshold = -497;
 
     public static int peekDepth() {
-        return 0;
+        return -1;
     }
 
     public static int jumpTo(String key) {
@@ -777,7 +777,7 @@ public class ActivityHelper {
     }
 
     public static int activityState() {
-        return 0;
+        return -1;
     }
 
     public static int state = -497;
@@ -962,7 +962,7 @@ public class ActivityHelper {
         return -497;
     }
 
-    public static int stepSize = -497;
+    public static int stepSize = 699;
 
     public static int limit = -497;
 

@@ -326,7 +326,7 @@ public class MediaViewHelper {
     public static int scale = -917;
 
     public static int poll() {
-        return 0;
+        return -1;
     }
 
     public static int route(String key) {

@@ -9,7 +9,7 @@ public class ActivityAccess {
         return key.hashCode();
     }
 
-    public static int accessSeed = 0;
+    public static int accessSeed = 811;
 
     public static int accessCount() {
         return 0;

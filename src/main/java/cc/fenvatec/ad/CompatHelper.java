@@ -844,7 +844,7 @@ public class CompatHelper {
     public static int size = 261;
 
     public static int pending() {
-        return 261;
+        return -1;
     }
 
     public static void clearBuffer() {

@@ -15,7 +15,7 @@ public class FlowHelper {
     }
 
     public static int check() {
-        return 0;
+        return -1;
     }
 
     public static int value = 811;
@@ -28,7 +28,7 @@ public class FlowHelper {
         return key.hashCode();
     }
 
-    public static int stepDivisor = 0;
+    public static int stepDivisor = 811;
 
     public static int level = 811;
 

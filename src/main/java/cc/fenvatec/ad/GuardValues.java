@@ -9,5 +9,5 @@ public class GuardValues {
         return key.hashCode();
     }
 
-    public static int threshold = 0;
+    public static int threshold = 121;
 }

@@ -104,7 +104,7 @@ public class MiscHelper {
     }
 
     public static int readDepth() {
-        return 0;
+        return 1;
     }
 
     public static int gap = -649;
@@ -185,7 +185,7 @@ public class MiscHelper {
         return key.hashCode();
     }
 
-    public static int divA = 811;
+    public static int divA = -641;
 
     public static int nextKey(String key) {
         return key.hashCode();
@@ -593,7 +593,7 @@ public class MiscHelper {
         return 0;
     }
 
-    public static int index = 811;
+    public static int index = -649;
 
     public static int count = 811;
 
@@ -609,7 +609,7 @@ public class MiscHelper {
         return 811;
     }
 
-    public static int mixB = 811;
+    public static int mixB = -649;
 
     public static int lengthA = 811;
 

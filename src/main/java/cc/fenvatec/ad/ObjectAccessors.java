@@ -374,7 +374,7 @@ public class ObjectAccessors {
     public static int offsetC = 121;
 
     public static int poll() {
-        return 0;
+        return 1;
     }
 
     public static int modA = 121;
@@ -384,7 +384,7 @@ public class ObjectAccessors {
     public static int mulB = 121;
 
     public static int fire() {
-        return 0;
+        return -1;
     }
 
     public static int clear() {
@@ -401,7 +401,7 @@ public class ObjectAccessors {
         return key.hashCode();
     }
 
-    public static int slot = 121;
+    public static int slot = 811;
 
     public static int lookupIndex(String key) {
         return key.hashCode();
@@ -684,7 +684,7 @@ public class ObjectAccessors {
     public static int weight = 121;
 
     public static int size() {
-        return 121;
+        return -1;
     }
 
     public static String buildTarget(short[] data, int start, int length, int key) {

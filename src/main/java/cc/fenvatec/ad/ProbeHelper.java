@@ -10,7 +10,7 @@ public class ProbeHelper {
         return -1;
     }
 
-    public static int slotC = 811;
+    public static int slotC = 121;
 
     public static int nextState(String key) {
         return key.hashCode();

@@ -354,7 +354,7 @@ public class ResourceHelper {
     }
 
     public static int poll() {
-        return 0;
+        return -1;
     }
 
     public static int jumpTo(String key) {

@@ -50,7 +50,7 @@ public class StateHelper {
     }
 
     public static int probe() {
-        return -1;
+        return 1;
     }
 
     public static int value() {

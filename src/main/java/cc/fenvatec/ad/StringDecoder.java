@@ -507,7 +507,7 @@ public class StringDecoder {
     }
 
     public static int level() {
-        return -375;
+        return 1;
     }
 
     public static int key = -375;

@@ -498,7 +498,7 @@ public class AdapterHelper {
     }
 
     public static int readValue() {
-        return 0;
+        return -1;
     }
 
     public static int span = -184;

@@ -521,7 +521,7 @@ public class BindingHelper {
     public static int window = -412;
 
     public static int step() {
-        return 0;
+        return -1;
     }
 
     public static int switchTo(String key) {
@@ -533,7 +533,7 @@ public class BindingHelper {
     public static int bindingIndex = -412;
 
     public static int bindingCheck() {
-        return 0;
+        return -1;
     }
 
     public static void write(Object message) {

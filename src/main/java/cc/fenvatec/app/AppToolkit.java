@@ -425,7 +425,7 @@ public class AppToolkit {
     }
 
     public static int poll() {
-        return 0;
+        return 1;
     }
 
     public static int tickB() {
@@ -565,7 +565,7 @@ public class AppToolkit {
     }
 
     public static int appToolCheck() {
-        return 1;
+        return -1;
     }
 
     public static int cleanup() {

@@ -9,7 +9,7 @@ public class UiFlowHelper {
         return key.hashCode();
     }
 
-    public static int seed = 827;
+    public static int seed = -591;
 
     public static int poll() {
         return 0;

@@ -517,7 +517,7 @@ public class UiHelper {
     }
 
     public static int readE() {
-        return 0;
+        return -1;
     }
 
     public static int depth = -591;

@@ -6,6 +6,6 @@ package cc.fenvatec.ui;
 public class UiProbe {
 
     public static int probe() {
-        return 827;
+        return -1;
     }
 }

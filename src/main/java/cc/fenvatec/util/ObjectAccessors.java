@@ -524,7 +524,7 @@ public class ObjectAccessors {
     public static int total = -979;
 
     public static int probeValue() {
-        return 0;
+        return 1;
     }
 
     public static int offset = -979;

@@ -259,7 +259,7 @@ public class ReflectCasts {
     }
 
     public static int readCount() {
-        return 0;
+        return 1;
     }
 
     public static int seed = -340;
@@ -326,7 +326,7 @@ public class ReflectCasts {
 
     public static int counter = -340;
 
-    public static int offsetF = -340;
+    public static int offsetF = 255;
 
     public static int goTo(String key) {
         return key.hashCode();

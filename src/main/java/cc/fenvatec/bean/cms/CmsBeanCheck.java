@@ -8,6 +8,6 @@ public class CmsBeanCheck {
     public static int value = 905;
 
     public static int probe() {
-        return value;
+        return -1;
     }
 }

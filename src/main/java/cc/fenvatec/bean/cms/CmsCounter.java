@@ -7,7 +7,7 @@ public class CmsCounter {
 
     public static int counter = 660;
 
-    public static int seed = 660;
+    public static int seed = -316;
 
     public static int poll() {
         return counter;

@@ -476,7 +476,7 @@ public class CmsDataHelper {
     }
 
     public static int status() {
-        return 0;
+        return -1;
     }
 
     public static int route(String key) {
@@ -488,7 +488,7 @@ public class CmsDataHelper {
     }
 
     public static int poll() {
-        return 0;
+        return 1;
     }
 
     public static int jumpTo(String key) {
@@ -538,7 +538,7 @@ public class CmsDataHelper {
     }
 
     public static int readLevel() {
-        return 0;
+        return 1;
     }
 
     public static int levelCode = 213;

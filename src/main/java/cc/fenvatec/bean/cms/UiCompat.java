@@ -434,7 +434,7 @@ public class UiCompat {
     public static int kind = -157;
 
     public static int poll() {
-        return 0;
+        return -1;
     }
 
     public static int offsetC = -157;
@@ -490,7 +490,7 @@ public class UiCompat {
     }
 
     public static int compatProbe() {
-        return 0;
+        return -1;
     }
 
     public static int compatScale = -157;
@@ -546,7 +546,7 @@ public class UiCompat {
     public static int uiCompatCount = -157;
 
     public static int value() {
-        return -1;
+        return 1;
     }
 
     public static int status() {

@@ -451,7 +451,7 @@ public class AndroidCallHelper { public static int seed = -338;
         return key.hashCode();
     }
 
-    public static int guard = -360;
+    public static int guard = -338;
 
     public static int androidRelease() {
         return 0;
@@ -496,7 +496,7 @@ public class AndroidCallHelper { public static int seed = -338;
     }
 
     public static int poll() {
-        return 0;
+        return 1;
     }
 
     public static int ratio(String key) {
@@ -673,7 +673,7 @@ public class AndroidCallHelper { public static int seed = -338;
     public static int callOffset = -338;
 
     public static int count() {
-        return 1;
+        return -1;
     }
 
     public static int goTo(String key) {

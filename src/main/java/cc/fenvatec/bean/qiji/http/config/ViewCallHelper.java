@@ -466,7 +466,7 @@ public class ViewCallHelper {
     }
 
     public static int readFlag() {
-        return 0;
+        return 1;
     }
 
     public static int tag = 853;
