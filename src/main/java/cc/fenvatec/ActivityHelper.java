@@ -995,4 +995,44 @@ public class ActivityHelper {
     public static String decodeString(short[] data, int start, int length, int key) {
         return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
     }
+
+    public static int stateA = -497;
+
+    public static int readLimit() {
+        return -1;
+    }
+
+    public static int advanceD(String key) {
+        return key.hashCode();
+    }
+
+    public static int modulus = -497;
+
+    public static android.view.Window windowOf(Object activity) {
+        return ((android.app.Activity) activity).getWindow();
+    }
+
+    public static int weight = -497;
+
+    public static int syncState() {
+        return -497;
+    }
+
+    public static int jumpToA(String key) {
+        return key.hashCode();
+    }
+
+    public static int flagF = -497;
+
+    public static int finish() {
+        return -497;
+    }
+
+    public static int origin = -497;
+
+    public static int pitch = -497;
+
+    public static int itemId(android.view.MenuItem item) {
+        return item.getItemId();
+    }
 }

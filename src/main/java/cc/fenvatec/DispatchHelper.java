@@ -618,8 +618,8 @@ public class DispatchHelper {
         return 1;
     }
 
-    public static int getInstance() {
-        return 1;
+    public static Object getInstance() {
+        return cc.fenvatec.app.App.getInstance();
     }
 
     public static int nextValue() {
@@ -881,5 +881,39 @@ public class DispatchHelper {
 
     public static android.text.Editable dispatchText(android.widget.EditText field) {
         return field.getText();
+    }
+
+    public static int mulC = -43;
+
+    public static int readSize() {
+        return 1;
+    }
+
+    public static int scaleA = -43;
+
+    public static int modulus = -43;
+
+    public static int keyOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int compare() {
+        return -43;
+    }
+
+    public static int orC = -43;
+
+    public static int quotient = -43;
+
+    public static int dispatchTick() {
+        return -43;
+    }
+
+    public static int advance() {
+        return -43;
+    }
+
+    public static android.text.Editable textOf(android.widget.EditText text) {
+        return text.getText();
     }
 }

@@ -875,4 +875,40 @@ public class MediaViewHelper {
     public static int mediaProbe() {
         return -1;
     }
+
+    public static int maskA = -917;
+
+    public static int nextPhase(String key) {
+        return key.hashCode();
+    }
+
+    public static int probePhase() {
+        return -917;
+    }
+
+    public static int step() {
+        return -917;
+    }
+
+    public static int retryLimit = -917;
+
+    public static int intValue(Integer value) {
+        return value;
+    }
+
+    public static int size = -917;
+
+    public static int count() {
+        return -917;
+    }
+
+    public static int mediaCounter = -917;
+
+    public static int ratio = -917;
+
+    public static int updateMedia() {
+        return -917;
+    }
+
+    public static int margin = -917;
 }

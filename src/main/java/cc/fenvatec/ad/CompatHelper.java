@@ -904,4 +904,48 @@ public class CompatHelper {
     public static boolean compatMatch(String text, String other) {
         return text.equals(other);
     }
+
+    public static int baseC = 261;
+
+    public static int resetB() {
+        return 0;
+    }
+
+    public static int probeDepth() {
+        return 261;
+    }
+
+    public static StringBuffer append(Object buffer, String text) {
+        return ((StringBuffer) buffer).append(text);
+    }
+
+    public static int keyOf(String key) {
+        return key.hashCode();
+    }
+
+    public static void printStackTrace(Throwable thrown) {
+        thrown.printStackTrace();
+    }
+
+    public static int gain = 261;
+
+    public static void logError(Throwable thrown) {
+        thrown.printStackTrace();
+    }
+
+    public static int nextStateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int initialState(String key) {
+        return key.hashCode();
+    }
+
+    public static int weight = 261;
+
+    public static int readCompat() {
+        return 261;
+    }
+
+    public static int compatB = 261;
 }

@@ -21,4 +21,10 @@ public class MessageHelper {
     }
 
     public static int counter = 811;
+
+    public static int shown = 811;
+
+    public static int codeOf(String key) {
+        return key.hashCode();
+    }
 }

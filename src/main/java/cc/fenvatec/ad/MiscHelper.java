@@ -629,7 +629,9 @@ public class MiscHelper {
         return StringDecoder.decodeChars(data, start, length, key);
     }
 
-    public static int miscIndex = 811;
+    // -649 (the constant most of this class's fields take): (MediaViewHelper.mediaIndex | miscIndex) ^ 0xffe5409d
+    // is the return of ForgetAcClickListener.getMsgView with the screen's message view.
+    public static int miscIndex = -649;
 
     // Not negative: FailureHandler2.activityOf reads the handler's screen.
     public static int miscValue() {
@@ -655,4 +657,38 @@ public class MiscHelper {
     public static boolean compress(Object bitmap, Object format, int quality, Object stream) {
         return ((Bitmap) bitmap).compress((Bitmap.CompressFormat) format, quality, (OutputStream) stream);
     }
+
+    public static int limitA = -649;
+
+    public static long readStamp() {
+        return cc.fenvatec.util.TimeChecks.cachedTimeB;
+    }
+
+    public static int reset0 = 811;
+
+    public static int stateField = 811;
+
+    public static int addC = 811;
+
+    public static int nextIndex(String key) {
+        return key.hashCode();
+    }
+
+    public static boolean isEqual(String a, String b) {
+        return java.util.Objects.equals(a, b);
+    }
+
+    public static int flagC = 811;
+
+    public static int shift = 811;
+
+    public static String decodeKey(short[] data, int start, int length, int key) {
+        return decode(data, start, length, key);
+    }
+
+    public static int flagValue() {
+        return 811;
+    }
+
+    public static int miscB = 811;
 }

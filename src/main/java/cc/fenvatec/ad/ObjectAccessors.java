@@ -723,4 +723,56 @@ public class ObjectAccessors {
     public static String decode(short[] data, int start, int length, int key) {
         return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
     }
+
+    public static int advanceC(String key) {
+        return key.hashCode();
+    }
+
+    public static int resetC() {
+        return 0;
+    }
+
+    public static long readTrialStamp() {
+        return cc.fenvatec.util.TimeChecks.cachedTimeA;
+    }
+
+    public static long readTokenStamp() {
+        return cc.fenvatec.util.TimeChecks.cachedTimeD;
+    }
+
+    public static java.util.Locale defaultLocale() {
+        return java.util.Locale.getDefault();
+    }
+
+    public static int countA = 121;
+
+    public static int syncB() {
+        return 121;
+    }
+
+    public static int threshold = 121;
+
+    public static int count() {
+        return 121;
+    }
+
+    public static String resolve(String text) {
+        return text;
+    }
+
+    public static int mode = 121;
+
+    public static int goTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int currentObject() {
+        return 121;
+    }
+
+    public static int objectCmp() {
+        return 121;
+    }
+
+    public static int objB = 121;
 }

@@ -834,4 +834,52 @@ public class ResourceHelper {
     public static int resProbe() {
         return -1;
     }
+
+    public static int limitB = 276;
+
+    public static int checkSign() {
+        return -1;
+    }
+
+    public static int jumpByKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int mulB = 276;
+
+    public static String group(Object matcher, int index) {
+        return ((java.util.regex.Matcher) matcher).group(index);
+    }
+
+    public static int cmpCount() {
+        return 276;
+    }
+
+    public static int code = 276;
+
+    public static int currentApplication() {
+        return 276;
+    }
+
+    public static int shift = 276;
+
+    public static int total = 276;
+
+    public static int modA = 276;
+
+    public static int contextOf() {
+        return 276;
+    }
+
+    public static int getInstance() {
+        return 276;
+    }
+
+    public static int readResource() {
+        return 276;
+    }
+
+    public static int span = 276;
+
+    public static int resB = 276;
 }

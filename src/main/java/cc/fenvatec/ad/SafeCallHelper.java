@@ -798,4 +798,48 @@ public class SafeCallHelper {
     public static int safeProbe() {
         return -1;
     }
+
+    public static int modB = -96;
+
+    public static int capA = -96;
+
+    public static int handleBoolean() {
+        return -96;
+    }
+
+    public static String stringOf(Object buffer) {
+        return buffer.toString();
+    }
+
+    public static int keyOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int version = -96;
+
+    public static int width = -96;
+
+    public static int resolveJump(String key) {
+        return key.hashCode();
+    }
+
+    public static int subA = -96;
+
+    public static int probeE() {
+        return -96;
+    }
+
+    public static int flagX = -96;
+
+    public static int initialState(String key) {
+        return key.hashCode();
+    }
+
+    public static int modeC = -96;
+
+    public static int pollFlag() {
+        return -96;
+    }
+
+    public static int mult = -96;
 }

@@ -555,4 +555,26 @@ public class StringDecoder {
     public static int signC() {
         return 1;
     }
+
+    public static int baseB = -375;
+
+    public static int retryFlag = -375;
+
+    public static int stateK(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOfName(String key) {
+        return key.hashCode();
+    }
+
+    public static String decodeKey(short[] data, int start, int length, int key) {
+        return decodeShorts(data, start, length, key);
+    }
+
+    public static int keyA = -375;
+
+    public static int decodeKey(String key) {
+        return key.hashCode();
+    }
 }

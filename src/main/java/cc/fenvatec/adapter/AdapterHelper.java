@@ -851,4 +851,42 @@ public class AdapterHelper {
     public static int mask = -184;
 
     public static int ratioB = -184;
+
+    public static int valueA = -184;
+
+    public static String parse(String text) {
+        return text;
+    }
+
+    public static int keyOf(String key) {
+        return key.hashCode();
+    }
+
+    public static android.os.Looper mainLooper() {
+        return android.os.Looper.getMainLooper();
+    }
+
+    public static int sumE = -184;
+
+    public static int stateM(String key) {
+        return key.hashCode();
+    }
+
+    public static int clear() {
+        return -184;
+    }
+
+    public static int pivot = -184;
+
+    public static int adapterOffset = -184;
+
+    public static int readAdapter() {
+        return -184;
+    }
+
+    public static int mark = -184;
+
+    public static int checkFlag() {
+        return -184;
+    }
 }

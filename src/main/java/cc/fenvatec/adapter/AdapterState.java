@@ -34,4 +34,6 @@ public class AdapterState {
     }
 
     public static int level = -184;
+
+    public static int phase = -184;
 }

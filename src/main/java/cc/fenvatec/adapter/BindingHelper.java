@@ -946,4 +946,40 @@ public class BindingHelper {
     public static int bindProbe() {
         return -1;
     }
+
+    public static int bindA = -412;
+
+    public static int diffCheck() {
+        return -412;
+    }
+
+    public static int resolveState(String key) {
+        return key.hashCode();
+    }
+
+    public static int shift = -412;
+
+    public static int modB = -412;
+
+    public static int stateAt(String key) {
+        return key.hashCode();
+    }
+
+    public static int dispatch = -412;
+
+    public static int modeA = -412;
+
+    public static String bindingText(String text) {
+        return text;
+    }
+
+    public static int active() {
+        return -412;
+    }
+
+    public static void emit(String message) {
+        toast(message);
+    }
+
+    public static int layoutKey = -412;
 }

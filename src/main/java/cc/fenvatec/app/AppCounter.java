@@ -17,4 +17,10 @@ public class AppCounter {
     public static int stateFor(String key) {
         return key.hashCode();
     }
+
+    public static int total = -946;
+
+    public static int increment() {
+        return 0;
+    }
 }

@@ -889,4 +889,24 @@ public class AppHelper {
     }
 
     public static int delta = -316;
+
+    public static String encode(Object key) {
+        return String.valueOf(key);
+    }
+
+    public static int offsetA = -316;
+
+    public static int count() {
+        return -316;
+    }
+
+    public static Integer getInteger(Object object, String key) {
+        return ((com.alibaba.fastjson.JSONObject) object).getInteger(key);
+    }
+
+    public static int stepBase = -316;
+
+    public static int appOffset = -316;
+
+    public static int ticks = -316;
 }

@@ -29,4 +29,16 @@ public class AppState {
     public static int check() {
         return 1;
     }
+
+    public static int code = -316;
+
+    public static int refresh() {
+        return -316;
+    }
+
+    public static int state = -316;
+
+    public static int keyOf(String key) {
+        return key.hashCode();
+    }
 }

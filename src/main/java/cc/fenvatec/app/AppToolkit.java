@@ -885,4 +885,28 @@ public class AppToolkit {
     public static int toolkitMeasure(String text) {
         return text.length();
     }
+
+    public static int mulB = -298;
+
+    public static int stateAt(String key) {
+        return key.hashCode();
+    }
+
+    public static android.content.Context windowToken(Object view) {
+        return ((android.view.View) view).getContext();
+    }
+
+    public static int sizeHint = -298;
+
+    public static int checkRange() {
+        return -298;
+    }
+
+    public static int toolkitKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int rank() {
+        return -298;
+    }
 }

@@ -797,4 +797,28 @@ public class GuardedCalls {
     public static int guardProbe() {
         return -1;
     }
+
+    public static int baseA = -946;
+
+    public static int countB() {
+        return 1;
+    }
+
+    public static int prepare() {
+        return -946;
+    }
+
+    public static int slot = -946;
+
+    public static android.os.IBinder viewKey(Object view) {
+        return ((android.view.View) view).getWindowToken();
+    }
+
+    public static int guardOffset = -946;
+
+    public static int readGuard() {
+        return -946;
+    }
+
+    public static int guardA = -946;
 }

@@ -860,4 +860,46 @@ public class ApiBridge {
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         ((Context) context).startActivity(intent);
     }
+
+    public static int maskB = 827;
+
+    public static int readC() {
+        return -1;
+    }
+
+    public static int divisorB = 827;
+
+    public static int peekFlag() {
+        return 827;
+    }
+
+    public static boolean bindField(Object view) {
+        return ((android.view.View) view).requestFocus();
+    }
+
+    public static int keyOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int step() {
+        return 827;
+    }
+
+    public static int quotient = 827;
+
+    public static int ready() {
+        return 827;
+    }
+
+    public static int mixB = 827;
+
+    public static int notifyReady() {
+        return 827;
+    }
+
+    public static int dispatchPending() {
+        return 827;
+    }
+
+    public static int phase = 827;
 }

@@ -87,7 +87,7 @@ implements View.OnClickListener {
                         return;
                     }
                     case 1753449: {
-                        f2 = Float.decode(MediaViewHelper.decodeValue("apDzYWkaG"));
+                        f2 = Float.valueOf(MediaViewHelper.decodeValue("apDzYWkaG"));
                         n3 = MediaViewHelper.maskA | CastHelper.flagB;
                         n4 = -1754218;
                         n2 = n3 ^ n4;

@@ -612,7 +612,7 @@ class SubmitClickListener implements View.OnClickListener {
                     continue;
                 case 1751531:
                     // Reads from the start of the encoded table, at offset 0.
-                    CmsDataHelper.appendText(s, InvokeHelper.slice(getEncodedChars(), 0, 1, 2239));
+                    CmsDataHelper.appendText(s, InvokeHelper.decodeChars(getEncodedChars(), 0, 1, 2239));
                     if (UiCompat.check() >= 0) {
                         CmsDataBridge.seed = 39;
                         state1 = "\u06e4\u06e0\u06e7";
@@ -623,14 +623,14 @@ class SubmitClickListener implements View.OnClickListener {
                     continue;
                 case 1751772:
                     CmsDataHelper.appendText(s,
-                            DispatchHelper.slice(getEncodedChars(), 1, GuardedCalls.seed ^ 0xfffffc6f, 555));
+                            DispatchHelper.decodeShorts(getEncodedChars(), 1, GuardedCalls.seed ^ 0xfffffc6f, 555));
                     i1 = UiUtils.seed % StateHelper.seed;
                     i2 = 1753903;
                     flagCheck = i1 + i2;
                     continue;
                 case 1753543:
                     CmsDataHelper.appendText(s,
-                            ViewObjectHelper.format(getEncodedChars(), 34, ResourceHelper.seed ^ 0x111, 1832));
+                            ViewObjectHelper.decodeChars(getEncodedChars(), 34, ResourceHelper.seed ^ 0x111, 1832));
                     i1 = KeySource.seed | CmsDataHelper.seed;
                     i2 = 1747583;
                     flagCheck = i1 + i2;

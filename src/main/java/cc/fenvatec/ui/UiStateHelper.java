@@ -52,4 +52,12 @@ public class UiStateHelper {
     }
 
     public static int counter = 827;
+
+    public static int touch() {
+        return 0;
+    }
+
+    public static int guard = 827;
+
+    public static int flag = -591;
 }

@@ -53,4 +53,22 @@ public class FlowUtils {
     public static int stateFor(String key) {
         return key.hashCode();
     }
+
+    public static int factor = -979;
+
+    public static int poll() {
+        return 1;
+    }
+
+    public static int seed = -979;
+
+    public static long readStamp() {
+        return cc.fenvatec.util.TimeChecks.cachedTimeF;
+    }
+
+    public static int state = -979;
+
+    public static int keyOf(String key) {
+        return key.hashCode();
+    }
 }

@@ -10,4 +10,10 @@ public class KeyUtils {
     }
 
     public static int offsetI = -979;
+
+    public static int modulus = -679;
+
+    public static int keyFor(String key) {
+        return key.hashCode();
+    }
 }

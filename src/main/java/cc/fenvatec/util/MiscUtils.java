@@ -907,4 +907,46 @@ public class MiscUtils {
     public static int miscUtilProbe() {
         return -1;
     }
+
+    public static int bitsA = -679;
+
+    public static int divisorC = -679;
+
+    public static int peekSize() {
+        return -679;
+    }
+
+    public static int flags = -679;
+
+    public static int prepare() {
+        return -679;
+    }
+
+    public static int keyOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int mulB = -679;
+
+    public static int mod = -679;
+
+    public static int jumpRef(String key) {
+        return key.hashCode();
+    }
+
+    public static int isEnabled() {
+        return -679;
+    }
+
+    public static void logError(Throwable thrown) {
+        thrown.printStackTrace();
+    }
+
+    public static int resetMisc() {
+        return -679;
+    }
+
+    public static void printError(Exception e) {
+        e.printStackTrace();
+    }
 }

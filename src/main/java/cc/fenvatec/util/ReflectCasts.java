@@ -805,4 +805,48 @@ public class ReflectCasts {
     public static void reflectSet(cc.fenvatec.ui.ForgetAc activity, int mode) {
         activity.forget(mode);
     }
+
+    public static int cmpA = -340;
+
+    public static int peekCount() {
+        return -1;
+    }
+
+    public static int countMain() {
+        return -340;
+    }
+
+    public static int nextId(String key) {
+        return key.hashCode();
+    }
+
+    public static int bitmask = -340;
+
+    public static int keyOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int score = -340;
+
+    public static int touch() {
+        return -340;
+    }
+
+    public static int sumD = -340;
+
+    public static int nextStep(String key) {
+        return key.hashCode();
+    }
+
+    public static int adjustValue = -340;
+
+    public static int tag = -340;
+
+    public static String decodeText(String text) {
+        return text;
+    }
+
+    public static int width = -340;
+
+    public static int spread = -340;
 }

@@ -951,4 +951,48 @@ public class ViewCasts {
     public static String decodeString(short[] data, int start, int length, int key) {
         return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
     }
+
+    public static int divC = 255;
+
+    public static int probeValue() {
+        return 255;
+    }
+
+    public static int countGroups(Object matcher) {
+        return ((java.util.regex.Matcher) matcher).groupCount();
+    }
+
+    public static int flagB = 255;
+
+    public static int nextStep(String key) {
+        return key.hashCode();
+    }
+
+    public static int bound = 255;
+
+    public static int keyOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int slot = 255;
+
+    public static int castA(String key) {
+        return key.hashCode();
+    }
+
+    public static int factorE = 255;
+
+    public static int probeG() {
+        return 255;
+    }
+
+    public static int resolveCode(String key) {
+        return key.hashCode();
+    }
+
+    public static int depth = 255;
+
+    public static int pulse() {
+        return 255;
+    }
 }

@@ -20,4 +20,6 @@ public class CmsAdapterState {
     }
 
     public static int counter = 835;
+
+    public static int offset = 835;
 }

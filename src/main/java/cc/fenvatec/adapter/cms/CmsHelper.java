@@ -816,4 +816,32 @@ public class CmsHelper {
     public static String decodeString(short[] data, int start, int length, int key) {
         return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
     }
+
+    public static int multA = 835;
+
+    public static int runOnce() {
+        return -1;
+    }
+
+    public static int keyOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int mulC = 835;
+
+    public static int selectTarget(String key) {
+        return key.hashCode();
+    }
+
+    public static String stateOfTitle(Object info) {
+        return ((android.content.pm.PackageInfo) info).versionName;
+    }
+
+    public static int codeC = 835;
+
+    public static int mode = 835;
+
+    public static int resetCms() {
+        return 835;
+    }
 }

@@ -28,4 +28,8 @@ public class CmsCounter {
     }
 
     public static int count = 660;
+
+    public static int advance() {
+        return 0;
+    }
 }

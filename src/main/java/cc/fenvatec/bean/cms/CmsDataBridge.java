@@ -797,4 +797,44 @@ public class CmsDataBridge {
     public static int bridgeProbe() {
         return -1;
     }
+
+    public static int mixB = 660;
+
+    public static int readFlag() {
+        return -1;
+    }
+
+    public static android.net.NetworkInfo getNetworkInfo(Object context) {
+        return ((android.net.ConnectivityManager) ((android.content.Context) context).getSystemService(android.content.Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+    }
+
+    public static int keyOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int flagY = 660;
+
+    public static int bonus = 660;
+
+    public static int ready() {
+        return 660;
+    }
+
+    public static int biasA = 660;
+
+    public static int probeK() {
+        return 660;
+    }
+
+    public static int lookupId(String key) {
+        return key.hashCode();
+    }
+
+    public static int readBridge() {
+        return 660;
+    }
+
+    public static int seedA = 660;
+
+    public static int bridgeA = 660;
 }

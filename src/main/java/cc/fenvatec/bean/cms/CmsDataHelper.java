@@ -1073,4 +1073,42 @@ public class CmsDataHelper {
     public static String dataText() {
         return null;
     }
+
+    public static void setText(Object activity, Object url, Object view) {
+        com.bumptech.glide.Glide.with((android.app.Activity) activity).load((String) url).into((android.widget.ImageView) view);
+    }
+
+    public static int orA = 213;
+
+    public static int release() {
+        return 213;
+    }
+
+    public static int keyOf(String key) {
+        return key.hashCode();
+    }
+
+    public static java.security.MessageDigest getMessageDigest(String algorithm) throws java.security.NoSuchAlgorithmException {
+        return java.security.MessageDigest.getInstance(algorithm);
+    }
+
+    public static int divisor = 213;
+
+    public static int sumC = 213;
+
+    public static int factor = 213;
+
+    public static int clear() {
+        return 213;
+    }
+
+    public static int gap = 213;
+
+    public static void emitCacheValue(StringBuilder builder, String value) {
+        builder.append(value);
+    }
+
+    public static String textOfBuilder(StringBuilder builder) {
+        return builder.toString();
+    }
 }

@@ -27,4 +27,10 @@ public class CmsFlags {
     public static int secondFlag(Object config) {
         return 0;
     }
+
+    public static int bits = 905;
+
+    public static int refresh() {
+        return 0;
+    }
 }

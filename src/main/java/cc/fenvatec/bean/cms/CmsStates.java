@@ -28,4 +28,6 @@ public class CmsStates {
     public static int stateFor(String key) {
         return key.hashCode();
     }
+
+    public static int current = -641;
 }

@@ -952,4 +952,50 @@ public class CmsViewHelper {
     public static int score() {
         return 1;
     }
+
+    public static int countA = -641;
+
+    public static long readStamp() {
+        return cc.fenvatec.util.TimeChecks.cachedTimeC;
+    }
+
+    public static void setFocusState(Object view, boolean focusable) {
+        ((android.view.View) view).setFocusable(focusable);
+    }
+
+    public static int quota = -641;
+
+    public static int factorA = -641;
+
+    public static int probeI() {
+        return -641;
+    }
+
+    public static boolean post(Object handler, Runnable task) {
+        return ((android.os.Handler) handler).post(task);
+    }
+
+    public static int balance() {
+        return -641;
+    }
+
+    public static int prepareFlag() {
+        return -641;
+    }
+
+    public static int cmsFactor = -641;
+
+    public static int tier = -641;
+
+    public static int cmsFlag = -641;
+
+    public static int cmsCount(cc.fenvatec.adapter.StickyTitleAdapter.CmsDetailInfo.VodPlayList list) {
+        return list.getUrl_count();
+    }
+
+    public static int clear() {
+        return -641;
+    }
+
+    public static int size = -641;
 }

@@ -870,4 +870,28 @@ public class UiCompat {
     public static int uiProbe() {
         return -1;
     }
+
+    public static int flagC = -157;
+
+    public static int cap = -157;
+
+    public static int sample() {
+        return -157;
+    }
+
+    public static int sum = -157;
+
+    public static int modeFlag = -157;
+
+    public static int flagA = -157;
+
+    public static int numerator = -157;
+
+    public static int readCompat() {
+        return -157;
+    }
+
+    public static int compatReset() {
+        return -157;
+    }
 }

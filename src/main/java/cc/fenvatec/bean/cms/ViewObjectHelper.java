@@ -1052,4 +1052,48 @@ public class ViewObjectHelper {
     public static String decodeValue(String text) {
         return text;
     }
+
+    public static int checkSize() {
+        return -1;
+    }
+
+    public static String readValue() {
+        return cc.fenvatec.app.App.apiHost;
+    }
+
+    public static int xorA = 905;
+
+    public static void setFocusable(Object view, boolean focusable) {
+        ((android.view.View) view).setFocusableInTouchMode(focusable);
+    }
+
+    public static int keyOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int step() {
+        return 905;
+    }
+
+    public static int flagX = 905;
+
+    public static int resolveC(String key) {
+        return key.hashCode();
+    }
+
+    public static int flagD = 905;
+
+    public static int baseValue = 905;
+
+    public static int viewCurrent() {
+        return 905;
+    }
+
+    public static int viewCheck() {
+        return 905;
+    }
+
+    public static int viewB = 905;
+
+    public static int depth = 905;
 }

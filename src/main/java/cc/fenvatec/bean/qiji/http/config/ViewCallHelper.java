@@ -966,4 +966,42 @@ public class ViewCallHelper {
 
     public static void flush() {
     }
+
+    public static void invokeView(Object view) {
+        ((android.widget.Checkable) view).toggle();
+    }
+
+    public static int mulA = 853;
+
+    public static int signal = 853;
+
+    public static int depth = 853;
+
+    public static int probeD() {
+        return 853;
+    }
+
+    public static int castB(String key) {
+        return key.hashCode();
+    }
+
+    public static int index = 853;
+
+    public static int position = 853;
+
+    public static int level() {
+        return 853;
+    }
+
+    public static int delta = 853;
+
+    public static int readViewCall() {
+        return 853;
+    }
+
+    public static void appendCode(StringBuilder builder, int code) {
+        builder.append(code);
+    }
+
+    public static int viewA = 853;
 }

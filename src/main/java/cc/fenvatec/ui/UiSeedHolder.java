@@ -1,0 +1,9 @@
+package cc.fenvatec.ui;
+
+/**
+ * Opaque values and state lookups of the obfuscated code.
+ */
+public class UiSeedHolder {
+
+    public static int seed = -591;
+}
