@@ -838,4 +838,10 @@ public class InvokeHelper {
     public static int invokeProbe() {
         return -1;
     }
+
+    // Adds the video to the collection from the sticky title row (StickyTitleClickListener).
+    public static void handleTitleClick(Object adapter, Object vod, Object textView, Object imageView) {
+        ((cc.fenvatec.adapter.cms.CmsVideoInforStickyTitleAdapter) adapter).addVideoCollectList(
+                (cc.fenvatec.bean.cms.VodBean) vod, (android.widget.TextView) textView, (android.widget.ImageView) imageView);
+    }
 }
