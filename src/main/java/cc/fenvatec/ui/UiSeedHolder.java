@@ -5,5 +5,5 @@ package cc.fenvatec.ui;
  */
 public class UiSeedHolder {
 
-    public static int seed = -591;
+    public static int seed = 827;
 }
