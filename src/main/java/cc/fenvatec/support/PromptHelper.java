@@ -8,7 +8,9 @@ import android.widget.Toast;
  */
 public class PromptHelper {
 
-    public static int promptIndex = 121;
+    // 811: ActivityHelper.activityIndex + promptIndex ^ 1754288 takes ForgetAcClickListener.onClick from
+    // the account check to the phone number check.
+    public static int promptIndex = 811;
 
     public static int promptProbe() {
         return -1;

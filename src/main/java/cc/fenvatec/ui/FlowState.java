@@ -1,11 +1,13 @@
 package cc.fenvatec.ui;
 
 /**
- * Opaque value and state lookups of the obfuscated code (class constant -591).
+ * Opaque value and state lookups of the obfuscated code (class constant 827).
  */
 class FlowState {
 
-    static int flowIndex = -591;
+    // 827: getNewPwdView and getAccountView of ForgetAcClickListener reach the states that read
+    // their fields and return them.
+    static int flowIndex = 827;
 
     static int flowProbe() {
         return -1;
