@@ -27,5 +27,5 @@ public class StateAccessors {
     public static int resolve(String key) {
         return key.hashCode();
     }
-    public static int weight = 121;
+    public static int weight = 811;
 }

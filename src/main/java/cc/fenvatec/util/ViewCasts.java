@@ -526,7 +526,7 @@ public class ViewCasts {
     public static int offsetA = 255;
 
     public static int peekValue() {
-        return 0;
+        return 1;
     }
 
     public static int width = 255;
