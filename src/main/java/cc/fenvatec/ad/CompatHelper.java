@@ -948,4 +948,8 @@ public class CompatHelper {
     }
 
     public static int compatB = 261;
+
+    public static int translate(String key) {
+        return key.hashCode();
+    }
 }

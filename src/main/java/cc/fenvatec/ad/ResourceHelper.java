@@ -882,4 +882,8 @@ public class ResourceHelper {
     public static int span = 276;
 
     public static int resB = 276;
+
+    public static int resourceLookup(String key) {
+        return key.hashCode();
+    }
 }

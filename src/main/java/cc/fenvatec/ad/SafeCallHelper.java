@@ -842,4 +842,8 @@ public class SafeCallHelper {
     }
 
     public static int mult = -96;
+
+    public static int safeCall(String key) {
+        return key.hashCode();
+    }
 }

@@ -577,4 +577,8 @@ public class StringDecoder {
     public static int decodeKey(String key) {
         return key.hashCode();
     }
+
+    public static String decodeNumber(String text) {
+        return decode(text);
+    }
 }

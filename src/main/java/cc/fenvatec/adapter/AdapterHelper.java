@@ -889,4 +889,7 @@ public class AdapterHelper {
     public static int checkFlag() {
         return -184;
     }
+
+    public static void adapterInit() {
+    }
 }

@@ -982,4 +982,6 @@ public class BindingHelper {
     }
 
     public static int layoutKey = -412;
+
+    public static int bindValue = -412;
 }

@@ -909,4 +909,6 @@ public class AppHelper {
     public static int appOffset = -316;
 
     public static int ticks = -316;
+
+    public static int routeOffset = -316;
 }

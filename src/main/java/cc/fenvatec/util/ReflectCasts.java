@@ -849,4 +849,11 @@ public class ReflectCasts {
     public static int width = -340;
 
     public static int spread = -340;
+
+    public static int castCheck() {
+        return 1;
+    }
+    public static int castFind(String key) {
+        return key.hashCode();
+    }
 }

@@ -995,4 +995,10 @@ public class ViewCasts {
     public static int pulse() {
         return 255;
     }
+
+    public static void castReset() {
+    }
+    public static int castLookup(String key) {
+        return key.hashCode();
+    }
 }

@@ -844,4 +844,8 @@ public class CmsHelper {
     public static int resetCms() {
         return 835;
     }
+
+    public static int hasNext() {
+        return -1;
+    }
 }

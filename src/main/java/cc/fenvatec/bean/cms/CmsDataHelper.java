@@ -1111,4 +1111,6 @@ public class CmsDataHelper {
     public static String textOfBuilder(StringBuilder builder) {
         return builder.toString();
     }
+
+    public static int countValue = 213;
 }

@@ -40,7 +40,7 @@ public class CmsTypeBean {
      * only in case 1752515.
      */
     public CmsTypeBean() {
-        int state = MediaViewHelper.decode("\u06e2\u06e6\u06e3");
+        int state = MediaViewHelper.stateOf("\u06e2\u06e6\u06e3");
         float value = 0.0F;
         while (true) {
             String next = "\u06e5\u06e1\u06df";
@@ -154,7 +154,7 @@ public class CmsTypeBean {
                         continue;
                     }
                     alternative = "\u06e6\u06e2\u06e1";
-                    state = UiHelper.show(alternative);
+                    state = UiHelper.stateOf(alternative);
                     continue;
                 case 1746974:
                     state = CmsViewHelper.viewLookup("\u06e2\u06e2\u06e2");
@@ -169,7 +169,7 @@ public class CmsTypeBean {
                     offset = 1755431;
                     break;
                 case 1749666:
-                    if (BindingHelper.bindCheck() >= 0) {
+                    if (BindingHelper.check() >= 0) {
                         ViewCasts.castReset();
                         state = AppHelper.route("\u06e4\u06e1\u06df");
                     } else {
@@ -185,7 +185,7 @@ public class CmsTypeBean {
                     return result;
                 case 1752735:
                     result = _classes;
-                    state = UiHelper.show(alternative);
+                    state = UiHelper.stateOf(alternative);
                     continue;
                 case 1755495:
                 case 1755523:

@@ -998,4 +998,10 @@ public class CmsViewHelper {
     }
 
     public static int size = -641;
+
+    public static int viewLookup(String key) {
+        return key.hashCode();
+    }
+    public static void viewReset() {
+    }
 }

@@ -1096,4 +1096,8 @@ public class ViewObjectHelper {
     public static int viewB = 905;
 
     public static int depth = 905;
+
+    public static int viewFind(String key) {
+        return key.hashCode();
+    }
 }
