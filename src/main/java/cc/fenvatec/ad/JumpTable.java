@@ -14,4 +14,8 @@ public class JumpTable {
     public static int stateFor(String key) {
         return key.hashCode();
     }
+
+    public static int flag = 43;
+    public static void touch() {
+    }
 }

@@ -10,4 +10,6 @@ public class SwitchTable {
     public static int stateFor(String key) {
         return key.hashCode();
     }
+
+    public static int flag = 811;
 }

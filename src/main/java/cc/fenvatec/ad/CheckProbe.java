@@ -1,0 +1,17 @@
+package cc.fenvatec.ad;
+
+/**
+ * Opaque values and state keys of the flattened methods that read them (a key gives its hash).
+ */
+public class CheckProbe {
+
+    public static int flag = 811;
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+}

@@ -1,0 +1,9 @@
+package cc.fenvatec.bean.cms;
+
+/**
+ * Opaque values and state keys of the flattened methods that read them (a key gives its hash).
+ */
+public class FlagHolder {
+
+    public static int flag = 213;
+}

@@ -1,0 +1,13 @@
+package cc.fenvatec.bean.cms;
+
+/**
+ * Opaque values and state keys of the flattened methods that read them (a key gives its hash).
+ */
+public class StateLookup {
+
+    public static int flag = 213;
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+}

@@ -1,0 +1,16 @@
+package cc.fenvatec.bean.cms;
+
+/**
+ * Opaque values and state keys of the flattened methods that read them (a key gives its hash).
+ */
+public class StateResolver {
+
+    public static int flag = 213;
+
+    public static void touch() {
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+}
