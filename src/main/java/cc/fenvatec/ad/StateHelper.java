@@ -24,7 +24,7 @@ public class StateHelper {
     }
 
     public static int check() {
-        return 0;
+        return 1;
     }
 
     public static int shift = 121;
@@ -98,5 +98,13 @@ public class StateHelper {
     }
 
     public static void reset() {
+    }
+
+    public static int keyOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int poll() {
+        return 121;
     }
 }
