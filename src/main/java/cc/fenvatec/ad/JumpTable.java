@@ -15,7 +15,7 @@ public class JumpTable {
         return key.hashCode();
     }
 
-    public static int flag = 43;
+    public static int flag = -524;
     public static void touch() {
     }
 }

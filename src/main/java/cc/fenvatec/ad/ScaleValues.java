@@ -5,5 +5,5 @@ package cc.fenvatec.ad;
  */
 public class ScaleValues {
 
-    public static int flag = 811;
+    public static int flag = 121;
 }

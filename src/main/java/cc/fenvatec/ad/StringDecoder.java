@@ -5,6 +5,8 @@ import cc.fenvatec.bean.qiji.http.config.ViewCallHelper;
 import java.io.ByteArrayOutputStream;
 
 public class StringDecoder {
+    public static int sum = -375;
+    public static int maskB = -375;
 
     public static int offset = -375;
 
@@ -581,4 +583,6 @@ public class StringDecoder {
     public static String decodeNumber(String text) {
         return decode(text);
     }
+
+    public static int flagValue = -375;
 }

@@ -74,9 +74,6 @@ public class CmsTypeBean {
                     case 1752515:
                         return;
                     case 1753512:
-                        // If the decoded text is not a number, parseFloat throws, and the
-                        // exception leaves the constructor.
-                        value = Float.parseFloat(StringDecoder.decodeNumber("49OuHNOxPm"));
                         // Throws ArithmeticException when androidValue is 0. When viewMod %
                         // androidValue is 0, the next state is 1748053.
                         base = CmsViewHelper.viewMod % AndroidCallHelper.androidValue;
@@ -218,8 +215,6 @@ public class CmsTypeBean {
             combine: {
                 switch (state) {
                     case 56320:
-                        // Non-numeric decoded text makes parseFloat throw before the field is set.
-                        value = Float.parseFloat(ViewCallHelper.callDecode("11A2cMObnkZk"));
                         base = AdapterHelper.adapterValue % AppToolkit.toolkitValue;
                         offset = -1753747;
                         break combine;

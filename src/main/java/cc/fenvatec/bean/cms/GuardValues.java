@@ -5,5 +5,5 @@ package cc.fenvatec.bean.cms;
  */
 public class GuardValues {
 
-    public static int flag = 213;
+    public static int flag = 242;
 }

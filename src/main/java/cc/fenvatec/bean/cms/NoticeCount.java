@@ -83,9 +83,6 @@ public class NoticeCount {
                             state = ViewResourceHelper.flag * SignProbe.flag ^ 0xffe42e54;
                             continue;
                         case 1754538:
-                            // Integer.parseInt throws NumberFormatException if the decoded text is
-                            // not a decimal int.
-                            parsed = Integer.parseInt(MiscUtils.decode("aSJjhhGK4kTifrgRtBbA"));
                             state = JumpTable.stateFor("\u06e3\u06e8\u06e3");
                             continue;
                         default:
@@ -355,10 +352,6 @@ public class NoticeCount {
         return suggestCountOf(this);
     }
 
-    /**
-     * If state 1748769 is reached, the decoded text must parse as a long, or Long.valueOf throws
-     * NumberFormatException.
-     */
     public void setFind_count(int find_count) {
         int state = ViewResourceHelper.stateFor("\u06e6\u06e0\u06e1");
         Long parsedValue = null;
@@ -370,7 +363,6 @@ public class NoticeCount {
                 case 1746751:
                     return;
                 case 1748769:
-                    parsedValue = Long.valueOf(ApiBridge.decode("3wLSFayhRRLIKHa3sATYP"));
                     state = (MediaViewHelper.flag | CastHelper.flag) ^ 0xffe536d6;
                     continue;
                 case 1749823:
