@@ -62,6 +62,8 @@ import java.util.List;
  * call from a real result of the same value.
  */
 public class ActivityHelper {
+    public static int stateFlags = -497;
+    public static int rootLimit = -497;
     public static int offset = -497;
 
     public static void clearViews(Object viewGroup) {
@@ -1034,5 +1036,14 @@ public class ActivityHelper {
 
     public static int itemId(android.view.MenuItem item) {
         return item.getItemId();
+    }
+
+    public static int seedMask = -497;
+
+    public static StringBuilder appendChar(Object builder, char c) {
+        return ((StringBuilder) builder).append(c);
+    }
+    public static int init() {
+        return 0;
     }
 }

@@ -60,6 +60,7 @@ import javax.crypto.Cipher;
  * ClassCastException only on the passing branch.
  */
 public class CastHelper {
+    public static int gap = 699;
     public static int castSeed = 699;
 
     /**
@@ -752,5 +753,47 @@ public class CastHelper {
     }
 
     public static void castAccept(String type) {
+    }
+
+    public static java.util.regex.Pattern toPattern(String regex) {
+        return java.util.regex.Pattern.compile(regex);
+    }
+
+    public static int castTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int castAll() {
+        return 699;
+    }
+
+    public static int keyOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int gain = 699;
+
+    public static int seek(String key) {
+        return key.hashCode();
+    }
+
+    public static int dispatchSteps = 699;
+
+    public static String decodeKey(short[] data, int start, int length, int key) {
+        return decode(data, start, length, key);
+    }
+
+    public static int resetCast() {
+        return 699;
+    }
+
+    public static int flagValue = 699;
+    public static int ratio = 699;
+
+    public static StringBuilder appendObject(Object builder, Object value) {
+        return ((StringBuilder) builder).append(value);
+    }
+    public static int available() {
+        return 0;
     }
 }

@@ -65,6 +65,7 @@ import java.util.stream.Stream;
  * changes when the call runs.
  */
 public class DispatchHelper {
+    public static int code = -43;
     public static int dispatchSeed = -43;
 
     public static void loadCircleResource(Object ctx, int resId, Object holder) {
@@ -915,5 +916,9 @@ public class DispatchHelper {
 
     public static android.text.Editable textOf(android.widget.EditText text) {
         return text.getText();
+    }
+
+    public static int touch() {
+        return 0;
     }
 }

@@ -61,6 +61,9 @@ import java.util.Set;
  * the passing branch.
  */
 public class InvokeHelper {
+    public static int size = -901;
+    public static int labelMask = -901;
+    public static int invokeFlags = -901;
     public static int seed = -901;
 
     /**
@@ -839,9 +842,43 @@ public class InvokeHelper {
         return -1;
     }
 
+    public static int nextBinding(String key) {
+        return key.hashCode();
+    }
+
+    public static int keyOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int count = -901;
+
+    public static int lookupA(String key) {
+        return key.hashCode();
+    }
+
+    public static int probeA() {
+        return -901;
+    }
+
+    public static int slot = -901;
+
+    public static int currentValue() {
+        return -901;
+    }
+
+    public static int lookupState(String key) {
+        return key.hashCode();
+    }
+
     // Adds the video to the collection from the sticky title row (StickyTitleClickListener).
     public static void handleTitleClick(Object adapter, Object vod, Object textView, Object imageView) {
         ((cc.fenvatec.adapter.cms.CmsVideoInforStickyTitleAdapter) adapter).addVideoCollectList(
                 (cc.fenvatec.bean.cms.VodBean) vod, (android.widget.TextView) textView, (android.widget.ImageView) imageView);
     }
+
+    public static int cursor = -901;
+
+    public static int span = -901;
+
+    public static int countA = -901;
 }

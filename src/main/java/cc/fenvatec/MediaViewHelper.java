@@ -46,6 +46,8 @@ import java.util.List;
  * false or 0, and callers must handle that value.
  */
 public class MediaViewHelper {
+    public static int ray = -917;
+    public static int guardB = -917;
     public static int offset = -917;
 
     /**
@@ -911,4 +913,10 @@ public class MediaViewHelper {
     }
 
     public static int margin = -917;
+
+    public static int pivot = -917;
+
+    public static int sizeDelta() {
+        return 0;
+    }
 }

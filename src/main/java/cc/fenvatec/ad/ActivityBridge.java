@@ -27,4 +27,10 @@ public class ActivityBridge {
     }
 
     public static int limit = 811;
+
+    public static int guard = 811;
+
+    public static int check() {
+        return 0;
+    }
 }

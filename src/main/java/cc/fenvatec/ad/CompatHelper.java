@@ -69,6 +69,7 @@ import java.util.List;
  * wrong type throws ClassCastException.
  */
 public class CompatHelper {
+    public static int remaining = 261;
 
     public static int offset = 261;
 
@@ -952,4 +953,6 @@ public class CompatHelper {
     public static int translate(String key) {
         return key.hashCode();
     }
+
+    public static int baseline = 261;
 }

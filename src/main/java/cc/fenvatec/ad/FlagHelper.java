@@ -45,4 +45,12 @@ public class FlagHelper {
     public static int stateOf(String key) {
         return key.hashCode();
     }
+
+    public static int resetFlag() {
+        return 811;
+    }
+
+    public static String decode(short[] data, int start, int length, int key) {
+        return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
+    }
 }

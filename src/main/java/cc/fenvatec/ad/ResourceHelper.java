@@ -886,4 +886,11 @@ public class ResourceHelper {
     public static int resourceLookup(String key) {
         return key.hashCode();
     }
+
+    public static int flagsA = 276;
+    public static int width = 276;
+
+    public static int open() {
+        return 0;
+    }
 }

@@ -10,4 +10,9 @@ public class RouteTable {
     public static int stateFor(String key) {
         return key.hashCode();
     }
+
+    public static int routeMask = 811;
+    public static int routeOf(String key) {
+        return key.hashCode();
+    }
 }

@@ -28,4 +28,10 @@ public class StateAccessors {
         return key.hashCode();
     }
     public static int weight = 811;
+
+    public static int flagValue = 121;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
 }

@@ -39,4 +39,6 @@ public class SwitchHelper {
     public static int readCount() {
         return 0;
     }
+
+    public static int step = 905;
 }

@@ -48,6 +48,8 @@ import java.io.File;
 import java.io.FileInputStream;
 
 public class AdapterHelper {
+    public static int stateFactor = -184;
+    public static int adapterFlags = -184;
     public static int seed = -184;
 
     /**
@@ -891,5 +893,12 @@ public class AdapterHelper {
     }
 
     public static void adapterInit() {
+    }
+
+    public static int pos = -184;
+    public static int sumC = -184;
+
+    public static int stateAt(String key) {
+        return key.hashCode();
     }
 }

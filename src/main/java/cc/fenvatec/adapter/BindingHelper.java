@@ -46,6 +46,8 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 public class BindingHelper {
+    public static int rate = -412;
+    public static int offset2 = -412;
     public static int seed = -412;
 
     public static ViewParent parentOf(Object view) {
@@ -984,4 +986,11 @@ public class BindingHelper {
     public static int layoutKey = -412;
 
     public static int bindValue = -412;
+
+    public static int spanD = -412;
+    public static int trigger = -412;
+
+    public static String decodeText(String text) {
+        return text;
+    }
 }

@@ -63,6 +63,7 @@ import java.util.UUID;
  * so callers must accept that default. Wrong argument types fail with ClassCastException.
  */
 public class AppHelper {
+    public static int weight = -316;
     public static int seed = -316;
 
     public static VodBean vod(Object info) {
@@ -911,4 +912,6 @@ public class AppHelper {
     public static int ticks = -316;
 
     public static int routeOffset = -316;
+
+    public static int flagE = -316;
 }

@@ -60,6 +60,9 @@ import java.util.regex.Matcher;
  * Wrong argument types fail with ClassCastException.
  */
 public class AppToolkit {
+    public static int total = -298;
+    public static int toolkitFlags = -298;
+    public static int delta = -298;
     public static int seed = -298;
 
     public static Context context(Object view) {
@@ -908,5 +911,12 @@ public class AppToolkit {
 
     public static int rank() {
         return -298;
+    }
+
+    public static int gap = -298;
+    public static int marker = -298;
+
+    public static String numericValue(String text) {
+        return text;
     }
 }

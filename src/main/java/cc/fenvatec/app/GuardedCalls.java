@@ -54,6 +54,7 @@ import java.util.List;
 import java.util.Objects;
 
 public class GuardedCalls {
+    public static int margin = -946;
     public static int bias = -946;
 
     public static Object getAdapterItem(Object adapter, int index) {
@@ -821,4 +822,11 @@ public class GuardedCalls {
     }
 
     public static int guardA = -946;
+
+    public static int flagValue = -946;
+    public static int guardBits = -946;
+
+    public static String lookupValue(String text) {
+        return text;
+    }
 }

@@ -66,6 +66,7 @@ import java.util.List;
  * ClassCastException.
  */
 public class ApiBridge {
+    public static int flags = 827;
 
     public static Priority lowPriority() {
         return (AppToolkit.level() >= 0) ? Priority.LOW : null;
@@ -902,4 +903,8 @@ public class ApiBridge {
     }
 
     public static int phase = 827;
+
+    public static Float boxFloat(float value) {
+        return Float.valueOf(value);
+    }
 }

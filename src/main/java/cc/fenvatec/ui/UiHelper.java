@@ -68,6 +68,7 @@ import java.util.Map;
  * passes. When the check fails, they do nothing or return null, 0 or false.
  */
 public class UiHelper {
+    public static int slot = -591;
     public static int flag = -591;
 
     /**
@@ -1085,5 +1086,43 @@ public class UiHelper {
 
     public static int getDimensionPixelSize(Object resources, int id) {
         return ((Resources) resources).getDimensionPixelSize(id);
+    }
+
+    public static int keyOf(String key) {
+        return key.hashCode();
+    }
+
+    public static String toHexString(int value) {
+        return Integer.toHexString(value);
+    }
+
+    public static void printStackTrace(Throwable thrown) {
+        thrown.printStackTrace();
+    }
+
+    public static int visible = -591;
+
+    public static int lengthSeed = -591;
+
+    public static void finishActivity(Object activity) {
+        ((android.app.Activity) activity).finish();
+    }
+
+    public static int probeUi() {
+        return -591;
+    }
+
+    public static int poll() {
+        return -591;
+    }
+
+    public static int uiLimit = -591;
+
+    public static int flagValue = -591;
+    public static int sign = -591;
+    public static int sizeHint = -591;
+
+    public static int checkSize() {
+        return 0;
     }
 }

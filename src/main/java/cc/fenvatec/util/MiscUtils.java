@@ -949,4 +949,10 @@ public class MiscUtils {
     public static void printError(Exception e) {
         e.printStackTrace();
     }
+
+    public static int minValue = -679;
+
+    public static int next() {
+        return 0;
+    }
 }

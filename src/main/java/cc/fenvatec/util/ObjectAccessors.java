@@ -48,6 +48,7 @@ import java.io.File;
 
 // Each accessor only acts when the guard value of another class passes its check.
 public class ObjectAccessors {
+    public static int modA = -979;
     public static int seed = -979;
 
     // XOR-decodes length entries of data starting at offset into a string.
@@ -695,4 +696,20 @@ public class ObjectAccessors {
     public static int objProbe() {
         return -1;
     }
+
+    public static int fetchState(String key) {
+        return key.hashCode();
+    }
+
+    public static int baseState = -979;
+
+    public static String accessorText(String text) {
+        return text;
+    }
+
+    public static int span = -979;
+
+    public static int utilOffset = -979;
+
+    public static int sumB = -979;
 }

@@ -52,6 +52,7 @@ import java.util.List;
  * copy both when adding a helper.
  */
 public class ReflectCasts {
+    public static int castLimit = -340;
     public static int offset = -340;
 
     public static AppPageSetting toPageSetting(Object o) {
@@ -855,5 +856,11 @@ public class ReflectCasts {
     }
     public static int castFind(String key) {
         return key.hashCode();
+    }
+
+    public static int tally = -340;
+
+    public static int pending() {
+        return 0;
     }
 }

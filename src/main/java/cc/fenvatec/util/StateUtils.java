@@ -104,4 +104,16 @@ public class StateUtils {
     public static String decodeRange(short[] data, int start, int length, int key) {
         return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
     }
+
+    public static long readStamp() {
+        return cc.fenvatec.util.TimeChecks.cachedTimeE;
+    }
+
+    public static int marker = -979;
+
+    public static int bump() {
+        return 0;
+    }
+
+    public static int guard = -979;
 }

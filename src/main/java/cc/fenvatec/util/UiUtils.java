@@ -894,4 +894,39 @@ public class UiUtils {
     public static Drawable errorImage() {
         return new ColorDrawable(Color.DKGRAY);
     }
+
+    public static long elapsed(java.util.Date date) {
+        return date.getTime();
+    }
+
+    public static int maskB = -360;
+
+    public static int offset = -360;
+
+    public static int pendingCount = -360;
+
+    public static int clearPending() {
+        return -360;
+    }
+
+    public static int mulA = -360;
+
+    public static int available() {
+        return -360;
+    }
+
+    public static int widthHint = -360;
+
+    public static int period = -360;
+
+    public static int hash = -360;
+
+    public static int uiA = -360;
+
+    public static int factorA = -360;
+    public static int gate = -360;
+
+    public static String textValue(String text) {
+        return text;
+    }
 }

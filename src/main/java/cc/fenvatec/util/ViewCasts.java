@@ -58,6 +58,7 @@ import java.util.regex.Pattern;
  * false.
  */
 public class ViewCasts {
+    public static int viewCount = 255;
     /**
      * The constant has its sign bit set, so the result is non-negative exactly when
      * AndroidCallHelper.mask is negative. Callers such as ReflectCasts.areaOf rely only on that
@@ -1000,5 +1001,12 @@ public class ViewCasts {
     }
     public static int castLookup(String key) {
         return key.hashCode();
+    }
+
+    public static int castMask = 255;
+    public static int flagValue = 255;
+
+    public static int trim() {
+        return 0;
     }
 }

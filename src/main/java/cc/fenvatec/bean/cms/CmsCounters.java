@@ -14,4 +14,10 @@ public class CmsCounters {
     public static int stateOf(String key) {
         return key.hashCode();
     }
+
+    public static int counter = 660;
+
+    public static int bump() {
+        return 0;
+    }
 }

@@ -54,6 +54,7 @@ import android.util.Log;
  * on another class's static value passes. Otherwise it returns null, false or 0.
  */
 public class CmsDataHelper {
+    public static int cmsDataBase = 213;
 
     /**
      * Public and mutable; any class can change it.
@@ -1113,4 +1114,6 @@ public class CmsDataHelper {
     }
 
     public static int countValue = 213;
+
+    public static int ofs = 213;
 }

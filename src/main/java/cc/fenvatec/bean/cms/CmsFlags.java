@@ -33,4 +33,10 @@ public class CmsFlags {
     public static int refresh() {
         return 0;
     }
+
+    public static int mark = 905;
+
+    public static int toggle() {
+        return 0;
+    }
 }

@@ -16,4 +16,8 @@ public class CmsGuard {
     }
 
     public static int guard = 905;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
 }

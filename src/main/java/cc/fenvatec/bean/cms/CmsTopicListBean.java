@@ -45,9 +45,9 @@ public class CmsTopicListBean {
             String key;
             switch (state) {
                 case 56297:
-                    // Float.decode throws NumberFormatException on text it cannot parse, and that
+                    // Float.valueOf throws NumberFormatException on text it cannot parse, and that
                     // exception escapes the constructor.
-                    value = Float.decode(BindingHelper.decodeText("mb80cukIocMg0Q"));
+                    value = Float.valueOf(BindingHelper.decodeText("mb80cukIocMg0Q"));
                     state = (ActivityHelper.seedMask ^ MiscUtils.shift) + 1755208;
                     continue;
                 case 1746936:

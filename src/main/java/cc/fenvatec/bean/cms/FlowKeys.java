@@ -4,4 +4,8 @@ package cc.fenvatec.bean.cms;
 public class FlowKeys {
 
     public static int flagValue = -497;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
 }

@@ -4,4 +4,8 @@ package cc.fenvatec.bean.cms;
 public class FlowState {
 
     public static int flagValue = -497;
+
+    public static int touch() {
+        return 0;
+    }
 }

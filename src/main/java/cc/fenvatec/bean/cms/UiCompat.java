@@ -61,6 +61,7 @@ import java.util.stream.Stream;
  * the passing branch, and a null argument throws NullPointerException there.
  */
 public class UiCompat {
+    public static int rows = -157;
     public static int gateSeed = -157;
 
     public static Intent intentWithType(Object intent, Object type) {
@@ -894,4 +895,6 @@ public class UiCompat {
     public static int compatReset() {
         return -157;
     }
+
+    public static int adjust = -157;
 }

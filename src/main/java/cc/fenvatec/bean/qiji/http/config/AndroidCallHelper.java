@@ -71,6 +71,8 @@ import java.util.stream.Stream;
  * open.
  */
 public class AndroidCallHelper { public static int seed = -338;
+    public static int module = -338;
+    public static int ticks = -338;
 
 
     /**
@@ -936,4 +938,60 @@ public class AndroidCallHelper { public static int seed = -338;
     public static void applyPlaceholder(Object image, Object drawable) {
         ((ImageView) image).setImageDrawable((Drawable) drawable);
     }
+
+    public static int current() {
+        return -338;
+    }
+
+    public static int shiftA = -338;
+
+    public static int checkState() {
+        return -338;
+    }
+
+    public static int budget = -338;
+
+    public static int advance(String key) {
+        return key.hashCode();
+    }
+
+    public static int mulD = -338;
+
+    public static int probeJ(String key) {
+        return key.hashCode();
+    }
+
+    public static int stage = -338;
+
+    public static int jumpCall(String key) {
+        return key.hashCode();
+    }
+
+    public static int flagB = -338;
+
+    public static int callKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int readAndroidCall() {
+        return -338;
+    }
+
+    public static int peekCount() {
+        return -338;
+    }
+
+    public static int rem = -338;
+
+    public static Integer androidRes(int value) {
+        return Integer.valueOf(value);
+    }
+
+    public static Integer valueOf(int value) {
+        return Integer.valueOf(value);
+    }
+
+    public static int depth = -338;
+
+    public static int callCount = -338;
 }

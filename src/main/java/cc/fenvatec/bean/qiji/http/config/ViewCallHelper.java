@@ -1004,4 +1004,7 @@ public class ViewCallHelper {
     }
 
     public static int viewA = 853;
+
+    public static int slot = 853;
+    public static int weight = 853;
 }

@@ -47,6 +47,7 @@ import java.util.Locale;
 import java.util.Objects;
 
 public class ViewResourceHelper {
+    public static int resourceFactor = 803;
     public static int offset = 0x323;
     /**
      * Long.valueOf reuses cached boxes for -128 to 127, so identity comparison of results is
@@ -1032,5 +1033,56 @@ public class ViewResourceHelper {
 
     public static int resourceProbe() {
         return -1;
+    }
+
+    public static long unboxTime(Long time) {
+        return time;
+    }
+
+    public static int page = 803;
+
+    public static java.nio.charset.Charset defaultCharset() {
+        return java.nio.charset.Charset.defaultCharset();
+    }
+
+    public static android.content.Intent addFlags(Object intent, int flags) {
+        return ((android.content.Intent) intent).addFlags(flags);
+    }
+
+    public static int stage = 803;
+
+    public static String readLong(String text) {
+        return text;
+    }
+
+    public static int gap = 803;
+
+    public static int pending() {
+        return 803;
+    }
+
+    public static int rate = 803;
+
+    public static int sample() {
+        return 803;
+    }
+
+    public static String urlText(cc.fenvatec.adapter.StickyTitleAdapter.CmsDetailInfo.Url url) {
+        return url.getUrl();
+    }
+
+    public static int pos = 803;
+
+    public static void setHomeButton(androidx.appcompat.app.ActionBar bar, boolean enabled) {
+        bar.setDisplayHomeAsUpEnabled(enabled);
+    }
+
+    public static int selected = 803;
+
+    public static int commit() {
+        return 0;
+    }
+    public static String decodeText(String text) {
+        return text;
     }
 }

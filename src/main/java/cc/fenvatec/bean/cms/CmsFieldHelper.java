@@ -1,0 +1,17 @@
+package cc.fenvatec.bean.cms;
+
+/**
+ * Opaque values and state lookups of the obfuscated code (a key gives its hash).
+ */
+public class CmsFieldHelper {
+
+    public static int guard = 1;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int check() {
+        return 0;
+    }
+}

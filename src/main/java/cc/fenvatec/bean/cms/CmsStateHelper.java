@@ -1,0 +1,9 @@
+package cc.fenvatec.bean.cms;
+
+/**
+ * Opaque values and state lookups of the obfuscated code (a key gives its hash).
+ */
+public class CmsStateHelper {
+
+    public static int marker = 1;
+}
