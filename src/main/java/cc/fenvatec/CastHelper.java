@@ -796,4 +796,9 @@ public class CastHelper {
     public static int available() {
         return 0;
     }
+
+    public static int limit = 699;
+    public static boolean selectedOf(Object info) {
+        return ((cc.fenvatec.bean.cms.CmsCollectList.CmsCollectListInfo) info).isSelected;
+    }
 }

@@ -921,4 +921,6 @@ public class DispatchHelper {
     public static int touch() {
         return 0;
     }
+
+    public static int cap = -43;
 }

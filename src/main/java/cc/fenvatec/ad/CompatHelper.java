@@ -69,6 +69,8 @@ import java.util.List;
  * wrong type throws ClassCastException.
  */
 public class CompatHelper {
+    public static int start() { return 0; }
+    public static int resetCompat() { return 0; }
     public static int remaining = 261;
 
     public static int offset = 261;
@@ -955,4 +957,6 @@ public class CompatHelper {
     }
 
     public static int baseline = 261;
+
+    public static int rate = 261;
 }

@@ -38,6 +38,9 @@ import java.util.regex.Matcher;
  * skips the call, without casting its arguments.
  */
 public class ResourceHelper {
+    public static int update() { return 0; }
+    public static int startState(String key) { return key.hashCode(); }
+    public static int releaseResources() { return 0; }
 
     public static int base = 276;
 
@@ -893,4 +896,6 @@ public class ResourceHelper {
     public static int open() {
         return 0;
     }
+
+    public static int pivot = 276;
 }

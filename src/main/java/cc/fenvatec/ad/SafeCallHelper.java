@@ -54,6 +54,9 @@ import java.util.Map;
 
 // Call wrappers guarded by opaque state checks from other classes
 public class SafeCallHelper {
+    public static int sign = -96;
+    public static int safeBase = -96;
+    public static int rawValue = -96;
 
     public static int offset = -96;
 
@@ -846,4 +849,6 @@ public class SafeCallHelper {
     public static int safeCall(String key) {
         return key.hashCode();
     }
+
+    public static int size = -96;
 }

@@ -5,6 +5,7 @@ import cc.fenvatec.bean.qiji.http.config.ViewCallHelper;
 import java.io.ByteArrayOutputStream;
 
 public class StringDecoder {
+    public static int decoderCount() { return 0; }
     public static int sum = -375;
     public static int maskB = -375;
 
@@ -585,4 +586,6 @@ public class StringDecoder {
     }
 
     public static int flagValue = -375;
+
+    public static int size = -375;
 }

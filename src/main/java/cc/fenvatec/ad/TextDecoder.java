@@ -18,4 +18,12 @@ public class TextDecoder {
     }
 
     public static int threshold = 811;
+
+    public static int seed = 811;
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+    public static int probe() {
+        return 1;
+    }
 }

@@ -993,4 +993,6 @@ public class BindingHelper {
     public static String decodeText(String text) {
         return text;
     }
+
+    public static int threshold = -412;
 }

@@ -63,6 +63,9 @@ import java.util.UUID;
  * so callers must accept that default. Wrong argument types fail with ClassCastException.
  */
 public class AppHelper {
+    public static String toText(Object value) { return String.valueOf(value); }
+    public static String decrypt(String text) { return decodeText(text); }
+    public static String slice(short[] data, int start, int length, int key) { return decodeChars(data, start, length, key); }
     public static int weight = -316;
     public static int seed = -316;
 
@@ -914,4 +917,8 @@ public class AppHelper {
     public static int routeOffset = -316;
 
     public static int flagE = -316;
+
+    public static cc.fenvatec.bean.cms.VodBean vodOf(Object info) {
+        return ((cc.fenvatec.bean.cms.CmsCollectList.CmsCollectListInfo) info).vod;
+    }
 }

@@ -955,4 +955,6 @@ public class MiscUtils {
     public static int next() {
         return 0;
     }
+
+    public static int rate = -679;
 }

@@ -52,6 +52,8 @@ import java.util.List;
  * copy both when adding a helper.
  */
 public class ReflectCasts {
+    public static int readLimit() { return 0; }
+    public static String readString(String text) { return decodeText(text); }
     public static int castLimit = -340;
     public static int offset = -340;
 
@@ -863,4 +865,6 @@ public class ReflectCasts {
     public static int pending() {
         return 0;
     }
+
+    public static int limit = -340;
 }

@@ -63,6 +63,8 @@ import java.io.ByteArrayOutputStream;
  * others.
  */
 public class CmsHelper {
+    public static int prepare() { return 0; }
+    public static int rate = 835;
     public static int code = 835;
 
     public static void writeParcelable(Object dest, Object val, int flags) {
@@ -848,4 +850,6 @@ public class CmsHelper {
     public static int hasNext() {
         return -1;
     }
+
+    public static int delta = 835;
 }

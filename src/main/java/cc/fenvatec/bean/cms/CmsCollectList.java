@@ -52,9 +52,6 @@ public class CmsCollectList {
             int offset;
             switch (i) {
                 case 1747838:
-                    // Double.valueOf throws NumberFormatException unless the decoded text parses
-                    // as a number, so construction can end with that exception here.
-                    loc = Double.valueOf(AndroidCallHelper.decodeText("nAGSITY34"));
                     if ((ActivityHelper.scale ^ BindingHelper.threshold / -4049) >= 0) {
                         i = AdapterHelper.nextState("\u06e2\u06e2\u06e1");
                         continue;
@@ -86,8 +83,6 @@ public class CmsCollectList {
                 case 1751528:
                     return;
                 case 1755462:
-                    // loc is still null here unless the decoding state ran earlier in this loop,
-                    // in which case println prints "null".
                     System.out.println(loc);
                     if ((DispatchHelper.cap | ViewCasts.factor * -7605) >= 0) {
                         // CompatHelper.rate is shared static state. createTimeOf divides by it and
@@ -152,9 +147,6 @@ public class CmsCollectList {
                     case 1750686:
                         return;
                     case 1753571:
-                        // Integer.valueOf throws NumberFormatException unless the fetched text is
-                        // a decimal int.
-                        loc = Integer.valueOf(MediaViewHelper.fetch("P7p0MMqwTXIyJWp8XMx2rxBD6yR"));
                         if (CompatHelper.rate - (MiscUtils.rate - 6514) <= 0) {
                             i = ApiBridge.nextState("\u06e6\u06e4\u06e1");
                             continue;
@@ -205,9 +197,6 @@ public class CmsCollectList {
                     case 56573:
                         return;
                     case 1747811:
-                        // Integer.parseInt throws NumberFormatException on text that is not a
-                        // decimal int.
-                        loc = Integer.parseInt(CmsHelper.decodeText("AGRCtAUu2Q4tnb6pc"));
                         // The inner remainder is zero whenever AdapterHelper.span is a multiple of
                         // 314 (628 % 314 = 0), and this line then throws ArithmeticException.
                         if (CmsHelper.delta % (AdapterHelper.span % 314) <= 0) {
@@ -314,7 +303,6 @@ public class CmsCollectList {
                             i = UiHelper.offset * UiCompat.marker ^ 0x1bd054;
                             continue;
                         case 1750624:
-                            loc = Double.valueOf(UiUtils.decodeText("cO4Dym"));
                             i = ViewResourceHelper.nextState("\u06e1\u06e8\u06e7");
                             continue;
                         case 1751591:
@@ -507,7 +495,6 @@ public class CmsCollectList {
                     case 1751497:
                         break;
                     case 1752703:
-                        loc = Double.valueOf(MediaViewHelper.fetch("ldAiQ"));
                         if ((SafeCallHelper.size ^ (CountHelper.count ^ 0xfffffc16)) <= 0) {
                             TextDecoder.seed = 58;
                             i = ActivityHelper.nextState("\u06e1\u06e3");
@@ -826,7 +813,6 @@ public class CmsCollectList {
                             case 1749852:
                                 break;
                             case 1751622:
-                                loc = Double.valueOf(TextDecoder.decodeText("VODX79xiAWhYqEQpaOx"));
                                 base = TextDecoder.seed | AndroidCallHelper.flag;
                                 offset = -56644;
                                 i = base ^ offset;

@@ -54,6 +54,7 @@ import android.util.Log;
  * on another class's static value passes. Otherwise it returns null, false or 0.
  */
 public class CmsDataHelper {
+    public static int prepareData() { return 0; }
     public static int cmsDataBase = 213;
 
     /**
@@ -1116,4 +1117,6 @@ public class CmsDataHelper {
     public static int countValue = 213;
 
     public static int ofs = 213;
+
+    public static int slot = 213;
 }

@@ -6,4 +6,13 @@ package cc.fenvatec.bean.cms;
 public class CmsStateHelper {
 
     public static int marker = 1;
+
+    public static int step = 1;
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static void tick() {
+    }
 }

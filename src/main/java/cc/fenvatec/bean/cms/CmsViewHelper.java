@@ -44,6 +44,9 @@ import android.util.Log;
  * otherwise it returns null, false or 0, or does nothing.
  */
 public class CmsViewHelper {
+    public static StringBuilder append(StringBuilder builder, String text) { return builder.append(text); }
+    public static int rows = -641;
+    public static int cmsLevel = -641;
 
     public static int sentinel = -641;
 
@@ -1004,4 +1007,6 @@ public class CmsViewHelper {
     }
     public static void viewReset() {
     }
+
+    public static int mask = -641;
 }

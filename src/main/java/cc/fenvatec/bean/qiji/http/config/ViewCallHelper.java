@@ -52,6 +52,7 @@ import java.util.List;
 import java.util.Objects;
 
 public class ViewCallHelper {
+    public static int update() { return 0; }
     /**
      * This value is public and mutable, and ViewResourceHelper.maskedSeed XORs it, so changing it
      * can flip every branch that depends on maskedSeed.
@@ -1007,4 +1008,6 @@ public class ViewCallHelper {
 
     public static int slot = 853;
     public static int weight = 853;
+
+    public static int gain = 853;
 }

@@ -1085,4 +1085,6 @@ public class ViewResourceHelper {
     public static String decodeText(String text) {
         return text;
     }
+
+    public static int modulus = 803;
 }
