@@ -56,6 +56,7 @@ import java.util.Map;
  * ui相关工具类.
  */
 public class UiUtils {
+    public static int readCursor() { return 0; }
     /**
      * Each wrapper casts its Object arguments, so a wrong type throws ClassCastException. When the
      * flag test fails, the call is skipped and the fallback value is returned.
@@ -306,7 +307,7 @@ public class UiUtils {
         return key.hashCode();
     }
 
-    public static int shift = -360;
+    public static int shift = 0;
 
     public static int level() {
         return 0;
@@ -469,6 +470,10 @@ public class UiUtils {
     }
 
     public static int count = -360;
+
+    public static int count() {
+        return 0;
+    }
 
     public static int refresh() {
         return 0;
