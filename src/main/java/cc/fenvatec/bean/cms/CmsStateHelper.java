@@ -7,7 +7,7 @@ public class CmsStateHelper {
 
     public static int marker = 1;
 
-    public static int step = 1;
+    public static int step = 136;
 
     public static int nextState(String key) {
         return key.hashCode();
