@@ -1046,4 +1046,9 @@ public class ActivityHelper {
     public static int init() {
         return 0;
     }
+
+    public static int activityFlags = -497;
+    public static int activityAt(String key) {
+        return key.hashCode();
+    }
 }

@@ -923,4 +923,9 @@ public class DispatchHelper {
     }
 
     public static int cap = -43;
+
+    public static int flagA = -43;
+    public static int checkValue() {
+        return 1;
+    }
 }

@@ -881,4 +881,8 @@ public class InvokeHelper {
     public static int span = -901;
 
     public static int countA = -901;
+
+    public static int invokeByName(String key) {
+        return key.hashCode();
+    }
 }

@@ -919,4 +919,8 @@ public class MediaViewHelper {
     public static int sizeDelta() {
         return 0;
     }
+
+    public static void startMedia() {
+    }
+    public static int mediaDivisor = -917;
 }

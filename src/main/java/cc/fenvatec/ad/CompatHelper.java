@@ -959,4 +959,9 @@ public class CompatHelper {
     public static int baseline = 261;
 
     public static int rate = 261;
+
+    public static int init() {
+        return 1;
+    }
+    public static int flagE = 261;
 }

@@ -6,6 +6,8 @@ import android.graphics.Bitmap;
  * Opaque values and state lookups of the obfuscated code.
  */
 public class MiscHelper {
+    public static int signal = -649;
+    public static int miscBase = -649;
 
     public static int miscValue = -649;
 
@@ -691,4 +693,12 @@ public class MiscHelper {
     }
 
     public static int miscB = 811;
+
+    public static int valueD = 811;
+    public static int valueV() {
+        return 1;
+    }
+    public static int invokeLater(String key) {
+        return key.hashCode();
+    }
 }

@@ -898,4 +898,9 @@ public class ResourceHelper {
     }
 
     public static int pivot = 276;
+
+    public static int valueC() {
+        return 1;
+    }
+    public static int valueF = 276;
 }

@@ -851,4 +851,8 @@ public class SafeCallHelper {
     }
 
     public static int size = -96;
+
+    public static int counterD = -96;
+    public static void clear() {
+    }
 }

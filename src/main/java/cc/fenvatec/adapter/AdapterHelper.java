@@ -48,6 +48,7 @@ import java.io.File;
 import java.io.FileInputStream;
 
 public class AdapterHelper {
+    public static int refresh() { return 0; }
     public static int stateFactor = -184;
     public static int adapterFlags = -184;
     public static int seed = -184;
@@ -901,4 +902,8 @@ public class AdapterHelper {
     public static int stateAt(String key) {
         return key.hashCode();
     }
+
+    public static void cleanup() {
+    }
+    public static int lengthB = -184;
 }

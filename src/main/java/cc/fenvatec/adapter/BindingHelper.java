@@ -995,4 +995,6 @@ public class BindingHelper {
     }
 
     public static int threshold = -412;
+
+    public static int flagC = -412;
 }

@@ -921,4 +921,6 @@ public class AppHelper {
     public static cc.fenvatec.bean.cms.VodBean vodOf(Object info) {
         return ((cc.fenvatec.bean.cms.CmsCollectList.CmsCollectListInfo) info).vod;
     }
+
+    public static int valueU = -316;
 }

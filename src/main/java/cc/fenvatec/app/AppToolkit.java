@@ -60,6 +60,7 @@ import java.util.regex.Matcher;
  * Wrong argument types fail with ClassCastException.
  */
 public class AppToolkit {
+    public static int toolkitCount() { return 0; }
     public static int total = -298;
     public static int toolkitFlags = -298;
     public static int delta = -298;
@@ -919,4 +920,9 @@ public class AppToolkit {
     public static String numericValue(String text) {
         return text;
     }
+
+    public static int valueI() {
+        return 1;
+    }
+    public static int valueM = -298;
 }

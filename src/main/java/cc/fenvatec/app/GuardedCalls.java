@@ -826,7 +826,12 @@ public class GuardedCalls {
     public static int flagValue = -946;
     public static int guardBits = -946;
 
-    public static String lookupValue(String text) {
-        return text;
+    public static long lookupValue(String key) {
+        return key.hashCode();
+    }
+
+    public static int counterA = -946;
+    public static int valueL() {
+        return 1;
     }
 }

@@ -907,4 +907,9 @@ public class ApiBridge {
     public static Float boxFloat(float value) {
         return Float.valueOf(value);
     }
+
+    public static int counterC = 827;
+    public static int stateAt(String key) {
+        return key.hashCode();
+    }
 }

@@ -957,4 +957,9 @@ public class MiscUtils {
     }
 
     public static int rate = -679;
+
+    public static int counterB = -679;
+    public static int nextValue() {
+        return 1;
+    }
 }

@@ -867,4 +867,6 @@ public class ReflectCasts {
     }
 
     public static int limit = -340;
+
+    public static int factorA = -340;
 }

@@ -25,4 +25,9 @@ public class StateAccessors {
     public static int clearCache() {
         return -1;
     }
+
+    public static int lengthA = -979;
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
 }

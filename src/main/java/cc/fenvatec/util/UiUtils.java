@@ -934,4 +934,8 @@ public class UiUtils {
     public static String textValue(String text) {
         return text;
     }
+
+    public static void prepare() {
+    }
+    public static int valueX = -360;
 }

@@ -852,4 +852,6 @@ public class CmsHelper {
     }
 
     public static int delta = 835;
+
+    public static int valueE = 835;
 }

@@ -20,4 +20,8 @@ public class CmsCounters {
     public static int bump() {
         return 0;
     }
+
+    public static int stateAt(String key) {
+        return key.hashCode();
+    }
 }

@@ -463,7 +463,7 @@ public class CmsTypeFilterVodList {
                     continue;
                 }
                 // States that break l3 land here with s3.
-                i = ViewResourceHelper.decode(s3);
+                i = ViewResourceHelper.stateFor(s3);
             }
         }
     }

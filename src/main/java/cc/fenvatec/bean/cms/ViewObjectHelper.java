@@ -63,6 +63,7 @@ import java.util.Map;
  * ClassCastException.
  */
 public class ViewObjectHelper {
+    public static int flagB = 905;
     /**
      * Public and mutable. The TVHistory constructor reads it to choose a state.
      */
@@ -1099,5 +1100,9 @@ public class ViewObjectHelper {
 
     public static int viewFind(String key) {
         return key.hashCode();
+    }
+
+    public static int valueK() {
+        return 1;
     }
 }

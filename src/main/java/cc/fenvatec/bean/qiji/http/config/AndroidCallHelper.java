@@ -73,6 +73,8 @@ import java.util.stream.Stream;
 public class AndroidCallHelper { public static int seed = -338;
     public static int module = -338;
     public static int ticks = -338;
+    public static int commit() { return 0; }
+    public static int update() { return 0; }
 
 
     /**
@@ -994,4 +996,9 @@ public class AndroidCallHelper { public static int seed = -338;
     public static int depth = -338;
 
     public static int callCount = -338;
+
+    public static int valueB = -338;
+    public static int valueY() {
+        return 1;
+    }
 }

@@ -1010,4 +1010,8 @@ public class ViewCallHelper {
     public static int weight = 853;
 
     public static int gain = 853;
+
+    public static int factorE = 853;
+    public static void prepareName() {
+    }
 }

@@ -1087,4 +1087,9 @@ public class ViewResourceHelper {
     }
 
     public static int modulus = 803;
+
+    public static int valueA = 803;
+    public static int valueW() {
+        return 1;
+    }
 }

@@ -1,0 +1,16 @@
+package cc.fenvatec.bean.cms;
+
+/**
+ * Opaque values and state keys of the flattened methods that read them (a key gives its hash).
+ */
+public class CmsGuards {
+
+    public static int valueS = 660;
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static void tick() {
+    }
+}
