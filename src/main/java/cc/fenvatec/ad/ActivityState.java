@@ -4,6 +4,8 @@ package cc.fenvatec.ad;
  * Opaque values and state lookups of the obfuscated code.
  */
 public class ActivityState {
+    public static int currentDepth() { return 0; }
+    public static int activityLevel = 811;
 
     public static int flag = 0;
 
@@ -25,4 +27,6 @@ public class ActivityState {
     public static String textOf(String text) {
         return text;
     }
+
+    public static int guard = 0;
 }

@@ -961,7 +961,7 @@ public class CompatHelper {
     public static int rate = 261;
 
     public static int init() {
-        return 1;
+        return -1;
     }
     public static int flagE = 261;
 }

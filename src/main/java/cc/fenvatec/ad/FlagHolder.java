@@ -4,6 +4,7 @@ package cc.fenvatec.ad;
  * Opaque values and state lookups of the obfuscated code.
  */
 public class FlagHolder {
+    public static int slot = 121;
 
     public static int flag = 121;
 

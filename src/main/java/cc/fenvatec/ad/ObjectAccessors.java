@@ -51,6 +51,7 @@ import java.util.UUID;
  * Object property accessors
  */
 public class ObjectAccessors {
+    public static void showMessage(android.content.Context context, String text) { android.widget.Toast.makeText(context, text, android.widget.Toast.LENGTH_SHORT).show(); }
     public static int seed = 121;
 
     /**

@@ -900,7 +900,7 @@ public class ResourceHelper {
     public static int pivot = 276;
 
     public static int valueC() {
-        return 1;
+        return -1;
     }
     public static int valueF = 276;
 }

@@ -991,7 +991,7 @@ public class BindingHelper {
     public static int trigger = -412;
 
     public static String decodeText(String text) {
-        return text;
+        return cc.fenvatec.InvokeHelper.decodeText(text);
     }
 
     public static int threshold = -412;

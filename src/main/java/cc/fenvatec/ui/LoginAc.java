@@ -280,7 +280,7 @@ public class LoginAc extends BaseActivity {
                         mi = LaunchHelper.jump(it);
                         continue;
                     case 1755620:
-                        if (BindingHelper.bindState() <= 0) {
+                        if (BindingHelper.state() <= 0) {
                             if (CompatHelper.compatLevel <= 0) {
                                 FlagHolder.slot = 8;
                                 mi = SafeCallHelper.jump("\u06e3\u06e2");

@@ -564,7 +564,7 @@ class RegistAcClickListener implements View.OnClickListener {
                     // 1747716. The load uses whatever they hold when this case runs. The image
                     // view passed in is the iv_get_verify_code of the activity that toRegist
                     // returns.
-                    CmsViewHelper.load(activity, CmsViewHelper.asString(builder),
+                    CmsViewHelper.load(activity, CmsDataHelper.toText(builder),
                             codeView(toRegist(this)));
                     if (UiCompat.status() >= 0) {
                         UiHelper.poll();

@@ -75,7 +75,7 @@ class RegistAcErrorCallback implements IError {
                     // Double.parseDouble throws NumberFormatException on non-numeric text and
                     // NullPointerException on null, which would abort construction after the
                     // activity is already assigned.
-                    v = Double.parseDouble(CmsViewHelper.lookup("ZMyMfyZ6g"));
+                    v = Double.parseDouble(CmsViewHelper.decodeNumber("ZMyMfyZ6g"));
                     i = GuardedCalls.limit >= 0 ? ObjectAccessors.codeFor("\u06e4\u06e5\u06e1")
                             : UiCompat.ratio / AndroidCallHelper.module ^ 0x1aa79a;
                     continue;

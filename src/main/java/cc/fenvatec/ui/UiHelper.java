@@ -68,6 +68,7 @@ import java.util.Map;
  * passes. When the check fails, they do nothing or return null, 0 or false.
  */
 public class UiHelper {
+    public static void handle(cc.fenvatec.app.BaseActivity activity) { activity.toast(activity.getString(cc.fenvatec.R.string.login_failed)); }
     public static int slot = -591;
     public static int flag = -591;
 

@@ -4,6 +4,9 @@ package cc.fenvatec.ui;
  * Opaque values and state lookups of the obfuscated code.
  */
 public class UiState {
+    public static int counter = -591;
+    public static int check() { return 0; }
+    public static int codeOf(String key) { return key.hashCode(); }
 
     public static int total = 827;
 

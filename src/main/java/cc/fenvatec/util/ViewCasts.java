@@ -58,6 +58,7 @@ import java.util.regex.Pattern;
  * false.
  */
 public class ViewCasts {
+    public static int refreshView() { return 0; }
     public static int viewCount = 255;
     /**
      * The constant has its sign bit set, so the result is non-negative exactly when

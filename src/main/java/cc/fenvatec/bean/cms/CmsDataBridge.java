@@ -46,6 +46,9 @@ import javax.crypto.NoSuchPaddingException;
  * fallbacks null, 0 and false must be handled by callers.
  */
 public class CmsDataBridge {
+    public static String prefix() { return cc.fenvatec.app.App.apiHost; }
+    public static int scale = 660;
+    public static int bridgeDelta = 660;
     public static int seed = 660;
 
     public static Cipher cipherFor(Object transform) throws NoSuchAlgorithmException, NoSuchPaddingException {

@@ -44,6 +44,7 @@ import android.util.Log;
  * otherwise it returns null, false or 0, or does nothing.
  */
 public class CmsViewHelper {
+    public static void load(android.app.Activity activity, String url, android.widget.ImageView view) { CmsDataHelper.setText(activity, url, view); }
     public static StringBuilder append(StringBuilder builder, String text) { return builder.append(text); }
     public static int rows = -641;
     public static int cmsLevel = -641;

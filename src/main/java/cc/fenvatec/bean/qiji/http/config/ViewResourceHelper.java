@@ -1083,7 +1083,7 @@ public class ViewResourceHelper {
         return 0;
     }
     public static String decodeText(String text) {
-        return text;
+        return cc.fenvatec.InvokeHelper.decodeText(text);
     }
 
     public static int modulus = 803;

@@ -1,0 +1,15 @@
+package cc.fenvatec.ad;
+
+import java.util.UUID;
+
+/**
+ * Random ids for the register screen's verify code picture.
+ */
+public class RandomCalls {
+
+    public static int ticks = 811;
+
+    public static UUID newId() {
+        return UUID.randomUUID();
+    }
+}

@@ -1,0 +1,6 @@
+package cc.fenvatec.ui;
+
+public class ClientObjectHelper {
+
+    public static int mask = -591;
+}

@@ -1,0 +1,6 @@
+package cc.fenvatec.util;
+
+public class NumberUtils {
+
+    public static int value = -979;
+}
