@@ -740,7 +740,7 @@ public class CastHelper {
     public static int modulus = -699;
 
     public static int castLevel() {
-        return 1;
+        return -1;
     }
 
     // The feedback screen's second action: the request is sent.
