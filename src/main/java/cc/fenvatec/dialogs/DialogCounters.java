@@ -5,5 +5,5 @@ package cc.fenvatec.dialogs;
  */
 public class DialogCounters {
 
-    public static int factorD = 121;
+    public static int factorD = 811;
 }

@@ -960,6 +960,6 @@ public class MiscUtils {
 
     public static int counterB = -679;
     public static int nextValue() {
-        return 1;
+        return -1;
     }
 }

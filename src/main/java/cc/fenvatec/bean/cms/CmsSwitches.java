@@ -12,6 +12,6 @@ public class CmsSwitches {
     }
 
     public static int valueG() {
-        return 1;
+        return -1;
     }
 }
