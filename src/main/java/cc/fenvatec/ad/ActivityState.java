@@ -4,7 +4,7 @@ package cc.fenvatec.ad;
  * Opaque values and state lookups of the obfuscated code.
  */
 public class ActivityState {
-    public static int currentDepth() { return 0; }
+    public static int currentDepth() { return 1; }
     public static int activityLevel = 811;
 
     public static int flag = 0;

@@ -60,7 +60,7 @@ import java.util.regex.Matcher;
  * Wrong argument types fail with ClassCastException.
  */
 public class AppToolkit {
-    public static int toolkitCount() { return 0; }
+    public static int toolkitCount() { return 1; }
     public static int total = -298;
     public static int toolkitFlags = -298;
     public static int delta = -298;
