@@ -63,7 +63,8 @@ import java.util.Map;
  * ClassCastException.
  */
 public class ViewObjectHelper {
-    public static int flagB = 905;
+    // Read only by RegistAcErrorCallback: (flagB | -360) + 1749829 ends its constructor, flagB % 811 + 1749641 returns its activity.
+    public static int flagB = 2517;
     /**
      * Public and mutable. The TVHistory constructor reads it to choose a state.
      */
