@@ -7,7 +7,7 @@ import java.util.UUID;
  */
 public class RandomCalls {
 
-    public static int ticks = 811;
+    public static int ticks = 121;
 
     public static UUID newId() {
         return UUID.randomUUID();
