@@ -5,7 +5,7 @@ package cc.fenvatec.bean.cms;
  */
 public class BuilderHelper {
 
-    public static int counter = 1;
+    public static int counter = -73;
 
     public static int stateOf(String key) {
         return key.hashCode();

@@ -5,5 +5,5 @@ package cc.fenvatec.bean.cms;
  */
 public class FlowCounter {
 
-    public static int flagValue = 1;
+    public static int flagValue = 660;
 }

@@ -14,6 +14,6 @@ public class SwitchHelper {
     }
 
     public static int check() {
-        return 0;
+        return -1;
     }
 }
