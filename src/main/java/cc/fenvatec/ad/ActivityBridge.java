@@ -31,6 +31,6 @@ public class ActivityBridge {
     public static int guard = 811;
 
     public static int check() {
-        return 0;
+        return 1;
     }
 }

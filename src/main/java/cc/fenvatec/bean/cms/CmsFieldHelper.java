@@ -5,7 +5,7 @@ package cc.fenvatec.bean.cms;
  */
 public class CmsFieldHelper {
 
-    public static int guard = 1;
+    public static int guard = -497;
 
     public static int stateOf(String key) {
         return key.hashCode();

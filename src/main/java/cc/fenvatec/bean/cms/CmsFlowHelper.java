@@ -5,7 +5,7 @@ package cc.fenvatec.bean.cms;
  */
 public class CmsFlowHelper {
 
-    public static int guard = 1;
+    public static int guard = 905;
 
     public static int stateOf(String key) {
         return key.hashCode();
