@@ -5,7 +5,7 @@ package cc.fenvatec;
  */
 public class GateValues {
 
-    public static int bias = 1;
+    public static int bias = -497;
 
     public static int level = 1;
 

@@ -5,5 +5,5 @@ package cc.fenvatec.ad;
  */
 public class LevelTable {
 
-    public static int level = 1;
+    public static int level = -497;
 }

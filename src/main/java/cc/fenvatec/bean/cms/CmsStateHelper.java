@@ -5,7 +5,7 @@ package cc.fenvatec.bean.cms;
  */
 public class CmsStateHelper {
 
-    public static int marker = 1;
+    public static int marker = 905;
 
     public static int step = 136;
 
