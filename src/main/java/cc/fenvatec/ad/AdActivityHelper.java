@@ -20,4 +20,6 @@ public class AdActivityHelper {
     public static int stateOf(String key) {
         return key.hashCode();
     }
+
+    public static int factor = 811;
 }

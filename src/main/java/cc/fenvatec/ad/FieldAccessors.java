@@ -12,4 +12,6 @@ public class FieldAccessors {
     }
 
     public static int counter = 811;
+
+    public static int guard = 811;
 }

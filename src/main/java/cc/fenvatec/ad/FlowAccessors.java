@@ -14,4 +14,6 @@ public class FlowAccessors {
     public static int startState(String key) {
         return key.hashCode();
     }
+
+    public static int objectFlag = 811;
 }

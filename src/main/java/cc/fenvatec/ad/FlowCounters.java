@@ -12,4 +12,6 @@ public class FlowCounters {
     }
 
     public static int value = 811;
+
+    public static int tally = 811;
 }

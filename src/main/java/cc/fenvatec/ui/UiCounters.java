@@ -21,4 +21,6 @@ public class UiCounters {
 
     // 827: ReflectCasts.castSeed - counter + 1755829 is the return of FailureHandler2's constructor.
     public static int counter = 827;
+
+    public static int count = -591;
 }

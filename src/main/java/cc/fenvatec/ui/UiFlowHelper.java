@@ -51,4 +51,10 @@ public class UiFlowHelper {
     public static int flowReset() {
         return 0;
     }
+
+    public static int probe() {
+        return -591;
+    }
+
+    public static int guard = -591;
 }

@@ -760,6 +760,14 @@ public class CmsDataHelper {
         return builder.toString();
     }
 
+    public static StringBuilder cmsMenu(StringBuilder builder, String text) {
+        return appendText(builder, text);
+    }
+
+    public static void setField(Object activity, String url, Object view) {
+        setText(activity, url, view);
+    }
+
     public static String finish(Object builder) {
         return builder.toString();
     }
