@@ -1,0 +1,21 @@
+package cc.fenvatec.app;
+
+/**
+ * Opaque values and state lookups of the obfuscated code (class constant 811, a key gives its hash).
+ */
+public class PivotValues {
+
+    public static int level = 811;
+
+    public static int probe() {
+        return level;
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static String stringOf(Object value) {
+        return String.valueOf(value);
+    }
+}
