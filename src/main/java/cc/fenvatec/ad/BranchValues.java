@@ -7,6 +7,8 @@ public class BranchValues {
 
     public static int flag = 811;
 
+    public static int level = 811;
+
     public static int probe() {
         return flag;
     }
