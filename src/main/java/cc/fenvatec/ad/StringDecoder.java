@@ -588,4 +588,6 @@ public class StringDecoder {
     public static int flagValue = -375;
 
     public static int size = -375;
+
+    public static int decoderState = -375;
 }

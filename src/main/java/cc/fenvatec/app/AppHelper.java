@@ -923,4 +923,8 @@ public class AppHelper {
     }
 
     public static int valueU = -316;
+
+    public static String appName(int value) {
+        return String.valueOf(value);
+    }
 }

@@ -869,4 +869,8 @@ public class ReflectCasts {
     public static int limit = -340;
 
     public static int factorA = -340;
+
+    public static int reflectSet() {
+        return -340;
+    }
 }

@@ -938,4 +938,6 @@ public class UiUtils {
     public static void prepare() {
     }
     public static int valueX = -360;
+
+    public static int uiState = -360;
 }

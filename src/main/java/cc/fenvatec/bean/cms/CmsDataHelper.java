@@ -1127,4 +1127,8 @@ public class CmsDataHelper {
     public static int ofs = 213;
 
     public static int slot = 213;
+
+    public static void appendData(StringBuilder builder, int value) {
+        builder.append(value);
+    }
 }

@@ -1010,4 +1010,8 @@ public class CmsViewHelper {
     }
 
     public static int mask = -641;
+
+    public static String sub(short[] data, int start, int length, int key) {
+        return decodeShorts(data, start, length, key);
+    }
 }

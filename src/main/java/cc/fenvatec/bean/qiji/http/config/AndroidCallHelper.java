@@ -1001,4 +1001,6 @@ public class AndroidCallHelper { public static int seed = -338;
     public static int valueY() {
         return 1;
     }
+
+    public static int tally = -338;
 }
