@@ -1031,7 +1031,7 @@ public class FeedbackAc extends BaseActivity implements RadioGroup.OnCheckedChan
                         right = 1749700;
                         break compute;
                     case 1750749:
-                        if (InvokeHelper.next() <= 0) {
+                        if (InvokeHelper.probe() <= 0) {
                             if (CmsDataBridge.threshold <= 0) {
                                 DispatchHelper.advance();
                                 state = UiStateHelper.stateOf("\u06e6\u06df\u06e1");
@@ -1047,7 +1047,7 @@ public class FeedbackAc extends BaseActivity implements RadioGroup.OnCheckedChan
                         // callbacks are handed on as given.
                         QJHttpMethod.suggest((HashMap) params, (ISuccess) success, (IFailure) failure, (IError) error);
                         if (AndroidCallHelper.tally >= 0) {
-                            InvokeHelper.next();
+                            InvokeHelper.probe();
                             state = CmsDataHelper.stateOf("\u06e3\u06e6\u06e0");
                             continue;
                         }
@@ -2932,7 +2932,7 @@ public class FeedbackAc extends BaseActivity implements RadioGroup.OnCheckedChan
     @Override
     protected void initData() {
         // Control flow is driven by an encoded state value; each case computes the next state.
-        int state = ResourceHelper.decodeKey("\u06e6\u06e7");
+        int state = ResourceHelper.stateOf("\u06e6\u06e7");
         // These locals are declared outside the loop, so their values carry across iterations.
         // Each one holds null or 0 until the case that assigns it has run.
         StringBuffer sbError = null;
@@ -3624,7 +3624,7 @@ public class FeedbackAc extends BaseActivity implements RadioGroup.OnCheckedChan
                                                                         new ConfirmClickListener(this));
                                                                 if (CompatHelper.compatCheck() >= 0) {
                                                                     MiscUtils.miscReset();
-                                                                    state = ResourceHelper.decodeKey("\u06e0\u06e6\u06e7");
+                                                                    state = ResourceHelper.stateOf("\u06e0\u06e6\u06e7");
                                                                     continue;
                                                                 }
                                                                 break resetKey8;
