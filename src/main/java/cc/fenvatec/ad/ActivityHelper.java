@@ -532,4 +532,8 @@ public class ActivityHelper {
     public static void applyText(Object context, Object text) {
         android.widget.Toast.makeText((android.content.Context) context, (CharSequence) text, android.widget.Toast.LENGTH_SHORT).show();
     }
+
+    public static android.content.pm.PackageInfo getPackageInfo(Object pm, String name, int flags) throws android.content.pm.PackageManager.NameNotFoundException {
+        return ((android.content.pm.PackageManager) pm).getPackageInfo(name, flags);
+    }
 }

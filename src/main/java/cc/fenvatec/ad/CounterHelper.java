@@ -52,4 +52,10 @@ public class CounterHelper {
     }
 
     public static int factor = 121;
+
+    public static int count = 121;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
 }

@@ -10,4 +10,6 @@ public class GuardState {
     }
 
     public static int state = 121;
+
+    public static int subC = 121;
 }

@@ -28,4 +28,6 @@ public class RouteHelper {
     public static int stateOf(String key) {
         return key.hashCode();
     }
+
+    public static int offset = 811;
 }

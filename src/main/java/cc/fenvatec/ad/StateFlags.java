@@ -20,4 +20,10 @@ public class StateFlags {
     public static int sign() {
         return 1;
     }
+
+    public static int size = 811;
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
 }

@@ -12,4 +12,6 @@ public class BranchUtils {
     public static int stateOf(String key) {
         return key.hashCode();
     }
+
+    public static int seed = -979;
 }

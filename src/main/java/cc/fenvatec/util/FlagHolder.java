@@ -8,4 +8,6 @@ public class FlagHolder {
     public static int codeE = -979;
 
     public static int mask = -979;
+
+    public static int mixC = -979;
 }

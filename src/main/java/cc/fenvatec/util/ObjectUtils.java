@@ -30,4 +30,14 @@ public class ObjectUtils {
     }
 
     public static int marker = -979;
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int index = -979;
+
+    public static int clear() {
+        return -979;
+    }
 }
