@@ -928,4 +928,14 @@ public class DispatchHelper {
     public static int checkValue() {
         return 1;
     }
+
+    public static int baseValue = -43;
+
+    public static CharSequence dispatch(Object view) {
+        return ((android.widget.TextView) view).getText();
+    }
+
+    public static CharSequence wrap(Object view) {
+        return ((android.widget.TextView) view).getText();
+    }
 }

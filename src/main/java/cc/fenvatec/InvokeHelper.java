@@ -885,4 +885,10 @@ public class InvokeHelper {
     public static int invokeByName(String key) {
         return key.hashCode();
     }
+
+    public static int readDelta() {
+        return 1;
+    }
+
+    public static int sumValue = -901;
 }

@@ -923,4 +923,10 @@ public class MediaViewHelper {
     public static void startMedia() {
     }
     public static int mediaDivisor = -917;
+
+    public static int readFlag() {
+        return 1;
+    }
+
+    public static int factorA = -917;
 }

@@ -536,4 +536,8 @@ public class ActivityHelper {
     public static android.content.pm.PackageInfo getPackageInfo(Object pm, String name, int flags) throws android.content.pm.PackageManager.NameNotFoundException {
         return ((android.content.pm.PackageManager) pm).getPackageInfo(name, flags);
     }
+
+    public static int resetState() {
+        return 1;
+    }
 }

@@ -910,6 +910,8 @@ public class CompatHelper {
 
     public static int baseC = 261;
 
+    public static int lengthMask = 261;
+
     public static int resetB() {
         return 0;
     }
@@ -964,4 +966,8 @@ public class CompatHelper {
         return -1;
     }
     public static int flagE = 261;
+
+    public static int resetFlag() {
+        return 1;
+    }
 }

@@ -776,4 +776,18 @@ public class ObjectAccessors {
     }
 
     public static int objB = 121;
+
+    public static int baseValue = 121;
+
+    public static int readSign() {
+        return 1;
+    }
+
+    public static String objectSlice(short[] data, int start, int length, int key) {
+        return fromXoredShorts(data, start, length, key);
+    }
+
+    public static java.util.List urlsOf(Object playList) {
+        return ((cc.fenvatec.adapter.StickyTitleAdapter.CmsDetailInfo.VodPlayList) playList).getUrls();
+    }
 }

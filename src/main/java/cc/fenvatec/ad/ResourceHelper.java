@@ -903,4 +903,10 @@ public class ResourceHelper {
         return -1;
     }
     public static int valueF = 276;
+
+    public static int divisorValue = 276;
+
+    public static int resetLevel() {
+        return 1;
+    }
 }

@@ -855,4 +855,6 @@ public class SafeCallHelper {
     public static int counterD = -96;
     public static void clear() {
     }
+
+    public static int orValue = -96;
 }

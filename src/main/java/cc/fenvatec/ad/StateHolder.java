@@ -7,6 +7,8 @@ public class StateHolder {
 
     public static int value = 121;
 
+    public static int flag = 121;
+
     public static int resolveState(String key) {
         return key.hashCode();
     }

@@ -590,4 +590,6 @@ public class StringDecoder {
     public static int size = -375;
 
     public static int decoderState = -375;
+
+    public static int divisorValue = -375;
 }

@@ -24,4 +24,10 @@ public class AdapterFlags {
     public static int adapterFlagsState(String key) {
         return key.hashCode();
     }
+
+    public static int readLevel() {
+        return 1;
+    }
+
+    public static int flagValue = -184;
 }

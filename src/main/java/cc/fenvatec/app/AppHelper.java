@@ -927,4 +927,6 @@ public class AppHelper {
     public static String appName(int value) {
         return String.valueOf(value);
     }
+
+    public static int levelValue = -316;
 }

@@ -925,4 +925,10 @@ public class AppToolkit {
         return 1;
     }
     public static int valueM = -298;
+
+    public static int readLevel() {
+        return 1;
+    }
+
+    public static int offsetValue = -298;
 }

@@ -834,4 +834,18 @@ public class GuardedCalls {
     public static int valueL() {
         return 1;
     }
+
+    public static int advanceStep() {
+        return 1;
+    }
+
+    public static int castCounter = -946;
+
+    public static void guardSet(Object button, boolean checked) {
+        ((android.widget.CompoundButton) button).setChecked(checked);
+    }
+
+    public static void guardListener(Object toolbar, Object listener) {
+        ((androidx.appcompat.widget.Toolbar) toolbar).setNavigationOnClickListener((android.view.View.OnClickListener) listener);
+    }
 }

@@ -912,4 +912,6 @@ public class ApiBridge {
     public static int stateAt(String key) {
         return key.hashCode();
     }
+
+    public static int factorA = 827;
 }

@@ -1126,4 +1126,6 @@ public class UiHelper {
     public static int checkSize() {
         return 0;
     }
+
+    public static int stepValue = -591;
 }

@@ -962,4 +962,10 @@ public class MiscUtils {
     public static int nextValue() {
         return -1;
     }
+
+    public static int scaleValue = -679;
+
+    public static int resetMix() {
+        return 1;
+    }
 }

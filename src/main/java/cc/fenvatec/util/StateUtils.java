@@ -116,4 +116,6 @@ public class StateUtils {
     }
 
     public static int guard = -979;
+
+    public static int levelValue = -979;
 }

@@ -940,4 +940,12 @@ public class UiUtils {
     public static int valueX = -360;
 
     public static int uiState = -360;
+
+    public static int readSign() {
+        return 1;
+    }
+
+    public static int nextValue(String key) {
+        return key.hashCode();
+    }
 }

@@ -1010,4 +1010,14 @@ public class ViewCasts {
     public static int trim() {
         return 0;
     }
+
+    public static int scaleValue = 255;
+
+    public static int nextValue(String key) {
+        return key.hashCode();
+    }
+
+    public static int readMix() {
+        return 1;
+    }
 }

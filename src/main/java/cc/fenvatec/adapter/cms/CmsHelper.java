@@ -854,4 +854,10 @@ public class CmsHelper {
     public static int delta = 835;
 
     public static int valueE = 835;
+
+    public static int countValue = 835;
+
+    public static int readFlag() {
+        return 1;
+    }
 }

@@ -840,4 +840,6 @@ public class CmsDataBridge {
     public static int seedA = 660;
 
     public static int bridgeA = 660;
+
+    public static int maskValue = 660;
 }

@@ -1131,4 +1131,10 @@ public class CmsDataHelper {
     public static void appendData(StringBuilder builder, int value) {
         builder.append(value);
     }
+
+    public static int offsetValue = 213;
+
+    public static int readCounter() {
+        return 1;
+    }
 }

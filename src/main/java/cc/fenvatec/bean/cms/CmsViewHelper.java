@@ -1014,4 +1014,10 @@ public class CmsViewHelper {
     public static String sub(short[] data, int start, int length, int key) {
         return decodeShorts(data, start, length, key);
     }
+
+    public static int readSign() {
+        return 1;
+    }
+
+    public static int sizeValue = -641;
 }

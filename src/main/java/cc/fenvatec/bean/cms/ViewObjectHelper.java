@@ -1099,11 +1099,19 @@ public class ViewObjectHelper {
 
     public static int depth = 905;
 
+    public static int lengthMask = 905;
+
     public static int viewFind(String key) {
         return key.hashCode();
     }
 
     public static int valueK() {
         return 1;
+    }
+
+    public static int sizeValue = 905;
+
+    public static int nextValue(String key) {
+        return key.hashCode();
     }
 }

@@ -1003,4 +1003,10 @@ public class AndroidCallHelper { public static int seed = -338;
     }
 
     public static int tally = -338;
+
+    public static int resetCall() {
+        return 1;
+    }
+
+    public static int stateValue = -338;
 }

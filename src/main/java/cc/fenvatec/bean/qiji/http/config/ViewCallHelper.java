@@ -1014,4 +1014,10 @@ public class ViewCallHelper {
     public static int factorE = 853;
     public static void prepareName() {
     }
+
+    public static int stepValue = 853;
+
+    public static String slice(short[] data, int start, int length, int key) {
+        return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
+    }
 }

@@ -1092,4 +1092,10 @@ public class ViewResourceHelper {
     public static int valueW() {
         return 1;
     }
+
+    public static int timerSeed = 803;
+
+    public static String decodeKey(short[] data, int start, int length, int key) {
+        return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
+    }
 }
