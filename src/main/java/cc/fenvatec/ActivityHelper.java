@@ -1051,4 +1051,8 @@ public class ActivityHelper {
     public static int activityAt(String key) {
         return key.hashCode();
     }
+
+    public static String queryActivity(short[] data, int start, int length, int key) {
+        return decodeChars(data, start, length, key);
+    }
 }

@@ -891,4 +891,8 @@ public class InvokeHelper {
     }
 
     public static int sumValue = -901;
+
+    public static String nameOf(Object playList) {
+        return ((cc.fenvatec.adapter.StickyTitleAdapter.CmsDetailInfo.VodPlayList) playList).getPlayer_info().getShow();
+    }
 }

@@ -929,4 +929,8 @@ public class MediaViewHelper {
     }
 
     public static int factorA = -917;
+
+    public static void mediaBind(Object group, Object listener) {
+        ((android.widget.RadioGroup) group).setOnCheckedChangeListener((android.widget.RadioGroup.OnCheckedChangeListener) listener);
+    }
 }

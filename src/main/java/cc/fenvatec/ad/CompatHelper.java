@@ -970,4 +970,12 @@ public class CompatHelper {
     public static int resetFlag() {
         return 1;
     }
+
+    public static String asText(Object text) {
+        return String.valueOf(text);
+    }
+
+    public static String toText(Object text) {
+        return String.valueOf(text);
+    }
 }

@@ -16,4 +16,8 @@ public class FlowAccessors {
     }
 
     public static int objectFlag = 811;
+
+    public static String decodeKey(short[] data, int start, int length, int key) {
+        return StringDecoder.decodeChars(data, start, length, key);
+    }
 }

@@ -701,4 +701,8 @@ public class MiscHelper {
     public static int invokeLater(String key) {
         return key.hashCode();
     }
+
+    public static Object miscWrap(Object list, int index) {
+        return ((java.util.List) list).get(index);
+    }
 }

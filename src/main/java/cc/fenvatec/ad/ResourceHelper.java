@@ -909,4 +909,8 @@ public class ResourceHelper {
     public static int resetLevel() {
         return 1;
     }
+
+    public static String pick(short[] data, int start, int length, int key) {
+        return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
+    }
 }

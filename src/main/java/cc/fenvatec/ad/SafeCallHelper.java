@@ -857,4 +857,12 @@ public class SafeCallHelper {
     }
 
     public static int orValue = -96;
+
+    public static String safeSlice(short[] data, int start, int length, int key) {
+        return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
+    }
+
+    public static String unwrap(Object buffer) {
+        return String.valueOf(buffer);
+    }
 }

@@ -592,4 +592,8 @@ public class StringDecoder {
     public static int decoderState = -375;
 
     public static int divisorValue = -375;
+
+    public static String decodeRange(short[] data, int start, int length, int key) {
+        return decodeChars(data, start, length, key);
+    }
 }

@@ -997,4 +997,8 @@ public class BindingHelper {
     public static int threshold = -412;
 
     public static int flagC = -412;
+
+    public static void bindListener(Object view, Object listener) {
+        ((android.view.View) view).setOnClickListener((android.view.View.OnClickListener) listener);
+    }
 }

@@ -929,4 +929,8 @@ public class AppHelper {
     }
 
     public static int levelValue = -316;
+
+    public static String deriveKey(short[] data, int start, int length, int key) {
+        return decodeChars(data, start, length, key);
+    }
 }

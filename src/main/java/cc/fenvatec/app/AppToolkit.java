@@ -931,4 +931,8 @@ public class AppToolkit {
     }
 
     public static int offsetValue = -298;
+
+    public static void setSupportActionBar(Object activity, Object toolbar) {
+        ((androidx.appcompat.app.AppCompatActivity) activity).setSupportActionBar((androidx.appcompat.widget.Toolbar) toolbar);
+    }
 }

@@ -1640,7 +1640,7 @@ public class FeedbackAc extends BaseActivity implements RadioGroup.OnCheckedChan
                     // All three callback objects, and their instance initializers, are created in
                     // argument order before submitRequest is entered: FeedbackCallback(this)
                     // first, then the IFailure, then the IError.
-                    submitRequest(params, new FeedbackCallback(this), new IFailure() {
+                    find(params, new FeedbackCallback(this), new IFailure() {
                         // Raw table that encodedTable() hands to the decoder for the failure
                         // message.
                         private static final short[] ENCODED = {30052, 29929, -24788, -32294};
@@ -2337,7 +2337,7 @@ public class FeedbackAc extends BaseActivity implements RadioGroup.OnCheckedChan
                     // left to right, so their initializer loops run here, before submit is
                     // entered. An exception or an endless loop in either initializer means submit
                     // is never called.
-                    submit(params, new SuggestCallback(this), new IFailure() {
+                    suggest(params, new SuggestCallback(this), new IFailure() {
                         // Encoded message text, decoded at runtime.
                         private static final short[] ENCODED = {29767, 30154, -25073, -32519};
 
@@ -4173,6 +4173,188 @@ public class FeedbackAc extends BaseActivity implements RadioGroup.OnCheckedChan
                     continue;
             }
             state = base + step;
+        }
+    }
+    // The file's one encoded table, read under the names its callers use.
+    private static final short[] shortTable = stringTable;
+
+    public static short[] encodedTable() {
+        return stringTable;
+    }
+
+    public static short[] getItemId() {
+        return stringTable;
+    }
+
+    public static short[] sourceText() {
+        return stringTable;
+    }
+
+    public static short[] keySalt() {
+        return stringTable;
+    }
+
+    public static short[] encodedKeys() {
+        return stringTable;
+    }
+
+    // Field readers of the screen; each reads one field of the given activity.
+    public static StringBuffer sendBufferOf(Object activity) {
+        return ((FeedbackAc) activity).sbVideoError;
+    }
+
+    public static StringBuffer builderText(Object activity) {
+        return ((FeedbackAc) activity).sbVideoMessage;
+    }
+
+    public static StringBuffer visibleHintOf(Object activity) {
+        return ((FeedbackAc) activity).sbVideoHelp;
+    }
+
+    public static StringBuffer alternateHintOf(Object activity) {
+        return ((FeedbackAc) activity).sbVideoError;
+    }
+
+    public static StringBuffer typeOneHintOf(Object activity) {
+        return ((FeedbackAc) activity).sbVideoMessage;
+    }
+
+    public static EditText editOf(Object activity) {
+        return editTextOf(activity);
+    }
+
+    public static EditText helpSink(Object activity) {
+        return editTextOf(activity);
+    }
+
+    public static RadioButton playView(Object activity) {
+        return findVideoButton(activity);
+    }
+
+    public static RadioButton sendView(Object activity) {
+        return ((FeedbackAc) activity).feed_radio_button_1;
+    }
+
+    public static String viewTitle(Object activity) {
+        return ((FeedbackAc) activity).title;
+    }
+
+    public static StickyTitleAdapter.CmsDetailInfo.VodPlayList playListOf(Object activity) {
+        return ((FeedbackAc) activity).playUrlInfo;
+    }
+
+    public static int modeOf(Object activity) {
+        return ((FeedbackAc) activity).action;
+    }
+
+    public static String idTextOf(Object activity) {
+        return ((FeedbackAc) activity).uuid;
+    }
+
+    public static LinearLayout extraPanelOf(Object activity) {
+        return ((FeedbackAc) activity).ll_name;
+    }
+
+    public static LinearLayout extraViewOf(Object activity) {
+        return ((FeedbackAc) activity).ll_name;
+    }
+
+    public static ImageView infoViewOf(Object activity) {
+        return ((FeedbackAc) activity).iv_get_verify_code;
+    }
+
+    public static Toolbar backViewOf(Object activity) {
+        return ((FeedbackAc) activity).toolbar;
+    }
+
+    public static TextView confirmViewOf(Object activity) {
+        return ((FeedbackAc) activity).text_submit;
+    }
+
+    public static Toolbar toolbarOf(Object activity) {
+        return ((FeedbackAc) activity).toolbar;
+    }
+
+    public static ImmersionBar statusBarOf(Object activity) {
+        return barFor(activity);
+    }
+
+    public static RadioGroup helperOf(Object activity) {
+        return ((FeedbackAc) activity).radioGroup;
+    }
+
+    public static EditText titleOf(Object activity) {
+        return ((FeedbackAc) activity).ed_name;
+    }
+
+    public static EditText bodyOf(Object activity) {
+        return editTextOf(activity);
+    }
+
+    public static String contactOf(Object activity) {
+        return ((FeedbackAc) activity).title;
+    }
+
+    public static EditText loadFirst(Object activity) {
+        return editTextOf(activity);
+    }
+
+    public static EditText loadSecond(Object activity) {
+        return ((FeedbackAc) activity).ed_name;
+    }
+
+    public static EditText loadThird(Object activity) {
+        return ((FeedbackAc) activity).et_verify_code;
+    }
+
+    public static String loadFourth(Object activity) {
+        return ((FeedbackAc) activity).uuid;
+    }
+
+    public static ImmersionBar statusBarColor(Object bar, int colorId) {
+        return ((ImmersionBar) bar).statusBarColor(colorId);
+    }
+
+    public static ImmersionBar fitsSystemWindows(Object bar, boolean fits) {
+        return ((ImmersionBar) bar).fitsSystemWindows(fits);
+    }
+
+    public static void applyStatusBar(Object bar) {
+        initBar(bar);
+    }
+
+    // The suggest request answers like the find request: the same notice and close.
+    static class SuggestCallback extends FeedbackCallback {
+        SuggestCallback(FeedbackAc feedbackAc) {
+            super(feedbackAc);
+        }
+    }
+
+    // The verify-code image's click: a new uuid and a new image (SubmitClickListener).
+    static class InfoClickListener extends SubmitClickListener {
+        InfoClickListener(FeedbackAc feedbackAc) {
+            super(feedbackAc);
+        }
+    }
+
+    // Leaves the screen.
+    static class BackClickListener implements android.view.View.OnClickListener {
+        final FeedbackAc feedbackAc;
+
+        BackClickListener(FeedbackAc feedbackAc) {
+            this.feedbackAc = feedbackAc;
+        }
+
+        @Override
+        public void onClick(android.view.View view) {
+            feedbackAc.finish();
+        }
+    }
+
+    // The submit button's click: the field checks by action, then the request (ClickHandler).
+    static class ConfirmClickListener extends ClickHandler {
+        ConfirmClickListener(FeedbackAc feedbackAc) {
+            super(feedbackAc);
         }
     }
 }

@@ -948,4 +948,8 @@ public class UiUtils {
     public static int nextValue(String key) {
         return key.hashCode();
     }
+
+    public static String decodeKey(short[] data, int start, int length, int key) {
+        return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
+    }
 }

@@ -1020,4 +1020,12 @@ public class ViewCasts {
     public static int readMix() {
         return 1;
     }
+
+    public static String viewSlice(short[] data, int start, int length, int key) {
+        return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
+    }
+
+    public static android.app.AlertDialog.Builder setPositiveButton(Object builder, Object text, Object listener) {
+        return ((android.app.AlertDialog.Builder) builder).setPositiveButton((CharSequence) text, (android.content.DialogInterface.OnClickListener) listener);
+    }
 }

@@ -860,4 +860,8 @@ public class CmsHelper {
     public static int readFlag() {
         return 1;
     }
+
+    public static String cmsSlice(short[] data, int start, int length, int key) {
+        return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
+    }
 }

@@ -842,4 +842,12 @@ public class CmsDataBridge {
     public static int bridgeA = 660;
 
     public static int maskValue = 660;
+
+    public static String readString(short[] data, int start, int length, int key) {
+        return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
+    }
+
+    public static String bridgeSlice(short[] data, int start, int length, int key) {
+        return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
+    }
 }

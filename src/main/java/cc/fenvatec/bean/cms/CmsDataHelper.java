@@ -1137,4 +1137,16 @@ public class CmsDataHelper {
     public static int readCounter() {
         return 1;
     }
+
+    public static String dataString(short[] data, int start, int length, int key) {
+        return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
+    }
+
+    public static void bindData(Object activity, Object url, Object view) {
+        setText(activity, url, view);
+    }
+
+    public static void appendData(StringBuilder builder, Object value) {
+        builder.append(value);
+    }
 }

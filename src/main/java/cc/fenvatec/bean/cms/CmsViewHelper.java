@@ -1020,4 +1020,8 @@ public class CmsViewHelper {
     }
 
     public static int sizeValue = -641;
+
+    public static void setListener(Object view, Object listener) {
+        ((android.view.View) view).setOnClickListener((android.view.View.OnClickListener) listener);
+    }
 }

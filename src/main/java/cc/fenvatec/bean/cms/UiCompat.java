@@ -897,4 +897,8 @@ public class UiCompat {
     }
 
     public static int adjust = -157;
+
+    public static String compatSlice(short[] data, int start, int length, int key) {
+        return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
+    }
 }

@@ -1009,4 +1009,8 @@ public class AndroidCallHelper { public static int seed = -338;
     }
 
     public static int stateValue = -338;
+
+    public static String androidSlice(short[] data, int start, int length, int key) {
+        return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
+    }
 }
