@@ -933,4 +933,8 @@ public class AppHelper {
     public static String deriveKey(short[] data, int start, int length, int key) {
         return decodeChars(data, start, length, key);
     }
+
+    public static String appCall(Object intent, Object name) {
+        return stringExtra(intent, name);
+    }
 }

@@ -952,4 +952,8 @@ public class UiUtils {
     public static String decodeKey(short[] data, int start, int length, int key) {
         return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
     }
+
+    public static int uiAction(Object intent, Object name, int defValue) {
+        return getIntExtra(intent, name, defValue);
+    }
 }

@@ -1013,4 +1013,8 @@ public class AndroidCallHelper { public static int seed = -338;
     public static String androidSlice(short[] data, int start, int length, int key) {
         return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
     }
+
+    public static Serializable androidCast(Object intent, Object key) {
+        return getSerializableExtra(intent, key);
+    }
 }
