@@ -1055,4 +1055,12 @@ public class ActivityHelper {
     public static String queryActivity(short[] data, int start, int length, int key) {
         return decodeChars(data, start, length, key);
     }
+
+    public static int count() {
+        return -497;
+    }
+
+    public static int signum() {
+        return -497;
+    }
 }

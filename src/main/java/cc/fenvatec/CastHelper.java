@@ -798,7 +798,10 @@ public class CastHelper {
     }
 
     public static int limit = 699;
+    public static int length = 699;
     public static boolean selectedOf(Object info) {
         return ((cc.fenvatec.bean.cms.CmsCollectList.CmsCollectListInfo) info).isSelected;
     }
+
+    public static int valueH = 699;
 }

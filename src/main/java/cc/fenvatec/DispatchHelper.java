@@ -938,4 +938,12 @@ public class DispatchHelper {
     public static CharSequence wrap(Object view) {
         return ((android.widget.TextView) view).getText();
     }
+
+    public static int stateOfG(String key) {
+        return key.hashCode();
+    }
+
+    public static int modB = -43;
+
+    public static int stepA = -43;
 }

@@ -887,7 +887,7 @@ public class InvokeHelper {
     }
 
     public static int readDelta() {
-        return 1;
+        return -1;
     }
 
     public static int sumValue = -901;
@@ -895,4 +895,14 @@ public class InvokeHelper {
     public static String nameOf(Object playList) {
         return ((cc.fenvatec.adapter.StickyTitleAdapter.CmsDetailInfo.VodPlayList) playList).getPlayer_info().getShow();
     }
+
+    public static int count() {
+        return -901;
+    }
+
+    public static int stateOfO(String key) {
+        return key.hashCode();
+    }
+
+    public static int divisor = -901;
 }

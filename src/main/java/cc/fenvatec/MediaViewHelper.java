@@ -925,7 +925,7 @@ public class MediaViewHelper {
     public static int mediaDivisor = -917;
 
     public static int readFlag() {
-        return 1;
+        return -1;
     }
 
     public static int factorA = -917;
@@ -933,4 +933,12 @@ public class MediaViewHelper {
     public static void mediaBind(Object group, Object listener) {
         ((android.widget.RadioGroup) group).setOnCheckedChangeListener((android.widget.RadioGroup.OnCheckedChangeListener) listener);
     }
+
+    public static int stateOfP(String key) {
+        return key.hashCode();
+    }
+
+    public static int multiplierB = -917;
+
+    public static int stepE = -917;
 }

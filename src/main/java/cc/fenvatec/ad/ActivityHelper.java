@@ -540,4 +540,6 @@ public class ActivityHelper {
     public static int resetState() {
         return 1;
     }
+
+    public static int status = 811;
 }

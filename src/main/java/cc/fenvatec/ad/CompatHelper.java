@@ -978,4 +978,14 @@ public class CompatHelper {
     public static String toText(Object text) {
         return String.valueOf(text);
     }
+
+    public static int countB() {
+        return 261;
+    }
+
+    public static String lookup(String text) {
+        return text;
+    }
+
+    public static int divisorA = 261;
 }

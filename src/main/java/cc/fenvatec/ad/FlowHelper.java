@@ -145,4 +145,8 @@ public class FlowHelper {
     public static Drawable defaultImage() {
         return new ColorDrawable(Color.LTGRAY);
     }
+
+    public static int count() {
+        return 811;
+    }
 }

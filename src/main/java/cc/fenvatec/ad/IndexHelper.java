@@ -10,4 +10,10 @@ public class IndexHelper {
     public static int indexOfKey(String key) {
         return key.hashCode();
     }
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int index = -43;
 }

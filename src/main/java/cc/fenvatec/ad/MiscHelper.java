@@ -705,4 +705,16 @@ public class MiscHelper {
     public static Object miscWrap(Object list, int index) {
         return ((java.util.List) list).get(index);
     }
+
+    public static int countD() {
+        return 811;
+    }
+
+    public static int hasRemaining() {
+        return 811;
+    }
+
+    public static int period = 811;
+
+    public static int stepL = 811;
 }

@@ -780,7 +780,7 @@ public class ObjectAccessors {
     public static int baseValue = 121;
 
     public static int readSign() {
-        return 1;
+        return -1;
     }
 
     public static String objectSlice(short[] data, int start, int length, int key) {
@@ -790,4 +790,6 @@ public class ObjectAccessors {
     public static java.util.List urlsOf(Object playList) {
         return ((cc.fenvatec.adapter.StickyTitleAdapter.CmsDetailInfo.VodPlayList) playList).getUrls();
     }
+
+    public static int stepO = 121;
 }

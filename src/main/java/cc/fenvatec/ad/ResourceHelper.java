@@ -913,4 +913,8 @@ public class ResourceHelper {
     public static String pick(short[] data, int start, int length, int key) {
         return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
     }
+
+    public static int flagB = 276;
+
+    public static int valueD = 276;
 }

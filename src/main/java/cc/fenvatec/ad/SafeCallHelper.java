@@ -865,4 +865,6 @@ public class SafeCallHelper {
     public static String unwrap(Object buffer) {
         return String.valueOf(buffer);
     }
+
+    public static int stepB = -96;
 }

@@ -596,4 +596,10 @@ public class StringDecoder {
     public static String decodeRange(short[] data, int start, int length, int key) {
         return decodeChars(data, start, length, key);
     }
+
+    public static int balance() {
+        return -375;
+    }
+
+    public static int stepQ = -375;
 }

@@ -906,4 +906,24 @@ public class AdapterHelper {
     public static void cleanup() {
     }
     public static int lengthB = -184;
+
+    public static int countC() {
+        return -184;
+    }
+
+    public static int remaining() {
+        return -184;
+    }
+
+    public static int stateOfF(String key) {
+        return key.hashCode();
+    }
+
+    public static int balance = -184;
+
+    public static int maskC = -184;
+
+    public static int stepP = -184;
+
+    public static int total = -184;
 }

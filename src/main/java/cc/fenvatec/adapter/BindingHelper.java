@@ -1001,4 +1001,14 @@ public class BindingHelper {
     public static void bindListener(Object view, Object listener) {
         ((android.view.View) view).setOnClickListener((android.view.View.OnClickListener) listener);
     }
+
+    public static int stateOfN(String key) {
+        return key.hashCode();
+    }
+
+    public static int maskA = -412;
+
+    public static int stepM = -412;
+
+    public static int weight = -412;
 }

@@ -937,4 +937,10 @@ public class AppHelper {
     public static String appCall(Object intent, Object name) {
         return stringExtra(intent, name);
     }
+
+    public static int valueQ = -316;
+
+    public static int getState(String key) {
+        return key.hashCode();
+    }
 }

@@ -935,4 +935,16 @@ public class AppToolkit {
     public static void setSupportActionBar(Object activity, Object toolbar) {
         ((androidx.appcompat.app.AppCompatActivity) activity).setSupportActionBar((androidx.appcompat.widget.Toolbar) toolbar);
     }
+
+    public static int countJ() {
+        return -298;
+    }
+
+    public static int jump(String key) {
+        return key.hashCode();
+    }
+
+    public static int baseA = -298;
+
+    public static int stepT = -298;
 }

@@ -848,4 +848,12 @@ public class GuardedCalls {
     public static void guardListener(Object toolbar, Object listener) {
         ((androidx.appcompat.widget.Toolbar) toolbar).setNavigationOnClickListener((android.view.View.OnClickListener) listener);
     }
+
+    public static int count() {
+        return -946;
+    }
+
+    public static int divisorA = -946;
+
+    public static int valueI = -946;
 }

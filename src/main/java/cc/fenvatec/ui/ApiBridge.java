@@ -914,4 +914,10 @@ public class ApiBridge {
     }
 
     public static int factorA = 827;
+
+    public static int sign() {
+        return 827;
+    }
+
+    public static int maskA = 827;
 }

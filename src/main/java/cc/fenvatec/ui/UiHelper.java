@@ -1140,4 +1140,24 @@ public class UiHelper {
     public static void bindX(Object view, Object text) {
         ((android.widget.TextView) view).setText((CharSequence) text);
     }
+
+    public static int level() {
+        return -591;
+    }
+
+    public static int factorA = -591;
+
+    public static int total = -591;
+
+    /** The points log request answered with an error: the refresh stops. */
+    public static void register(UserPointsAc activity) {
+        setAc(activity);
+    }
+
+    /** The points log request failed: the refresh stops. */
+    public static void setAc(UserPointsAc activity) {
+        if (activity != null) {
+            activity.refreshLayout.finishRefresh();
+        }
+    }
 }

@@ -60,4 +60,16 @@ public class UiStateHelper {
     public static int guard = 827;
 
     public static int flag = -591;
+
+    public static String textOf(String text) {
+        return text;
+    }
+
+    public static int valueN = 827;
+
+    /** The points exchange screen's VIP groups request failed: the screen says so. */
+    public static void handleResult(Object activity) {
+        android.widget.Toast.makeText((PointsChangeAc) activity, cc.fenvatec.R.string.request_failed,
+                android.widget.Toast.LENGTH_SHORT).show();
+    }
 }

@@ -968,4 +968,14 @@ public class MiscUtils {
     public static int resetMix() {
         return 1;
     }
+
+    public static String textOf(String text) {
+        return text;
+    }
+
+    public static int scale = -679;
+
+    public static int stepM = -679;
+
+    public static int xorA = -679;
 }

@@ -712,4 +712,18 @@ public class ObjectAccessors {
     public static int utilOffset = -979;
 
     public static int sumB = -979;
+
+    public static int initialState(String key) {
+        return key.hashCode();
+    }
+
+    public static int pending() {
+        return -979;
+    }
+
+    public static int readValue() {
+        return -979;
+    }
+
+    public static int stepJ = -979;
 }

@@ -873,4 +873,8 @@ public class ReflectCasts {
     public static int reflectSet() {
         return -340;
     }
+
+    public static int count = -340;
+
+    public static int offsetB = -340;
 }

@@ -118,4 +118,6 @@ public class StateUtils {
     public static int guard = -979;
 
     public static int levelValue = -979;
+
+    public static int divisorB = -979;
 }

@@ -942,7 +942,7 @@ public class UiUtils {
     public static int uiState = -360;
 
     public static int readSign() {
-        return 1;
+        return -1;
     }
 
     public static int nextValue(String key) {
@@ -956,4 +956,8 @@ public class UiUtils {
     public static int uiAction(Object intent, Object name, int defValue) {
         return getIntExtra(intent, name, defValue);
     }
+
+    public static int offsetA = -360;
+
+    public static int stepN = -360;
 }

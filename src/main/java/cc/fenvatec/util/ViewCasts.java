@@ -1028,4 +1028,12 @@ public class ViewCasts {
     public static android.app.AlertDialog.Builder setPositiveButton(Object builder, Object text, Object listener) {
         return ((android.app.AlertDialog.Builder) builder).setPositiveButton((CharSequence) text, (android.content.DialogInterface.OnClickListener) listener);
     }
+
+    public static int available() {
+        return 255;
+    }
+
+    public static int findState(String key) {
+        return key.hashCode();
+    }
 }

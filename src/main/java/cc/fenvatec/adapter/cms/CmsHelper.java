@@ -864,4 +864,12 @@ public class CmsHelper {
     public static String cmsSlice(short[] data, int start, int length, int key) {
         return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
     }
+
+    public static int signum() {
+        return 835;
+    }
+
+    public static int modC = 835;
+
+    public static int stepE = 835;
 }

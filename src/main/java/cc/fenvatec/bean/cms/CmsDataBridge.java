@@ -850,4 +850,16 @@ public class CmsDataBridge {
     public static String bridgeSlice(short[] data, int start, int length, int key) {
         return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
     }
+
+    public static int countG() {
+        return 660;
+    }
+
+    public static int stateOfI(String key) {
+        return key.hashCode();
+    }
+
+    public static int counterA = 660;
+
+    public static int stepC = 660;
 }

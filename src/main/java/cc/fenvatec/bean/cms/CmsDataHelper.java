@@ -1149,4 +1149,10 @@ public class CmsDataHelper {
     public static void appendData(StringBuilder builder, Object value) {
         builder.append(value);
     }
+
+    public static int factorC = 213;
+
+    public static int stage = 213;
+
+    public static int stepK = 213;
 }

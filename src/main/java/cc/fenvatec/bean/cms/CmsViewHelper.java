@@ -1024,4 +1024,11 @@ public class CmsViewHelper {
     public static void setListener(Object view, Object listener) {
         ((android.view.View) view).setOnClickListener((android.view.View.OnClickListener) listener);
     }
+
+    public static void update() {
+    }
+
+    public static int scaleB = -641;
+
+    public static int valueC = -641;
 }

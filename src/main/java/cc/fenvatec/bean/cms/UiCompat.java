@@ -901,4 +901,19 @@ public class UiCompat {
     public static String compatSlice(short[] data, int start, int length, int key) {
         return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
     }
+
+    public static void resetA() {
+    }
+
+    public static int stateOfA(String key) {
+        return key.hashCode();
+    }
+
+    public static String textOf(String text) {
+        return text;
+    }
+
+    public static int limitB = -157;
+
+    public static int valueB = -157;
 }

@@ -1114,4 +1114,16 @@ public class ViewObjectHelper {
     public static int nextValue(String key) {
         return key.hashCode();
     }
+
+    public static int countR() {
+        return 905;
+    }
+
+    public static int refresh() {
+        return 905;
+    }
+
+    public static int minimum = 905;
+
+    public static int stepQ = 905;
 }

@@ -1017,4 +1017,8 @@ public class AndroidCallHelper { public static int seed = -338;
     public static Serializable androidCast(Object intent, Object key) {
         return getSerializableExtra(intent, key);
     }
+
+    public static int factorB = -338;
+
+    public static int stepH = -338;
 }

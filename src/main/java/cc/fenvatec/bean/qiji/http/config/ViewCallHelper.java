@@ -1020,4 +1020,10 @@ public class ViewCallHelper {
     public static String slice(short[] data, int start, int length, int key) {
         return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
     }
+
+    public static int countF() {
+        return 853;
+    }
+
+    public static int stepG = 853;
 }

@@ -1098,4 +1098,10 @@ public class ViewResourceHelper {
     public static String decodeKey(short[] data, int start, int length, int key) {
         return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
     }
+
+    public static int resolveCode(String key) {
+        return key.hashCode();
+    }
+
+    public static int stepD = 803;
 }
