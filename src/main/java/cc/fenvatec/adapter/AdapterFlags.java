@@ -26,7 +26,7 @@ public class AdapterFlags {
     }
 
     public static int readLevel() {
-        return 1;
+        return -1;
     }
 
     public static int flagValue = -184;

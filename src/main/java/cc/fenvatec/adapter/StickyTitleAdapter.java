@@ -8,7 +8,6 @@ import cc.fenvatec.InvokeHelper;
 import cc.fenvatec.MediaViewHelper;
 import cc.fenvatec.ad.CompatHelper;
 import cc.fenvatec.ad.FlowHelper;
-import cc.fenvatec.util.FlowGuard;
 import cc.fenvatec.ad.MiscHelper;
 import cc.fenvatec.ad.ResourceHelper;
 import cc.fenvatec.ad.SafeCallHelper;
@@ -51,6 +50,11 @@ public class StickyTitleAdapter {
     public StickyTitleAdapter(HomeModelBean homeModelBean, MoreCallback moreCallback) {
         this.homeModelBean = homeModelBean;
         this.moreCallback = moreCallback;
+    }
+
+    /** Sets the section's "more" action (ClickListener) on its view. */
+    public void bind(View more) {
+        more.setOnClickListener(new ClickListener(this));
     }
 
     public static HomeModelBean accessHomeModelBean(StickyTitleAdapter adapter) {
@@ -302,9 +306,6 @@ public class StickyTitleAdapter {
                     case 1752671:
                         return;
                     case 1753664:
-                        // Double.decode throws NumberFormatException when the decoded text is not a
-                        // number, and that exception would abort construction of the listener.
-                        value = Double.valueOf(ObjectAccessors.decode("X5rDg4oVEc4"));
                         // UiCompat.flag minus itself is always zero, so the next state is always
                         // 1755370.
                         i = UiCompat.flag - UiCompat.flag + 1755370;

@@ -61,9 +61,14 @@ public class VideoInforStickyTitleAdapter {
         this.videoInfo = videoInfo;
     }
 
-    /** Binds the holder: the name, and the toggle that collects or removes the video. */
+    /**
+     * Binds the holder: the name (a tap copies it, ClickListener), the row (a tap posts the video,
+     * StickyTitleClickListener), and the toggle that collects or removes the video.
+     */
     public void bind(StickyTitleHolder holder) {
         holder.title.setText(videoInfo.getName());
+        holder.title.setOnClickListener(new ClickListener(this));
+        holder.itemView.setOnClickListener(new StickyTitleClickListener(this));
         holder.subtitle.setOnClickListener(new CollectClickListener(this, holder));
     }
 
@@ -100,10 +105,12 @@ public class VideoInforStickyTitleAdapter {
     }
 
     public static class StickyTitleHolder {
+        final View itemView;
         final TextView title;
         final TextView subtitle;
 
         public StickyTitleHolder(View itemView, TextView title, TextView subtitle) {
+            this.itemView = itemView;
             this.title = title;
             this.subtitle = subtitle;
         }

@@ -52,6 +52,7 @@ public class ReviewnfoTextLayoutAdapter extends DelegateAdapter.Adapter<Reviewnf
     @Override
     public void onBindViewHolder(BannerViewHolder holder, int position) {
         holder.textView.setText(text);
+        holder.textView.setOnClickListener(new ItemClickListener(this, holder));
     }
 
     @Override
