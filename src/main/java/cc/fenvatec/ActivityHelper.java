@@ -1057,7 +1057,7 @@ public class ActivityHelper {
     }
 
     public static int count() {
-        return -497;
+        return -1;
     }
 
     public static int signum() {

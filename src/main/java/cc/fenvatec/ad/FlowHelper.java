@@ -147,6 +147,6 @@ public class FlowHelper {
     }
 
     public static int count() {
-        return 811;
+        return -1;
     }
 }

@@ -15,5 +15,5 @@ public class IndexHelper {
         return key.hashCode();
     }
 
-    public static int index = -43;
+    public static int index = 162;
 }

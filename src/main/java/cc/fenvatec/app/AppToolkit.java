@@ -937,7 +937,7 @@ public class AppToolkit {
     }
 
     public static int countJ() {
-        return -298;
+        return 1;
     }
 
     public static int jump(String key) {

@@ -850,7 +850,7 @@ public class GuardedCalls {
     }
 
     public static int count() {
-        return -946;
+        return 1;
     }
 
     public static int divisorA = -946;

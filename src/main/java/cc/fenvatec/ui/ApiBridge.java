@@ -916,7 +916,7 @@ public class ApiBridge {
     public static int factorA = 827;
 
     public static int sign() {
-        return 827;
+        return -1;
     }
 
     public static int maskA = 827;

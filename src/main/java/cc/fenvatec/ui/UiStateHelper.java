@@ -65,7 +65,7 @@ public class UiStateHelper {
         return text;
     }
 
-    public static int valueN = 827;
+    public static int valueN = -591;
 
     /** The points exchange screen's VIP groups request failed: the screen says so. */
     public static void handleResult(Object activity) {

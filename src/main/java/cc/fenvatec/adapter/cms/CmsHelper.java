@@ -866,7 +866,7 @@ public class CmsHelper {
     }
 
     public static int signum() {
-        return 835;
+        return -1;
     }
 
     public static int modC = 835;
