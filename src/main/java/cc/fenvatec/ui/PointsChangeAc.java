@@ -35,7 +35,6 @@ import cc.fenvatec.util.StateUtils;
 
 import android.view.MenuItem;
 import android.view.View;
-import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
