@@ -10,4 +10,10 @@ public class StateKeys {
     public static int stateOf(String key) {
         return key.hashCode();
     }
+
+    public static int cursor = 811;
+
+    public static int reset() {
+        return cursor;
+    }
 }

@@ -41,7 +41,7 @@ import cc.fenvatec.MediaViewHelper;
 import cc.fenvatec.ad.SafeCallHelper;
 import cc.fenvatec.ad.MiscHelper;
 import cc.fenvatec.ad.ActivityFlags;
-import cc.fenvatec.ad.ObjectChecks;
+import cc.fenvatec.util.ObjectChecks;
 import cc.fenvatec.adapter.AdapterHelper;
 import cc.fenvatec.bean.cms.UiCompat;
 import cc.fenvatec.bean.qiji.http.config.ViewCallHelper;

@@ -1,0 +1,19 @@
+package cc.fenvatec.util;
+
+import android.view.View;
+
+/**
+ * Opaque values, view visibility and the screen's string slices (class constant -360).
+ */
+public class VisibilityUtils {
+
+    public static int visibilityA = -360;
+
+    public static void setVisibility(Object view, int visibility) {
+        ((View) view).setVisibility(visibility);
+    }
+
+    public static String textSlice(short[] data, int start, int length, int key) {
+        return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
+    }
+}
