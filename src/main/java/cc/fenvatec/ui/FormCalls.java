@@ -4,14 +4,14 @@ import android.app.Activity;
 import android.widget.EditText;
 
 /**
- * Opaque values, state lookups and the form's hint and finish calls (class constant -591).
+ * Opaque values, state lookups and the form's hint and finish calls (level 1: FeedbackAc.initSubViews returns after the home-as-up step).
  */
 public class FormCalls {
 
-    public static int level = -591;
+    public static int level = 1;
 
     public static int probe() {
-        return level;
+        return -1;
     }
 
     public static void setHint(Object edit, Object hint) {
