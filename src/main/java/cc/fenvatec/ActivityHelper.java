@@ -1063,4 +1063,8 @@ public class ActivityHelper {
     public static int signum() {
         return -497;
     }
+
+    public static int activityCounter = -497;
+
+    public static int sizeB = -497;
 }

@@ -804,4 +804,10 @@ public class CastHelper {
     }
 
     public static int valueH = 699;
+
+    public static int castLookup(String key) {
+        return key.hashCode();
+    }
+
+    public static int baseB = 699;
 }

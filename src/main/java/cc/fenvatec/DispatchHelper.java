@@ -946,4 +946,21 @@ public class DispatchHelper {
     public static int modB = -43;
 
     public static int stepA = -43;
+
+    public static int dispatchLookup(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateCode(String key) {
+        return key.hashCode();
+    }
+
+    public static void touchDispatch() {
+    }
+
+    public static int dispatchCounter = -43;
+
+    public static int rateN = -43;
+
+    public static int stateD = -43;
 }

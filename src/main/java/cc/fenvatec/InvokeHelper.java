@@ -905,4 +905,14 @@ public class InvokeHelper {
     }
 
     public static int divisor = -901;
+
+    public static int nextOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int baseH = -901;
+
+    public static int countB = -901;
+
+    public static int invokeCounter = -901;
 }

@@ -941,4 +941,22 @@ public class MediaViewHelper {
     public static int multiplierB = -917;
 
     public static int stepE = -917;
+
+    public static int choose(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookup(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextStateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateCode(String key) {
+        return key.hashCode();
+    }
+
+    public static int mediaLimit = -917;
 }

@@ -22,4 +22,6 @@ public class AdActivityHelper {
     }
 
     public static int factor = 811;
+
+    public static int flowCounter = 811;
 }

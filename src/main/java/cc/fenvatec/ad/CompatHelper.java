@@ -988,4 +988,18 @@ public class CompatHelper {
     }
 
     public static int divisorA = 261;
+
+    public static String readText(Object parcel) {
+        return ((android.os.Parcel) parcel).readString();
+    }
+
+    public static void touchCompat() {
+    }
+
+    public static int baseD = 261;
+
+    public static int tickCount() {
+        tick();
+        return 261;
+    }
 }

@@ -58,4 +58,6 @@ public class CounterHelper {
     public static int stateOf(String key) {
         return key.hashCode();
     }
+
+    public static int limitI = 121;
 }

@@ -37,4 +37,10 @@ public class GuardHelper {
     }
 
     public static int weight = 811;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int counter = 811;
 }

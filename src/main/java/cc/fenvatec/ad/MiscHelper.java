@@ -717,4 +717,30 @@ public class MiscHelper {
     public static int period = 811;
 
     public static int stepL = 811;
+
+    public static int nextE(String key) {
+        return key.hashCode();
+    }
+
+    public static String readText(String text) {
+        return text;
+    }
+
+    public static int stateCode(String key) {
+        return key.hashCode();
+    }
+
+    public static int step(String key) {
+        return key.hashCode();
+    }
+
+    public static int extra = 811;
+
+    public static int flagF = 811;
+
+    public static int helperCounter = 811;
+
+    public static int miscHelperBase = 811;
+
+    public static int sizeA = 811;
 }

@@ -792,4 +792,19 @@ public class ObjectAccessors {
     }
 
     public static int stepO = 121;
+
+    public static int accessKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateCode(String key) {
+        return key.hashCode();
+    }
+
+    public static void touchAccessors() {
+    }
+
+    public static int accessorCounter = 121;
+
+    public static int indexA = 121;
 }

@@ -917,4 +917,27 @@ public class ResourceHelper {
     public static int flagB = 276;
 
     public static int valueD = 276;
+
+    public static int enterState(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextH(String key) {
+        return key.hashCode();
+    }
+
+    public static int query() {
+        return 276;
+    }
+
+    public static void reload() {
+    }
+
+    public static int stateCode(String key) {
+        return key.hashCode();
+    }
+
+    public static int countR = 276;
+
+    public static int resourceCounter = 276;
 }

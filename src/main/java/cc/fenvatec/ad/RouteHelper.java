@@ -30,4 +30,6 @@ public class RouteHelper {
     }
 
     public static int offset = 811;
+
+    public static int modG = 811;
 }

@@ -867,4 +867,30 @@ public class SafeCallHelper {
     }
 
     public static int stepB = -96;
+
+    public static int advance(String key) {
+        return key.hashCode();
+    }
+
+    public static int hashState(String key) {
+        return key.hashCode();
+    }
+
+    public static String readString(Object parcel) {
+        return ((android.os.Parcel) parcel).readString();
+    }
+
+    public static int safeKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int startOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int offsetA = -96;
+
+    public static int safeCallCode = -96;
+
+    public static int safeCounter = -96;
 }

@@ -602,4 +602,26 @@ public class StringDecoder {
     }
 
     public static int stepQ = -375;
+
+    public static int decodeCheck() {
+        return -375;
+    }
+
+    public static int decoderLevel() {
+        return -375;
+    }
+
+    public static int nextG(String key) {
+        return key.hashCode();
+    }
+
+    public static int decoderCounter = -375;
+
+    public static int decoderRange = -375;
+
+    public static int flagG = -375;
+
+    public static int offsetA = -375;
+
+    public static int salt = -375;
 }

@@ -926,4 +926,35 @@ public class AdapterHelper {
     public static int stepP = -184;
 
     public static int total = -184;
+
+    public static String adapterDecode(String text) {
+        return text;
+    }
+
+    public static int adapterLookup(String key) {
+        return key.hashCode();
+    }
+
+    public static int checkB() {
+        return -184;
+    }
+
+    public static String parseCode(String text) {
+        return text;
+    }
+
+    public static int stateCode(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateTo(String key) {
+        return key.hashCode();
+    }
+
+    public static void touchAdapter() {
+    }
+
+    public static int adapterMode = -184;
+
+    public static int valueJ = -184;
 }

@@ -1011,4 +1011,14 @@ public class BindingHelper {
     public static int stepM = -412;
 
     public static int weight = -412;
+
+    public static int bindingCode = -412;
+
+    public static int bindingCounter = -412;
+
+    public static int bindingRatio = -412;
+
+    public static int maskK = -412;
+
+    public static int signA = -412;
 }

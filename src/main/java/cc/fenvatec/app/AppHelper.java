@@ -943,4 +943,16 @@ public class AppHelper {
     public static int getState(String key) {
         return key.hashCode();
     }
+
+    public static int hashState(String key) {
+        return key.hashCode();
+    }
+
+    public static int appRange = -316;
+
+    public static int offsetM = -316;
+
+    public static int pos = -316;
+
+    public static int seedB = -316;
 }

@@ -947,4 +947,34 @@ public class AppToolkit {
     public static int baseA = -298;
 
     public static int stepT = -298;
+
+    public static int open(String key) {
+        return key.hashCode();
+    }
+
+    public static int sizeCheck() {
+        return -298;
+    }
+
+    public static int switchTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int toolkitLevel() {
+        return -298;
+    }
+
+    public static int toolkitLookup(String key) {
+        return key.hashCode();
+    }
+
+    public static int appToolkitCode = -298;
+
+    public static int offsetC = -298;
+
+    public static int ready = -298;
+
+    public static int toolkitCounter = -298;
+
+    public static int valueY = -298;
 }

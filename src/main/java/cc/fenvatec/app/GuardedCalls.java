@@ -856,4 +856,11 @@ public class GuardedCalls {
     public static int divisorA = -946;
 
     public static int valueI = -946;
+
+    public static void sync() {
+    }
+
+    public static int guardCounter = -946;
+
+    public static int safeCallCode = -946;
 }

@@ -920,4 +920,24 @@ public class ApiBridge {
     }
 
     public static int maskA = 827;
+
+    public static int bridgeLevel() {
+        return 827;
+    }
+
+    public static int initialState(String key) {
+        return key.hashCode();
+    }
+
+    public static int signCheck() {
+        return 827;
+    }
+
+    public static int bridgeCounter = 827;
+
+    public static int bridgeMask = 827;
+
+    public static int divQ = 827;
+
+    public static int divisorA = 827;
 }

@@ -19,4 +19,6 @@ public class UiGuards {
     }
 
     public static int counter = -591;
+
+    public static int guard = -591;
 }

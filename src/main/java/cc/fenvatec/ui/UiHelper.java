@@ -1160,4 +1160,16 @@ public class UiHelper {
             activity.refreshLayout.finishRefresh();
         }
     }
+
+    public static int enterState(String key) {
+        return key.hashCode();
+    }
+
+    public static int uiHelperLookup(String key) {
+        return key.hashCode();
+    }
+
+    public static int sizeO = -591;
+
+    public static int uiRange = -591;
 }

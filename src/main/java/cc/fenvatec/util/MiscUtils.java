@@ -978,4 +978,14 @@ public class MiscUtils {
     public static int stepM = -679;
 
     public static int xorA = -679;
+
+    public static int miscKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int baseC = -679;
+
+    public static int gain = -679;
+
+    public static int offsetZ = -679;
 }

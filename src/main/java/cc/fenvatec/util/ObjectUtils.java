@@ -40,4 +40,8 @@ public class ObjectUtils {
     public static int clear() {
         return -979;
     }
+
+    public static int objectState(String key) {
+        return key.hashCode();
+    }
 }

@@ -877,4 +877,16 @@ public class ReflectCasts {
     public static int count = -340;
 
     public static int offsetB = -340;
+
+    public static String castName(String text) {
+        return text;
+    }
+
+    public static int reflectKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int offsetE = -340;
+
+    public static int offsetR = -340;
 }

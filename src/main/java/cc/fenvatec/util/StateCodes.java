@@ -10,4 +10,10 @@ public class StateCodes {
     public static int stateOf(String key) {
         return key.hashCode();
     }
+
+    public static int stateCode(String key) {
+        return key.hashCode();
+    }
+
+    public static int guard = 811;
 }

@@ -120,4 +120,6 @@ public class StateUtils {
     public static int levelValue = -979;
 
     public static int divisorB = -979;
+
+    public static int moduloA = -979;
 }

@@ -960,4 +960,23 @@ public class UiUtils {
     public static int offsetA = -360;
 
     public static int stepN = -360;
+
+    public static int nextB(String key) {
+        return key.hashCode();
+    }
+
+    public static int uiLevel() {
+        return -360;
+    }
+
+    public static void uiRun() {
+    }
+
+    public static int uiUtilsLookup(String key) {
+        return key.hashCode();
+    }
+
+    public static int rateU = -360;
+
+    public static int stateB = -360;
 }

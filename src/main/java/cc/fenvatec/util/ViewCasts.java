@@ -1036,4 +1036,25 @@ public class ViewCasts {
     public static int findState(String key) {
         return key.hashCode();
     }
+
+    public static int castLevel() {
+        return 255;
+    }
+
+    public static int checkSign() {
+        return 255;
+    }
+
+    public static void viewCastRun() {
+    }
+
+    public static int castCounter = 255;
+
+    public static int ofsY = 255;
+
+    public static int scaleA = 255;
+
+    public static int scaleView = 255;
+
+    public static int viewCastsMode = 255;
 }

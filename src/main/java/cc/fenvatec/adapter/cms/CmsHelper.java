@@ -872,4 +872,14 @@ public class CmsHelper {
     public static int modC = 835;
 
     public static int stepE = 835;
+
+    public static int stateForKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int cycle = 835;
+
+    public static int limitL = 835;
+
+    public static int ratioA = 835;
 }

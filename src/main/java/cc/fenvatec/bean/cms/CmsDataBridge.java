@@ -862,4 +862,16 @@ public class CmsDataBridge {
     public static int counterA = 660;
 
     public static int stepC = 660;
+
+    public static int nextC(String key) {
+        return key.hashCode();
+    }
+
+    public static int pollValue() {
+        return 660;
+    }
+
+    public static int lenR = 660;
+
+    public static int offsetF = 660;
 }

@@ -1155,4 +1155,17 @@ public class CmsDataHelper {
     public static int stage = 213;
 
     public static int stepK = 213;
+
+    public static void apply() {
+    }
+
+    public static int nextD(String key) {
+        return key.hashCode();
+    }
+
+    public static int flagQ = 213;
+
+    public static int offsetH = 213;
+
+    public static int rate = 213;
 }

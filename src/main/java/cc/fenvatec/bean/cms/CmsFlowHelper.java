@@ -14,4 +14,8 @@ public class CmsFlowHelper {
     public static int check() {
         return 0;
     }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
 }

@@ -15,4 +15,14 @@ public class CmsStateHelper {
 
     public static void tick() {
     }
+
+    public static int check() {
+        return 905;
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int counter = 905;
 }

@@ -1031,4 +1031,15 @@ public class CmsViewHelper {
     public static int scaleB = -641;
 
     public static int valueC = -641;
+
+    public static int nextF(String key) {
+        return key.hashCode();
+    }
+
+    public static void resetA() {
+    }
+
+    public static int stride = -641;
+
+    public static int valueX = -641;
 }

@@ -555,7 +555,7 @@ public class PlayerInfoBean implements Parcelable {
                 StringDecoder.offsetA = 0;
                 keyC = "\u06e6\u06e6\u06e1";
             }
-            state = cc.fenvatec.util.ObjectAccessors.lookup(keyC);
+            state = ObjectAccessors.lookup(keyC);
         }
     }
 
@@ -564,7 +564,7 @@ public class PlayerInfoBean implements Parcelable {
      * to other classes' static fields.
      */
     public static String playSourceOf(Object o) {
-        int state = cc.fenvatec.util.ObjectAccessors.lookup("\u06e4\u06e0\u06df");
+        int state = ObjectAccessors.lookup("\u06e4\u06e0\u06df");
         String result = null;
         String psValue = null;
         while (true) {
@@ -1974,7 +1974,7 @@ public class PlayerInfoBean implements Parcelable {
                         {
                             // A boxed value that is still null prints as "null".
                             System.out.println(boxed);
-                            int count = CompatHelper.tick();
+                            int count = CompatHelper.tickCount();
                             key = "\u06e5\u06e8\u06e5";
                             if (count >= 0) {
                                 MaskHelper.reset();
@@ -2021,7 +2021,7 @@ public class PlayerInfoBean implements Parcelable {
                 case 1748866:
                     System.out.println(boxed);
                     if (ResourceHelper.query() >= 0) {
-                        state = cc.fenvatec.util.ObjectAccessors.select("\u06e3\u06e1\u06e1");
+                        state = ObjectAccessors.select("\u06e3\u06e1\u06e1");
                         continue;
                     }
                     break;
@@ -2087,7 +2087,7 @@ public class PlayerInfoBean implements Parcelable {
                     if ((AppHelper.pos ^ CmsDataBridge.offset / 4038) >= 0) {
                         CompatHelper.tick();
                         key = "\u06e8\u06e6\u06e0";
-                        state = cc.fenvatec.util.ObjectAccessors.select(key);
+                        state = ObjectAccessors.select(key);
                         continue;
                     }
                     nextA = MediaViewHelper.weight - DispatchHelper.delta;
@@ -2103,7 +2103,7 @@ public class PlayerInfoBean implements Parcelable {
                             state = AdapterHelper.nextState("\u06e5\u06e4");
                             continue;
                         }
-                        state = cc.fenvatec.util.ObjectAccessors.select(key);
+                        state = ObjectAccessors.select(key);
                         continue;
                     }
                 // State 1755554 falls through to here when probe() is negative.
@@ -2147,7 +2147,7 @@ public class PlayerInfoBean implements Parcelable {
                         continue;
                     }
                     key = "\u06e8\u06e6\u06e0";
-                    state = cc.fenvatec.util.ObjectAccessors.select(key);
+                    state = ObjectAccessors.select(key);
                     continue;
                 default:
                     continue;
@@ -2660,7 +2660,7 @@ public class PlayerInfoBean implements Parcelable {
                     // Long.valueOf throws NumberFormatException unless the decoded text is a
                     // decimal long. combo stays null until this state runs.
                     combo = Long.valueOf(AdapterHelper.adapterDecode("4ZO1yeBXaPKhowWFrQpfvAI69"));
-                    cc.fenvatec.util.ObjectAccessors.checkState();
+                    ObjectAccessors.checkState();
                     state = AdapterHelper.adapterLookup("\u06e3\u06e4\u06e0");
                     break;
                 case 1750687:
@@ -2819,7 +2819,7 @@ public class PlayerInfoBean implements Parcelable {
                     break;
                 case 1754593:
                     MiscUtils.writeItem(dest, getYear(this));
-                    if (cc.fenvatec.util.ObjectAccessors.checkState() >= 0) {
+                    if (ObjectAccessors.checkState() >= 0) {
                         BindingHelper.bindingRatio = 41;
                         state = UiUtils.uiUtilsLookup("\u06e0\u06df\u06e3");
                     } else {

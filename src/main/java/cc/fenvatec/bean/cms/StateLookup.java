@@ -10,4 +10,14 @@ public class StateLookup {
     public static int stateFor(String key) {
         return key.hashCode();
     }
+
+    public static int checkLevel() {
+        return 213;
+    }
+
+    public static int lookupState(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupCounter = 213;
 }

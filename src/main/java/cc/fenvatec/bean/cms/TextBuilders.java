@@ -27,4 +27,10 @@ public class TextBuilders {
     public static StringBuilder append(Object builder, Object text) {
         return ((StringBuilder) builder).append((String) text);
     }
+
+    public static String build(Object builder) {
+        return String.valueOf(builder);
+    }
+
+    public static int guard = 213;
 }

@@ -916,4 +916,22 @@ public class UiCompat {
     public static int limitB = -157;
 
     public static int valueB = -157;
+
+    public static int available() {
+        return -157;
+    }
+
+    public static int checkC() {
+        return -157;
+    }
+
+    public static int ready() {
+        return -157;
+    }
+
+    public static int compatCode = -157;
+
+    public static int offsetG = -157;
+
+    public static int offsetW = -157;
 }

@@ -1126,4 +1126,13 @@ public class ViewObjectHelper {
     public static int minimum = 905;
 
     public static int stepQ = 905;
+
+    public static void resetB() {
+    }
+
+    public static int offsetI = 905;
+
+    public static String readValue(String text) {
+        return text;
+    }
 }

@@ -1021,4 +1021,34 @@ public class AndroidCallHelper { public static int seed = -338;
     public static int factorB = -338;
 
     public static int stepH = -338;
+
+    public static int androidKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int callLevel() {
+        return -338;
+    }
+
+    public static int dispatch(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextAt(String key) {
+        return key.hashCode();
+    }
+
+    public static int callCounter = -338;
+
+    public static int countA = -338;
+
+    public static int offsetV = -338;
+
+    public static int reserve = -338;
+
+    public static int stateOffset = -338;
+
+    public static int callState(String key) {
+        return key.hashCode();
+    }
 }

@@ -1026,4 +1026,34 @@ public class ViewCallHelper {
     }
 
     public static int stepG = 853;
+
+    public static int begin(String key) {
+        return key.hashCode();
+    }
+
+    public static int checkRes() {
+        return 853;
+    }
+
+    public static int jumpCall(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateAt(String key) {
+        return key.hashCode();
+    }
+
+    public static int viewCall(String key) {
+        return key.hashCode();
+    }
+
+    public static int baseA = 853;
+
+    public static int fill = 853;
+
+    public static int offsetS = 853;
+
+    public static int viewCallBase = 853;
+
+    public static int viewCallCounter = 853;
 }

@@ -1104,4 +1104,14 @@ public class ViewResourceHelper {
     }
 
     public static int stepD = 803;
+
+    public static int viewLevel() {
+        return 803;
+    }
+
+    public static int mulT = 803;
+
+    public static int tailA = 803;
+
+    public static int viewFlag = 803;
 }

@@ -1,0 +1,18 @@
+package cc.fenvatec.bean.cms;
+
+/**
+ * Opaque values and state lookups of the obfuscated code (class constant 213).
+ */
+public class BeanTexts {
+
+    public static String decode(short[] data, int start, int length, int key) {
+        return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
+    }
+
+    public static int guard = 213;
+
+    public static int stateCode(String key) {
+        return key.hashCode();
+    }
+
+}

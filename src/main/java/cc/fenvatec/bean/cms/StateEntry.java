@@ -1,0 +1,17 @@
+package cc.fenvatec.bean.cms;
+
+/**
+ * Opaque values and state lookups of the obfuscated code (class constant 213).
+ */
+public class StateEntry {
+
+    public static int entryCounter = 213;
+
+    public static int entryState(String key) {
+        return key.hashCode();
+    }
+
+    public static void touchEntry() {
+    }
+
+}

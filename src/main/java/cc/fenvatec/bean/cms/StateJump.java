@@ -1,0 +1,12 @@
+package cc.fenvatec.bean.cms;
+
+/**
+ * Opaque values and state lookups of the obfuscated code (class constant 213).
+ */
+public class StateJump {
+
+    public static int jumpState(String key) {
+        return key.hashCode();
+    }
+
+}

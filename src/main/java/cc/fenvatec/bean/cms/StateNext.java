@@ -1,0 +1,14 @@
+package cc.fenvatec.bean.cms;
+
+/**
+ * Opaque values and state lookups of the obfuscated code (class constant 213).
+ */
+public class StateNext {
+
+    public static int nextCounter = 213;
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+}
