@@ -988,4 +988,8 @@ public class MiscUtils {
     public static int gain = -679;
 
     public static int offsetZ = -679;
+
+    public static void writeItem(Object dest, String value) {
+        ((android.os.Parcel) dest).writeString(value);
+    }
 }

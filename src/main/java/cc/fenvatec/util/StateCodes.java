@@ -16,4 +16,8 @@ public class StateCodes {
     }
 
     public static int guard = 811;
+
+    public static String decode(short[] data, int start, int length, int key) {
+        return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
+    }
 }

@@ -1544,7 +1544,7 @@ public class PlayerInfoBean implements Parcelable {
     }
 
     public String getIssethead() {
-        return issetheadOf(this);
+        return getIssethead(this);
     }
 
     public String getKernel() {
@@ -1552,15 +1552,15 @@ public class PlayerInfoBean implements Parcelable {
     }
 
     public String getParse() {
-        return parseOf(this);
+        return getParse(this);
     }
 
     public String getParse2() {
-        return parse2Of(this);
+        return readParse2(this);
     }
 
     public String getPs() {
-        return psOf(this);
+        return playSourceOf(this);
     }
 
     public String getShow() {
@@ -1572,11 +1572,11 @@ public class PlayerInfoBean implements Parcelable {
     }
 
     public String getStatus() {
-        return statusOf(this);
+        return getStatus(this);
     }
 
     public String getTip() {
-        return tipOf(this);
+        return getTip(this);
     }
 
     /**
@@ -2247,7 +2247,7 @@ public class PlayerInfoBean implements Parcelable {
                 case 1754376:
                     // Float.decode is given text read through MiscHelper, and parsed stays null
                     // until this state runs.
-                    parsed = Float.decode(MiscHelper.readText("P0ywXlamPr8zljZikPYpSs4KAWT"));
+                    parsed = Float.valueOf(MiscHelper.readText("P0ywXlamPr8zljZikPYpSs4KAWT"));
                     nextA = BindingHelper.slot * ViewCasts.scaleView;
                     nextB = 161418;
                     state = nextA + nextB;
@@ -2383,7 +2383,7 @@ public class PlayerInfoBean implements Parcelable {
                     {
                         ActivityHelper.appendChar(builder, '\'');
                         TextBuilders.append(builder,
-                                ViewResourceHelper.decode(infoText(), 46, GuardedCalls.guard ^ 0xfffffc48,
+                                ViewResourceHelper.decode(getEncodedShorts(), 46, GuardedCalls.guard ^ 0xfffffc48,
                                 2418));
                         if (MediaViewHelper.guard + (CastHelper.guard ^ 0xffffdaf4) >= 0) {
                             SafeCallHelper.tick();
@@ -2397,7 +2397,7 @@ public class PlayerInfoBean implements Parcelable {
                 case 1746788:
                     {
                         TextBuilders.append(builder,
-                                BindingHelper.decode(infoText(), 23,
+                                BindingHelper.decode(getEncodedShorts(), 23,
                                 MediaViewHelper.guard ^ 0xfffffc63, 2281));
                         TextBuilders.append(builder, playerName(this));
                         if (UiGuards.guard * (BeanGuards.guard - 7866) >= 0) {
@@ -2426,7 +2426,7 @@ public class PlayerInfoBean implements Parcelable {
                 case 1746936:
                     {
                         TextBuilders.append(builder,
-                                ObjectAccessors.decode(infoText(), 86, ActivityHelper.guard ^ 0xfffffe09,
+                                ObjectAccessors.decode(getEncodedShorts(), 86, ActivityHelper.guard ^ 0xfffffe09,
                                 1817));
                         TextBuilders.append(builder, playerSource(this));
                         if (BeanProbes.probe() >= 0) {
@@ -2472,7 +2472,7 @@ public class PlayerInfoBean implements Parcelable {
                     {
                         ActivityHelper.appendChar(builder, '\'');
                         TextBuilders.append(builder,
-                                DispatchHelper.decode(infoText(), 31,
+                                DispatchHelper.decode(getEncodedShorts(), 31,
                                 AdapterHelper.guard ^ 0xffffff40, 3007));
                         if (CompatHelper.guard <= 0) {
                             ObjectAccessors.tick();
@@ -2487,7 +2487,7 @@ public class PlayerInfoBean implements Parcelable {
                 case 1749667:
                     {
                         TextBuilders.append(builder,
-                                ViewResourceHelper.decode(infoText(), 39, FlowCodes.guard ^ 0xfffffd5e, 3224));
+                                ViewResourceHelper.decode(getEncodedShorts(), 39, FlowCodes.guard ^ 0xfffffd5e, 3224));
                         TextBuilders.append(builder, playerType(this));
                         if (ActivityHelper.guard >= 0) {
                             ViewCallHelper.guard = 3;
@@ -2505,7 +2505,7 @@ public class PlayerInfoBean implements Parcelable {
                         // first piece of text.
                         builder = new StringBuilder();
                         TextBuilders.append(builder,
-                                StateCodes.decode(infoText(), 0, CastHelper.guard ^ 0x2ac,
+                                StateCodes.decode(getEncodedShorts(), 0, CastHelper.guard ^ 0x2ac,
                                 1812));
                         // NumberGuards.guard / 345 truncates toward zero; for example a guard of
                         // 700 adds 2.
@@ -2545,7 +2545,7 @@ public class PlayerInfoBean implements Parcelable {
                     {
                         ActivityHelper.appendChar(builder, '\'');
                         TextBuilders.append(builder,
-                                CmsHelper.decode(infoText(), 79, StepCodes.guard ^ 0xfffffe9f,
+                                CmsHelper.decode(getEncodedShorts(), 79, StepCodes.guard ^ 0xfffffe9f,
                                 1258));
                         loopCode = "\u06e7\u06e5\u06e4";
                         state = AdapterHelper.stateCode(loopCode);
@@ -2554,7 +2554,7 @@ public class PlayerInfoBean implements Parcelable {
                 case 1751709:
                     {
                         TextBuilders.append(builder,
-                                MediaViewHelper.decode(infoText(), 52,
+                                MediaViewHelper.decode(getEncodedShorts(), 52,
                                 ViewCallHelper.guard ^ 0x35c, 2843));
                         TextBuilders.append(builder, playerState(this));
                         if (DispatchHelper.guard >= 0) {
@@ -2570,7 +2570,7 @@ public class PlayerInfoBean implements Parcelable {
                     {
                         ActivityHelper.appendChar(builder, '\'');
                         TextBuilders.append(builder,
-                                BeanTexts.decode(infoText(), 61, BeanTexts.guard ^ 0xffffff69,
+                                BeanTexts.decode(getEncodedShorts(), 61, BeanTexts.guard ^ 0xffffff69,
                                 1727));
                         // With either guard at zero the product is zero and the next state is
                         // exactly 2359787.
@@ -2582,7 +2582,7 @@ public class PlayerInfoBean implements Parcelable {
                 case 1753694:
                     {
                         TextBuilders.append(builder,
-                                ResourceHelper.decode(infoText(), 71, DispatchHelper.guard ^ 0xffffffdd,
+                                ResourceHelper.decode(getEncodedShorts(), 71, DispatchHelper.guard ^ 0xffffffdd,
                                 1321));
                         TextBuilders.append(builder, playerTitle(this));
                         // Integer division truncates, so for any SafeCallHelper.guard between
@@ -2832,5 +2832,116 @@ public class PlayerInfoBean implements Parcelable {
                     break;
             }
         }
+    }
+
+    // Static readers that writeToParcel and toString name; each returns one field of the given bean.
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public static String idOf(Object o) {
+        return ((PlayerInfoBean) o).id;
+    }
+
+    public static String showOf(Object o) {
+        return ((PlayerInfoBean) o).show;
+    }
+
+    static String getUrl(PlayerInfoBean bean) {
+        return bean.id;
+    }
+
+    static String getTitle(PlayerInfoBean bean) {
+        return bean.status;
+    }
+
+    static String getCover(PlayerInfoBean bean) {
+        return bean.from;
+    }
+
+    static String getSource(PlayerInfoBean bean) {
+        return bean.show;
+    }
+
+    static String getDuration(PlayerInfoBean bean) {
+        return bean.kernel;
+    }
+
+    static String getQuality(PlayerInfoBean bean) {
+        return bean.sort;
+    }
+
+    static String getRating(PlayerInfoBean bean) {
+        return bean.tip;
+    }
+
+    static String getCategory(PlayerInfoBean bean) {
+        return bean.parse;
+    }
+
+    static String getLanguage(PlayerInfoBean bean) {
+        return bean.parse2;
+    }
+
+    static String getDirector(PlayerInfoBean bean) {
+        return bean.headers;
+    }
+
+    static String getEpisode(PlayerInfoBean bean) {
+        return bean.des;
+    }
+
+    static String getActor(PlayerInfoBean bean) {
+        return bean.ps;
+    }
+
+    static String getRegion(PlayerInfoBean bean) {
+        return bean.issethead;
+    }
+
+    static String getYear(PlayerInfoBean bean) {
+        return bean.features;
+    }
+
+    static String playerName(PlayerInfoBean bean) {
+        return bean.show;
+    }
+
+    static String playerUrl(PlayerInfoBean bean) {
+        return bean.parse;
+    }
+
+    static String playerSource(PlayerInfoBean bean) {
+        return bean.from;
+    }
+
+    static String playerRemark(PlayerInfoBean bean) {
+        return bean.tip;
+    }
+
+    static String playerType(PlayerInfoBean bean) {
+        return bean.kernel;
+    }
+
+    static String playerCover(PlayerInfoBean bean) {
+        return bean.ps;
+    }
+
+    static String playerState(PlayerInfoBean bean) {
+        return bean.status;
+    }
+
+    static String playerTitle(PlayerInfoBean bean) {
+        return bean.des;
+    }
+
+    static String playerLabel(PlayerInfoBean bean) {
+        return bean.sort;
+    }
+
+    static String playerId(PlayerInfoBean bean) {
+        return bean.id;
     }
 }
