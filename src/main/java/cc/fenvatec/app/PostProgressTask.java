@@ -28,7 +28,7 @@ import cc.fenvatec.util.UiUtils;
 import cc.fenvatec.util.ValueChecks;
 import cc.fenvatec.util.ViewCasts;
 
-// Hands the captured activity and text to MediaViewHelper.handle; the loops are state-machine dispatch.
+// Hands the captured activity and text to MediaViewHelper.showProgress; the loops are state-machine dispatch.
 class PostProgressTask implements Runnable {
     /**
      * Both fields are final and set once in the constructor; the static getters below read them
@@ -56,7 +56,7 @@ class PostProgressTask implements Runnable {
                 case 1746935:
                     // Double.parseDouble throws NumberFormatException if the decoded text is not a
                     // number, and that escapes the constructor.
-                    parsed = Double.parseDouble(AdapterHelper.decodeString("11BTfGXdKR4mfevT8"));
+                    parsed = Double.parseDouble(AdapterHelper.decode("11BTfGXdKR4mfevT8"));
                     if (ViewResourceHelper.seed * (ViewCasts.limit - 6786) >= 0) {
                         ActivityFlags.flag = 86;
                         break;
@@ -326,7 +326,7 @@ class PostProgressTask implements Runnable {
                 case 1753417:
                     // Each getter runs its own dispatch loop on this instance, so either argument
                     // passed to handle may be null.
-                    MediaViewHelper.handle(getActivity(this), getText(this));
+                    MediaViewHelper.showProgress(getActivity(this), getText(this));
                     // 0xffff2183 is a negative int, so the XOR flips the high bits of position ^
                     // scale.
                     state = ViewCallHelper.position ^ StepHelper.scale ^ 0xffff2183;
