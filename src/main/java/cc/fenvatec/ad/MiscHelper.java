@@ -734,13 +734,13 @@ public class MiscHelper {
         return key.hashCode();
     }
 
-    public static int extra = 811;
+    public static int extra = -649;
 
-    public static int flagF = 811;
+    public static int flagF = -649;
 
-    public static int helperCounter = 811;
+    public static int helperCounter = -649;
 
-    public static int miscHelperBase = 811;
+    public static int miscHelperBase = -649;
 
-    public static int sizeA = 811;
+    public static int sizeA = -649;
 }
