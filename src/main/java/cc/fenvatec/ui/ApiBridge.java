@@ -922,7 +922,7 @@ public class ApiBridge {
     public static int maskA = 827;
 
     public static int bridgeLevel() {
-        return 827;
+        return -1;
     }
 
     public static int initialState(String key) {

@@ -1,10 +1,10 @@
 package cc.fenvatec.bean.cms;
 
 /**
- * Opaque values and state lookups of the obfuscated code (class constant 213).
+ * Opaque values and state lookups of the obfuscated code (class constant 905).
  */
 public class BeanGuards {
 
-    public static int guard = 213;
+    public static int guard = 905;
 
 }

@@ -1,14 +1,14 @@
 package cc.fenvatec.bean.cms;
 
 /**
- * Opaque values and state lookups of the obfuscated code (class constant 213).
+ * Opaque values and state lookups of the obfuscated code (class constant 905).
  */
 public class BeanProbes {
 
-    public static int guard = 213;
+    public static int guard = 905;
 
     public static int probe() {
-        return 213;
+        return 905;
     }
 
 }

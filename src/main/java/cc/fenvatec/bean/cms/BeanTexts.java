@@ -1,7 +1,7 @@
 package cc.fenvatec.bean.cms;
 
 /**
- * Opaque values and state lookups of the obfuscated code (class constant 213).
+ * Opaque values and state lookups of the obfuscated code (class constant 905).
  */
 public class BeanTexts {
 
@@ -9,7 +9,7 @@ public class BeanTexts {
         return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
     }
 
-    public static int guard = 213;
+    public static int guard = 905;
 
     public static int stateCode(String key) {
         return key.hashCode();

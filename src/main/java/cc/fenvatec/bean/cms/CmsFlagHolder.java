@@ -1,11 +1,11 @@
 package cc.fenvatec.bean.cms;
 
 /**
- * Opaque values and state lookups of the obfuscated code (class constant 213).
+ * Opaque values and state lookups of the obfuscated code (class constant 905).
  */
 public class CmsFlagHolder {
 
-    public static int counter = 213;
+    public static int counter = 905;
 
     public static int stateOf(String key) {
         return key.hashCode();

@@ -1,15 +1,15 @@
 package cc.fenvatec.bean.cms;
 
 /**
- * Opaque values and state lookups of the obfuscated code (class constant 213).
+ * Opaque values and state lookups of the obfuscated code (class constant 905).
  */
 public class CmsTextDecoder {
 
     public static int check() {
-        return 213;
+        return 905;
     }
 
-    public static int counter = 213;
+    public static int counter = 905;
 
     public static String decode(String text) {
         return text;

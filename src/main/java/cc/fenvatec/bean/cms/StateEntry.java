@@ -1,11 +1,11 @@
 package cc.fenvatec.bean.cms;
 
 /**
- * Opaque values and state lookups of the obfuscated code (class constant 213).
+ * Opaque values and state lookups of the obfuscated code (class constant 905).
  */
 public class StateEntry {
 
-    public static int entryCounter = 213;
+    public static int entryCounter = 905;
 
     public static int entryState(String key) {
         return key.hashCode();

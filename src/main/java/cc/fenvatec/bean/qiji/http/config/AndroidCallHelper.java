@@ -1027,7 +1027,7 @@ public class AndroidCallHelper { public static int seed = -338;
     }
 
     public static int callLevel() {
-        return -338;
+        return 0;
     }
 
     public static int dispatch(String key) {
@@ -1050,5 +1050,9 @@ public class AndroidCallHelper { public static int seed = -338;
 
     public static int callState(String key) {
         return key.hashCode();
+    }
+
+    public static int sample() {
+        return -1;
     }
 }
