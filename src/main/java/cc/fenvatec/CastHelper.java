@@ -810,4 +810,12 @@ public class CastHelper {
     }
 
     public static int baseB = 699;
+
+    public static int remaining() {
+        return -1;
+    }
+
+    public static int count() {
+        return -1;
+    }
 }

@@ -963,4 +963,8 @@ public class DispatchHelper {
     public static int rateN = -43;
 
     public static int stateD = -43;
+
+    public static int count() {
+        return -1;
+    }
 }

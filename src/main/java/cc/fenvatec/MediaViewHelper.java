@@ -959,4 +959,8 @@ public class MediaViewHelper {
     }
 
     public static int mediaLimit = -917;
+
+    public static int value() {
+        return -1;
+    }
 }

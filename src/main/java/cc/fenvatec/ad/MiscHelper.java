@@ -743,4 +743,9 @@ public class MiscHelper {
     public static int miscHelperBase = -649;
 
     public static int sizeA = -649;
+
+    // The name the interceptor holds, read back through its own reader.
+    public static String fieldOf(Object interceptor) {
+        return cc.fenvatec.app.AppVersionInterceptor.buildName();
+    }
 }

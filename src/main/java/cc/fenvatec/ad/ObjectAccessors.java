@@ -807,4 +807,8 @@ public class ObjectAccessors {
     public static int accessorCounter = 121;
 
     public static int indexA = 121;
+
+    public static int step() {
+        return -1;
+    }
 }

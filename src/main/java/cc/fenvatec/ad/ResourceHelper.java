@@ -860,8 +860,8 @@ public class ResourceHelper {
 
     public static int code = 276;
 
-    public static int currentApplication() {
-        return 276;
+    public static App currentApplication() {
+        return App.getInstance();
     }
 
     public static int shift = 276;
@@ -870,12 +870,12 @@ public class ResourceHelper {
 
     public static int modA = 276;
 
-    public static int contextOf() {
-        return 276;
+    public static App contextOf() {
+        return App.getInstance();
     }
 
-    public static int getInstance() {
-        return 276;
+    public static App getInstance() {
+        return App.getInstance();
     }
 
     public static int readResource() {

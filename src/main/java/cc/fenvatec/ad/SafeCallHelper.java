@@ -893,4 +893,13 @@ public class SafeCallHelper {
     public static int safeCallCode = -96;
 
     public static int safeCounter = -96;
+
+    public static int count() {
+        return -1;
+    }
+
+    // Decoder-shaped: the text stays as it is given.
+    public static String fallback(Object text, int start, int length, int key) {
+        return (String) text;
+    }
 }

@@ -1021,4 +1021,8 @@ public class BindingHelper {
     public static int maskK = -412;
 
     public static int signA = -412;
+
+    public static String getString(Object json, Object key) {
+        return ((com.alibaba.fastjson.JSONObject) json).getString((String) key);
+    }
 }

@@ -140,7 +140,7 @@ public class AppVersionInterceptor implements Interceptor {
                     // (AdapterHelper.state + 5753), and only a negative result picks the second
                     // key.
                     seg = (ViewCasts.state | AdapterHelper.state + 5753) >= 0
-                            ? AndroidCallHelper.keyOf("\u06e3\u06e0\u06e6")
+                            ? AndroidCallHelper.stateOf("\u06e3\u06e0\u06e6")
                             : ViewCasts.keyOf("\u06e2\u06e7\u06e0");
                     continue;
                 case 1749819:
@@ -450,7 +450,7 @@ public class AppVersionInterceptor implements Interceptor {
                                                     // constant. A NameNotFoundException for the app's
                                                     // own package name is routed to the recovery handler
                                                     // below.
-                                                    signatureBytes = ViewObjectHelper.toByteArray(CompatHelper.getSignatures(cc.fenvatec.ad.ActivityHelper.getPackageInfo(PackageCalls.getPackageManager(context),
+                                                    signatureBytes = ViewObjectHelper.signatureBytes(CompatHelper.signatures(cc.fenvatec.ad.ActivityHelper.getPackageInfo(PackageCalls.getPackageManager(context),
                                                             PackageCalls.getPackageName(context),
                                                             UiCompat.seed ^ 0xffffff23))[0]);
                                                 } catch (PackageManager.NameNotFoundException e) {
@@ -573,7 +573,7 @@ public class AppVersionInterceptor implements Interceptor {
                                                     // to an int with its high bits set. The mask comes
                                                     // from a seed, and the case change uses the default
                                                     // locale.
-                                                    hexByte = ViewResourceHelper.changeCase(UiHelper.toHexString(digestBytes[index]
+                                                    hexByte = ViewResourceHelper.toUpperLocale(UiHelper.toHexString(digestBytes[index]
                                                             & (MediaViewHelper.seed ^ 0xfffffc94)),
                                                             cc.fenvatec.ad.ObjectAccessors.defaultLocale());
                                                 } catch (PackageManager.NameNotFoundException e) {
@@ -661,7 +661,7 @@ public class AppVersionInterceptor implements Interceptor {
                                                     // The context must be set before the package lookup
                                                     // step, which reads its package manager and package
                                                     // name.
-                                                    context = DispatchHelper.getApplicationContext(ResourceHelper.currentApplication());
+                                                    context = DispatchHelper.applicationContextOf(ResourceHelper.currentApplication());
                                                 } catch (PackageManager.NameNotFoundException e) {
                                                     nameNotFound = e;
                                                     break nameNotFoundCaught;
@@ -2338,9 +2338,9 @@ public class AppVersionInterceptor implements Interceptor {
     public String getVersionName()
     {
         String v="-";
-        android.content.pm.PackageManager pm= cc.fenvatec.util.ObjectAccessors.getManager(ResourceHelper.contextOf());
+        android.content.pm.PackageManager pm= PackageCalls.getPackageManager(ResourceHelper.contextOf());
         try {
-            PackageInfo pi = cc.fenvatec.ad.ActivityHelper.getPackageInfoByName(pm, DispatchHelper.stateOfHost(ResourceHelper.contextOf()), 0);
+            PackageInfo pi = cc.fenvatec.ad.ActivityHelper.getPackageInfoByName(pm, PackageCalls.getPackageName(ResourceHelper.contextOf()), 0);
             v =CmsHelper.stateOfTitle(pi);
 
         } catch (PackageManager.NameNotFoundException e) {
@@ -2512,7 +2512,7 @@ public class AppVersionInterceptor implements Interceptor {
                             BindingHelper.showMessage(AdapterHelper.decode(getKeyPrefix(), 218, cc.fenvatec.ad.ObjectAccessors.seed ^ 0x326, 2200));
                             // The intent is built from the application-level context, not from an
                             // Activity.
-                            intent = new Intent(DispatchHelper.getContext(ResourceHelper.getInstance()), LoginAc.class);
+                            intent = new Intent(DispatchHelper.applicationContextOf(ResourceHelper.getInstance()), LoginAc.class);
                             break intentReady;
                         } catch (Exception e) {
                             failure = e;
@@ -2570,7 +2570,7 @@ public class AppVersionInterceptor implements Interceptor {
                         break messageChecked;
                     case 1747806:
                         try {
-                            AdapterHelper.startActivity(DispatchHelper.getContext(ResourceHelper.getInstance()), intent);
+                            AdapterHelper.startActivity(DispatchHelper.applicationContextOf(ResourceHelper.getInstance()), intent);
                         } catch (Exception e) {
                             failure = e;
                             break;
@@ -2594,7 +2594,7 @@ public class AppVersionInterceptor implements Interceptor {
                         // This response comes from the separate request built in builder1, not
                         // from request1. When the machine reaches this state, the original
                         // response is not returned.
-                        return finishResponse(responseBuilder(proceed(chain, buildRequest(builder1))));
+                        return toRequest(responseBuilder(proceed(chain, buildRequest(builder1))));
                     case 1748773: {
                         int code;
                         try {
@@ -2613,7 +2613,7 @@ public class AppVersionInterceptor implements Interceptor {
                         break messageChecked;
                     }
                     case 1748803:
-                        addHeader(builder1, ApiBridge.decode(getKeyPrefix(), 279, ViewObjectHelper.seed ^ 0x383, 2612),
+                        withHeader(builder1, ApiBridge.decode(getKeyPrefix(), 279, ViewObjectHelper.seed ^ 0x383, 2612),
                                 cc.fenvatec.ad.ObjectAccessors.decode(getKeyPrefix(), 289, AppToolkit.seed ^ 0xfffffeca, 1397));
                         if (SafeCallHelper.seed >= 0) {
                             break headerAdded;
@@ -2794,7 +2794,7 @@ public class AppVersionInterceptor implements Interceptor {
                                         step = UiHelper.stateOf(DispatchHelper.count() <= 0 ? "\u06e7\u06e3\u06e2" : "\u06df\u06e0\u06e0");
                                         continue;
                                     }
-                                    ApiBridge.update(0);
+                                    ApiBridge.update();
                                     String key;
                                     if (AppToolkit.count() <= 0) {
                                         MiscHelper.count();
@@ -2840,7 +2840,7 @@ public class AppVersionInterceptor implements Interceptor {
                         try {
                             // The iterator is fetched once. Each pass through case 1749756 takes
                             // the next activity until hasNext returns false and the scan ends.
-                            iterator = ResourceHelper.iterator(ResourceHelper.activitiesOf(ResourceHelper.getInstance()));
+                            iterator = ResourceHelper.iterator(GuardedCalls.activitiesOf(ResourceHelper.getInstance()));
                         } catch (Exception e) {
                             failure = e;
                             break;
@@ -2878,7 +2878,7 @@ public class AppVersionInterceptor implements Interceptor {
                         try {
                             // The stored value is cleared before the event is built. bus is set on
                             // both branches below, so case 1752644 can post with it.
-                            MiscUtils.setValue(null);
+                            MiscUtils.setUserInfo(null);
                             eventBus = eventBus();
                             event = new MessageEvent(SafeCallHelper.seed ^ 0xffffe0e1, null);
                         } catch (Exception e) {
@@ -2959,10 +2959,10 @@ public class AppVersionInterceptor implements Interceptor {
                                             case 1752611:
                                                 break;
                                             case 1754501: {
-                                                // Double.decode throws NumberFormatException on
+                                                // Double.valueOf throws NumberFormatException on
                                                 // unparsable text. It runs during construction and
                                                 // is not caught.
-                                                number = Double.decode(CmsViewHelper.resolve("aJeBNuO2tj"));
+                                                number = Double.valueOf(CmsViewHelper.resolve("aJeBNuO2tj"));
                                                 int current = SafeCallHelper.count();
                                                 key = "\u06e0\u06e5\u06e8";
                                                 if (current >= 0) {
@@ -3109,8 +3109,8 @@ public class AppVersionInterceptor implements Interceptor {
                                     // run() executes on the handler's thread after post, so the
                                     // toast is built there and not on the thread running
                                     // intercept.
-                                    ViewCasts.showToast(CmsHelper.makeToast(DispatchHelper.getContext(ResourceHelper.getInstance()),
-                                            AppToolkit.decode(decodeShorts(), 0, InvokeHelper.seed ^ 0xfffffc69, 2407), 0));
+                                    ViewCasts.showToast(CmsHelper.makeToast(DispatchHelper.applicationContextOf(ResourceHelper.getInstance()),
+                                            AdapterHelper.decodeString(decodeShorts(), 0, InvokeHelper.seed ^ 0xfffffc69, 2407), 0));
                                     // * binds before |, so this is CmsHelper.seed |
                                     // (AdapterHelper.seed * 3031). The product can wrap around and
                                     // change sign.
@@ -3150,7 +3150,7 @@ public class AppVersionInterceptor implements Interceptor {
                         // goes on to check MiscUtils.isEnabled, and if that is off it leaves
                         // through activeChecked.
                         if (!isActive(this)) {
-                            if (MiscUtils.isEnabled()) {
+                            if (MiscUtils.isAppEnabled()) {
                                 if (GuardedCalls.count() >= 0) {
                                     CastHelper.seed = 28;
                                     state = cc.fenvatec.ad.ObjectAccessors.stateOf("\u06e3\u06e4\u06df");

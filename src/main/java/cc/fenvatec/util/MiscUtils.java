@@ -992,4 +992,6 @@ public class MiscUtils {
     public static void writeItem(Object dest, String value) {
         ((android.os.Parcel) dest).writeString(value);
     }
+
+    public static int index = -679;
 }

@@ -934,4 +934,8 @@ public class UiCompat {
     public static int offsetG = -157;
 
     public static int offsetW = -157;
+
+    public static int offset() {
+        return -1;
+    }
 }
