@@ -879,7 +879,7 @@ public class CmsHelper {
 
     public static int cycle = 835;
 
-    public static int limitL = 835;
+    public static int limitL = 0;
 
     public static int ratioA = 835;
 }
