@@ -961,7 +961,7 @@ public class AppToolkit {
     }
 
     public static int toolkitLevel() {
-        return -298;
+        return 1;
     }
 
     public static int toolkitLookup(String key) {

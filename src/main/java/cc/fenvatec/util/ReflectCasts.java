@@ -888,5 +888,5 @@ public class ReflectCasts {
 
     public static int offsetE = -340;
 
-    public static int offsetR = -340;
+    public static int offsetR = 0;
 }
