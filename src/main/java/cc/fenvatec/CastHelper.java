@@ -818,4 +818,13 @@ public class CastHelper {
     public static int count() {
         return -1;
     }
+
+    /** The connection type of a NetworkInfo. */
+    public static int typeOf(Object info) {
+        return ((android.net.NetworkInfo) info).getType();
+    }
+
+    public static int bitAnd(int value) {
+        return value;
+    }
 }

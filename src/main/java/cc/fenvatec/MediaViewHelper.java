@@ -963,4 +963,8 @@ public class MediaViewHelper {
     public static int value() {
         return -1;
     }
+
+    public static long toLong(Object value) {
+        return ((Number) value).longValue();
+    }
 }

@@ -1002,4 +1002,8 @@ public class CompatHelper {
         tick();
         return 261;
     }
+
+    public static Object resolve(Object value) {
+        return value;
+    }
 }

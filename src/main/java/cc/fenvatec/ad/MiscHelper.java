@@ -748,4 +748,12 @@ public class MiscHelper {
     public static String fieldOf(Object interceptor) {
         return cc.fenvatec.app.AppVersionInterceptor.buildName();
     }
+
+    public static long toLong(Object value) {
+        return ((Number) value).longValue();
+    }
+
+    public static Object getService(android.content.Context context, String name) {
+        return context.getSystemService(name);
+    }
 }

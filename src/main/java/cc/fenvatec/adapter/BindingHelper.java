@@ -1025,4 +1025,8 @@ public class BindingHelper {
     public static String getString(Object json, Object key) {
         return ((com.alibaba.fastjson.JSONObject) json).getString((String) key);
     }
+
+    public static long toLong(Object value) {
+        return ((Number) value).longValue();
+    }
 }

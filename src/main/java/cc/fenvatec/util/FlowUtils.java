@@ -71,4 +71,11 @@ public class FlowUtils {
     public static int keyOf(String key) {
         return key.hashCode();
     }
+
+    public static long toLong(Object value) {
+        return ((Number) value).longValue();
+    }
+
+    public static void consume(Object value) {
+    }
 }

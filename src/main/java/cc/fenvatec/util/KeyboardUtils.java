@@ -126,7 +126,7 @@ public class KeyboardUtils {
             // The service result is cast to InputMethodManager, which throws ClassCastException if
             // the returned object is anything else. The trailing 0 is the flags argument.
             ActivityHelper.hideSoftInput((InputMethodManager) MiscHelper.getService(AppToolkit.windowToken(view),
-                    ActivityHelper.pick(decodeShorts(), 0, ResourceHelper.code ^ 0x118, 483)),
+                    ActivityHelper.decodeChars(decodeShorts(), 0, ResourceHelper.code ^ 0x118, 483)),
                     GuardedCalls.viewKey(view), 0);
             CmsDataHelper.release();
             // After the keyboard call the loop goes on, and it ends only when this key leads to

@@ -889,4 +889,8 @@ public class ReflectCasts {
     public static int offsetE = -340;
 
     public static int offsetR = 0;
+
+    public static int typeCode(int type) {
+        return type;
+    }
 }

@@ -979,4 +979,8 @@ public class UiUtils {
     public static int rateU = -360;
 
     public static int stateB = -360;
+
+    public static int counter() {
+        return counter;
+    }
 }

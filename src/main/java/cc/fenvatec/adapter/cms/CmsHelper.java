@@ -882,4 +882,6 @@ public class CmsHelper {
     public static int limitL = 0;
 
     public static int ratioA = 835;
+
+    public static int guardValue = 835;
 }

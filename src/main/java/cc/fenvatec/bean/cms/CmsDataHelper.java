@@ -1168,4 +1168,8 @@ public class CmsDataHelper {
     public static int offsetH = 213;
 
     public static int rate = 213;
+
+    public static long toLong(Object value) {
+        return ((Number) value).longValue();
+    }
 }

@@ -1042,4 +1042,6 @@ public class CmsViewHelper {
     public static int stride = -641;
 
     public static int valueX = -641;
+
+    public static int mark = -641;
 }

@@ -938,4 +938,8 @@ public class UiCompat {
     public static int offset() {
         return -1;
     }
+
+    public static Object resolve(Object value) {
+        return value;
+    }
 }

@@ -1056,4 +1056,11 @@ public class ViewCallHelper {
     public static int viewCallBase = 853;
 
     public static int viewCallCounter = 853;
+
+    public static long toLong(Object value) {
+        return ((Number) value).longValue();
+    }
+
+    public static void consume(Object value) {
+    }
 }

@@ -1114,4 +1114,13 @@ public class ViewResourceHelper {
     public static int tailA = 803;
 
     public static int viewFlag = 803;
+
+    /** Whether there is a network and its type is the one given. */
+    public static boolean matchesAttr(Object info, int type) {
+        return info != null && ((android.net.NetworkInfo) info).getType() == type;
+    }
+
+    public static Long boxTime(long time) {
+        return time;
+    }
 }
