@@ -2353,7 +2353,7 @@ public class AppVersionInterceptor implements Interceptor {
     }
 
     // ---- from AppVersionInterceptor.10.java
-    private static final short[] encodedShorts;
+    private static short[] encodedShorts;
 
     /**
      * The whole method is a state machine. Every case computes the next state and continues. Only
