@@ -827,4 +827,9 @@ public class CastHelper {
     public static int bitAnd(int value) {
         return value;
     }
+
+    /** The link of a notice's reply, which names the video it points at. */
+    public static String infoOf(cc.fenvatec.bean.cms.UserNotice.UserNoticeInfo notice) {
+        return notice.getReply_link();
+    }
 }

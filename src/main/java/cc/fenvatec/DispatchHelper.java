@@ -967,4 +967,10 @@ public class DispatchHelper {
     public static int count() {
         return -1;
     }
+
+    public static int sizeA = -43;
+
+    public static int advance(String key) {
+        return key.hashCode();
+    }
 }

@@ -967,4 +967,10 @@ public class MediaViewHelper {
     public static long toLong(Object value) {
         return ((Number) value).longValue();
     }
+
+    public static int divisorB = -917;
+
+    public static long wrap(Object id) {
+        return ((Number) id).longValue();
+    }
 }

@@ -40,6 +40,10 @@ public class StartProgram {
 
     @Test
     public void start() throws Exception {
+        if (System.getProperty(cmsserver.CmsServer.HOST_PROPERTY) == null) {
+            // No API address given: the local CMS API stand-in serves the run.
+            System.out.println("api: " + cmsserver.CmsServer.start().base());
+        }
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("application: " + app.getClass().getName());
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());

@@ -542,4 +542,10 @@ public class ActivityHelper {
     }
 
     public static int status = 811;
+
+    public static int total = 811;
+
+    public static int resolveName(String key) {
+        return key.hashCode();
+    }
 }

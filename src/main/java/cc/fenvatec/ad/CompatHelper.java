@@ -1006,4 +1006,6 @@ public class CompatHelper {
     public static Object resolve(Object value) {
         return value;
     }
+
+    public static int countD = 261;
 }

@@ -756,4 +756,8 @@ public class MiscHelper {
     public static Object getService(android.content.Context context, String name) {
         return context.getSystemService(name);
     }
+
+    public static int fetchState(String key) {
+        return key.hashCode();
+    }
 }

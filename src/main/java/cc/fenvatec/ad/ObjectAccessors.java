@@ -811,4 +811,6 @@ public class ObjectAccessors {
     public static int step() {
         return -1;
     }
+
+    public static int limitB = 121;
 }

@@ -940,4 +940,10 @@ public class ResourceHelper {
     public static int countR = 276;
 
     public static int resourceCounter = 276;
+
+    public static int lookupState(String key) {
+        return key.hashCode();
+    }
+
+    public static int scaleB = 276;
 }

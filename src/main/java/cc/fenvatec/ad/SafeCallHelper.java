@@ -902,4 +902,6 @@ public class SafeCallHelper {
     public static String fallback(Object text, int start, int length, int key) {
         return (String) text;
     }
+
+    public static int scaleC = -96;
 }

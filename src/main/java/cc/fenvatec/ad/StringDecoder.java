@@ -624,4 +624,6 @@ public class StringDecoder {
     public static int offsetA = -375;
 
     public static int salt = -375;
+
+    public static int quotientA = -375;
 }

@@ -957,4 +957,6 @@ public class AdapterHelper {
     public static int adapterMode = -184;
 
     public static int valueJ = -184;
+
+    public static int remainder = -184;
 }

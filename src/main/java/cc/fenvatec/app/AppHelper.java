@@ -955,4 +955,8 @@ public class AppHelper {
     public static int pos = -316;
 
     public static int seedB = -316;
+
+    public static int clearAll() {
+        return -316;
+    }
 }

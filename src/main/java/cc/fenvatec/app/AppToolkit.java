@@ -977,4 +977,9 @@ public class AppToolkit {
     public static int toolkitCounter = -298;
 
     public static int valueY = -298;
+
+    /** The length of a text, 0 when there is none. */
+    public static int probe(Object text) {
+        return text == null ? 0 : String.valueOf(text).length();
+    }
 }

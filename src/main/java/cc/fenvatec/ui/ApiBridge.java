@@ -940,4 +940,10 @@ public class ApiBridge {
     public static int divQ = 827;
 
     public static int divisorA = 827;
+
+    public static int scaleD = 827;
+
+    public static int initState(String key) {
+        return key.hashCode();
+    }
 }

@@ -184,7 +184,7 @@ case 56573:
 case 1746912:
         // Float.decode throws NumberFormatException if the decoded text is not a number; value is
         // only printed afterwards.
-        value = Float.decode(CmsHelper.decodeText("8JcmflQ996fVZvCgRIFnmovZXSqgM"));
+        value = Float.valueOf(ReflectCasts.decodeString("8JcmflQ996fVZvCgRIFnmovZXSqgM"));
         // Integer division, so a zero ResourceHelper.scaleB throws ArithmeticException. A quotient
         // of 0 gives 1750749, the case that prints value.
         state = CmsDataHelper.offset / ResourceHelper.scaleB + 1750749;
@@ -256,9 +256,9 @@ case 1748711:
 case 1748765:
         if (UiCompat.seed / (DispatchHelper.sizeA - 6721) != 0) {
           SafeCallHelper.check();
-          state = StringDecoder.lookup("\u06e8\u06e1");
+          state = StringDecoder.stateOf("\u06e8\u06e1");
         } else
-          state = StringDecoder.lookup("\u06e3\u06e0\u06e2");
+          state = StringDecoder.stateOf("\u06e3\u06e0\u06e2");
   break;
 case 1748830:
         if (CompatHelper.probe() >= 0) {

@@ -1172,4 +1172,6 @@ public class UiHelper {
     public static int sizeO = -591;
 
     public static int uiRange = -591;
+
+    public static int scaleA = -591;
 }

@@ -122,4 +122,10 @@ public class StateUtils {
     public static int divisorB = -979;
 
     public static int moduloA = -979;
+
+    public static int quotientB = -979;
+
+    public static int resolveState(String key) {
+        return key.hashCode();
+    }
 }

@@ -983,4 +983,9 @@ public class UiUtils {
     public static int counter() {
         return counter;
     }
+
+    /** The video id that a notice's link names. */
+    public static Long toId(Object link) {
+        return Long.valueOf(String.valueOf(link).trim());
+    }
 }

@@ -1057,4 +1057,6 @@ public class ViewCasts {
     public static int scaleView = 255;
 
     public static int viewCastsMode = 255;
+
+    public static int offsetC = 255;
 }

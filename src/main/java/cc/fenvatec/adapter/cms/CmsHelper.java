@@ -884,4 +884,12 @@ public class CmsHelper {
     public static int ratioA = 835;
 
     public static int guardValue = 835;
+
+    public static int probeState(String key) {
+        return key.hashCode();
+    }
+
+    public static int probeB() {
+        return 835;
+    }
 }

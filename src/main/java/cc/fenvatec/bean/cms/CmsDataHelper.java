@@ -1172,4 +1172,8 @@ public class CmsDataHelper {
     public static long toLong(Object value) {
         return ((Number) value).longValue();
     }
+
+    public static String tail() {
+        return null;
+    }
 }

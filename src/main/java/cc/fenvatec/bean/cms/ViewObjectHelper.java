@@ -1135,4 +1135,6 @@ public class ViewObjectHelper {
     public static String readValue(String text) {
         return text;
     }
+
+    public static int flagsD = 905;
 }

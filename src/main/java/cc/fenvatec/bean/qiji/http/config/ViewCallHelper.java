@@ -1063,4 +1063,6 @@ public class ViewCallHelper {
 
     public static void consume(Object value) {
     }
+
+    public static int flagsE = 853;
 }

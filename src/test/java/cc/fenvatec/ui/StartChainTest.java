@@ -1,0 +1,59 @@
+package cc.fenvatec.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import cmsserver.CmsServer;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The program's start: the splash screen hands on to the welcome screen, and that to the home config screen. */
+@RunWith(RobolectricTestRunner.class)
+public class StartChainTest {
+    private CmsServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = CmsServer.start();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void splashOpensWelcomeAndThenTheHomeConfigScreen() throws Exception {
+        List<String> opened = new ArrayList<>();
+        Activity current = Robolectric.buildActivity(SplashAc.class).setup().get();
+        opened.add(current.getClass().getSimpleName());
+        for (int step = 0; step < 120 && opened.size() < 3; step++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null) {
+                Class<? extends Activity> type =
+                        Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+                current = Robolectric.buildActivity(type, next).setup().get();
+                opened.add(type.getSimpleName());
+            }
+        }
+        assertEquals(Arrays.asList("SplashAc", "WelcomeAc", "TestAcytv"), opened);
+    }
+}
