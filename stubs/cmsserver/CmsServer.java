@@ -6,6 +6,15 @@
 // {"code": 200 or an error code, "msg": text, "data": payload}.
 package cmsserver;
 
+import cc.fenvatec.ActivityHelper;
+import cc.fenvatec.adapter.BindingHelper;
+import cc.fenvatec.adapter.cms.CmsHelper;
+import cc.fenvatec.bean.cms.CmsDataBridge;
+import cc.fenvatec.bean.qiji.http.config.ViewCallHelper;
+import cc.fenvatec.util.CryptoUtil;
+import cc.fenvatec.util.MiscUtils;
+import cc.fenvatec.util.ViewCasts;
+
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -21,6 +30,10 @@ import java.nio.file.Paths;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.Executors;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
 
 public class CmsServer {
     /** The system property through which the app takes this server's address. */
@@ -110,11 +123,24 @@ public class CmsServer {
     JsonObject okEncrypted(Object data) {
         JsonObject answer = ok(null);
         try {
-            answer.addProperty("data", cc.fenvatec.util.CryptoUtil.encrypt(gson.toJson(data), KEY, KEY));
+            answer.addProperty("data", encrypt(gson.toJson(data)));
         } catch (Exception e) {
             return fail(500, String.valueOf(e));
         }
         return answer;
+    }
+
+    /**
+     * Encrypts the way CryptoUtil.decrypt undoes it: the transformation and the key algorithm are read
+     * at run time from the app's own table, with the decoders and lengths that decrypt uses.
+     */
+    static String encrypt(String text) throws Exception {
+        short[] table = CryptoUtil.keyData_();
+        Cipher cipher = CmsDataBridge.cipherFor(CmsHelper.decode(table, 0, ViewCallHelper.ticks ^ 0x341, 3158));
+        cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(ViewCasts.toBytes(KEY),
+                ActivityHelper.decode(table, 20, BindingHelper.pending ^ 0xfffffe67, 2977)),
+                new IvParameterSpec(ViewCasts.toBytes(KEY)));
+        return MiscUtils.encodeBase64(MiscUtils.getBase64Encoder(), cipher.doFinal(ViewCasts.toBytes(text)));
     }
 
     JsonObject fail(int code, String msg) {

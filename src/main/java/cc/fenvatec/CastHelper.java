@@ -675,7 +675,7 @@ public class CastHelper {
         return StringDecoder.decodeChars(data, start, length, key);
     }
 
-    public static int baseValue = 811;
+    public static int baseValue = 699;
     public static int padding = 699;
 
     public static int value = 699;

@@ -780,7 +780,7 @@ public class DispatchHelper {
         return App.cmsUser;
     }
 
-    public static int gate = 811;
+    public static int gate = -43;
 
     public static int value = -591;
 

@@ -768,7 +768,7 @@ public class AppToolkit {
         return String.valueOf(System.currentTimeMillis());
     }
 
-    public static int modulus = 811;
+    public static int modulus = -298;
 
     public static int version() {
         return android.os.Build.VERSION.SDK_INT;

@@ -6,7 +6,7 @@ package cc.fenvatec.util;
  */
 public class FormatUtils {
 
-    public static int divisor = 811;
+    public static int divisor = -360;
 
     public static int stateOf(String key) {
         return key.hashCode();

@@ -5,7 +5,7 @@ package cc.fenvatec.util;
  */
 public class UiResourceHelper {
 
-    public static int levelState = 811;
+    public static int levelState = -360;
 
     public static int stateOf(String key) {
         return key.hashCode();

@@ -705,7 +705,7 @@ public class CmsHelper {
     }
     public static int flags = 835;
 
-    public static int span = 811;
+    public static int span = 835;
 
     public static void flush() {
     }

@@ -682,7 +682,7 @@ public class CmsDataBridge {
         return decodeString(text);
     }
 
-    public static int dataLen = 811;
+    public static int dataLen = 660;
     public static int bridgeCall(String key) {
         return key.hashCode();
     }

@@ -840,7 +840,7 @@ public class CmsViewHelper {
         return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
     }
 
-    public static int cursor = 811;
+    public static int cursor = -641;
 
     public static void bindListener(Object view, Object listener) {
         ((android.view.View) view).setOnClickListener((android.view.View.OnClickListener) listener);
