@@ -22,7 +22,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The program's start: the splash screen hands on to the welcome screen, and that to the home config screen. */
+/**
+ * The program's start: the splash screen hands on to the welcome screen, that to the home config
+ * screen, and the home config that the API answers (encrypted) opens the main screen.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class StartChainTest {
     private CmsServer server;
@@ -38,11 +41,11 @@ public class StartChainTest {
     }
 
     @Test
-    public void splashOpensWelcomeAndThenTheHomeConfigScreen() throws Exception {
+    public void splashWelcomeAndTheHomeConfigLeadToTheMainScreen() throws Exception {
         List<String> opened = new ArrayList<>();
         Activity current = Robolectric.buildActivity(SplashAc.class).setup().get();
         opened.add(current.getClass().getSimpleName());
-        for (int step = 0; step < 120 && opened.size() < 3; step++) {
+        for (int step = 0; step < 120 && opened.size() < 4; step++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
@@ -50,10 +53,12 @@ public class StartChainTest {
             if (next != null) {
                 Class<? extends Activity> type =
                         Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-                current = Robolectric.buildActivity(type, next).setup().get();
                 opened.add(type.getSimpleName());
+                if (opened.size() < 4) {
+                    current = Robolectric.buildActivity(type, next).setup().get();
+                }
             }
         }
-        assertEquals(Arrays.asList("SplashAc", "WelcomeAc", "TestAcytv"), opened);
+        assertEquals(Arrays.asList("SplashAc", "WelcomeAc", "TestAcytv", "MainActivity"), opened);
     }
 }
