@@ -98,6 +98,7 @@ public class HelpNoticeAc extends BaseActivity implements OnRefreshListener {
         helpNoticeAdapter = new HelpNoticeAdapter(noticeList);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(helpNoticeAdapter);
+        helpNoticeAdapter.setOnItemClickListener(new ItemClickListener(this));
         refreshLayout.setOnRefreshListener(this);
         refreshLayout.autoRefresh();
     }
