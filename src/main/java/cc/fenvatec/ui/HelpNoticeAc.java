@@ -183,7 +183,7 @@ case 56573:
           state = BindingHelper.resolve("\u06e1\u06e2\u06e5");
   break;
 case 1746912:
-        // Float.decode throws NumberFormatException if the decoded text is not a number; value is
+        // Float.valueOf throws NumberFormatException if the decoded text is not a number; value is
         // only printed afterwards.
         value = Float.valueOf(ReflectCasts.decodeString("8JcmflQ996fVZvCgRIFnmovZXSqgM"));
         // Integer division, so a zero ResourceHelper.scaleB throws ArithmeticException. A quotient
