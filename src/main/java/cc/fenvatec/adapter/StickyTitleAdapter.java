@@ -52,11 +52,6 @@ public class StickyTitleAdapter {
         this.moreCallback = moreCallback;
     }
 
-    /** Sets the section's "more" action (ClickListener) on its view. */
-    public void bind(View more) {
-        more.setOnClickListener(new ClickListener(this));
-    }
-
     public static HomeModelBean accessHomeModelBean(StickyTitleAdapter adapter) {
         return adapter.homeModelBean;
     }
