@@ -734,7 +734,7 @@ public class ActivityHelper {
         return key.hashCode();
     }
 
-    public static int layoutMask = -1;
+    public static int layoutMask = -497;
 
     public static int lookupCode(String key) {
         return key.hashCode();
@@ -964,7 +964,7 @@ public class ActivityHelper {
         return -497;
     }
 
-    public static int stepSize = 699;
+    public static int stepSize = -497;
 
     public static int limit = -497;
 
@@ -976,7 +976,7 @@ public class ActivityHelper {
         return text;
     }
 
-    public static int index = 623;
+    public static int index = -497;
 
     public static int stateBase = -497;
 

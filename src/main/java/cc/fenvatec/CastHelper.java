@@ -531,7 +531,7 @@ public class CastHelper {
         return key.hashCode();
     }
 
-    public static int roomNameIdMask = 0;
+    public static int roomNameIdMask = 699;
 
     public static int scaleA = 699;
 
@@ -737,7 +737,7 @@ public class CastHelper {
 
     public static int bias = 699;
 
-    public static int modulus = -699;
+    public static int modulus = 699;
 
     public static int castLevel() {
         return -1;

@@ -782,7 +782,7 @@ public class DispatchHelper {
 
     public static int gate = -43;
 
-    public static int value = -591;
+    public static int value = -43;
 
     public static String decodeString(short[] data, int start, int length, int key) {
         return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);

@@ -437,7 +437,7 @@ public class MediaViewHelper {
         return key.hashCode();
     }
 
-    public static int ready = -649;
+    public static int ready = -917;
 
     public static int guard = -917;
 

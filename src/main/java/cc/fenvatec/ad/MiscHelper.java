@@ -41,7 +41,7 @@ public class MiscHelper {
         return key.hashCode();
     }
 
-    public static int xorMask = 811;
+    public static int xorMask = -649;
 
     public static int jump(String key) {
         return key.hashCode();
@@ -73,7 +73,7 @@ public class MiscHelper {
         return 1;
     }
 
-    public static int miscConst = 811;
+    public static int miscConst = -649;
 
     public static int guardValue() {
         return 1;
@@ -167,11 +167,11 @@ public class MiscHelper {
         return 1;
     }
 
-    public static int xorA = 811;
+    public static int xorA = -649;
 
     public static int seed = -649;
 
-    public static int size = 811;
+    public static int size = -649;
 
     public static int bias = -649;
 
@@ -187,7 +187,7 @@ public class MiscHelper {
         return key.hashCode();
     }
 
-    public static int divA = -641;
+    public static int divA = -649;
 
     public static int nextKey(String key) {
         return key.hashCode();
@@ -199,7 +199,7 @@ public class MiscHelper {
 
     public static int sliceH = -649;
 
-    public static int pending = 811;
+    public static int pending = -649;
 
     public static int readLevel() {
         return 0;
@@ -207,7 +207,7 @@ public class MiscHelper {
 
     public static int factor = -649;
 
-    public static int miscState = 811;
+    public static int miscState = -649;
 
     public static int currentState() {
         return 0;
@@ -225,7 +225,7 @@ public class MiscHelper {
 
     public static int pivot = -649;
 
-    public static int rank = 811;
+    public static int rank = -649;
 
     public static int stepTo(String key) {
         return key.hashCode();
@@ -418,7 +418,7 @@ public class MiscHelper {
         ((AdContext) context).onSuccess();
     }
 
-    public static int delay = -1;
+    public static int delay = -649;
 
     public static int guardValue = -649;
 
@@ -546,7 +546,7 @@ public class MiscHelper {
         return text;
     }
 
-    public static int cap = 811;
+    public static int cap = -649;
     public static int multiplier = -649;
     public static int keyOffset = -649;
 
@@ -597,15 +597,15 @@ public class MiscHelper {
 
     public static int index = -649;
 
-    public static int count = 811;
+    public static int count = -649;
 
-    public static int cursor = 811;
+    public static int cursor = -649;
 
     public static int sample() {
         return 811;
     }
 
-    public static int tickA = 811;
+    public static int tickA = -649;
 
     public static int countB() {
         return 811;
@@ -613,7 +613,7 @@ public class MiscHelper {
 
     public static int mixB = -649;
 
-    public static int lengthA = 811;
+    public static int lengthA = -649;
 
     public static String extractString(short[] data, int start, int length, int key) {
         return StringDecoder.decodeChars(data, start, length, key);
@@ -666,11 +666,11 @@ public class MiscHelper {
         return cc.fenvatec.util.TimeChecks.cachedTimeB;
     }
 
-    public static int reset0 = 811;
+    public static int reset0 = -649;
 
-    public static int stateField = 811;
+    public static int stateField = -649;
 
-    public static int addC = 811;
+    public static int addC = -649;
 
     public static int nextIndex(String key) {
         return key.hashCode();
@@ -680,9 +680,9 @@ public class MiscHelper {
         return java.util.Objects.equals(a, b);
     }
 
-    public static int flagC = 811;
+    public static int flagC = -649;
 
-    public static int shift = 811;
+    public static int shift = -649;
 
     public static String decodeKey(short[] data, int start, int length, int key) {
         return decode(data, start, length, key);
@@ -692,9 +692,9 @@ public class MiscHelper {
         return 811;
     }
 
-    public static int miscB = 811;
+    public static int miscB = -649;
 
-    public static int valueD = 811;
+    public static int valueD = -649;
     public static int valueV() {
         return 1;
     }
@@ -714,9 +714,9 @@ public class MiscHelper {
         return 811;
     }
 
-    public static int period = 811;
+    public static int period = -649;
 
-    public static int stepL = 811;
+    public static int stepL = -649;
 
     public static int nextE(String key) {
         return key.hashCode();

@@ -394,7 +394,7 @@ public class ObjectAccessors {
 
     public static int step = 121;
 
-    public static int idMask = 811;
+    public static int idMask = 121;
 
     public static int objectOffset = 121;
 
@@ -402,7 +402,7 @@ public class ObjectAccessors {
         return key.hashCode();
     }
 
-    public static int slot = 811;
+    public static int slot = 121;
 
     public static int lookupIndex(String key) {
         return key.hashCode();
@@ -508,7 +508,7 @@ public class ObjectAccessors {
         return -1;
     }
 
-    public static int objectBase = 811;
+    public static int objectBase = 121;
 
     public static int objectCheck() {
         return -1;
@@ -658,7 +658,7 @@ public class ObjectAccessors {
     }
     public static int level = 121;
 
-    public static int lengthSeed = 811;
+    public static int lengthSeed = 121;
 
     public static int probeAccess() {
         return -1;

@@ -291,7 +291,7 @@ public class ObjectHelper {
         return key.hashCode();
     }
 
-    public static int seed = 811;
+    public static int seed = -649;
 
     public static int probe() {
         return 1;

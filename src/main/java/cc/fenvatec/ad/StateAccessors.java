@@ -27,7 +27,7 @@ public class StateAccessors {
     public static int resolve(String key) {
         return key.hashCode();
     }
-    public static int weight = 811;
+    public static int weight = 121;
 
     public static int flagValue = 121;
 

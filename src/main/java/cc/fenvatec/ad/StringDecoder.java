@@ -487,7 +487,7 @@ public class StringDecoder {
 
     public static int delay = -375;
 
-    public static int level = 811;
+    public static int level = -375;
 
     public static int mask = -375;
 

@@ -594,7 +594,7 @@ public class AppToolkit {
         return key.hashCode();
     }
 
-    public static int toolkitBase = -1;
+    public static int toolkitBase = -298;
 
     public static int verify() {
         return 1;

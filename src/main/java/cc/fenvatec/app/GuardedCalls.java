@@ -543,7 +543,7 @@ public class GuardedCalls {
 
     public static int mask = -946;
 
-    public static int nicknameIdMask = -1;
+    public static int nicknameIdMask = -946;
 
     public static int stateKey(String key) {
         return key.hashCode();

@@ -598,13 +598,13 @@ public class ApiBridge {
 
     public static int flagC = 827;
 
-    public static int hnIdMask = 0;
+    public static int hnIdMask = 827;
 
     public static int jumpApi(String key) {
         return key.hashCode();
     }
 
-    public static int layoutKey = 0;
+    public static int layoutKey = 827;
 
     public static int ratioB = 827;
 
@@ -769,7 +769,7 @@ public class ApiBridge {
     }
     public static int idMask = 827;
 
-    public static int bits = 811;
+    public static int bits = 827;
     public static int baseValue = 827;
 
     public static int value = 827;

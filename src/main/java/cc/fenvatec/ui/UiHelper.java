@@ -963,7 +963,7 @@ public class UiHelper {
         return key.hashCode();
     }
 
-    public static int index = 811;
+    public static int index = -591;
 
     public static void bindView(Object view, Object text) {
         ((android.widget.TextView) view).setText((CharSequence) text);

@@ -606,7 +606,7 @@ public class MiscUtils {
         return 0;
     }
 
-    public static int limit2 = -1;
+    public static int limit2 = -679;
 
     public static int miscBase = -679;
 
@@ -638,7 +638,7 @@ public class MiscUtils {
         return -1;
     }
 
-    public static int viewIdKey = -1;
+    public static int viewIdKey = -679;
     public static int limit = -679;
 
     public static int base = -679;
@@ -734,7 +734,7 @@ public class MiscUtils {
         return key.hashCode();
     }
 
-    public static int mask = -1;
+    public static int mask = -679;
 
     public static int commit() {
         return -1;
@@ -786,7 +786,7 @@ public class MiscUtils {
         return key.hashCode();
     }
 
-    public static int bits = 811;
+    public static int bits = -679;
     public static int utilLookup(String key) {
         return key.hashCode();
     }
@@ -877,7 +877,7 @@ public class MiscUtils {
         return -679;
     }
 
-    public static int levelA = -979;
+    public static int levelA = -679;
 
     public static int miscState = -679;
 

@@ -461,7 +461,7 @@ public class ObjectAccessors {
         return -1;
     }
 
-    public static int ratio = -1;
+    public static int ratio = -979;
 
     public static int stateForF(String key) {
         return key.hashCode();

@@ -329,7 +329,7 @@ public class ReflectCasts {
 
     public static int counter = -340;
 
-    public static int offsetF = 255;
+    public static int offsetF = -340;
 
     public static int goTo(String key) {
         return key.hashCode();
@@ -533,13 +533,13 @@ public class ReflectCasts {
 
     public static int bitsI = -340;
 
-    public static int imageIdMask = -1;
+    public static int imageIdMask = -340;
 
     public static int jumpReflect(String key) {
         return key.hashCode();
     }
 
-    public static int reflectBase = -1;
+    public static int reflectBase = -340;
 
     public static int reflectReset() {
         return -1;
@@ -888,7 +888,7 @@ public class ReflectCasts {
 
     public static int offsetE = -340;
 
-    public static int offsetR = 0;
+    public static int offsetR = -340;
 
     public static int typeCode(int type) {
         return type;

@@ -307,7 +307,7 @@ public class UiUtils {
         return key.hashCode();
     }
 
-    public static int shift = 0;
+    public static int shift = -360;
 
     public static int level() {
         return 0;
@@ -593,7 +593,7 @@ public class UiUtils {
         return key.hashCode();
     }
 
-    public static int layoutMask = -1;
+    public static int layoutMask = -360;
 
     public static int mark = -360;
 
@@ -617,7 +617,7 @@ public class UiUtils {
         return text;
     }
 
-    public static int uiBase = -1;
+    public static int uiBase = -360;
 
     public static int uiUtilFlag = -360;
 

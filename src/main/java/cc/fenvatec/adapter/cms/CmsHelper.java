@@ -629,7 +629,7 @@ public class CmsHelper {
         ((cc.fenvatec.ui.MyCollectionAc2) activity).apiCollectionList();
     }
 
-    public static int cmsFlag = 0;
+    public static int cmsFlag = 835;
 
     public static void notifyItem(Object adapter, int position) {
         ((androidx.recyclerview.widget.RecyclerView.Adapter) adapter).notifyItemChanged(position);
@@ -879,7 +879,7 @@ public class CmsHelper {
 
     public static int cycle = 835;
 
-    public static int limitL = 0;
+    public static int limitL = 835;
 
     public static int ratioA = 835;
 

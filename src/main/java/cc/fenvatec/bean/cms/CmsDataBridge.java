@@ -482,7 +482,7 @@ public class CmsDataBridge {
 
     public static int bitsG = 660;
 
-    public static int bridgeBase = 0;
+    public static int bridgeBase = 660;
 
     public static int bridgeReset() {
         return 1;

@@ -689,7 +689,7 @@ public class CmsDataHelper {
 
     public static int dataDivisor = 213;
 
-    public static int dataMask = 0;
+    public static int dataMask = 213;
 
     /** The default text of a prompt or label: none. */
     public static String defaultText() {
@@ -822,7 +822,7 @@ public class CmsDataHelper {
         return 1;
     }
 
-    public static int code = 0;
+    public static int code = 213;
 
     public static int guardValue = 213;
 

@@ -895,7 +895,7 @@ public class ViewObjectHelper {
         ((java.util.HashMap) map).put(key, value);
     }
 
-    public static int childCount = 811;
+    public static int childCount = 905;
     public static int viewField = 905;
 
     public static int objectState(String key) {

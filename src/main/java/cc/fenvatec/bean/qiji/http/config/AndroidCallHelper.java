@@ -337,7 +337,7 @@ public class AndroidCallHelper { public static int seed = -338;
 
     public static int androidCallLevel = -338;
 
-    public static int androidFactor = 121;
+    public static int androidFactor = -338;
 
     public static int androidValue = -338;
 
@@ -760,7 +760,7 @@ public class AndroidCallHelper { public static int seed = -338;
 
     public static int guardValue = -338;
 
-    public static int pending = -1;
+    public static int pending = -338;
 
     public static int phase = -338;
 
@@ -775,7 +775,7 @@ public class AndroidCallHelper { public static int seed = -338;
         return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
     }
 
-    public static int layoutKey = -1;
+    public static int layoutKey = -338;
 
     public static int resolveState(String key) {
         return key.hashCode();

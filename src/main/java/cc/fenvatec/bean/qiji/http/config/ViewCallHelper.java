@@ -853,7 +853,7 @@ public class ViewCallHelper {
     public static int jumpView2(String key) {
         return key.hashCode();
     }
-    public static int pending = -649;
+    public static int pending = 853;
 
     // ticks ^ 0x341 is 20, the length of the cipher transformation name in CryptoUtil's table.
     public static int ticks = 853;

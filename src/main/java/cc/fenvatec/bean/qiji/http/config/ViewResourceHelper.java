@@ -937,7 +937,7 @@ public class ViewResourceHelper {
 
     public static int flagB = 803;
 
-    public static int flagG = 827;
+    public static int flagG = 803;
 
     public static String parseValue(String text) {
         return text;
