@@ -667,7 +667,9 @@ public class SafeCallHelper {
     public static int resolveKey(String key) {
         return key.hashCode();
     }
-    public static int safeCallState = -96;
+    // Not the class's offset: the grid adapter's accessHolderLayout returns only when
+    // -679 % safeCallState is -127, and its accessGridCallback takes its short return when positive.
+    public static int safeCallState = 138;
 
     public static int safeCallKey(String key) {
         return key.hashCode();

@@ -1,11 +1,12 @@
 package cc.fenvatec.misc;
 
 /**
- * Opaque values and state lookups of the obfuscated code (class constant 0).
+ * Opaque values and state lookups of the obfuscated code (values solved from
+ * VodClickListener's paths: its constructor, beanOf and adapterOf reach their returns).
  */
 public class PhaseTable {
 
-    public static int counter = 0;
+    public static int counter = 135;
 
     public static int check() {
         return counter;

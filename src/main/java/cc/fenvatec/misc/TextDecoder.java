@@ -1,11 +1,12 @@
 package cc.fenvatec.misc;
 
 /**
- * Opaque values, state lookups and the calls of the obfuscated code (class constant 0).
+ * Opaque values, state lookups and the calls of the obfuscated code (values solved from
+ * VodClickListener's paths: its constructor, beanOf and adapterOf reach their returns).
  */
 public class TextDecoder {
 
-    public static int counter = 0;
+    public static int counter = -1;
 
     public static int state(String key) {
         return key.hashCode();

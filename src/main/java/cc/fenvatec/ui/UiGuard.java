@@ -11,14 +11,14 @@ public class UiGuard {
         return 0;
     }
     public static int pending = 0;
-    public static int counter = 0;
+    public static int counter = 7549;
 
     public static int touch() {
         return 0;
     }
 
     public static int check() {
-        return 0;
+        return -1;
     }
     public static int seed = 0;
 

@@ -1,11 +1,13 @@
 package cc.fenvatec.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import cmsserver.CmsServer;
 
@@ -24,7 +26,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The program's start: the splash screen hands on to the welcome screen, that to the home config
- * screen, and the home config that the API answers (encrypted) opens the main screen.
+ * screen, and the home config that the API answers (encrypted) opens the main screen, whose home
+ * list shows the seed videos.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartChainTest {
@@ -54,11 +57,14 @@ public class StartChainTest {
                 Class<? extends Activity> type =
                         Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
                 opened.add(type.getSimpleName());
-                if (opened.size() < 4) {
-                    current = Robolectric.buildActivity(type, next).setup().get();
-                }
+                current = Robolectric.buildActivity(type, next).setup().get();
             }
         }
         assertEquals(Arrays.asList("SplashAc", "WelcomeAc", "TestAcytv", "MainActivity"), opened);
+        // The home list shows the seed videos that the home config names.
+        shadowOf(Looper.getMainLooper()).idle();
+        ArrayList<View> found = new ArrayList<>();
+        current.getWindow().getDecorView().findViewsWithText(found, "River Town", View.FIND_VIEWS_WITH_TEXT);
+        assertTrue(found.size() > 0);
     }
 }
