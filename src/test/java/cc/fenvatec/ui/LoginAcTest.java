@@ -1,0 +1,74 @@
+package cc.fenvatec.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.EditText;
+
+import cc.fenvatec.R;
+import cc.fenvatec.app.App;
+
+import cmsserver.CmsServer;
+
+import com.uex.robot.core.app.ProjectInit;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** The login screen sends the typed name and password to the API and takes its answer. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginAcTest {
+    private CmsServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = CmsServer.start();
+        // What the start (SplashAc) configures before any screen asks the API.
+        ProjectInit.init(RuntimeEnvironment.getApplication()).withApiHost(server.base()).configure();
+        App.cmsUser = null;
+        App.token = null;
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private LoginAc logIn(String name, String password) throws Exception {
+        LoginAc screen = Robolectric.buildActivity(LoginAc.class).setup().get();
+        ((EditText) screen.findViewById(R.id.et_phone)).setText(name);
+        ((EditText) screen.findViewById(R.id.et_password)).setText(password);
+        screen.findViewById(R.id.btn_login).performClick();
+        for (int i = 0; i < 100 && !screen.isFinishing() && ShadowToast.getLatestToast() == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return screen;
+    }
+
+    @Test
+    public void theRightPasswordLogsTheSeedUserIn() throws Exception {
+        LoginAc screen = logIn("13800000000", "secret123");
+        assertTrue(screen.isFinishing());
+        assertEquals("Seed user", App.cmsUser.user.getUser_nick_name());
+        assertTrue(App.token != null && !App.token.isEmpty());
+    }
+
+    @Test
+    public void aWrongPasswordIsRefused() throws Exception {
+        LoginAc screen = logIn("13800000000", "wrong");
+        assertFalse(screen.isFinishing());
+        assertEquals("wrong name or password", ShadowToast.getTextOfLatestToast());
+        assertNull(App.cmsUser);
+    }
+}
