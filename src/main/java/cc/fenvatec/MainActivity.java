@@ -36,6 +36,7 @@ import cc.fenvatec.ui.UserInfoAc;
 import cc.fenvatec.ui.UserInviteLogsAc;
 import cc.fenvatec.ui.UserPointsAc;
 import cc.fenvatec.ui.VodInfoAc;
+import cc.fenvatec.ui.video.ui.PlayerActivityJavaPip;
 
 import com.alibaba.android.vlayout.DelegateAdapter;
 import com.alibaba.android.vlayout.LayoutHelper;
@@ -113,8 +114,12 @@ public class MainActivity extends BaseActivity {
                         QJHttpResult<List<VodBean>> result = new Gson().fromJson(response,
                                 new TypeToken<QJHttpResult<List<VodBean>>>() {}.getType());
                         if (result.isSuccessful() && result.getData() != null) {
-                            homeAdapter.addAdapter(new CmsRecommendedGridLayoutAdapter(MainActivity.this,
-                                    new LayoutHelper(), result.getData(), result.getData().size()));
+                            CmsRecommendedGridLayoutAdapter grid = new CmsRecommendedGridLayoutAdapter(
+                                    MainActivity.this, new LayoutHelper(), result.getData(), result.getData().size());
+                            // A tapped video opens the video page.
+                            grid.setGridCallback(vod -> PlayerActivityJavaPip.start(MainActivity.this,
+                                    vod.getVod_id(), vod.getVod_name(), false));
+                            homeAdapter.addAdapter(grid);
                         }
                     }
                 }).build().get();

@@ -724,7 +724,7 @@ public class AppHelper {
     }
 
     public static int appRun() {
-        return 0;
+        return 1;
     }
 
     public static int bits = -316;
