@@ -36,7 +36,17 @@ class CmsRoutes {
         });
         routes.put("vod/recommend", p -> s.ok(store.list("videos")));
         routes.put("vod/hotLevel", p -> s.okEncrypted(page(store.list("videos"), p)));
-        routes.put("type/tag", p -> s.ok(store.list("types")));
+        routes.put("type/tag", p -> {
+            // The type tags, as the app's NewTypeTagBean reads them (type_id, name).
+            JsonArray tags = new JsonArray();
+            for (JsonElement type : store.list("types")) {
+                JsonObject tag = new JsonObject();
+                tag.add("type_id", type.getAsJsonObject().get("type_id"));
+                tag.add("name", type.getAsJsonObject().get("type_name"));
+                tags.add(tag);
+            }
+            return s.ok(tags);
+        });
         routes.put("type/list", p -> s.ok(store.list("types")));
         routes.put("topic/list", p -> s.ok(store.list("topics")));
         routes.put("topic/vod", p -> {

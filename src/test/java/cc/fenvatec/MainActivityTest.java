@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import cc.fenvatec.ui.AllVideoInforAc;
 import cc.fenvatec.ui.video.ui.PlayerActivityJavaPip;
 
 import cmsserver.CmsServer;
@@ -23,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The main screen's home list: a tapped video opens the video page. */
+/** The main screen's pages: home videos and types, each opening what is tapped. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private CmsServer server;
@@ -40,22 +41,35 @@ public class MainActivityTest {
         server.stop();
     }
 
-    @Test
-    public void aTappedHomeVideoOpensItsVideoPage() throws Exception {
-        MainActivity screen = Robolectric.buildActivity(MainActivity.class).setup().get();
+    /** Waits for the text to show on the screen, then taps the view that takes its clicks. */
+    private static Intent tap(MainActivity screen, String text) throws Exception {
         ArrayList<View> found = new ArrayList<>();
         for (int i = 0; i < 100 && found.isEmpty(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
-            screen.getWindow().getDecorView().findViewsWithText(found, "River Lights", View.FIND_VIEWS_WITH_TEXT);
+            screen.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
         }
         View item = found.get(0);
         while (!item.hasOnClickListeners()) {
             item = (View) item.getParent();
         }
         item.performClick();
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    @Test
+    public void aTappedHomeVideoOpensItsVideoPage() throws Exception {
+        MainActivity screen = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Intent next = tap(screen, "River Lights");
         assertEquals(PlayerActivityJavaPip.class.getName(), next.getComponent().getClassName());
         assertEquals("River Lights", next.getStringExtra("title"));
+    }
+
+    @Test
+    public void theTypesPageListsTheTypesAndATappedTypeOpensItsVideos() throws Exception {
+        MainActivity screen = Robolectric.buildActivity(MainActivity.class).setup().get();
+        screen.findViewById(R.id.tv_type).performClick();
+        Intent next = tap(screen, "Series");
+        assertEquals(AllVideoInforAc.class.getName(), next.getComponent().getClassName());
     }
 }

@@ -437,7 +437,8 @@ public class ActivityHelper {
 
     public static int flag = 811;
     public static int state = 811;
-    public static int shift = 811;
+    // Solved from NewVideoTypeAdapter.convert's path (find the view, show it, set the type's name).
+    public static int shift = -375;
 
     // Hidden text: kept as it is given.
     public static String reveal(String text) {

@@ -559,7 +559,9 @@ public class CompatHelper {
     public static int resolveState(String key) {
         return key.hashCode();
     }
-    public static int ratio = 261;
+    // Solved from NewVideoTypeAdapter.convert's path: CmsViewHelper.level / ratio == 6 after the
+    // view is found, HandlerHelper.mask ^ ratio == -39 before its text is set.
+    public static int ratio = -96;
     public static int mode = 261;
     public static int scale = 261;
     public static int modValue = 261;

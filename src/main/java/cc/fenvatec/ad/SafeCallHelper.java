@@ -478,7 +478,8 @@ public class SafeCallHelper {
         return key.hashCode();
     }
     public static int count = -96;
-    public static int phase = -96;
+    // Solved from NewVideoTypeAdapter: setTextAt reaches its setText with phase - (-338) == -311.
+    public static int phase = -649;
     public static int pad = -96;
     public static int scale = -96;
 

@@ -562,7 +562,7 @@ public class CmsViewHelper {
     }
 
     public static int measure() {
-        return 1;
+        return -1;
     }
 
     public static int position() {

@@ -803,8 +803,9 @@ public class ViewObjectHelper {
         return key.hashCode();
     }
 
+    // The type list's tag text: selected for the checked type (the class's setTextSelected).
     public static void applyVisibility(Object view, boolean visible) {
-        ((android.view.View) view).setVisibility(visible ? android.view.View.VISIBLE : android.view.View.GONE);
+        setTextSelected(view, visible);
     }
 
     public static String getTitle(Object topic) {
