@@ -13,14 +13,16 @@ import cc.fenvatec.R;
 import cc.fenvatec.adapter.cms.HelpNoticeAdapter;
 import cc.fenvatec.app.BaseActivity;
 import cc.fenvatec.bean.cms.UserNotice;
-import cc.fenvatec.net.IHttpCallBack;
 import cc.fenvatec.net.QJHttpResult;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.uex.robot.core.net.RestClient;
 import com.uex.robot.core.net.callback.IFailure;
+import com.uex.robot.core.net.callback.ISuccess;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -133,14 +135,15 @@ public class HelpNoticeAc extends BaseActivity implements OnRefreshListener {
             }
         }
         RestClient.create().url(HELP_NOTICES).params(params)
-                .success(new IHttpCallBack<QJHttpResult<UserNotice>>() {
+                .success(new ISuccess() {
                     @Override
-                    public void onSuccess(QJHttpResult<UserNotice> result) {
+                    public void onSuccess(String response) {
+                        QJHttpResult<List<UserNotice.UserNoticeInfo>> result = new Gson().fromJson(response,
+                                new TypeToken<QJHttpResult<List<UserNotice.UserNoticeInfo>>>() {}.getType());
                         refreshLayout.finishRefresh();
                         noticeList.clear();
-                        if (result.isSuccessful() && result.getData() != null
-                                && result.getData().user_notice_list != null) {
-                            noticeList.addAll(result.getData().user_notice_list);
+                        if (result.isSuccessful() && result.getData() != null) {
+                            noticeList.addAll(result.getData());
                         }
                         helpNoticeAdapter.notifyDataSetChanged();
                         tv_no_data.setVisibility(noticeList.isEmpty() ? View.VISIBLE : View.GONE);
