@@ -52,7 +52,11 @@ class CmsRoutes {
         });
         routes.put("live/types", p -> s.ok(store.list("live_types")));
         routes.put("notice/help", p -> s.ok(store.list("help")));
-        routes.put("notice/list", p -> s.ok(store.list("notices")));
+        routes.put("notice/list", p -> {
+            JsonObject list = new JsonObject();
+            list.add("notice_list", page(store.list("notices"), p));
+            return s.okEncrypted(list);
+        });
         routes.put("app/config", p -> s.okEncrypted(store.seed.getAsJsonObject("home_config")));
 
         routes.put("user/register", p -> {

@@ -30,7 +30,7 @@ import java.util.List;
  */
 public class AppNoticeAc extends BaseActivity implements OnRefreshListener, OnLoadMoreListener {
     /** The request path of the app notices and its page parameter (our own). */
-    static final String APP_NOTICES = "notice/app";
+    static final String APP_NOTICES = "notice/list";
     static final String PAGE = "page";
 
     Toolbar toolbar;
