@@ -473,7 +473,7 @@ public class AdapterHelper {
     public static int weightB = -184;
 
     public static int poll() {
-        return 0;
+        return -1;
     }
 
     public static int keyFor(String key) {

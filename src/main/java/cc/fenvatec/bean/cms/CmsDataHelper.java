@@ -658,8 +658,8 @@ public class CmsDataHelper {
         return 1;
     }
 
-    public static int prefix() {
-        return 1;
+    public static String prefix() {
+        return "";
     }
 
     public static int countValue() {
