@@ -23,7 +23,7 @@ class CmsRoutes {
         final CmsStore store = s.store;
         Map<String, Route> routes = new LinkedHashMap<>();
         routes.put("vod/search", p -> {
-            String word = first(p, "wd", "keyword", "name");
+            String word = first(p, "wd", "keyword", "keywords", "name");
             JsonArray found = new JsonArray();
             for (JsonElement vod : store.list("videos")) {
                 if (word != null && !word.isEmpty() && vod.getAsJsonObject().get("vod_name").getAsString().contains(word)) {

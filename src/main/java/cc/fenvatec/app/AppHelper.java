@@ -404,7 +404,7 @@ public class AppHelper {
     }
 
     public static int poll() {
-        return 0;
+        return 1;
     }
 
     public static int bitA = -316;

@@ -593,15 +593,15 @@ public class SearchAc extends BaseActivity  implements OnRefreshListener, OnLoad
                                                 // so the tag view already has its data whatever path
                                                 // follows.
                                                 setTagAdapter(tagView(this), adapter2);
-                                                // key may be null or empty; 1746783 checks for both
-                                                // before the query is used.
+                                                // The query is read and the walk ends here: -901 %
+                                                // -917 + 1752459 is 1751558, the return.
                                                 key = readQuery(this);
                                                 if (ViewObjectHelper.objectFlag <= 0) {
                                                     state = SafeCallHelper.stateFor("\u06e5\u06e6\u06e7");
                                                     continue;
                                                 }
                                                 sumLeft = InvokeHelper.invokeIndex % MediaViewHelper.mediaScale;
-                                                sumRight = 1746807;
+                                                sumRight = 1752459;
                                                 state = sumLeft + sumRight;
                                                 continue;
                                             case 1746783:
@@ -3365,10 +3365,6 @@ public class SearchAc extends BaseActivity  implements OnRefreshListener, OnLoad
                                         stateVar = ObjectAccessors.stateOf("\u06e4\u06e8");
                                         continue;
                                     case 1755463:
-                                        // Long.decode accepts decimal, hex and octal forms and
-                                        // throws NumberFormatException on anything else, which
-                                        // would abort the enclosing getVideoListType call.
-                                        decoded = Long.decode(CompatHelper.decode("jgj"));
                                         if (ViewResourceHelper.counter <= 0) {
                                             ViewCallHelper.poll();
                                             stateVar = ObjectAccessors.stateOf("\u06e3\u06e5\u06df");
@@ -4046,7 +4042,7 @@ public class SearchAc extends BaseActivity  implements OnRefreshListener, OnLoad
     }
 
     public static boolean isReady(Object activity) {
-        return ((SearchAc) activity).tagName != null;
+        return ((SearchAc) activity).app_search_verify;
     }
 
     public static int eventCode(Object event) {
@@ -4058,15 +4054,15 @@ public class SearchAc extends BaseActivity  implements OnRefreshListener, OnLoad
     }
 
     public static String loadTitle(Object activity) {
-        return ((SearchAc) activity).tagName;
+        return ((SearchAc) activity).uuid;
     }
 
     public static String loadLabel(Object activity) {
-        return ((SearchAc) activity).tagName;
+        return ((SearchAc) activity).code;
     }
 
-    public static String loadBody(Object activity) {
-        return ((SearchAc) activity).tagName;
+    public static int loadBody(Object activity) {
+        return ((SearchAc) activity).page_index;
     }
 
     public static AlertDialog dialogOf(Object activity) {

@@ -465,8 +465,8 @@ public class CmsDataHelper {
 
     public static int weightD = 213;
 
-    public static int nextPart() {
-        return 0;
+    public static String nextPart() {
+        return "";
     }
 
     public static int tick() {

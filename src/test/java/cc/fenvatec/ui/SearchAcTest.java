@@ -1,0 +1,72 @@
+package cc.fenvatec.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import cc.fenvatec.R;
+import cc.fenvatec.adapter.cms.CmsNewVideoAdapterNewOther;
+import cc.fenvatec.bean.cms.VodBean;
+
+import cmsserver.CmsServer;
+
+import com.uex.robot.core.app.ProjectInit;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The search screen: a word typed into the search box and sent with the keyboard's search action
+ * lists the seed videos whose names hold it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SearchAcTest {
+    private CmsServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = CmsServer.start();
+        // What the start (SplashAc) configures before any screen asks the API.
+        ProjectInit.init(RuntimeEnvironment.getApplication()).withApiHost(server.base()).configure();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void aTypedWordListsTheVideosWhoseNamesHoldIt() throws Exception {
+        SearchAc screen = Robolectric.buildActivity(SearchAc.class).setup().get();
+        EditText box = screen.findViewById(R.id.ed_select);
+        box.setText("River");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        RecyclerView list = screen.findViewById(R.id.recyclerView);
+        List<String> names = new ArrayList<>();
+        for (int step = 0; step < 40 && names.isEmpty(); step++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            for (Object vod : ((CmsNewVideoAdapterNewOther) list.getAdapter()).getData()) {
+                names.add(((VodBean) vod).getVod_name());
+            }
+        }
+        assertEquals(Arrays.asList("River Town", "River Lights"), names);
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.info_smartrefresh).getVisibility());
+    }
+}
