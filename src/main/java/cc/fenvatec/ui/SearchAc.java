@@ -213,8 +213,8 @@ public class SearchAc extends BaseActivity  implements OnRefreshListener, OnLoad
             EditTextHelper.setEditText(getSearchEdit(this), cc.fenvatec.util.ObjectAccessors.toText(CompatHelper.unwrap(DispatchHelper.resolve(getSearchInput(this)))));
             cc.fenvatec.util.ObjectAccessors.setOffset(getRecycler(this), MiscUtils.factorC ^ 0xfffffd51);
             showList(getListView(this));
-            // The input is cleared only after its text has been copied into tagName, the search
-            // tag and the edit field; clearing earlier would lose it.
+            // The input gives up its focus once its text is in tagName, the search tag and the
+            // edit field (emptying it would make its text watcher hide the list shown above).
             cc.fenvatec.util.ObjectAccessors.clear(getSearchInput(this));
             ActivityHelper.setVisible(getHeaderView(this),0);
         }

@@ -378,7 +378,7 @@ public class ObjectAccessors {
     }
 
     public static void clear(Object edit) {
-        ((android.widget.EditText) edit).setText("");
+        ((android.widget.EditText) edit).clearFocus();
     }
 
     public static void setOffset(Object view, int position) {
