@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import cc.fenvatec.ui.AllVideoInforAc;
+import cc.fenvatec.ui.TopicListAc;
 import cc.fenvatec.ui.video.ui.PlayerActivityJavaPip;
 
 import cmsserver.CmsServer;
@@ -24,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The main screen's pages: home videos and types, each opening what is tapped. */
+/** The main screen's pages: home videos, types and topics, each opening what is tapped. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private CmsServer server;
@@ -71,5 +72,13 @@ public class MainActivityTest {
         screen.findViewById(R.id.tv_type).performClick();
         Intent next = tap(screen, "Series");
         assertEquals(AllVideoInforAc.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void theTopicsPageListsTheTopicsAndATappedTopicOpensIt() throws Exception {
+        MainActivity screen = Robolectric.buildActivity(MainActivity.class).setup().get();
+        screen.findViewById(R.id.tv_topic).performClick();
+        Intent next = tap(screen, "By the water");
+        assertEquals(TopicListAc.class.getName(), next.getComponent().getClassName());
     }
 }

@@ -13,8 +13,9 @@ public class CmsStateHelper {
         return offset;
     }
 
+    // Below 0: CmsTopicAdapterNew.convert binds the topic's name right after reading it.
     public static int check() {
-        return offset;
+        return -1;
     }
 
     public static int findState(String key) {
