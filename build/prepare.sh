@@ -21,8 +21,8 @@ for f in "$t"/aars/*.aar; do
   if [ -f "$d/classes.jar" ]; then
     unzip -qqo "$d/classes.jar" -d "$t/classes"
   fi
-  # The support library's res clashes with androidx.core's: its classes alone are used.
-  if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ] && [[ "$n" != support-compat-* ]]; then
+  # The support library's res (its 28.0.0 artifacts) clashes with androidx's: its classes alone are used.
+  if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ] && [[ "$n" != *-28.0.0 ]]; then
     res+=(-S "$d/res")
     pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)")
   fi
