@@ -1,6 +1,9 @@
 package cc.fenvatec.net;
 
+import cc.fenvatec.app.App;
+
 import com.uex.robot.core.net.RestClient;
+import com.uex.robot.core.net.RestClientBuilder;
 import com.uex.robot.core.net.callback.IError;
 import com.uex.robot.core.net.callback.IFailure;
 import com.uex.robot.core.net.callback.ISuccess;
@@ -38,7 +41,12 @@ public class QJHttpMethod {
 	static final String ADD_COMMENT = "comment/add";
 
 	private static void post(String path, HashMap<String, Object> params, ISuccess success, IFailure failure, IError error) {
-		RestClient.create().url(path).params(params).success(success).failure(failure).error(error).build().post();
+		RestClientBuilder request = RestClient.create().url(path).params(params);
+		// The signed-in user's requests name the user by the token that the login kept in App.
+		if (App.token != null) {
+			request.params("token", App.token);
+		}
+		request.success(success).failure(failure).error(error).build().post();
 	}
 
 	public static void login(HashMap<String, Object> params, ISuccess success, IFailure failure, IError error) {
