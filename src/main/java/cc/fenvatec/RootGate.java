@@ -1,9 +1,9 @@
 package cc.fenvatec;
 
 /**
- * Opaque values and state lookups of the obfuscated code (class constant -43).
+ * Opaque values and state lookups of the obfuscated code (class constant 261).
  */
 public class RootGate {
 
-    public static int level = -43;
+    public static int level = 261;
 }

@@ -8,7 +8,7 @@ public class AppProbe {
     public static int counter = -316;
 
     public static int probe() {
-        return counter;
+        return 1;
     }
 
     public static int stateFor(String key) {

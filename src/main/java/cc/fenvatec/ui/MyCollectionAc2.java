@@ -144,8 +144,6 @@ public class MyCollectionAc2 extends BaseActivity implements OnRefreshListener, 
         buttonState = 0;
         // The list is created here so it is non-null when initAdapter hands it to the adapter.
         homeModelBeans = new ArrayList<>();
-        Long collectId = Long.valueOf(MiscHelper.lookupLong("rJP6KRKp3wWTclzxVin"));
-        System.out.println(collectId);
     }
 
     private void initAdapter() {

@@ -8,7 +8,7 @@ public class CmsAdapterState {
     public static int seed = 835;
 
     public static int probe() {
-        return seed;
+        return -1;
     }
 
     public static int stateFor(String key) {

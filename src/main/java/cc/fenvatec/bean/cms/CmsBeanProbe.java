@@ -8,6 +8,6 @@ public class CmsBeanProbe {
     public static int width = 905;
 
     public static int probe() {
-        return width;
+        return -1;
     }
 }

@@ -94,7 +94,7 @@ public class CmsViewHelper {
 
     public static void setClickListener(Object item, Object listener) {
         if (StringDecoder.sentinel() > 0) {
-            ((TextView) item).setOnClickListener((View.OnClickListener) listener);
+            ((View) item).setOnClickListener((View.OnClickListener) listener);
         }
     }
 

@@ -1,0 +1,89 @@
+package cc.fenvatec.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import cc.fenvatec.R;
+import cc.fenvatec.app.App;
+
+import cmsserver.CmsServer;
+
+import com.uex.robot.core.app.ProjectInit;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The seed user's collection: a video collected on the server shows in the collection screen. */
+@RunWith(RobolectricTestRunner.class)
+public class MyCollectionAcTest {
+    private CmsServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = CmsServer.start();
+        // The API host as the splash screen hands it to the request library.
+        ProjectInit.init(RuntimeEnvironment.getApplication()).withApiHost(server.base()).configure();
+    }
+
+    @After
+    public void stopServer() {
+        App.setUserInfo(null);
+        App.token = null;
+        server.stop();
+    }
+
+    private static void idle() throws InterruptedException {
+        for (int step = 0; step < 40; step++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
+    /** Signs the seed user in through the login screen. */
+    private static void login() throws Exception {
+        LoginAc login = Robolectric.buildActivity(LoginAc.class).setup().get();
+        ((TextView) login.findViewById(R.id.et_phone)).setText("13800000000");
+        ((TextView) login.findViewById(R.id.et_password)).setText("secret123");
+        login.findViewById(R.id.btn_login).performClick();
+        idle();
+        assertNotNull(App.cmsUser);
+    }
+
+    private void post(String path, String form) throws Exception {
+        HttpURLConnection http = (HttpURLConnection) new URL(server.base() + path).openConnection();
+        http.setDoOutput(true);
+        http.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        http.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
+        assertEquals(200, http.getResponseCode());
+        http.getInputStream().readAllBytes();
+    }
+
+    @Test
+    public void theCollectedVideoShowsInTheList() throws Exception {
+        login();
+        post("collect/add", "vod_id=201&token=" + App.cmsUser.user.getAuth_token());
+        MyCollectionAc2 screen = Robolectric.buildActivity(MyCollectionAc2.class).setup().get();
+        idle();
+        RecyclerView list = screen.findViewById(R.id.recyclerView);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        assertEquals(1, list.getChildCount());
+        assertEquals("Harbour Days", ((TextView) list.getChildAt(0).findViewById(R.id.tv_collect_name)).getText().toString());
+    }
+}
