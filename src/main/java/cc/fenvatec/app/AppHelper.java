@@ -534,7 +534,7 @@ public class AppHelper {
     }
 
     public static int pollRetry() {
-        return 0;
+        return 1;
     }
 
     public static int size() {

@@ -34,7 +34,7 @@ class CollectItemClickListener implements CmsCollectAdapter.OnDelClickListener {
         // position.
         applyDelete(getOwner(this), ViewResourceHelper.transCollectType(ObjectAccessors.getCollectionType(info)),
                 CmsViewHelper.asString(AppHelper.getIDs(info)), position);
-        BindingHelper.accept(UiCompat.decodeString(decodeKeys(), 0, ObjectAccessors.lengthKey ^ 0x329, 796));
+        BindingHelper.accept(UiCompat.decodeString(decodeKeys(), 0, cc.fenvatec.ad.ActivityHelper.offset ^ 0x329, 796));
     }
 
     public static List getAdapterData(Object object) {

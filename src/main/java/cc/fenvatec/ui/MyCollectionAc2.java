@@ -368,7 +368,7 @@ public class MyCollectionAc2 extends BaseActivity implements OnRefreshListener, 
                                             st = UiCompat.stateOfUi("\u06e0\u06e5\u06e3");
                                             continue;
                                         }
-                                        stateBase = CastHelper.flag * UiHelper.rate;
+                                        stateBase = InvokeHelper.seed * UiHelper.rate;
                                         stateOffset = 1217333;
                                         st = stateBase + stateOffset;
                                         continue;
@@ -419,7 +419,7 @@ public class MyCollectionAc2 extends BaseActivity implements OnRefreshListener, 
                                                             initState = BindingHelper.nextState("\u06df\u06e1\u06e6");
                                                             continue;
                                                         }
-                                                        base = MediaViewHelper.limit - ObjectAccessors.level;
+                                                        base = ActivityHelper.counter - ObjectAccessors.level;
                                                         mask = 1754313;
                                                         break;
                                                     case 1746968:
@@ -584,7 +584,7 @@ public class MyCollectionAc2 extends BaseActivity implements OnRefreshListener, 
                     // Reached by breaking out of checkBlock, either from case 1748895 or from a
                     // non-null aid.
                     if (MiscUtils.pendingCount < 0) {
-                        stateBase = AppHelper.retryCount * MediaViewHelper.limit;
+                        stateBase = AppHelper.retryCount * ActivityHelper.counter;
                         stateOffset = 1590752;
                         st = stateBase + stateOffset;
                         continue;

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -28,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The seed user's collection: a video collected on the server shows in the collection screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -74,8 +76,8 @@ public class MyCollectionAcTest {
         http.getInputStream().readAllBytes();
     }
 
-    @Test
-    public void theCollectedVideoShowsInTheList() throws Exception {
+    /** Opens the collection screen of the seed user, who has collected video 201 on the API. */
+    private RecyclerView openCollectionOf201() throws Exception {
         login();
         post("collect/add", "vod_id=201&token=" + App.cmsUser.user.getAuth_token());
         MyCollectionAc2 screen = Robolectric.buildActivity(MyCollectionAc2.class).setup().get();
@@ -83,7 +85,25 @@ public class MyCollectionAcTest {
         RecyclerView list = screen.findViewById(R.id.recyclerView);
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
+        return list;
+    }
+
+    @Test
+    public void theCollectedVideoShowsInTheList() throws Exception {
+        RecyclerView list = openCollectionOf201();
         assertEquals(1, list.getChildCount());
         assertEquals("Harbour Days", ((TextView) list.getChildAt(0).findViewById(R.id.tv_collect_name)).getText().toString());
+    }
+
+    @Test
+    public void aDeletedVideoLeavesTheList() throws Exception {
+        RecyclerView list = openCollectionOf201();
+        list.getChildAt(0).findViewById(R.id.iv_collect_del).performClick();
+        idle();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle();
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        assertEquals(0, list.getChildCount());
     }
 }
