@@ -1,0 +1,56 @@
+package cc.fenvatec.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import cc.fenvatec.R;
+import cc.fenvatec.bean.cms.CmsVodInfo;
+import cc.fenvatec.dao.DaoManager;
+import cc.fenvatec.dao.HistoryDao;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The play history: a video that the player saved shows in the history screen. */
+@RunWith(RobolectricTestRunner.class)
+public class HistoryAcTest {
+
+    @Before
+    public void freshDatabase() throws Exception {
+        // DaoManager keeps one instance per process; each test has its own Application.
+        Field instance = DaoManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        if (instance.get(null) != null) {
+            ((DaoManager) instance.get(null)).close();
+        }
+        instance.set(null, null);
+        DaoManager.getInstance(RuntimeEnvironment.getApplication());
+    }
+
+    @Test
+    public void aPlayedVideoShowsInTheHistory() {
+        // The row that the player saves as a video plays.
+        HistoryDao.save(new CmsVodInfo(201, "Harbour Days", null, "EP1", 125000L, 2700000L,
+                System.currentTimeMillis(), 0, 0));
+        HistoryAc screen = Robolectric.buildActivity(HistoryAc.class).setup().get();
+        // The list loads when the refresh layout's opening refresh has run.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        RecyclerView list = screen.findViewById(R.id.recyclerView);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        assertEquals(1, list.getChildCount());
+        assertEquals("Harbour Days", ((TextView) list.getChildAt(0).findViewById(R.id.cms_00b3)).getText().toString());
+    }
+}
