@@ -144,8 +144,6 @@ public class MyCollectionAc2 extends BaseActivity implements OnRefreshListener, 
         buttonState = 0;
         // The list is created here so it is non-null when initAdapter hands it to the adapter.
         homeModelBeans = new ArrayList<>();
-        Long collectId = Long.valueOf(MiscHelper.lookupLong("rJP6KRKp3wWTclzxVin"));
-        System.out.println(collectId);
     }
 
     private void initAdapter() {
@@ -370,7 +368,7 @@ public class MyCollectionAc2 extends BaseActivity implements OnRefreshListener, 
                                             st = UiCompat.stateOfUi("\u06e0\u06e5\u06e3");
                                             continue;
                                         }
-                                        stateBase = CastHelper.flag * UiHelper.rate;
+                                        stateBase = InvokeHelper.seed * UiHelper.rate;
                                         stateOffset = 1217333;
                                         st = stateBase + stateOffset;
                                         continue;
@@ -421,7 +419,7 @@ public class MyCollectionAc2 extends BaseActivity implements OnRefreshListener, 
                                                             initState = BindingHelper.nextState("\u06df\u06e1\u06e6");
                                                             continue;
                                                         }
-                                                        base = MediaViewHelper.limit - ObjectAccessors.level;
+                                                        base = ActivityHelper.counter - ObjectAccessors.level;
                                                         mask = 1754313;
                                                         break;
                                                     case 1746968:
@@ -586,7 +584,7 @@ public class MyCollectionAc2 extends BaseActivity implements OnRefreshListener, 
                     // Reached by breaking out of checkBlock, either from case 1748895 or from a
                     // non-null aid.
                     if (MiscUtils.pendingCount < 0) {
-                        stateBase = AppHelper.retryCount * MediaViewHelper.limit;
+                        stateBase = AppHelper.retryCount * ActivityHelper.counter;
                         stateOffset = 1590752;
                         st = stateBase + stateOffset;
                         continue;
