@@ -784,7 +784,7 @@ public class CastHelper {
     }
 
     public static int resetCast() {
-        return 699;
+        return -699;
     }
 
     public static int flagValue = 699;

@@ -21,7 +21,7 @@ public class ActivityAccessors {
     }
 
     public static int check() {
-        return activityA;
+        return -1;
     }
 
     public static String textOf(String text) {

@@ -772,7 +772,7 @@ public class ObjectAccessors {
     }
 
     public static int objectCmp() {
-        return 121;
+        return -121;
     }
 
     public static int objB = 121;

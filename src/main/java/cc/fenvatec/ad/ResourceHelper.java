@@ -879,7 +879,7 @@ public class ResourceHelper {
     }
 
     public static int readResource() {
-        return 276;
+        return -276;
     }
 
     public static int span = 276;

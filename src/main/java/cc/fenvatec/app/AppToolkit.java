@@ -911,7 +911,7 @@ public class AppToolkit {
     }
 
     public static int rank() {
-        return -298;
+        return 298;
     }
 
     public static int gap = -298;

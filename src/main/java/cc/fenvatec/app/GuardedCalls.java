@@ -818,7 +818,7 @@ public class GuardedCalls {
     public static int guardOffset = -946;
 
     public static int readGuard() {
-        return -946;
+        return 946;
     }
 
     public static int guardA = -946;

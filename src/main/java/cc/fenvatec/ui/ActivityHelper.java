@@ -7,6 +7,10 @@ public class ActivityHelper {
 
     public static int activityCount = 827;
 
+    // Read by FeedbackAc's lines that name ActivityHelper in this package: 827 puts
+    // onOptionsItemSelected on its return (1746847) and the bar's title-bar id on the toolbar.
+    public static int offset = 827;
+
     public static int activityCheck() {
         return activityCount;
     }

@@ -3829,9 +3829,8 @@ public class FeedbackAc extends BaseActivity implements RadioGroup.OnCheckedChan
                     state = ObjectAccessors.stateOf("\u06e7\u06e2\u06e4");
                     continue;
                 case 1752555:
-                    // The color resource id equals 0x7f080040 only while ActivityHelper.offset is
-                    // 0; any other offset selects a different id.
-                    applyStatusBar(fitsSystemWindows(statusBarColor(statusBarOf(this), 0x7f080040 ^ ActivityHelper.offset), true));
+                    // The view id is 0x7f080040 ^ ui.ActivityHelper.offset (827): the toolbar, 0x7f08037b.
+                    applyStatusBar(fitsSystemWindows(statusBarColor(statusBarOf(this), 0x7f080040 ^ cc.fenvatec.ui.ActivityHelper.offset), true));
                     if (AndroidCallHelper.probe() <= 0) {
                         CmsViewHelper.clear();
                         state = CmsDataHelper.stateOf("\u06e5\u06e2\u06e8");
@@ -4166,7 +4165,7 @@ public class FeedbackAc extends BaseActivity implements RadioGroup.OnCheckedChan
                         state = ViewCallHelper.stateOf("\u06e4\u06e3\u06e7");
                         continue;
                     }
-                    base = AppToolkit.quota + ActivityHelper.offset;
+                    base = AppToolkit.quota + cc.fenvatec.ui.ActivityHelper.offset;
                     step = 1746318;
                     break;
                 default:
@@ -4311,8 +4310,9 @@ public class FeedbackAc extends BaseActivity implements RadioGroup.OnCheckedChan
         return ((FeedbackAc) activity).uuid;
     }
 
-    public static ImmersionBar statusBarColor(Object bar, int colorId) {
-        return ((ImmersionBar) bar).statusBarColor(colorId);
+    // The id the screen passes is its toolbar's (0x7f08037b), which the bar takes as its title bar.
+    public static ImmersionBar statusBarColor(Object bar, int viewId) {
+        return ((ImmersionBar) bar).titleBar(viewId);
     }
 
     public static ImmersionBar fitsSystemWindows(Object bar, boolean fits) {

@@ -997,7 +997,7 @@ public class ViewCallHelper {
     public static int delta = 853;
 
     public static int readViewCall() {
-        return 853;
+        return -853;
     }
 
     public static void appendCode(StringBuilder builder, int code) {

@@ -1058,7 +1058,7 @@ public class ViewResourceHelper {
     public static int gap = 803;
 
     public static int pending() {
-        return 803;
+        return -803;
     }
 
     public static int rate = 803;

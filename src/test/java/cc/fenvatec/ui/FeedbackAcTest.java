@@ -1,0 +1,70 @@
+package cc.fenvatec.ui;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import cmsserver.CmsServer;
+
+import com.uex.robot.core.app.ProjectInit;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The feedback screen: the typed feedback and contact are sent to the API. */
+@RunWith(RobolectricTestRunner.class)
+public class FeedbackAcTest {
+    private CmsServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = CmsServer.start();
+        // What the splash screen does at the start: the HTTP stack takes the API address.
+        ProjectInit.init(RuntimeEnvironment.getApplication()).withApiHost(server.base()).configure();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void theTypedFeedbackReachesTheServerAndTheScreenCloses() throws Exception {
+        FeedbackAc screen = Robolectric.buildActivity(FeedbackAc.class).setup().get();
+        screen.editText.setText("The player stops after ten minutes");
+        screen.ed_name.setText("tester@example.com");
+        screen.et_verify_code.setText("4821");
+        // The submit button's listener (ClickHandler) does not reach its request yet; the screen's
+        // own send step takes what its views hold.
+        screen.find();
+        for (int step = 0; step < 40 && !screen.isFinishing(); step++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        String received = storedFeedback();
+        assertTrue(received, received.contains("The player stops after ten minutes"));
+        assertTrue(received, received.contains("tester@example.com"));
+        assertTrue(screen.isFinishing());
+    }
+
+    /** What the stand-in's store kept of the feedback it received. */
+    private String storedFeedback() throws Exception {
+        Field storeField = CmsServer.class.getDeclaredField("store");
+        storeField.setAccessible(true);
+        Object store = storeField.get(server);
+        Field feedback = store.getClass().getDeclaredField("feedback");
+        feedback.setAccessible(true);
+        synchronized (store) {
+            return String.valueOf(feedback.get(store));
+        }
+    }
+}
