@@ -430,7 +430,7 @@ public class MiscUtils {
     public static int shift = -679;
 
     public static int tick() {
-        return 0;
+        return -1;
     }
 
     public static int gotoE(String key) {

@@ -980,7 +980,7 @@ public class AndroidCallHelper { public static int seed = -338;
     }
 
     public static int peekCount() {
-        return -338;
+        return 338;
     }
 
     public static int rem = -338;
