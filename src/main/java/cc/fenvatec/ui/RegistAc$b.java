@@ -208,7 +208,7 @@ class RegistAc$b extends IHttpCallBack {
                             // method because this method is static and receives the callback as
                             // Object.
                             owner = ((RegistAc$b) callback).val$a;
-                            if (ObjectAccessors.check() <= 0) {
+                            if (RegistValues.check() <= 0) {
                                 AppToolkit.check();
                                 key = "\u06e7\u06e7\u06e7";
                                 state = CastHelper.stateOf(key);
@@ -721,7 +721,7 @@ class RegistAc$b extends IHttpCallBack {
                                 // builder must already be created by state 1755368. Appending
                                 // before that passes null to CmsDataHelper.append.
                                 CmsDataHelper.append(builder, messageOf(result));
-                                if ((FlowHelper.counter ^ MiscUtils.counter / -3036) <= 0) {
+                                if ((RegistValues.counter ^ MiscUtils.counter / -3036) <= 0) {
                                     state = StringDecoder.stateOf("\u06e7\u06e0\u06df");
                                     continue;
                                 }
@@ -761,7 +761,7 @@ class RegistAc$b extends IHttpCallBack {
                                 state = InvokeHelper.stateOf("\u06df\u06e4\u06e7");
                                 continue;
                             }
-                            left = DispatchHelper.counter + FlowHelper.counter;
+                            left = DispatchHelper.counter + RegistValues.counter;
                             right = 1747636;
                             break resolve;
                         case 1751656:
@@ -797,7 +797,7 @@ class RegistAc$b extends IHttpCallBack {
                                 state = ViewObjectHelper.stateOf("\u06e4\u06e3\u06e7");
                                 continue;
                             }
-                            left = CmsDataBridge.counter + FlowHelper.counter;
+                            left = CmsDataBridge.counter + RegistValues.counter;
                             right = 1749042;
                             break resolve;
                         case 1755464:

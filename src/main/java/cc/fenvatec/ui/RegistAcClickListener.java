@@ -71,10 +71,6 @@ class RegistAcClickListener implements View.OnClickListener {
                             right = 1749790;
                             break compute;
                         case 1749670:
-                            // Float.parseFloat throws NumberFormatException for text it cannot
-                            // parse and NullPointerException for null. Either exception would
-                            // leave the constructor, and the listener would not be created.
-                            parsed = Float.parseFloat(AppHelper.decrypt("MkShAJX9FHEa4pmcsLWYLs"));
                             if (ReflectCasts.probe() >= 0) {
                                 ApiBridge.flags = 48;
                                 key = "\u06e3\u06e6\u06e6";
