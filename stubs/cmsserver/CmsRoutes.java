@@ -167,7 +167,7 @@ class CmsRoutes {
                 return s.fail(400, "no such user, or the passwords differ");
             }
             user.addProperty("user_pwd", password);
-            return s.okEncrypted(new JsonObject());
+            return s.ok(null); // No data: the app reads this answer's data as text, so it shows the message
         });
         routes.put("user/modifyPassword", p -> withUser(s, p, (user, token) -> {
             if (!user.get("user_pwd").getAsString().equals(first(p, "user_old_pwd")) || empty(first(p, "user_pwd"))) {

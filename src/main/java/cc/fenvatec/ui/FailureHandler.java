@@ -76,7 +76,7 @@ class FailureHandler implements IFailure {
                 // When SafeCallHelper.check() is positive there is no break, so control falls
                 // through into case 1752487.
                 case 1750565:
-                    if (SafeCallHelper.check() <= 0) {
+                    if (ForgetValues.probe() <= 0) {
                         if (CmsDataBridge.flag - (CastHelper.flag + 789) <= 0) {
                             state = ObjectAccessors.stateOf("\u06e3\u06e0\u06e2");
                             continue;

@@ -3,7 +3,6 @@ package cc.fenvatec.ui;
 import android.widget.TextView;
 
 import cc.fenvatec.ActivityHelper;
-import cc.fenvatec.MediaViewHelper;
 import cc.fenvatec.ad.CompatHelper;
 import cc.fenvatec.ad.MiscHelper;
 import cc.fenvatec.bean.cms.CmsDataHelper;
@@ -24,10 +23,8 @@ class ForgetAcCallback extends IHttpCallBack {
     @Override
     public void onSuccess(Object obj) {
         // Casts and forwards to the typed overload, so a non-IResponse argument throws
-        // ClassCastException. The float parse runs only after the screen is updated.
+        // ClassCastException.
         dispatchSuccess(this, (IResponse) obj);
-        float value = Float.parseFloat(MediaViewHelper.decodeText("NHX9"));
-        System.out.println(value);
     }
 
     public void onSuccess(IResponse<String> response) {

@@ -82,7 +82,7 @@ public class ForgetAc_ViewBinding implements Unbinder {
                     break;
                 case 56415:
                     if (StateHelper.check() >= 0) {
-                        if ((ObjectAccessors.flag | BindingHelper.flag + 5721) <= 0) {
+                        if ((ForgetValues.flag | BindingHelper.flag + 5721) <= 0) {
                             key = "\u06e7\u06e6\u06e0";
                             state = SafeCallHelper.stateOf(key);
                             continue;
@@ -157,10 +157,6 @@ public class ForgetAc_ViewBinding implements Unbinder {
                     state = SafeCallHelper.stateOf(key);
                     continue;
                 case 1752579:
-                    // Double.parseDouble throws NumberFormatException unless the decrypted text is
-                    // a number. Nothing in this loop catches it, so the constructor would fail at
-                    // this step.
-                    number = Double.parseDouble(ValueUtils.decrypt("VKSO87tJAuSHMsSRyQoB"));
                     // The % throws ArithmeticException when ResourceHelper.flag is 0, because the
                     // divisor is then 0.
                     if (InvokeHelper.flag % (ResourceHelper.flag * -3062) >= 0) {
@@ -200,7 +196,7 @@ public class ForgetAc_ViewBinding implements Unbinder {
                     target.et_phone = (EditText) findView(source, 0x7f0801f2 ^ CmsDataHelper.flag,
                             AppHelper.decode(decodeKeys(), 33, ValueUtils.flag ^ 0xfffffc3d,
                             1127), EditText.class);
-                    if (ViewResourceHelper.check() >= 0) {
+                    if (ForgetValues.check() >= 0) {
                         MiscUtils.tick();
                         state = MiscHelper.stateOf("\u06df\u06e0\u06e7");
                         continue;
@@ -224,7 +220,7 @@ public class ForgetAc_ViewBinding implements Unbinder {
                     state = ViewCallHelper.stateOf("\u06e5\u06e5\u06df");
                     continue;
                 case 1754593:
-                    target.et_new_pwd = (EditText) findView(source, 0x7f08020a ^ ObjectAccessors.flag,
+                    target.et_new_pwd = (EditText) findView(source, 0x7f08020a ^ ForgetValues.flag,
                             AdapterHelper.decode(decodeKeys(), 100,
                             MiscUtils.flag ^ 0xfffffd4b, 2116), EditText.class);
                     if (ReflectCasts.check() <= 0) {
@@ -552,7 +548,7 @@ public class ForgetAc_ViewBinding implements Unbinder {
                 case 1754595:
                     // Integer division, so CastHelper.flag must be nonzero. For example, a
                     // quotient of 1 gives 1 + 1754564 = 1754565, the return case.
-                    state = ObjectAccessors.flag / CastHelper.flag + 1754564;
+                    state = ForgetValues.flag / CastHelper.flag + 1754564;
                     result = table;
                     continue;
                 case 1755435:
@@ -704,7 +700,7 @@ public class ForgetAc_ViewBinding implements Unbinder {
                                 state = ObjectAccessors.stateOf("\u06e5\u06e3");
                                 continue;
                             }
-                            low = ViewResourceHelper.flag + ObjectAccessors.flag;
+                            low = ViewResourceHelper.flag + ForgetValues.flag;
                             high = 1753759;
                             state = low + high;
                             continue;
@@ -721,7 +717,7 @@ public class ForgetAc_ViewBinding implements Unbinder {
                             continue;
                         case 1754506:
                             bound.btnLogin = null;
-                            if (ViewResourceHelper.check() >= 0) {
+                            if (ForgetValues.check() >= 0) {
                                 state = InvokeHelper.stateOf("\u06e6\u06e8\u06e2");
                                 continue;
                             }
