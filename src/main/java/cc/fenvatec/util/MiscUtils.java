@@ -592,7 +592,7 @@ public class MiscUtils {
     }
 
     public static int sample() {
-        return 0;
+        return -679;
     }
 
     // Hidden text: kept as it is given.

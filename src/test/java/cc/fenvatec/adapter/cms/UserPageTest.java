@@ -1,0 +1,72 @@
+package cc.fenvatec.adapter.cms;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import cc.fenvatec.MainActivity;
+import cc.fenvatec.R;
+import cc.fenvatec.app.App;
+import cc.fenvatec.ui.LoginAc;
+
+import cmsserver.CmsServer;
+
+import com.uex.robot.core.app.ProjectInit;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The main screen's "Me" page after the seed user has logged in. */
+@RunWith(RobolectricTestRunner.class)
+public class UserPageTest {
+    private CmsServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = CmsServer.start();
+        // What the start (SplashAc) configures before any screen asks the API.
+        ProjectInit.init(RuntimeEnvironment.getApplication()).withApiHost(server.base()).configure();
+        App.cmsUser = null;
+        App.token = null;
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void theMePageShowsTheUserRowAndTheSignRow() throws Exception {
+        LoginAc login = Robolectric.buildActivity(LoginAc.class).setup().get();
+        ((EditText) login.findViewById(R.id.et_phone)).setText("13800000000");
+        ((EditText) login.findViewById(R.id.et_password)).setText("secret123");
+        login.findViewById(R.id.btn_login).performClick();
+        for (int i = 0; i < 100 && !login.isFinishing(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNotNull(App.cmsUser);
+
+        MainActivity screen = Robolectric.buildActivity(MainActivity.class).setup().get();
+        screen.findViewById(R.id.tv_user).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = screen.findViewById(R.id.recyclerView);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.sv_user_menu).getVisibility());
+        assertEquals(2, list.getChildCount());
+    }
+}
