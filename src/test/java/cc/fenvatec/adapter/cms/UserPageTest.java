@@ -2,7 +2,6 @@ package cc.fenvatec.adapter.cms;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -67,6 +66,9 @@ public class UserPageTest {
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
         assertEquals(View.VISIBLE, screen.findViewById(R.id.sv_user_menu).getVisibility());
+        // The user row (MyFgUserInfoLayoutAdapter) and the daily sign row (CmsPointsSignLayoutAdapter).
         assertEquals(2, list.getChildCount());
+        assertNotNull(list.getChildAt(0).findViewById(R.id.iv_user_avatar));
+        assertNotNull(list.getChildAt(1).findViewById(R.id.tv_sign));
     }
 }
