@@ -862,8 +862,8 @@ public class InvokeHelper {
 
     public static int slot = -901;
 
-    public static int currentValue() {
-        return -901;
+    public static String currentValue() {
+        return String.valueOf(-901);
     }
 
     public static int lookupState(String key) {

@@ -901,7 +901,7 @@ public class AppHelper {
     public static int offsetA = -316;
 
     public static int count() {
-        return -316;
+        return 1;
     }
 
     public static Integer getInteger(Object object, String key) {

@@ -36,7 +36,7 @@ public class AppState {
         return -316;
     }
 
-    public static int state = -316;
+    public static int state = -1731823;
 
     public static int keyOf(String key) {
         return key.hashCode();

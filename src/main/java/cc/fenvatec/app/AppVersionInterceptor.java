@@ -2503,6 +2503,7 @@ public class AppVersionInterceptor implements Interceptor {
                         Request original = getRequest(chain);
                         text = urlToString(urlOf(original));
                         builder3 = newBuilder(original);
+                        withHeader(builder3, "token", getUserToken());
                         requestKey = "\u06e5\u06df";
                         state = AdapterHelper.stateOf(requestKey);
                         continue;
@@ -3386,9 +3387,9 @@ public class AppVersionInterceptor implements Interceptor {
         return isReady();
     }
 
-    // The session token of the logged-in user, or null.
+    // The session token of the logged-in user (LoginAc keeps it in App.token), or "".
     private static String getUserToken() {
-        return App.cmsUser == null || App.cmsUser.user == null ? null : App.cmsUser.user.getAuth_token();
+        return App.token == null ? "" : App.token;
     }
 
     private String getPackageName() {

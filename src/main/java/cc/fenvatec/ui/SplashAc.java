@@ -23,6 +23,7 @@ import cc.fenvatec.adapter.AdapterHelper;
 import cc.fenvatec.adapter.BindingHelper;
 import cc.fenvatec.app.App;
 import cc.fenvatec.app.AppConfig;
+import cc.fenvatec.app.AppVersionInterceptor;
 import cc.fenvatec.app.BaseActivity;
 import cc.fenvatec.app.GuardedCalls;
 import cc.fenvatec.bean.MessageEvent;
@@ -251,7 +252,7 @@ public class SplashAc extends BaseActivity {
      */
     private void initBaseUrl(String msg) {
         AppConfig.apiHost = msg;
-        ProjectInit.init(this).withApiHost(msg).configure();
+        ProjectInit.init(this).withApiHost(msg).withInterceptor(new AppVersionInterceptor()).configure();
         getTypeList();
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for the uex robot core RestClient (no registry serves that library): sends one HTTP
 // request with okhttp to its address (a relative address is joined to the API host that
-// Configurator holds) and calls ISuccess with the body of a 2xx answer, IError with the status
+// Configurator holds; the interceptors it holds run on every request) and calls ISuccess with the body of a 2xx answer, IError with the status
 // code and message of any other answer, IFailure when no answer came; each on the main thread.
 package com.uex.robot.core.net;
 
@@ -17,6 +17,7 @@ import com.uex.robot.core.utils.file.DialogUtil;
 
 import java.io.File;
 import java.io.IOException;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
@@ -24,6 +25,7 @@ import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.FormBody;
 import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.OkHttpClient;
@@ -101,7 +103,12 @@ public class RestClient {
         if (loaderContext != null) {
             DialogUtil.show(loaderContext);
         }
-        CLIENT.newCall(request).enqueue(new Callback() {
+        OkHttpClient.Builder client = CLIENT.newBuilder();
+        List<Interceptor> interceptors = Configurator.getInstance().getConfiguration(ConfigKeys.INTERCEPTORS);
+        if (interceptors != null) {
+            client.interceptors().addAll(interceptors);
+        }
+        client.build().newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
                 MAIN.post(new Runnable() {

@@ -1,0 +1,70 @@
+package cc.fenvatec.app;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.EditText;
+
+import cc.fenvatec.R;
+import cc.fenvatec.net.QJHttpMethod;
+import cc.fenvatec.ui.LoginAc;
+
+import cmsserver.CmsServer;
+
+import com.uex.robot.core.app.ProjectInit;
+
+import java.util.HashMap;
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** With the start's interceptor on the client, a logged-in user's requests carry the user's token. */
+@RunWith(RobolectricTestRunner.class)
+public class AppVersionInterceptorTest {
+    private CmsServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = CmsServer.start();
+        // What the start (SplashAc) configures before any screen asks the API.
+        ProjectInit.init(RuntimeEnvironment.getApplication()).withApiHost(server.base())
+                .withInterceptor(new AppVersionInterceptor()).configure();
+        App.cmsUser = null;
+        App.token = null;
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private static void waitFor(AtomicReference<?> result, LoginAc screen) throws InterruptedException {
+        for (int i = 0; i < 100 && result.get() == null && (screen == null || !screen.isFinishing()); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void theLoggedInUsersInfoIsAnsweredForThatUser() throws Exception {
+        LoginAc screen = Robolectric.buildActivity(LoginAc.class).setup().get();
+        ((EditText) screen.findViewById(R.id.et_phone)).setText("13800000000");
+        ((EditText) screen.findViewById(R.id.et_password)).setText("secret123");
+        screen.findViewById(R.id.btn_login).performClick();
+        waitFor(new AtomicReference<>(), screen);
+        assertTrue(screen.isFinishing());
+
+        AtomicReference<String> answer = new AtomicReference<>();
+        QJHttpMethod.mineInfo(new HashMap<>(), answer::set, () -> answer.set("failure"),
+                (code, msg) -> answer.set("error " + code));
+        waitFor(answer, null);
+        assertTrue(answer.get(), answer.get().contains("\"code\":200"));
+    }
+}
