@@ -9,11 +9,15 @@ import android.widget.EditText;
 import cc.fenvatec.R;
 import cc.fenvatec.net.QJHttpMethod;
 import cc.fenvatec.ui.LoginAc;
+import cc.fenvatec.ui.SplashAc;
 
 import cmsserver.CmsServer;
 
+import com.uex.robot.core.app.ConfigKeys;
+import com.uex.robot.core.app.Configurator;
 import com.uex.robot.core.app.ProjectInit;
 
+import java.time.Duration;
 import java.util.HashMap;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -23,7 +27,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** With the start's interceptor on the client, a logged-in user's requests carry the user's token. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,9 +36,13 @@ public class AppVersionInterceptorTest {
     @Before
     public void startServer() throws Exception {
         server = CmsServer.start();
-        // What the start (SplashAc) configures before any screen asks the API.
-        ProjectInit.init(RuntimeEnvironment.getApplication()).withApiHost(server.base())
-                .withInterceptor(new AppVersionInterceptor()).configure();
+        // The start (SplashAc) configures the client: its API host and its interceptor.
+        Configurator.getInstance().getConfigs().remove(ConfigKeys.INTERCEPTORS);
+        Robolectric.buildActivity(SplashAc.class).setup();
+        for (int i = 0; i < 100 && ProjectInit.getConfiguration(ConfigKeys.INTERCEPTORS) == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        }
         App.cmsUser = null;
         App.token = null;
     }
