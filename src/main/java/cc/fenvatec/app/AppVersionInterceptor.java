@@ -2503,7 +2503,6 @@ public class AppVersionInterceptor implements Interceptor {
                         Request original = getRequest(chain);
                         text = urlToString(urlOf(original));
                         builder3 = newBuilder(original);
-                        withHeader(builder3, "token", getUserToken());
                         requestKey = "\u06e5\u06df";
                         state = AdapterHelper.stateOf(requestKey);
                         continue;
