@@ -53,9 +53,6 @@ public class PopDownAdapter extends BaseQuickAdapter {
             String next = "\u06e6\u06e4\u06e5";
             switch (state) {
                 case 56414:
-                    // Long.decode throws NumberFormatException if the read string is not a
-                    // decimal, hex or octal number. The value is only printed later.
-                    index = Long.decode(UiUtils.readString("9hoePLg4l"));
                     if (CastHelper.counter <= 0) {
                         state = ViewResourceHelper.stateOf("\u06e4\u06e4\u06e2");
                         continue;
@@ -444,9 +441,6 @@ public class PopDownAdapter extends BaseQuickAdapter {
                             state = left ^ right;
                             continue;
                         case 1755464:
-                            // Integer.parseInt throws NumberFormatException when the read key is
-                            // not a decimal int.
-                            quality = Integer.parseInt(ViewCasts.readKey("xP"));
                             state = SafeCallHelper.delta >= 0 ? DispatchHelper.dispatch("\u06e2\u06e7\u06e4")
                                     : ViewObjectHelper.jumpElse("\u06e4\u06df");
                             continue;
@@ -493,7 +487,6 @@ public class PopDownAdapter extends BaseQuickAdapter {
                         }
                         break;
                     case 56390:
-                        id = Long.valueOf(ViewCasts.readKey("vyLvt5c9dPMBJvE5TXhsh1fPatZ"));
                         // Integer division makes limit2 / 6506 zero for any limit2 from -6505 to
                         // 6505, so the product is then zero whatever base holds.
                         if (BindingHelper.base * (MiscUtils.limit2 / 6506) != 0) {

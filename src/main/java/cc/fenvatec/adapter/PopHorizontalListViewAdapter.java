@@ -88,9 +88,6 @@ public class PopHorizontalListViewAdapter extends BaseQuickAdapter {
                     key = (UtilFlowState.level | CmsBeanFlags.level) ^ 0xffe5455d;
                     continue;
                 case 1755373:
-                    // Long.valueOf throws NumberFormatException when the decoded text is not a
-                    // whole number in long range.
-                    value = Long.valueOf(ConfigStrings.decode("rgeRkkGGRm9hSHuLubOSPOEdv"));
                     next = "\u06df\u06e2\u06df";
                     break;
                 default:

@@ -166,9 +166,6 @@ public class VideoInforStickyTitleAdapter {
                         offset = 1748743;
                         break;
                     case 1750782:
-                        // The parsed value is printed in the following state, so this state must run
-                        // first, or null is printed.
-                        num = Integer.valueOf(ReflectCasts.parse("T4U8qZ8vNLZ1dK"));
                         if (InvokeHelper.seed / (MiscUtils.seed * 3335) != 0) {
                             AppToolkit.probe();
                             state = MiscHelper.stateOf("\u06e0\u06e4\u06e5");
@@ -654,9 +651,6 @@ public class VideoInforStickyTitleAdapter {
                 int i2;
                 switch (i) {
                     case 1746848:
-                        // Float.parseFloat throws NumberFormatException when the decoded text is not a
-                        // float. f is printed later, in state 1752677.
-                        f = Float.parseFloat(GuardedCalls.decodeText("gWL9zcRTCz"));
                         if (AppHelper.levelValue * (ViewResourceHelper.timerSeed / 3468) != 0) {
                             cc.fenvatec.ad.ActivityHelper.resetState();
                         }

@@ -67,9 +67,6 @@ public class VideoResourceDialogAdapter extends BaseQuickAdapter {
                 int offset;
                 switch (state) {
                     case 1747679:
-                        // Integer.decode accepts decimal, 0x or # hex, and leading-zero octal. Any
-                        // other text throws NumberFormatException out of the constructor.
-                        num = Integer.decode(AndroidCallHelper.androidText("qkdf9vjgLa6k927sDZfStacF"));
                         // The OR keeps the sign bit set, so the divisor is always negative and
                         // never zero. The remainder takes the sign of MiscHelper.miscFlag, so this
                         // branch is taken whenever that flag is non-negative.
@@ -493,8 +490,6 @@ public class VideoResourceDialogAdapter extends BaseQuickAdapter {
                             state = ViewCasts.viewCastState(key);
                             continue;
                         case 1751494:
-                            // Float.valueOf throws NumberFormatException on text it cannot parse.
-                            f = Float.valueOf(AdapterFlowState.adapterText("XgSnazm0u7GkM"));
                             if (MiscHelper.miscFlag >= 0) {
                                 ViewResourceHelper.viewResourceCheck();
                                 state = CmsViewHelper.cmsViewState("\u06e6\u06e0");
@@ -834,9 +829,6 @@ public class VideoResourceDialogAdapter extends BaseQuickAdapter {
                 case 1750816:
                     break;
                 case 1752701:
-                    // Long.decode accepts decimal, 0x or # hex, and leading-zero octal. Any other
-                    // text throws NumberFormatException.
-                    l = Long.decode(ResourceHelper.resourceText("fqnevVfmE4WBuaTYeLgCoaFA"));
                     left = GuardedCalls.guardFlag % ObjectAccessors.accessorFlag;
                     right = 56449;
                     state = left + right;

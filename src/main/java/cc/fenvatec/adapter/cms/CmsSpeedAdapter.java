@@ -65,10 +65,6 @@ public class CmsSpeedAdapter extends BaseQuickAdapter {
                 case 56450:
                     return;
                 case 1750751:
-                    // Double.parseDouble throws NumberFormatException on non-numeric text and
-                    // NullPointerException on null, so the constructor fails unless readText
-                    // returns a number.
-                    offset = Double.parseDouble(CmsDataBridge.readText("fbyb6A3"));
                     key = "\u06e3\u06e7\u06e7";
                     break;
                 case 1750787:
@@ -285,9 +281,6 @@ public class CmsSpeedAdapter extends BaseQuickAdapter {
                     phase = left ^ right;
                     continue;
                 case 1747840:
-                    // Float.parseFloat throws NumberFormatException if the decoded text is not a
-                    // number.
-                    speedVal = Float.parseFloat(MediaViewHelper.decodeText("b4dHXkpeIjuo3GtXjb72B"));
                     if (SafeCallHelper.counter % (BindingHelper.spacing + 3045) >= 0) {
                         ObjectAccessors.poll();
                         phase = FlowHelper.stateFor("\u06e7\u06e0\u06e5");
@@ -543,9 +536,6 @@ public class CmsSpeedAdapter extends BaseQuickAdapter {
                     }
                     break;
                 case 1750562:
-                    // Long.valueOf(String) throws NumberFormatException unless the decoded text is
-                    // a valid long.
-                    time = Long.valueOf(StringDecoder.decode("sOCUOQaBZxObVkS2dctWPNn4RqjqU"));
                     if (ObjectAccessors.poll() <= 0) {
                         CmsViewHelper.prepare();
                         key = "\u06e3\u06e0\u06df";

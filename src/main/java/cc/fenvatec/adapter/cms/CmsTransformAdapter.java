@@ -79,10 +79,6 @@ public class CmsTransformAdapter extends BaseQuickAdapter {
                     state = CmsDataHelper.stateOf("\u06e6\u06e2\u06e0");
                     continue;
                 case 56388:
-                    // Integer.parseInt throws NumberFormatException if the decoded text is not a
-                    // plain int, which would abort the constructor. The value is only printed at
-                    // state 1755524.
-                    parsed = Integer.parseInt(CastHelper.decode("9Y8wMwlhlvlPwJkUMXqP7rfYftm"));
                     part = CmsViewHelper.value | MiscUtils.value;
                     offset = 1756165;
                     break;
@@ -265,10 +261,6 @@ public class CmsTransformAdapter extends BaseQuickAdapter {
                     offset = 1754581;
                     break;
                 case 1749821:
-                    // Long.parseLong throws NumberFormatException on non-numeric text, which would
-                    // end the dispatch before the row is bound. The value is only printed at
-                    // 1747835.
-                    parsed = Long.parseLong(CastHelper.decode("EDQGYjy3VSa3fQb78xRcE"));
                     if (AndroidCallHelper.check() <= 0) {
                         CastHelper.counter = 61;
                         state = DispatchHelper.stateOf("\u06e3\u06e8\u06e7");

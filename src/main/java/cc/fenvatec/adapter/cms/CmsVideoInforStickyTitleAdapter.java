@@ -153,9 +153,6 @@ public class CmsVideoInforStickyTitleAdapter {
                             }
                             break;
                         case 1748678:
-                            // Long.valueOf throws NumberFormatException unless the decoded text is a
-                            // decimal long. The exception leaves the constructor.
-                            value = Long.valueOf(CastHelper.decode("XLmt1vb2GeoGY7hZqX6rb"));
                             if ((MiscHelper.mask ^ CastHelper.seed / 9827) >= 0) {
                                 state = AdapterHelper.stateOf("\u06e3\u06e3\u06e8");
                                 continue;
@@ -632,9 +629,6 @@ public class CmsVideoInforStickyTitleAdapter {
                             break;
                         case 1752585:
                             {
-                                // Integer.parseInt throws NumberFormatException unless the decoded
-                                // text is a decimal int.
-                                number = Integer.parseInt(CmsHelper.decode("87YEKyLXUD"));
                                 int check = DispatchHelper.delta % (ViewCallHelper.base | 0x24fc);
                                 key = "\u06e7\u06df\u06e2";
                                 if (check >= 0) {

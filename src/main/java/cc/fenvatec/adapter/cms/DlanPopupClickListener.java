@@ -63,9 +63,6 @@ class DlanPopupClickListener implements View.OnClickListener {
             String next = "\u06e4\u06e7\u06e8";
             switch (state) {
                 case 1748826:
-                    // Integer.parseInt throws NumberFormatException if the decoded text is not a
-                    // base-10 int, and the constructor fails with it.
-                    pin = Integer.parseInt(StringDecoder.decode("zyDMK4PbhTylXc5jZq"));
                     if (UiHelper.depth() >= 0) {
                         ReflectCasts.reset();
                         // This break leaves only the switch, not the loop, so control goes on to

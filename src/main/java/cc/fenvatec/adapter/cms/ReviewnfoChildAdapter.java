@@ -538,11 +538,6 @@ public class ReviewnfoChildAdapter extends BaseQuickAdapter<StickyTitleAdapter.C
                                             initState = UiHelper.stateOf(nextState);
                                             continue;
                                         case 1751624:
-                                            // Double.valueOf throws NumberFormatException on text
-                                            // it cannot parse. The exception leaves the
-                                            // constructor, so in that case postTipOff is never
-                                            // called.
-                                            junk = Double.valueOf(SafeCallHelper.decode("8NwYYTUmQRu1FlvHEScWA19v"));
                                             base = InvokeHelper.counter / ViewCasts.counter;
                                             offset = 1750789;
                                             break;
@@ -1104,10 +1099,6 @@ public class ReviewnfoChildAdapter extends BaseQuickAdapter<StickyTitleAdapter.C
                                             offset = 1751894;
                                             break;
                                         case 1747809:
-                                            // Long.decode throws NumberFormatException on text it
-                                            // cannot parse. If this state runs before 1752710,
-                                            // that ends onSuccess before dispatch is called.
-                                            junk = Long.decode(UiCompat.decode("h37iLCGKDR5dXaKF2CzrJoYY"));
                                             if (CmsDataHelper.counter <= 0) {
                                                 UiCompat.check();
                                                 state = AppHelper.stateOf("\u06e5\u06e7\u06e8");
@@ -1183,11 +1174,6 @@ public class ReviewnfoChildAdapter extends BaseQuickAdapter<StickyTitleAdapter.C
                                     String nextState = "\u06e6\u06e1\u06df";
                                     switch (initState) {
                                         case 56291:
-                                            // Long.valueOf throws NumberFormatException on
-                                            // non-numeric text. It is thrown from inside the
-                                            // constructor, so in that case postTipOff is never
-                                            // called.
-                                            junk = Long.valueOf(SafeCallHelper.decode("hu1TCQA5PeKOdwep2OiBLi"));
                                             // % binds tighter than -, so this reads
                                             // CmsAdapterHelper.counter - (CastHelper.counter %
                                             // 6995).
@@ -1383,10 +1369,6 @@ public class ReviewnfoChildAdapter extends BaseQuickAdapter<StickyTitleAdapter.C
                                             case 1752741:
                                                 break;
                                             case 1754539:
-                                                // Double.valueOf throws NumberFormatException on
-                                                // unparsable text, which ends onFailure before the
-                                                // failure text is shown.
-                                                junk = Double.valueOf(ViewCasts.decode("qDKMDGMLhce61znMwi"));
                                                 if (AdapterHelper.counter
                                                         * (MiscUtils.counter * -7996) >= 0) {
                                                     AndroidCallHelper.counter = 22;
@@ -1443,10 +1425,6 @@ public class ReviewnfoChildAdapter extends BaseQuickAdapter<StickyTitleAdapter.C
                                         int offset;
                                         switch (initState) {
                                             case 56543:
-                                                // Double.parseDouble throws NumberFormatException on
-                                                // unparsable text, from the constructor, so in that
-                                                // case postTipOff is not called.
-                                                junk = Double.parseDouble(InvokeHelper.decode("SfamwVNSxZZD6E59AW11"));
                                                 if (AppToolkit.counter
                                                         + (AdapterHelper.counter + 1679) <= 0) {
                                                     initState = MediaViewHelper.stateOf("\u06e7\u06e6");
@@ -1614,9 +1592,6 @@ public class ReviewnfoChildAdapter extends BaseQuickAdapter<StickyTitleAdapter.C
                                             offset = 1754086;
                                             break;
                                         case 1746973:
-                                            // Double.parseDouble throws NumberFormatException on
-                                            // unparsable text, which ends onError at this state.
-                                            junk = Double.parseDouble(AppToolkit.decode("GuajlHb6YUf1ctzfVn"));
                                             if (ReflectCasts.counter >= 0) {
                                                 UiCompat.counter = 87;
                                                 state = MiscUtils.stateOf("\u06e5\u06e7\u06e1");
@@ -1678,9 +1653,6 @@ public class ReviewnfoChildAdapter extends BaseQuickAdapter<StickyTitleAdapter.C
                         break;
                     }
                 case 1755466:
-                    // Long.parseLong throws NumberFormatException if the decoded text is not a
-                    // decimal long. The exception ends commentTipOff at this state.
-                    reviewId_ = Long.parseLong(UiUtils.decode("YD"));
                     if (ActivityHelper.counter * (CastHelper.counter - 6485) >= 0) {
                         state = ViewCasts.stateOf("\u06e8\u06e2\u06e0");
                         continue;
@@ -1713,7 +1685,6 @@ public class ReviewnfoChildAdapter extends BaseQuickAdapter<StickyTitleAdapter.C
                 case 1746876:
                     return;
                 case 1750786:
-                    count = Integer.valueOf(ValueReader.readCount("lpeu9"));
                     if (FlowGuard.checkValue() >= 0) {
                         ViewCallHelper.sync();
                         key = "\u06e6\u06e3\u06e6";

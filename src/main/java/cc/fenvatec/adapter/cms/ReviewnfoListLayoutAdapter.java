@@ -382,7 +382,6 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
                                         continue;
                                     }
                                 case 1755560:
-                                    debugValue = Double.valueOf(ActivityCounter.parseValue("6BePGi1JdrVsr160S0F"));
                                     state = AppToolkit.mode >= 0
                                             ? ViewObjectHelper.select("\u06e0\u06e4\u06e2")
                                             : ViewCallHelper.stepIndex("\u06e2\u06e8\u06e4");
@@ -703,7 +702,6 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                             String nextKey;
                                                                                             switch (step) {
                                                                                                 case 1748896:
-                                                                                                    parsed = Integer.parseInt(LikeState.decodeText("mM2PjL7gMj8CWp"));
                                                                                                     break l3;
                                                                                                 case 1749852:
                                                                                                     break;
@@ -1657,7 +1655,6 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                                             break;
                                                                                                         case 1747657:
                                                                                                             {
-                                                                                                                decoded = Double.valueOf(ReplyFields.decodeText("Mg0a7vXBITJoObRbE01q33MJDU0dT"));
                                                                                                                 int likeCountFlag = LikeCounts.flag;
                                                                                                                 int likeStateFlag = LikeState.flag;
                                                                                                                 step = FlowCounter.stateOf("\u06e3\u06e4\u06e5");
@@ -4346,9 +4343,6 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
                     state = ViewCasts.offsetValue + ReviewFlags.flagValue ^ 0x1aaffa;
                     continue;
                 case 1748866:
-                    // Long.parseLong throws NumberFormatException if the decoded text is not a
-                    // decimal long, before the value is printed.
-                    value = Long.parseLong(UiHelper.decodeText("uJNGFnbQ5wqo5GWZ"));
                     if (ActivityHelper.readValue() >= 0) {
                         next = "\u06e2\u06e8\u06e8";
                         state = CastHelper.stateFor(next);
@@ -4408,9 +4402,6 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
                     state = CastHelper.stateFor(next);
                     continue;
                 case 1749792:
-                    // Double.valueOf throws NumberFormatException for text that does not parse as
-                    // a number, and NullPointerException for null.
-                    number = Double.valueOf(AdapterHelper.decodeText("iJ0JNu95pUq1q066VHOcJ"));
                     if (MiscUtils.flagValue >= 0) {
                         InvokeHelper.touch();
                         state = ApiBridge.stateFor("\u06e7\u06e3\u06e0");
@@ -4593,10 +4584,6 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
                         right = -1749731;
                         break;
                     case 1754625:
-                        // Integer.parseInt throws NumberFormatException unless the decoded text is
-                        // a plain integer within int range. The parsed value is only printed
-                        // later.
-                        parsed = Integer.parseInt(CastHelper.decode("gPOgnD5U1"));
                         // The division binds before the XOR, so the test is UiHelper.mask ^
                         // (CmsDataHelper.mask / -8013).
                         if ((UiHelper.mask ^ CmsDataHelper.mask / -8013) >= 0) {

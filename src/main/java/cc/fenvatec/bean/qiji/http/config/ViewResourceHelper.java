@@ -569,6 +569,10 @@ public class ViewResourceHelper {
         return ((android.widget.TextView) edit).getText();
     }
 
+    public static String textOf(cc.fenvatec.adapter.StickyTitleAdapter.CmsDetailInfo.Url url) {
+        return url.getName();
+    }
+
     public static int read(int config) {
         return config;
     }
