@@ -64,6 +64,10 @@ public class PlayerActivityJavaPipTest {
         assertEquals("Harbour Days", page.tvVodName.getText().toString());
         assertEquals(3, page.rvEpisode.getChildCount());
         assertEquals("ep/201-1.mp4", playing(page));
+        // The comment section (the video has none yet) with its row for writing one.
+        ArrayList<View> commentRow = new ArrayList<>();
+        page.rvComment.findViewsWithText(commentRow, "Write a comment", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, commentRow.size());
 
         page.rvEpisode.getChildAt(1).performClick();
         shadowOf(Looper.getMainLooper()).idle();
