@@ -1,6 +1,8 @@
 package cc.fenvatec.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The program's start: the splash screen hands on to the welcome screen, that to the home config
@@ -66,5 +69,24 @@ public class StartChainTest {
         ArrayList<View> found = new ArrayList<>();
         current.getWindow().getDecorView().findViewsWithText(found, "River Town", View.FIND_VIEWS_WITH_TEXT);
         assertTrue(found.size() > 0);
+    }
+
+    @Test
+    public void aStartWhoseAPIDoesNotAnswerStaysOnTheSplashScreen() throws Exception {
+        server.stop();
+        // A local port that nothing listens on.
+        java.net.ServerSocket closed = new java.net.ServerSocket(0);
+        System.setProperty(CmsServer.HOST_PROPERTY, "http://127.0.0.1:" + closed.getLocalPort() + "/");
+        closed.close();
+        SplashAc splash = Robolectric.buildActivity(SplashAc.class).setup().get();
+        for (int step = 0; step < 40 && ShadowToast.getLatestToast() == null; step++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        // The failure callback shows the loading line and a toast, and the start goes no further.
+        assertNotNull(ShadowToast.getLatestToast());
+        assertEquals(View.VISIBLE, splash.tvLoading.getVisibility());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 }
