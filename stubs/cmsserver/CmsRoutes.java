@@ -35,7 +35,13 @@ class CmsRoutes {
             return s.okEncrypted(list);
         });
         routes.put("vod/recommend", p -> s.ok(store.list("videos")));
-        routes.put("vod/hotLevel", p -> s.okEncrypted(page(store.list("videos"), p)));
+        routes.put("vod/hotLevel", p -> {
+            // The hot level and its page of videos, as the app's SystemHotLevelBean reads them.
+            JsonObject hot = new JsonObject();
+            hot.addProperty("system_hot_level", 1);
+            hot.add("system_hot_level_list", page(store.list("videos"), p));
+            return s.okEncrypted(hot);
+        });
         routes.put("type/tag", p -> {
             // The type tags, as the app's NewTypeTagBean reads them (type_id, name).
             JsonArray tags = new JsonArray();
