@@ -1704,7 +1704,7 @@ public class MyCollectionAc2 extends BaseActivity implements OnRefreshListener, 
                             break resolve;
                         case 1753666:
                             if (UiFlowHelper.check() <= 0) {
-                                if (ViewResourceHelper.check() >= 0) {
+                                if (LibraryValues.check() >= 0) {
                                     UiFlowHelper.check();
                                     nextKey = "\u06e1\u06df\u06e1";
                                     state = BindingHelper.stateFor(nextKey);
@@ -2587,7 +2587,7 @@ public class MyCollectionAc2 extends BaseActivity implements OnRefreshListener, 
                         state = MiscHelper.stateOf(key);
                         continue;
                     case 1751556:
-                        if (ObjectAccessors.probe() > 0) {
+                        if (LibraryValues.probe() > 0) {
                             if (InvokeHelper.probe() >= 0) {
                                 StringDecoder.probe();
                                 state = VodUtils.stateOf("\u06e7\u06e6\u06e0");

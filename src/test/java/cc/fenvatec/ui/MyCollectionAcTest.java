@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -12,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cc.fenvatec.R;
 import cc.fenvatec.app.App;
+import cc.fenvatec.ui.video.ui.PlayerActivityJavaPip;
 
 import cmsserver.CmsServer;
 
@@ -105,5 +107,15 @@ public class MyCollectionAcTest {
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
         assertEquals(0, list.getChildCount());
+    }
+
+    @Test
+    public void aTappedVideoOpensThePlayer() throws Exception {
+        RecyclerView list = openCollectionOf201();
+        list.getChildAt(0).performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(PlayerActivityJavaPip.class.getName(), next.getComponent().getClassName());
+        assertEquals(201L, next.getLongExtra("id", 0));
+        assertEquals("Harbour Days", next.getStringExtra("title"));
     }
 }
