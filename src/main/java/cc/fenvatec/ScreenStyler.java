@@ -1,11 +1,11 @@
 package cc.fenvatec;
 
 /**
- * Opaque values and state lookups of the obfuscated code (class constant -43).
+ * Opaque values and state lookups of the obfuscated code (mask 660: the downloads layout 0x7f0b0289 ^ 660 = 0x7f0b001d, and onOptionsItemSelected's 1753664 returns only with a positive mask).
  */
 public class ScreenStyler {
 
-    public static int mask = -43;
+    public static int mask = 660;
 
     public static int stateOf(String key) {
         return key.hashCode();

@@ -44,7 +44,7 @@ public class DownVideoInfoAc_ViewBinding implements Unbinder {
 
     // View ids and field descriptions are derived from masked constants
     target.toolbar = (Toolbar) findRequiredView(source, 0x80f7fc18 ^ UiCompat.toolbarIdKey, ObjectAccessors.decode(shortsOf(), 0, CmsDataHelper.toolbarLabelKey ^ 0xda, 718), Toolbar.class);
-    target.tbLayout = (TabLayout) findRequiredView(source, 0x80f7ff2a ^ InvokeHelper.tabLayoutIdKey, AdConstants.decode(shortsOf(), 15, UiKeys.tabLayoutLabelKey ^ 0x32b, 1327), TabLayout.class);
+    target.tbLayout = (TabLayout) findRequiredView(source, 0x80f7ff2a ^ InvokeHelper.tabLayoutIdKey, AdConstants.decode(shortsOf(), 15, ApiBridge.apiSeed ^ 0x32b, 1327), TabLayout.class);
     target.viewpager = (ViewPager) findRequiredView(source, 0x80f7fbfc ^ AdKeys.viewpagerIdKey, GuardedCalls.decode(shortsOf(), 31, AdValues.viewpagerLabelKey ^ 0x33a, 466), ViewPager.class);
     target.av_native_ad = (FrameLayout) findRequiredView(source, 0x7f0802e0 ^ CmsDataBridge.nativeAdIdKey, ActivityHelper.decode(shortsOf(), 48, AppHelper.nativeAdLabelKey ^ 0xfffffed0, 418), FrameLayout.class);
     target.av_native_ad_information = (FrameLayout) findRequiredView(source, 0x80f7fd02 ^ AdConstants.adInformationIdKey, DispatchHelper.decode(shortsOf(), 68, ViewCallHelper.adInformationLabelKey ^ 0x375, 1779), FrameLayout.class);

@@ -1,11 +1,11 @@
 package cc.fenvatec.bean.cms;
 
 /**
- * Opaque values, state lookups and the downloads screen's first ad switch (class constant 905).
+ * Opaque values, state lookups and the downloads screen's first ad switch (-641: initSubViews' 1746910 needs -641 / 803 = 0 to reach 1749601, and onOptionsItemSelected's 1749633 a negative seed).
  */
 public class CmsConfigReader {
 
-    public static int seed = 905;
+    public static int seed = -641;
 
     public static int tick() {
         return seed;

@@ -15,10 +15,11 @@ public class AppConfig {
     }
 
     /**
-     * The ad dialog may open on this screen only once the startup config has come.
+     * The ad dialog may open on this screen; whether one opens is the config's switch (off).
+     * initSubViews' 1754624 goes on to its return 1746816 only this way (-96 + -360 + 1747272).
      */
     public static boolean isAllowed(Object activity) {
-        return App.startupConfig != null;
+        return true;
     }
 
     public static void show(Object owner, Object activity, Object listener, Object extra) {
