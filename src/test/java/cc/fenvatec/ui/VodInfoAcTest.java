@@ -57,6 +57,7 @@ public class VodInfoAcTest {
         list.getChildAt(0).performClick();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(PlayerActivityJavaPip.class.getName(), next.getComponent().getClassName());
+        assertEquals(101L, next.getLongExtra("id", 0));
         assertEquals("River Town", next.getStringExtra("title"));
     }
 }
