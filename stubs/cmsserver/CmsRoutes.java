@@ -3,6 +3,10 @@
 // requests name the user by the token that the login handed out.
 package cmsserver;
 
+import cc.fenvatec.bean.qiji.http.config.AndroidCallHelper;
+import cc.fenvatec.ui.AllVideoInforAc;
+import cc.fenvatec.ui.UiHelper;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -56,6 +60,19 @@ class CmsRoutes {
                     for (JsonElement id : topic.getAsJsonObject().getAsJsonArray("vod_ids")) {
                         vods.add(store.video(id.getAsLong()));
                     }
+                }
+            }
+            return s.ok(page(vods, p));
+        });
+        // The videos of one type, a page at a time, as AllVideoInforAc's SuccessCallback reads them (a
+        // plain list under data). The screen's path is read at run time from the screen's own table, as
+        // the server reads paths (without the leading slash).
+        String typeVods = UiHelper.fromShorts(AllVideoInforAc.stringKey(), 69, AndroidCallHelper.seed ^ 0xfffffebb, 2770);
+        routes.put(typeVods.replaceFirst("^/+", ""), p -> {
+            JsonArray vods = new JsonArray();
+            for (JsonElement vod : store.list("videos")) {
+                if (vod.getAsJsonObject().get("type_id").getAsString().equals(first(p, "type"))) {
+                    vods.add(vod);
                 }
             }
             return s.ok(page(vods, p));

@@ -6,7 +6,7 @@ package cc.fenvatec.util;
 public class TextDecoder {
 
     public static int sign() {
-        return 0;
+        return -1;
     }
 
     public static int gap = -979;

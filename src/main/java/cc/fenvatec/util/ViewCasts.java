@@ -496,7 +496,7 @@ public class ViewCasts {
     }
 
     public static int sizeA() {
-        return 0;
+        return 1;
     }
 
     public static int step = 255;

@@ -374,7 +374,7 @@ public class ViewResourceHelper {
     }
 
     public static int check() {
-        return 1;
+        return -1;
     }
 
     public static int gate() {
@@ -550,7 +550,7 @@ public class ViewResourceHelper {
     }
 
     public static int readCounter() {
-        return 0;
+        return -1;
     }
 
     public static int stateBase = 803;

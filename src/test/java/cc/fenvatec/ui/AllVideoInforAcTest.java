@@ -1,0 +1,67 @@
+package cc.fenvatec.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import cc.fenvatec.R;
+import cc.fenvatec.adapter.cms.CmsAllVideoInfoAdapterNew;
+import cc.fenvatec.bean.cms.VodBean;
+
+import cmsserver.CmsServer;
+
+import com.uex.robot.core.app.ProjectInit;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The videos of one type: the screen the types page opens lists that type's videos. */
+@RunWith(RobolectricTestRunner.class)
+public class AllVideoInforAcTest {
+    private CmsServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = CmsServer.start();
+        // What the start (SplashAc) configures before any screen asks the API.
+        ProjectInit.init(RuntimeEnvironment.getApplication()).withApiHost(server.base()).configure();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void aTypeListsItsVideos() throws Exception {
+        Activity opener = Robolectric.buildActivity(Activity.class).setup().get();
+        AllVideoInforAc.start(opener, "Series", 2);
+        Intent opened = shadowOf(opener).getNextStartedActivity();
+        AllVideoInforAc screen = Robolectric.buildActivity(AllVideoInforAc.class, opened).setup().get();
+        RecyclerView list = screen.findViewById(R.id.recyclerView);
+        List<String> names = new ArrayList<>();
+        for (int step = 0; step < 40 && names.isEmpty(); step++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            for (Object vod : ((CmsAllVideoInfoAdapterNew) list.getAdapter()).getData()) {
+                names.add(((VodBean) vod).getVod_name());
+            }
+        }
+        assertEquals(Arrays.asList("Harbour Days"), names);
+    }
+}
