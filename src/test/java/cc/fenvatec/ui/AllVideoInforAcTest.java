@@ -1,11 +1,15 @@
 package cc.fenvatec.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -63,5 +67,20 @@ public class AllVideoInforAcTest {
             }
         }
         assertEquals(Arrays.asList("Harbour Days"), names);
+        shadowOf(Looper.getMainLooper()).idle();
+        // The row the user sees shows the video's name.
+        StringBuilder shown = new StringBuilder();
+        texts(list.getChildAt(0), shown);
+        assertTrue(shown.toString(), shown.toString().contains("Harbour Days"));
+    }
+
+    private static void texts(View view, StringBuilder out) {
+        if (view instanceof TextView) {
+            out.append(((TextView) view).getText()).append('|');
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
     }
 }
