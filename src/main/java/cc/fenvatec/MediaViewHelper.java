@@ -498,7 +498,7 @@ public class MediaViewHelper {
     }
 
     public static int pollValue() {
-        return 0;
+        return -1;
     }
     public static int idMask = -917;
 
