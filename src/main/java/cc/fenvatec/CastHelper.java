@@ -737,7 +737,8 @@ public class CastHelper {
 
     public static int bias = 699;
 
-    public static int modulus = 699;
+    // Read only by GlideImageLoader.managerOf, whose return needs modulus % 200 below 0.
+    public static int modulus = -699;
 
     public static int castLevel() {
         return -1;

@@ -7,6 +7,6 @@ public class CounterHelper {
 
     public static int index = -525;
     public static int sample() {
-        return 0;
+        return -1;
     }
 }
