@@ -9,7 +9,7 @@ public class JumpTable {
         return 1;
     }
 
-    public static int state = 43;
+    public static int state = 121;
 
     public static int stateFor(String key) {
         return key.hashCode();

@@ -417,7 +417,7 @@ public class GuardedCalls {
     public static int baseVal = -946;
 
     public static int readValue() {
-        return 0;
+        return 1;
     }
 
     public static int runGuarded() {

@@ -47,7 +47,7 @@ public class HuyaTypeAc extends BaseActivity implements OnRefreshListener {
      */
     static final String LIVE_TYPES = "live/types";
 
-    @BindView(R.id.toolbar)
+    @BindView(R.id.huya_toolbar)
     Toolbar toolbar;
     @BindView(R.id.info_list)
     RecyclerView infoList;

@@ -440,7 +440,7 @@ public class MiscUtils {
     public static int maskC = -679;
 
     public static int readValue() {
-        return 0;
+        return -1;
     }
 
     public static int slot = -679;
