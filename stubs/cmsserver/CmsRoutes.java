@@ -61,6 +61,19 @@ class CmsRoutes {
             return s.ok(page(vods, p));
         });
         routes.put("live/types", p -> s.ok(store.list("live_types")));
+        routes.put("webvip/v3/app/getHuyaInfoList", p -> {
+            // A category's rooms (gameId), as the rooms screen's VideoInfo reads them (name, pic).
+            JsonArray rooms = new JsonArray();
+            for (JsonElement room : store.list("live_rooms")) {
+                if (room.getAsJsonObject().get("type").getAsString().equals(first(p, "gameId"))) {
+                    JsonObject info = new JsonObject();
+                    info.add("name", room.getAsJsonObject().get("title"));
+                    info.add("pic", room.getAsJsonObject().get("screenshot"));
+                    rooms.add(info);
+                }
+            }
+            return s.okEncrypted(page(rooms, p));
+        });
         routes.put("notice/help", p -> s.ok(store.list("help")));
         routes.put("notice/list", p -> {
             JsonObject list = new JsonObject();

@@ -11,7 +11,7 @@ public class AdapterState {
         return key.hashCode();
     }
 
-    public static int counter = -184;
+    public static int counter = -412;
 
     public static int state = -184;
 

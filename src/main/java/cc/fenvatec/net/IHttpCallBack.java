@@ -12,6 +12,7 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
 import org.json.JSONObject;
+import org.json.JSONTokener;
 
 public abstract class IHttpCallBack<T> implements ISuccess{
 
@@ -29,7 +30,7 @@ public abstract class IHttpCallBack<T> implements ISuccess{
 				String data ="";
 						data=CryptoUtil.decrypt(dData
 						,"YOUR_KEY_16BYTES","YOUR_KEY_16BYTES");
-				jsonObject.putOpt("data",new JSONObject(data));
+				jsonObject.putOpt("data",new JSONTokener(data).nextValue());
 			}else {
 				jsonObject.remove("data");
 			}

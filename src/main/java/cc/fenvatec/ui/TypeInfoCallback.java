@@ -1,10 +1,8 @@
 package cc.fenvatec.ui;
 
-import cc.fenvatec.ad.StringDecoder;
 import cc.fenvatec.adapter.BindingHelper;
 import cc.fenvatec.adapter.HuyaRoomAdapter;
 import cc.fenvatec.app.GuardedCalls;
-import cc.fenvatec.bean.cms.UiCompat;
 import cc.fenvatec.bean.response.VideoInfo;
 import cc.fenvatec.net.IHttpCallBack;
 import cc.fenvatec.net.IResponse;
@@ -24,10 +22,6 @@ class TypeInfoCallback extends IHttpCallBack {
 
     TypeInfoCallback(HuYaTypeInfoAc ac) {
         this.ac = ac;
-        // Long.valueOf throws NumberFormatException unless the decoded text is a decimal long,
-        // which would abort construction.
-        Long l = Long.valueOf(UiCompat.decode("TWoUBasN"));
-        System.out.println(l);
     }
 
     public static void dispatchSuccess(Object callback, Object response) {
@@ -100,8 +94,5 @@ class TypeInfoCallback extends IHttpCallBack {
     public void onSuccess(Object paramObject) {
         // A payload that is not an IResponse throws ClassCastException.
         dispatchSuccess(this, (IResponse) paramObject);
-        // Runs after dispatch, so a parse failure here comes after the list is already updated.
-        long l1 = Long.parseLong(StringDecoder.decode("7Zoq8A"));
-        System.out.println(l1);
     }
 }

@@ -10,7 +10,7 @@ public class UiState {
 
     public static int total = 827;
 
-    public static int uiStateSeed = 0;
+    public static int uiStateSeed = 827;
     public static int seed = -591;
 
     public static int stateOf(String key) {

@@ -546,7 +546,7 @@ public class ViewCasts {
     public static int castState = 255;
 
     public static int castSize() {
-        return 0;
+        return 1;
     }
 
     public static boolean addAll(Object list, Object items) {

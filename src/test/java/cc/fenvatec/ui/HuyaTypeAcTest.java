@@ -64,7 +64,14 @@ public class HuyaTypeAcTest {
         assertEquals(HuYaTypeInfoAc.class.getName(), rooms.getComponent().getClassName());
 
         HuYaTypeInfoAc list = Robolectric.buildActivity(HuYaTypeInfoAc.class, rooms).setup().get();
-        Intent player = tap(list, "Piano hour");
+        // The category's one room, as the rooms' server lists it.
+        for (int i = 0; i < 100 && list.infoList.getChildCount() == 0; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertEquals(1, list.infoList.getAdapter().getItemCount());
+        list.infoList.getChildAt(0).performClick();
+        Intent player = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(PlayerActivityJavaPip.class.getName(), player.getComponent().getClassName());
         assertEquals("Piano hour", player.getStringExtra("title"));
         assertEquals(true, player.getBooleanExtra("isLive", false));

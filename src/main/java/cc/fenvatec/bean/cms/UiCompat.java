@@ -353,7 +353,7 @@ public class UiCompat {
     }
 
     public static int count() {
-        return 0;
+        return -1;
     }
 
     public static int ratioValue = -157;
