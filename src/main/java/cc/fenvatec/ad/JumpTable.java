@@ -1,7 +1,7 @@
 package cc.fenvatec.ad;
 
 /**
- * Opaque values and state lookups of the obfuscated code (class constant 43).
+ * Opaque values and state lookups of the obfuscated code.
  */
 public class JumpTable {
 
