@@ -1,7 +1,7 @@
 package cc.fenvatec.ad;
 
 /**
- * Opaque values and state lookups of the obfuscated code (class constant 43).
+ * Opaque values and state lookups of the obfuscated code.
  */
 public class JumpTable {
 
@@ -9,7 +9,7 @@ public class JumpTable {
         return 1;
     }
 
-    public static int state = 43;
+    public static int state = 121;
 
     public static int stateFor(String key) {
         return key.hashCode();
