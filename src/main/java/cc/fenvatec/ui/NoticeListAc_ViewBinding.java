@@ -64,7 +64,7 @@ public class NoticeListAc_ViewBinding implements Unbinder {
 					String jumpKey;
 					int base;
 					int offset;
-					// A plain break out of the switch falls to the reflectCheck test below. break
+					// A plain break out of the switch falls to the NoticeListValues.check() test below. break
 					// toKey jumps straight to CompatHelper.nextState(key). break toDefault skips
 					// to the CmsDataBridge step at the loop's end. An unmatched state leaves state
 					// unchanged.
@@ -169,7 +169,7 @@ public class NoticeListAc_ViewBinding implements Unbinder {
 						default:
 							continue;
 					}
-					if (ReflectCasts.reflectCheck() < 0) {
+					if (NoticeListValues.check() < 0) {
 						left = ApiBridgeHelper.apiCode * ObjectAccessors.accessCount;
 						right = 1651496;
 						state = left + right;

@@ -1,0 +1,73 @@
+package cc.fenvatec.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import cc.fenvatec.R;
+import cc.fenvatec.app.App;
+import cmsserver.CmsServer;
+import com.uex.robot.core.app.ProjectInit;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The message centre lists its three rows and marks the app notices row once the API has notices. */
+@RunWith(RobolectricTestRunner.class)
+public class NoticeListAcTest {
+    private CmsServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = CmsServer.start();
+        // The start configures the HTTP stack with the API host (SplashAc.initBaseUrl).
+        ProjectInit.init(RuntimeEnvironment.getApplication()).withApiHost(System.getProperty(App.API_HOST_PROPERTY)).configure();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private static void texts(View view, List<String> out) {
+        if (view instanceof TextView) {
+            out.add(((TextView) view).getText().toString());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    @Test
+    public void theRowsShowAndTheAppNoticesRowIsMarked() throws Exception {
+        NoticeListAc screen = Robolectric.buildActivity(NoticeListAc.class).setup().get();
+        RecyclerView list = screen.findViewById(R.id.recyclerView);
+        for (int step = 0; step < 40 && list.getChildAt(0).findViewById(R.id.cms_0454).getVisibility() != View.VISIBLE; step++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> shown = new ArrayList<>();
+        texts(list, shown);
+        assertTrue(shown.toString(), shown.contains("App notices") && shown.contains("Help") && shown.contains("My messages"));
+        assertEquals(View.VISIBLE, list.getChildAt(0).findViewById(R.id.cms_0454).getVisibility());
+        assertEquals(View.GONE, list.getChildAt(1).findViewById(R.id.cms_0454).getVisibility());
+    }
+}
