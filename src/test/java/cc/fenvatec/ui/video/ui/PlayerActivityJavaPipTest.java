@@ -1,12 +1,17 @@
 package cc.fenvatec.ui.video.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
+
+import cc.fenvatec.R;
+import cc.fenvatec.app.App;
+import cc.fenvatec.ui.LoginAc;
 
 import cmsserver.CmsServer;
 
@@ -22,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import xyz.doikki.videoplayer.player.BaseVideoView;
 
@@ -42,15 +48,8 @@ public class PlayerActivityJavaPipTest {
         server.stop();
     }
 
-    /** The address the page handed to the player. */
-    private static String playing(PlayerActivityJavaPip page) throws Exception {
-        Field url = BaseVideoView.class.getDeclaredField("mUrl");
-        url.setAccessible(true);
-        return (String) url.get(page.videoView);
-    }
-
-    @Test
-    public void theVideoPageShowsTheEpisodesAndPlaysThePickedOne() throws Exception {
+    /** Opens the page for the seed video and waits until its episodes show. */
+    private static PlayerActivityJavaPip openHarbourDays() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlayerActivityJavaPip.class)
                 .putExtra("id", 201L).putExtra("title", "Harbour Days").putExtra("isLive", false);
         PlayerActivityJavaPip page = Robolectric.buildActivity(PlayerActivityJavaPip.class, intent).setup().get();
@@ -60,7 +59,31 @@ public class PlayerActivityJavaPipTest {
             shadowOf(Looper.getMainLooper()).idle();
             page.rvEpisode.findViewsWithText(found, "Ep2", View.FIND_VIEWS_WITH_TEXT);
         }
-        assertFalse(found.isEmpty());
+        return page;
+    }
+
+    /** The video ids the stand-in keeps in the seed user's collection. */
+    private String collected() throws Exception {
+        Field storeField = CmsServer.class.getDeclaredField("store");
+        storeField.setAccessible(true);
+        Object store = storeField.get(server);
+        Field collections = store.getClass().getDeclaredField("collections");
+        collections.setAccessible(true);
+        synchronized (store) {
+            return String.valueOf(((java.util.Map<?, ?>) collections.get(store)).get("13800000000"));
+        }
+    }
+
+    /** The address the page handed to the player. */
+    private static String playing(PlayerActivityJavaPip page) throws Exception {
+        Field url = BaseVideoView.class.getDeclaredField("mUrl");
+        url.setAccessible(true);
+        return (String) url.get(page.videoView);
+    }
+
+    @Test
+    public void theVideoPageShowsTheEpisodesAndPlaysThePickedOne() throws Exception {
+        PlayerActivityJavaPip page = openHarbourDays();
         assertEquals("Harbour Days", page.tvVodName.getText().toString());
         assertEquals(3, page.rvEpisode.getChildCount());
         assertEquals("ep/201-1.mp4", playing(page));
@@ -72,5 +95,29 @@ public class PlayerActivityJavaPipTest {
         page.rvEpisode.getChildAt(1).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("ep/201-2.mp4", playing(page));
+    }
+
+    @Test
+    public void aLoggedInUserCollectsTheVideo() throws Exception {
+        App.cmsUser = null;
+        App.token = null;
+        LoginAc login = Robolectric.buildActivity(LoginAc.class).setup().get();
+        ((EditText) login.findViewById(R.id.et_phone)).setText("13800000000");
+        ((EditText) login.findViewById(R.id.et_password)).setText("secret123");
+        login.findViewById(R.id.btn_login).performClick();
+        for (int i = 0; i < 100 && App.token == null && ShadowToast.getLatestToast() == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        PlayerActivityJavaPip page = openHarbourDays();
+        assertEquals("[]", collected());
+
+        page.ivCollect.performClick();
+        for (int i = 0; i < 100 && !page.ivCollect.isSelected(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("[201]", collected());
+        assertTrue(page.ivCollect.isSelected());
     }
 }
