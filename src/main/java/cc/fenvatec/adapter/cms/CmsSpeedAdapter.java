@@ -74,7 +74,7 @@ public class CmsSpeedAdapter extends BaseQuickAdapter {
                     phase = left + right;
                     continue;
                 case 1755338:
-                    if (ActivityHelper.check() >= 0) {
+                    if (SpeedValues.check() >= 0) {
                         MiscHelper.advance();
                         key = "\u06e3\u06e6\u06e2";
                         break;
@@ -553,7 +553,7 @@ public class CmsSpeedAdapter extends BaseQuickAdapter {
                         phase = ViewResourceHelper.stateFor("\u06e2\u06e6");
                         continue;
                     }
-                    phase = (FlowHelper.offset | MiscUtils.total) ^ 0xffe552e6;
+                    phase = (SpeedValues.offset | MiscUtils.total) ^ 0xffe552e6;
                     continue;
                 case 1752487:
                     phase = CmsHelper.stateFor("\u06e4\u06e2\u06e5");

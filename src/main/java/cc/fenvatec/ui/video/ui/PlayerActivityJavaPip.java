@@ -57,8 +57,7 @@ import xyz.doikki.videoplayer.player.VideoView;
  * from the episodes bar, in a pop-up whose order can be reversed), speeds, the download list, the
  * comments with the replies of a tapped comment, and the title row with its collect and cast
  * actions. Picks made in the page's adapters arrive here through their item clicks or, for those
- * that post on the EventBus, through getActivityMsgEvent. The speed row is not set up: CmsSpeedAdapter's
- * constructor and binding loop with the helper values the home screen needs.
+ * that post on the EventBus, through getActivityMsgEvent.
  */
 public class PlayerActivityJavaPip extends VideoBaseActivity {
     /** A source picked in the lines list (adapter/ClickListener posts a VideoUrl). */
@@ -155,6 +154,8 @@ public class PlayerActivityJavaPip extends VideoBaseActivity {
         for (String speed : SPEEDS) {
             speeds.add(new SpeedBean(speed, "1.0".equals(speed)));
         }
+        speedAdapter = new CmsSpeedAdapter(speeds);
+        rvSpeed.setAdapter(speedAdapter);
         if (isLive) {
             // A live room: its title row with the collect toggle (VideoInforStickyTitleAdapter).
             VideoInfo room = new VideoInfo();
@@ -171,6 +172,7 @@ public class PlayerActivityJavaPip extends VideoBaseActivity {
 
     @Override
     protected void initEvent() {
+        speedAdapter.setOnItemClickListener((adapter, view, position) -> setSpeed(position));
         findViewById(R.id.tv_down).setOnClickListener(v ->
                 rvDown.setVisibility(rvDown.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE));
     }

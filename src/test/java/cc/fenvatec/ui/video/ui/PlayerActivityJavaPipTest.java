@@ -31,7 +31,10 @@ import org.robolectric.shadows.ShadowToast;
 
 import xyz.doikki.videoplayer.player.BaseVideoView;
 
-/** The video page loads the video's detail, shows its episodes and plays the chosen one. */
+/**
+ * The video page loads the video's detail, shows its episodes and plays the chosen one; a logged-in
+ * user collects the video, and a picked speed is set on the player.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerActivityJavaPipTest {
     private CmsServer server;
@@ -41,6 +44,8 @@ public class PlayerActivityJavaPipTest {
         server = CmsServer.start();
         // What the start (SplashAc) configures before any screen asks the API.
         ProjectInit.init(RuntimeEnvironment.getApplication()).withApiHost(server.base()).configure();
+        App.cmsUser = null;
+        App.token = null;
     }
 
     @After
@@ -48,16 +53,20 @@ public class PlayerActivityJavaPipTest {
         server.stop();
     }
 
-    /** Opens the page for the seed video and waits until its episodes show. */
+    /** Opens the page for the seed video and waits until its episodes and its comment section show. */
     private static PlayerActivityJavaPip openHarbourDays() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlayerActivityJavaPip.class)
                 .putExtra("id", 201L).putExtra("title", "Harbour Days").putExtra("isLive", false);
         PlayerActivityJavaPip page = Robolectric.buildActivity(PlayerActivityJavaPip.class, intent).setup().get();
         ArrayList<View> found = new ArrayList<>();
-        for (int i = 0; i < 100 && found.isEmpty(); i++) {
+        ArrayList<View> commentRow = new ArrayList<>();
+        for (int i = 0; i < 100 && (found.isEmpty() || commentRow.isEmpty()); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
+            found.clear();
+            commentRow.clear();
             page.rvEpisode.findViewsWithText(found, "Ep2", View.FIND_VIEWS_WITH_TEXT);
+            page.rvComment.findViewsWithText(commentRow, "Write a comment", View.FIND_VIEWS_WITH_TEXT);
         }
         return page;
     }
@@ -99,8 +108,8 @@ public class PlayerActivityJavaPipTest {
 
     @Test
     public void aLoggedInUserCollectsTheVideo() throws Exception {
-        App.cmsUser = null;
-        App.token = null;
+        // The user opens the video, signs in over it and comes back to collect it.
+        PlayerActivityJavaPip page = openHarbourDays();
         LoginAc login = Robolectric.buildActivity(LoginAc.class).setup().get();
         ((EditText) login.findViewById(R.id.et_phone)).setText("13800000000");
         ((EditText) login.findViewById(R.id.et_password)).setText("secret123");
@@ -109,7 +118,6 @@ public class PlayerActivityJavaPipTest {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        PlayerActivityJavaPip page = openHarbourDays();
         assertEquals("[]", collected());
 
         page.ivCollect.performClick();
@@ -119,5 +127,16 @@ public class PlayerActivityJavaPipTest {
         }
         assertEquals("[201]", collected());
         assertTrue(page.ivCollect.isSelected());
+    }
+
+    @Test
+    public void aPickedSpeedIsSetOnThePlayer() throws Exception {
+        PlayerActivityJavaPip page = openHarbourDays();
+        assertEquals(6, page.rvSpeed.getChildCount());
+
+        page.rvSpeed.getChildAt(4).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1.5f, page.videoView.getSpeed(), 0f);
+        assertTrue(page.speeds.get(4).isSelected);
     }
 }
