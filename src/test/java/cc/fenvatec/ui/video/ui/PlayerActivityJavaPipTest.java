@@ -1,12 +1,17 @@
 package cc.fenvatec.ui.video.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
+
+import cc.fenvatec.R;
+import cc.fenvatec.app.App;
+import cc.fenvatec.ui.LoginAc;
 
 import cmsserver.CmsServer;
 
@@ -22,10 +27,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import xyz.doikki.videoplayer.player.BaseVideoView;
 
-/** The video page loads the video's detail, shows its episodes and plays the chosen one. */
+/**
+ * The video page loads the video's detail, shows its episodes and plays the chosen one; a logged-in
+ * user collects the video, and a picked speed is set on the player.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerActivityJavaPipTest {
     private CmsServer server;
@@ -35,11 +44,43 @@ public class PlayerActivityJavaPipTest {
         server = CmsServer.start();
         // What the start (SplashAc) configures before any screen asks the API.
         ProjectInit.init(RuntimeEnvironment.getApplication()).withApiHost(server.base()).configure();
+        App.cmsUser = null;
+        App.token = null;
     }
 
     @After
     public void stopServer() {
         server.stop();
+    }
+
+    /** Opens the page for the seed video and waits until its episodes and its comment section show. */
+    private static PlayerActivityJavaPip openHarbourDays() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlayerActivityJavaPip.class)
+                .putExtra("id", 201L).putExtra("title", "Harbour Days").putExtra("isLive", false);
+        PlayerActivityJavaPip page = Robolectric.buildActivity(PlayerActivityJavaPip.class, intent).setup().get();
+        ArrayList<View> found = new ArrayList<>();
+        ArrayList<View> commentRow = new ArrayList<>();
+        for (int i = 0; i < 100 && (found.isEmpty() || commentRow.isEmpty()); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            found.clear();
+            commentRow.clear();
+            page.rvEpisode.findViewsWithText(found, "Ep2", View.FIND_VIEWS_WITH_TEXT);
+            page.rvComment.findViewsWithText(commentRow, "Write a comment", View.FIND_VIEWS_WITH_TEXT);
+        }
+        return page;
+    }
+
+    /** The video ids the stand-in keeps in the seed user's collection. */
+    private String collected() throws Exception {
+        Field storeField = CmsServer.class.getDeclaredField("store");
+        storeField.setAccessible(true);
+        Object store = storeField.get(server);
+        Field collections = store.getClass().getDeclaredField("collections");
+        collections.setAccessible(true);
+        synchronized (store) {
+            return String.valueOf(((java.util.Map<?, ?>) collections.get(store)).get("13800000000"));
+        }
     }
 
     /** The address the page handed to the player. */
@@ -51,16 +92,7 @@ public class PlayerActivityJavaPipTest {
 
     @Test
     public void theVideoPageShowsTheEpisodesAndPlaysThePickedOne() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlayerActivityJavaPip.class)
-                .putExtra("id", 201L).putExtra("title", "Harbour Days").putExtra("isLive", false);
-        PlayerActivityJavaPip page = Robolectric.buildActivity(PlayerActivityJavaPip.class, intent).setup().get();
-        ArrayList<View> found = new ArrayList<>();
-        for (int i = 0; i < 100 && found.isEmpty(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-            page.rvEpisode.findViewsWithText(found, "Ep2", View.FIND_VIEWS_WITH_TEXT);
-        }
-        assertFalse(found.isEmpty());
+        PlayerActivityJavaPip page = openHarbourDays();
         assertEquals("Harbour Days", page.tvVodName.getText().toString());
         assertEquals(3, page.rvEpisode.getChildCount());
         assertEquals("ep/201-1.mp4", playing(page));
@@ -72,5 +104,39 @@ public class PlayerActivityJavaPipTest {
         page.rvEpisode.getChildAt(1).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("ep/201-2.mp4", playing(page));
+    }
+
+    @Test
+    public void aLoggedInUserCollectsTheVideo() throws Exception {
+        // The user opens the video, signs in over it and comes back to collect it.
+        PlayerActivityJavaPip page = openHarbourDays();
+        LoginAc login = Robolectric.buildActivity(LoginAc.class).setup().get();
+        ((EditText) login.findViewById(R.id.et_phone)).setText("13800000000");
+        ((EditText) login.findViewById(R.id.et_password)).setText("secret123");
+        login.findViewById(R.id.btn_login).performClick();
+        for (int i = 0; i < 100 && App.token == null && ShadowToast.getLatestToast() == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("[]", collected());
+
+        page.ivCollect.performClick();
+        for (int i = 0; i < 100 && !page.ivCollect.isSelected(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("[201]", collected());
+        assertTrue(page.ivCollect.isSelected());
+    }
+
+    @Test
+    public void aPickedSpeedIsSetOnThePlayer() throws Exception {
+        PlayerActivityJavaPip page = openHarbourDays();
+        assertEquals(6, page.rvSpeed.getChildCount());
+
+        page.rvSpeed.getChildAt(4).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1.5f, page.videoView.getSpeed(), 0f);
+        assertTrue(page.speeds.get(4).isSelected);
     }
 }
