@@ -495,7 +495,7 @@ public class CompatHelper {
     public static int unit = 261;
 
     public static int poll() {
-        return 0;
+        return -1;
     }
 
     public static int mixJ = 261;
