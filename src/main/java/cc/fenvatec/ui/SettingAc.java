@@ -7188,7 +7188,7 @@ public class SettingAc extends BaseActivity {
                                                                         continue;
                                                                     }
                                                                     addLeft = ObjectAccessors.offsetJ
-                                                                            ^ MiscUtils.levelA;
+                                                                            ^ SettingValues.levelA;
                                                                     addRight = 1754358;
                                                                     state = addLeft + addRight;
                                                                     continue;

@@ -6,11 +6,23 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
 
 import cc.fenvatec.R;
+import cc.fenvatec.app.App;
 import cc.fenvatec.util.PrefsHelper;
 
 import cmsserver.CmsServer;
+
+import com.uex.robot.core.app.ProjectInit;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
@@ -19,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The settings screen: its theme row opens the theme page, whose switches store what they set. */
 @RunWith(RobolectricTestRunner.class)
@@ -28,6 +41,9 @@ public class SettingAcTest {
     @Before
     public void startServer() throws Exception {
         server = CmsServer.start();
+        ProjectInit.init(RuntimeEnvironment.getApplication()).withApiHost(server.base()).configure();
+        App.cmsUser = null;
+        App.token = null;
     }
 
     @After
@@ -48,5 +64,70 @@ public class SettingAcTest {
         assertTrue(PrefsHelper.getBoolean(ThemeSettingAc.NIGHT));
         theme.sw_sys_off.performClick();
         assertTrue(PrefsHelper.getBoolean(ThemeSettingAc.FOLLOW_SYSTEM));
+    }
+
+    @Test
+    public void aNewNicknameIsStoredByTheServer() throws Exception {
+        LoginAc login = Robolectric.buildActivity(LoginAc.class).setup().get();
+        ((EditText) login.findViewById(R.id.et_phone)).setText("13800000000");
+        ((EditText) login.findViewById(R.id.et_password)).setText("secret123");
+        login.findViewById(R.id.btn_login).performClick();
+        waitFor(() -> App.token != null);
+
+        SettingAc settings = Robolectric.buildActivity(SettingAc.class).setup().get();
+        settings.findViewById(R.id.ll_user_name).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View popup = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        find(popup, EditText.class).setText("River");
+        // The popup's buttons: cancel, then confirm.
+        find(popup, Button.class, 1).performClick();
+        waitFor(() -> "River".equals(storedNickname()));
+        assertEquals("River", storedNickname());
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        return find(view, type, 0);
+    }
+
+    /** The index-th view of the given type under view, in layout order. */
+    private static <T extends View> T find(View view, Class<T> type, int index) {
+        List<T> found = new ArrayList<>();
+        collect(view, type, found);
+        return found.size() > index ? found.get(index) : null;
+    }
+
+    private static <T extends View> void collect(View view, Class<T> type, List<T> found) {
+        if (type.isInstance(view)) {
+            found.add(type.cast(view));
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), type, found);
+            }
+        }
+    }
+
+    private interface Check {
+        boolean done() throws Exception;
+    }
+
+    private static void waitFor(Check check) throws Exception {
+        for (int i = 0; i < 100 && !check.done(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** The seed user's name as the API stand-in's store keeps it. */
+    private String storedNickname() throws Exception {
+        Field storeField = CmsServer.class.getDeclaredField("store");
+        storeField.setAccessible(true);
+        Object store = storeField.get(server);
+        Field users = store.getClass().getDeclaredField("users");
+        users.setAccessible(true);
+        synchronized (store) {
+            Object user = ((Map<?, ?>) users.get(store)).get("13800000000");
+            return ((com.google.gson.JsonObject) user).get("user_nick_name").getAsString();
+        }
     }
 }

@@ -1,0 +1,12 @@
+package cc.fenvatec.ui;
+
+/**
+ * Opaque value that the settings screen's click (SettingAc.onClick) reads where the shared
+ * helper's member of the same name holds another value: the ll_user_name tail reaches the name
+ * popup's state 1753418 only with 121 ^ levelA == -940 (-940 + 1754358); util.MiscUtils.levelA
+ * -679 gives 1753622, which has no case.
+ */
+public class SettingValues {
+
+    public static int levelA = -979;
+}
