@@ -249,11 +249,11 @@ class ClickHandler implements View.OnClickListener {
                                 break l3;
                             case 1747869:
                                 if (GuardedCalls.poll() >= 0) {
-                                    if (FeedbackValues.tap <= 0) {
+                                    if (ActivityHelper.tap <= 0) {
                                         i = CmsDataBridge.stateFor("\u06e2\u06e1\u06e2");
                                         continue;
                                     }
-                                    i3 = FeedbackValues.budget ^ MiscUtils.divisor;
+                                    i3 = CmsViewHelper.budget ^ MiscUtils.divisor;
                                     i4 = -1750696;
                                     i = i3 ^ i4;
                                     continue;
@@ -264,7 +264,7 @@ class ClickHandler implements View.OnClickListener {
                             case 1748771:
                                 // This throws ArithmeticException when UiCompat.base equals
                                 // 0x258f.
-                                if (FeedbackValues.seed % (UiCompat.base ^ 0x258f) >= 0) {
+                                if (ViewCasts.seed % (UiCompat.base ^ 0x258f) >= 0) {
                                     i = CmsDataHelper.stateFor("\u06e1\u06e4\u06e6");
                                     continue l1;
                                 }
@@ -497,7 +497,7 @@ class ClickHandler implements View.OnClickListener {
                             // text1 holds the field, but only 1752645 copies it into the returned
                             // text; 1748803 resets text to null.
                             text1 = ((FeedbackAc) o).editText;
-                            i1 = DispatchHelper.stride ^ FeedbackValues.mask;
+                            i1 = DispatchHelper.stride ^ ResourceHelper.mask;
                             i2 = 1753303;
                             i = i1 + i2;
                             continue;
@@ -564,7 +564,7 @@ class ClickHandler implements View.OnClickListener {
             int i2;
             switch (i) {
                 case 1746819:
-                    i1 = FeedbackValues.stride + FeedbackValues.seed;
+                    i1 = DispatchHelper.stride + ViewCasts.seed;
                     i2 = -1752326;
                     break;
                 case 1748865:
@@ -622,7 +622,7 @@ class ClickHandler implements View.OnClickListener {
                         i2 = -1748612;
                         break;
                     }
-                    i1 = FeedbackValues.stride + FeedbackValues.seed;
+                    i1 = DispatchHelper.stride + ViewCasts.seed;
                     i2 = -1752326;
                     break;
                 case 1753605:
@@ -709,7 +709,7 @@ class ClickHandler implements View.OnClickListener {
                                                     // This may be null: getFeedbackAc returns null on
                                                     // any path that skips its state 1755405.
                                                     ac = getFeedbackAc(this);
-                                                    if (FeedbackValues.stride >= 0) {
+                                                    if (DispatchHelper.stride >= 0) {
                                                         CastHelper.flag = 95;
                                                         s6 = "\u06e7\u06e0\u06e3";
                                                         i = SwitchTable.stateFor(s6);
@@ -902,20 +902,20 @@ class ClickHandler implements View.OnClickListener {
                                         // Reached from 1751495 when the text is non-empty, or from
                                         // 1752516. A non-negative seed replaces the s2 key before
                                         // joining the lookup at the end.
-                                        if (FeedbackValues.seed >= 0) {
+                                        if (ViewCasts.seed >= 0) {
                                             s2 = "\u06e5\u06df";
                                             break l3;
                                         }
-                                        // A zero FeedbackValues.gap throws ArithmeticException.
-                                        i2 = MediaViewHelper.height / FeedbackValues.gap;
+                                        // A zero CmsDataBridge.gap throws ArithmeticException.
+                                        i2 = MediaViewHelper.height / CmsDataBridge.gap;
                                         i3 = 1753515;
                                         i = i2 + i3;
                                         continue;
                                     }
-                                    if (FeedbackValues.gap > 0) {
+                                    if (ObjectAccessors.gap > 0) {
                                         // The gap test above does not guard this division; a zero
-                                        // FeedbackValues.value throws.
-                                        i2 = CmsDataHelper.width / FeedbackValues.value;
+                                        // CompatHelper.value throws.
+                                        i2 = CmsDataHelper.width / CompatHelper.value;
                                         i3 = 1750623;
                                         i = i2 + i3;
                                         continue;
