@@ -249,11 +249,11 @@ class ClickHandler implements View.OnClickListener {
                                 break l3;
                             case 1747869:
                                 if (GuardedCalls.poll() >= 0) {
-                                    if (ActivityHelper.tap <= 0) {
+                                    if (FeedbackValues.tap <= 0) {
                                         i = CmsDataBridge.stateFor("\u06e2\u06e1\u06e2");
                                         continue;
                                     }
-                                    i3 = CmsViewHelper.budget ^ MiscUtils.divisor;
+                                    i3 = FeedbackValues.budget ^ MiscUtils.divisor;
                                     i4 = -1750696;
                                     i = i3 ^ i4;
                                     continue;
@@ -264,7 +264,7 @@ class ClickHandler implements View.OnClickListener {
                             case 1748771:
                                 // This throws ArithmeticException when UiCompat.base equals
                                 // 0x258f.
-                                if (ViewCasts.seed % (UiCompat.base ^ 0x258f) >= 0) {
+                                if (FeedbackValues.seed % (UiCompat.base ^ 0x258f) >= 0) {
                                     i = CmsDataHelper.stateFor("\u06e1\u06e4\u06e6");
                                     continue l1;
                                 }
@@ -371,8 +371,8 @@ class ClickHandler implements View.OnClickListener {
                         case 56507:
                             break l3;
                         case 1746879:
-                            if (SafeCallHelper.poll() < 0) {
-                                i3 = MediaViewHelper.height - ResourceHelper.mask;
+                            if (FeedbackValues.poll() < 0) {
+                                i3 = FeedbackValues.height - FeedbackValues.span;
                                 i4 = 1754003;
                                 i = i3 + i4;
                                 continue;
@@ -414,7 +414,7 @@ class ClickHandler implements View.OnClickListener {
                                 i = ViewObjectHelper.stateFor("\u06df\u06e6");
                                 continue;
                             }
-                            i3 = MiscHelper.scale | UiUtils.factor;
+                            i3 = FeedbackValues.scale | UiUtils.factor;
                             i4 = 1754639;
                             i = i3 + i4;
                             continue;
@@ -497,7 +497,7 @@ class ClickHandler implements View.OnClickListener {
                             // text1 holds the field, but only 1752645 copies it into the returned
                             // text; 1748803 resets text to null.
                             text1 = ((FeedbackAc) o).editText;
-                            i1 = DispatchHelper.stride ^ ResourceHelper.mask;
+                            i1 = DispatchHelper.stride ^ FeedbackValues.mask;
                             i2 = 1753303;
                             i = i1 + i2;
                             continue;
@@ -622,7 +622,7 @@ class ClickHandler implements View.OnClickListener {
                         i2 = -1748612;
                         break;
                     }
-                    i1 = DispatchHelper.stride + ViewCasts.seed;
+                    i1 = DispatchHelper.stride + FeedbackValues.seed;
                     i2 = -1752326;
                     break;
                 case 1753605:
@@ -743,7 +743,7 @@ class ClickHandler implements View.OnClickListener {
                                                             s3 = "\u06e6\u06e7\u06e0";
                                                             break l2;
                                                         }
-                                                        i2 = CastHelper.flag + MediaViewHelper.height;
+                                                        i2 = FeedbackValues.flag + FeedbackValues.height;
                                                         i3 = 1755354;
                                                         i = i2 + i3;
                                                         continue;
@@ -902,20 +902,20 @@ class ClickHandler implements View.OnClickListener {
                                         // Reached from 1751495 when the text is non-empty, or from
                                         // 1752516. A non-negative seed replaces the s2 key before
                                         // joining the lookup at the end.
-                                        if (ViewCasts.seed >= 0) {
+                                        if (FeedbackValues.seed >= 0) {
                                             s2 = "\u06e5\u06df";
                                             break l3;
                                         }
                                         // A zero CmsDataBridge.gap throws ArithmeticException.
-                                        i2 = MediaViewHelper.height / CmsDataBridge.gap;
+                                        i2 = FeedbackValues.height / CmsDataBridge.gap;
                                         i3 = 1753515;
                                         i = i2 + i3;
                                         continue;
                                     }
-                                    if (ObjectAccessors.gap > 0) {
+                                    if (FeedbackValues.gap > 0) {
                                         // The gap test above does not guard this division; a zero
-                                        // CompatHelper.value throws.
-                                        i2 = CmsDataHelper.width / CompatHelper.value;
+                                        // FeedbackValues.value throws.
+                                        i2 = CmsDataHelper.width / FeedbackValues.value;
                                         i3 = 1750623;
                                         i = i2 + i3;
                                         continue;
@@ -928,9 +928,9 @@ class ClickHandler implements View.OnClickListener {
                                 i = AppHelper.stateFor(s1);
                                 continue;
                             }
-                            if ((ViewCasts.seed ^ MiscUtils.divisor * 2397) > 0) {
+                            if ((FeedbackValues.seed ^ MiscUtils.divisor * 2397) > 0) {
                                 // A zero ResourceHelper.mask throws ArithmeticException.
-                                i2 = MediaViewHelper.height / ResourceHelper.mask;
+                                i2 = FeedbackValues.height / ResourceHelper.mask;
                                 i3 = 1750781;
                                 i = i2 + i3;
                                 continue;

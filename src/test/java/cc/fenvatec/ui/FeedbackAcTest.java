@@ -43,9 +43,10 @@ public class FeedbackAcTest {
         screen.editText.setText("The player stops after ten minutes");
         screen.ed_name.setText("tester@example.com");
         screen.et_verify_code.setText("4821");
-        // The submit button's listener (ClickHandler) does not reach its request yet; the screen's
-        // own send step takes what its views hold.
-        screen.find();
+        // Callers open the screen with an action extra under a hidden name; 2 is the request that
+        // the submit button sends through find().
+        screen.action = 2;
+        screen.text_submit.performClick();
         for (int step = 0; step < 40 && !screen.isFinishing(); step++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
