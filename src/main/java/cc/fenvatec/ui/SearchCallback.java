@@ -1693,7 +1693,7 @@ class SearchCallback extends IHttpCallBack {
                                                     // searchAc, which only case 1748647 assigns.
                                                     UiListHelper.processList(getVideoList(searchAc));
                                                     finishRefreshLayout(getSmartRefreshLayout(getSearchAc(this)));
-                                                    if (CmsHelper.poll() >= 0) {
+                                                    if (SearchValues.cmsPoll() >= 0) {
                                                         MediaViewHelper.poll();
                                                         state = ObjectAccessors.jumpTo("\u06e6\u06e5\u06e6");
                                                         continue;
@@ -1847,7 +1847,7 @@ class SearchCallback extends IHttpCallBack {
                                                     rhs = 1749619;
                                                     break combine;
                                                 case 1752616:
-                                                    if (ReflectCasts.poll() <= 0) {
+                                                    if (SearchValues.reflectPoll() <= 0) {
                                                         UiCompat.poll();
                                                         state = SafeCallHelper.jumpTo("\u06e7\u06e5");
                                                         continue;
@@ -1870,7 +1870,7 @@ class SearchCallback extends IHttpCallBack {
                                                         state = CmsHelper.jumpTo("\u06e5\u06e1\u06e0");
                                                         continue;
                                                     }
-                                                    lhs = UiFlowHelper.seed | BindingHelper.seed;
+                                                    lhs = SearchValues.flowSeed | BindingHelper.seed;
                                                     rhs = 1754784;
                                                     break combine;
                                                 case 1753607:
@@ -1902,7 +1902,7 @@ class SearchCallback extends IHttpCallBack {
                                                     // searchAc4 is still null and total_count is still
                                                     // 0.
                                                     CompatHelper.notifyRange(getVideoAdapter(searchAc4), video_count, total_count);
-                                                    lhs2 = ObjectAccessors.seed | MediaViewHelper.seed;
+                                                    lhs2 = SearchValues.accessorSeed | MediaViewHelper.seed;
                                                     rhs2 = -56179;
                                                     state = lhs2 ^ rhs2;
                                                     continue;
@@ -1922,7 +1922,7 @@ class SearchCallback extends IHttpCallBack {
                                                     // held by this callback.
                                                     total_count = DispatchHelper.size(getVideoList(getSearchAc(this)));
                                                     searchAc4 = getSearchAc(this);
-                                                    if (UiUtils.poll() >= 0) {
+                                                    if (SearchValues.uiPoll() >= 0) {
                                                         ActivityHelper.poll();
                                                         state = ViewCallHelper.jumpTo("\u06e1\u06e0\u06e8");
                                                         continue;
@@ -1948,7 +1948,7 @@ class SearchCallback extends IHttpCallBack {
                                                     break refreshedPath;
                                                 }
                                                 case 1755593:
-                                                    if (GuardedCalls.poll() <= 0) {
+                                                    if (SearchValues.guardedPoll() <= 0) {
                                                         GuardedCalls.seed = 15;
                                                         break lookupTarget;
                                                     }
@@ -1966,7 +1966,7 @@ class SearchCallback extends IHttpCallBack {
                                                             != null
                                                             && DispatchHelper.size(MediaViewHelper.getList((CmsSearchListBean) getResultData(data)))
                                                             != 0) {
-                                                        lhs = UiFlowHelper.seed % CmsDataBridge.seed;
+                                                        lhs = SearchValues.flowSeed % CmsDataBridge.seed;
                                                         rhs = 1748482;
                                                         break combine;
                                                     }

@@ -852,8 +852,8 @@ public class UiHelper {
         return ((cc.fenvatec.bean.cms.VodBean) vod).getVodRemarks();
     }
 
-    public static void applyToImage(Object view, int resId) {
-        ((android.widget.ImageView) view).setImageResource(resId);
+    public static void applyToImage(Object view, int visibility) {
+        ((android.widget.ImageView) view).setVisibility(visibility);
     }
 
     // Shown as it is given.

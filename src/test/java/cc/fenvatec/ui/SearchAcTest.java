@@ -1,18 +1,23 @@
 package cc.fenvatec.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import cc.fenvatec.R;
 import cc.fenvatec.adapter.cms.CmsNewVideoAdapterNewOther;
 import cc.fenvatec.bean.cms.VodBean;
+import cc.fenvatec.ui.video.ui.PlayerActivityJavaPip;
 
 import cmsserver.CmsServer;
 
@@ -68,5 +73,36 @@ public class SearchAcTest {
         }
         assertEquals(Arrays.asList("River Town", "River Lights"), names);
         assertEquals(View.VISIBLE, screen.findViewById(R.id.info_smartrefresh).getVisibility());
+    }
+
+    @Test
+    public void aFoundVideoIsDrawnAndATapOpensItsPage() throws Exception {
+        SearchAc screen = Robolectric.buildActivity(SearchAc.class).setup().get();
+        EditText box = screen.findViewById(R.id.ed_select);
+        box.setText("River");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        RecyclerView list = screen.findViewById(R.id.recyclerView);
+        for (int step = 0; step < 40 && list.getChildCount() == 0; step++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        }
+        View row = list.getChildAt(0);
+        assertTrue(textsOf(row).contains("River Town"));
+        row.performClick();
+        Intent opened = shadowOf(screen).getNextStartedActivity();
+        assertEquals(PlayerActivityJavaPip.class.getName(), opened.getComponent().getClassName());
+        assertEquals(101L, opened.getLongExtra("id", 0));
+        assertEquals("River Town", opened.getStringExtra("title"));
+    }
+
+    private static List<String> textsOf(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view instanceof TextView && view.getVisibility() == View.VISIBLE) {
+            texts.add(String.valueOf(((TextView) view).getText()));
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            texts.addAll(textsOf(((ViewGroup) view).getChildAt(i)));
+        }
+        return texts;
     }
 }

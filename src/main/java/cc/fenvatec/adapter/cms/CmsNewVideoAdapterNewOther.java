@@ -33,6 +33,7 @@ import cc.fenvatec.bean.qiji.http.config.AndroidCallHelper;
 import cc.fenvatec.DispatchHelper;
 import cc.fenvatec.ui.UiHelper;
 import cc.fenvatec.ui.ApiBridge;
+import cc.fenvatec.ui.SearchValues;
 import cc.fenvatec.util.ReflectCasts;
 import cc.fenvatec.util.ViewCasts;
 import cc.fenvatec.util.MiscUtils;
@@ -509,11 +510,11 @@ public class CmsNewVideoAdapterNewOther extends BaseQuickAdapter {
                             state = UiUtils.stateOf(nextKey);
                             continue;
                         }
-                    // CmsDataHelper.tick() runs every time this case runs because it sits in the
+                    // SearchValues.tick() runs every time this case runs because it sits in the
                     // condition. When it returns 0 or less, the case falls through into case
                     // 1754501.
                     case 56444:
-                        if (CmsDataHelper.tick() > 0) {
+                        if (SearchValues.tick() > 0) {
                             // Division binds tighter than minus, so this is DispatchHelper.seed -
                             // (AdapterHelper.seed / 3387).
                             if (DispatchHelper.seed - AdapterHelper.seed / 3387 >= 0) {
