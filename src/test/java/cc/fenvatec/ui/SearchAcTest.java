@@ -95,6 +95,20 @@ public class SearchAcTest {
         assertEquals("River Town", opened.getStringExtra("title"));
     }
 
+    @Test
+    public void aWordNoNameHoldsShowsTheNothingHereNote() throws Exception {
+        SearchAc screen = Robolectric.buildActivity(SearchAc.class).setup().get();
+        EditText box = screen.findViewById(R.id.ed_select);
+        box.setText("Nowhere");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        View note = screen.findViewById(R.id.tv_no_data);
+        for (int step = 0; step < 40 && note.getVisibility() != View.VISIBLE; step++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        }
+        assertEquals(View.VISIBLE, note.getVisibility());
+    }
+
     private static List<String> textsOf(View view) {
         List<String> texts = new ArrayList<>();
         if (view instanceof TextView && view.getVisibility() == View.VISIBLE) {
