@@ -10,9 +10,6 @@ public class AppTabSettingList {
 	private int type;
 
 	public AppTabSettingList() {
-		// Construction fails with NumberFormatException unless the decoded text parses as an int.
-		int value = Integer.parseInt(TextDecoder.decode("lyP9VgcZhI6zrumahXioZKVf"));
-		System.out.println(value);
 	}
 
 	/**
