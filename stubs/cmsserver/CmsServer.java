@@ -65,6 +65,11 @@ public class CmsServer {
         return server;
     }
 
+    /** The startup config that app/config answers (the seed's home_config), which a test may change. */
+    public JsonObject homeConfig() {
+        return store.seed.getAsJsonObject("home_config");
+    }
+
     public String base() {
         return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
     }

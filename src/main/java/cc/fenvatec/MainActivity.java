@@ -15,10 +15,13 @@ import cc.fenvatec.adapter.cms.CmsRecommendedGridLayoutAdapter;
 import cc.fenvatec.adapter.cms.CmsTopicAdapterNew;
 import cc.fenvatec.adapter.cms.MyFgUserInfoLayoutAdapter;
 import cc.fenvatec.adapter.cms.NewVideoTypeAdapter;
+import cc.fenvatec.app.AppHelper;
 import cc.fenvatec.app.BaseActivity;
 import cc.fenvatec.bean.cms.CmsTopicBean;
 import cc.fenvatec.bean.cms.NewTypeTagBean;
 import cc.fenvatec.bean.cms.VodBean;
+import cc.fenvatec.bean.qiji.http.config.AppHomeConfig;
+import cc.fenvatec.bean.qiji.http.config.AppPageSetting;
 import cc.fenvatec.net.QJHttpResult;
 import cc.fenvatec.ui.AllVideoInforAc;
 import cc.fenvatec.ui.FeedbackAc;
@@ -37,6 +40,7 @@ import cc.fenvatec.ui.UserInviteLogsAc;
 import cc.fenvatec.ui.UserPointsAc;
 import cc.fenvatec.ui.VodInfoAc;
 import cc.fenvatec.ui.video.ui.PlayerActivityJavaPip;
+import cc.fenvatec.util.ReflectCasts;
 
 import com.alibaba.android.vlayout.DelegateAdapter;
 import com.alibaba.android.vlayout.LayoutHelper;
@@ -103,6 +107,13 @@ public class MainActivity extends BaseActivity {
         userAdapter.addAdapter(new MyFgUserInfoLayoutAdapter(this, new LayoutHelper()));
         userAdapter.addAdapter(new CmsPointsSignLayoutAdapter(this, new LayoutHelper()));
         showFragment(CmsRecommendedGridLayoutAdapter.class);
+        // The topic tab's title is the one that the startup config's page setting names.
+        AppHomeConfig config = AppHelper.homeConfig();
+        AppPageSetting page = config == null ? null : ReflectCasts.toPageSetting(config);
+        String topicName = page == null ? null : ActivityHelper.tabTopicName(page);
+        if (topicName != null) {
+            tvTopic.setText(topicName);
+        }
     }
 
     @Override

@@ -983,8 +983,8 @@ public class AppPageSetting {
                     right = 1750173;
                     break;
                 case 1747872:
-                    // % binds tighter than ^, so this is StepTable.gate ^ (TickTable.gate % 7882).
-                    if ((StepTable.gate ^ TickTable.gate % 7882) <= 0) {
+                    // % binds tighter than ^, so this is StepTable.gate ^ (ConfigValues.tickGate % 7882).
+                    if ((StepTable.gate ^ ConfigValues.tickGate % 7882) <= 0) {
                         cc.fenvatec.FlowTable.poll();
                         primaryKey = "\u06e0\u06e6\u06e6";
                         // result receives the field value on both branches here. Case 1754539
@@ -1007,7 +1007,7 @@ public class AppPageSetting {
                     // This cast throws ClassCastException if target is not an AppPageSetting, and
                     // NullPointerException if it is null. Neither happens until this case runs.
                     topicName = ((AppPageSetting) target).app_tab_topic_name;
-                    left = PathGate.gate + CmsRoute.gate;
+                    left = ConfigValues.pathGate + CmsRoute.gate;
                     right = 1747722;
                     break;
                 case 1749726:
@@ -1021,13 +1021,13 @@ public class AppPageSetting {
                     state = cc.fenvatec.FlowTable.stateOf(secondaryKey);
                     continue;
                 case 1750562:
-                    if (ConfigFlow.poll() > 0) {
+                    if (ConfigValues.poll() > 0) {
                         if (RouteGate.gate <= 0) {
                             CmsFlow.gate = 41;
                             state = RouteGate.stateOf(primaryKey);
                             continue;
                         }
-                        left = CmsSwitch.gate | UtilState.gate;
+                        left = CmsSwitch.gate | ConfigValues.gate;
                         right = -1748557;
                         break;
                     }

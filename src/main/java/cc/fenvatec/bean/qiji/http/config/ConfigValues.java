@@ -1,0 +1,23 @@
+package cc.fenvatec.bean.qiji.http.config;
+
+/**
+ * Opaque values that the startup config's topic tab name reader (AppPageSetting.readTabTopicName)
+ * reads where the shared helpers' members of the same name hold other values. From the start state
+ * 1750562 a positive poll() leads to (-157 | gate) ^ -1748557, the field read 1748680, only with
+ * gate -679 (util.UtilState.gate -979 gives 1748700, no case); the field read leads on through
+ * (pathGate + -641) ^ 1747722 to 1747872 only with pathGate 811 (ad.PathGate.gate 121 gives a state
+ * with no case); 1747872 leaves for the return 1746814 only with -497 ^ tickGate % 7882 above 0
+ * (TickTable.gate -497 gives 0, and 1747872 again for ever).
+ */
+public class ConfigValues {
+
+    public static int gate = -679;
+
+    public static int pathGate = 811;
+
+    public static int tickGate = -43;
+
+    public static int poll() {
+        return 1;
+    }
+}
