@@ -811,7 +811,7 @@ public class DownVideoInfoAc extends BaseActivity {
                             case 1748678:
                                 {
                                     ApiBridge.bind(pageDataOf(this), new PrimaryCallback(this));
-                                    if (PagerCalls.probe() >= 0) {
+                                    if (DownValues.probe() >= 0) {
                                         state = CmsHelper.stateOf("\u06e0\u06e5\u06e6");
                                         continue;
                                     }
@@ -912,7 +912,7 @@ public class DownVideoInfoAc extends BaseActivity {
                                     state = ViewCasts.stateOf(loopKey);
                                     continue;
                                 }
-                                base = MediaViewHelper.flag ^ SafeCallHelper.flag;
+                                base = MediaViewHelper.flag ^ DownValues.safeFlag;
                                 offset = 1750916;
                                 break addOffset;
                             case 1752550:
@@ -935,7 +935,7 @@ public class DownVideoInfoAc extends BaseActivity {
                                         state = GuardedCalls.stateOf("\u06e1\u06e8\u06e2");
                                         continue;
                                     }
-                                    mixed = StringDecoder.flag | ObjectAccessors.flag;
+                                    mixed = DownValues.decoderFlag | ObjectAccessors.flag;
                                     mask = -1748503;
                                     state = mixed ^ mask;
                                     continue;
@@ -969,10 +969,10 @@ public class DownVideoInfoAc extends BaseActivity {
                                         state = ApiBridge.stateOf("\u06e4\u06e3\u06e8");
                                         continue;
                                     }
-                                    // This throws ArithmeticException if SafeCallHelper.flag is 0.
+                                    // This throws ArithmeticException if DownValues.safeFlag is 0.
                                     // A quotient of 2 gives 1752640 ^ 2 = 1752642, which is the
                                     // SecondaryCallback binding case.
-                                    mixed = InvokeHelper.flag / SafeCallHelper.flag;
+                                    mixed = InvokeHelper.flag / DownValues.safeFlag;
                                     mask = 1752640;
                                     state = mixed ^ mask;
                                     continue;
@@ -991,12 +991,12 @@ public class DownVideoInfoAc extends BaseActivity {
                                 break addOffset;
                             case 1755617:
                                 tabLayout = findTabLayout(this);
-                                if (StringDecoder.flag <= 0) {
+                                if (DownValues.decoderFlag <= 0) {
                                     UiUtils.probe();
                                     state = AdapterHelper.stateOf("\u06e1\u06e5\u06e1");
                                     continue;
                                 }
-                                base = SafeCallHelper.flag * ViewResourceHelper.flag;
+                                base = DownValues.safeFlag * ViewResourceHelper.flag;
                                 offset = 357669;
                                 break addOffset;
                             // An unmatched state comes back with the same value. Every computed
@@ -1006,7 +1006,7 @@ public class DownVideoInfoAc extends BaseActivity {
                         }
                         // Only reached by a plain break out of the switch, from the cases 1749789
                         // and 1753700.
-                        if (CompatHelper.flag >= 0) {
+                        if (DownValues.compatFlag >= 0) {
                             CastHelper.flag = 88;
                             state = InvokeHelper.stateOf("\u06e3\u06e2");
                             continue;
