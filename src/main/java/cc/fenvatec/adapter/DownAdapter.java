@@ -39,6 +39,7 @@ import cc.fenvatec.bean.qiji.http.config.ViewCallHelper;
 import cc.fenvatec.bean.qiji.http.config.ViewResourceHelper;
 import cc.fenvatec.down.DownloadInfosCallback;
 import cc.fenvatec.ui.ApiBridge;
+import cc.fenvatec.ui.DownValues;
 import cc.fenvatec.ui.UiFlags;
 import cc.fenvatec.ui.UiHelper;
 import cc.fenvatec.util.MiscUtils;
@@ -545,7 +546,7 @@ public class DownAdapter extends BaseQuickAdapter {
                             builder = new StringBuilder();
                             CmsDataHelper.append(builder,
                                     TextCodec.decode(shortTable(), 3,
-                                    cc.fenvatec.ad.ActivityHelper.gate ^ 0xfffffe8d, 1478));
+                                    DownValues.gate ^ 0xfffffe8d, 1478));
                             if (AdapterFlow.cursor * (CompatHelper.increment % 9420) >= 0) {
                                 InvokeHelper.run();
                                 bridgeKey = "\u06e7\u06e8\u06e3";
@@ -568,7 +569,7 @@ public class DownAdapter extends BaseQuickAdapter {
                             CmsDataHelper.append(builder,
                                     AdapterText.textAt(shortTable(), 13, DispatchHelper.delta ^ 0xffffffdd,
                                     3027));
-                            if (MiscHelper.tally * (ApiBridge.index % 3758) <= 0) {
+                            if (DownValues.tally * (ApiBridge.index % 3758) <= 0) {
                                 // Setting count to 81 makes the count >= 0 test on the status step
                                 // true afterwards.
                                 MiscUtils.count = 81;
@@ -1322,7 +1323,7 @@ public class DownAdapter extends BaseQuickAdapter {
             String s2;
             switch (i) {
                 case 1747805:
-                    if (GuardedCalls.checkValue() >= 0) {
+                    if (DownValues.checkValue() >= 0) {
                         if ((AppToolkit.guardValue ^ (UiCompat.guardValue | 0xffffe464)) <= 0) {
                             s2 = "\u06e6\u06e6\u06e1";
                             i = CmsHelper.stateOf(s2);
@@ -1417,7 +1418,7 @@ public class DownAdapter extends BaseQuickAdapter {
             int i3;
             switch (i1) {
                 case 56351:
-                    if (AndroidCallHelper.checkValue() >= 0) {
+                    if (DownValues.checkValue() >= 0) {
                         if (ViewCasts.guardValue + (UiHelper.guardValue + 3636) <= 0) {
                             UiCompat.guardValue = 83;
                             i1 = ReflectCasts.stateOf("\u06e0\u06e4\u06e2");
@@ -1652,7 +1653,7 @@ public class DownAdapter extends BaseQuickAdapter {
                     state = ActivityHelper.activitySeed % CmsHelper.cmsSeedB ^ 0xffe55990;
                     break;
                 case 1752579:
-                    if (ResourceHelper.resourceSign() < 0) {
+                    if (DownValues.sign() < 0) {
                         state = cc.fenvatec.ad.ObjectAccessors.nextState("\u06e3\u06e6\u06e6");
                         break;
                     }
@@ -1948,10 +1949,10 @@ public class DownAdapter extends BaseQuickAdapter {
                     result = null;
                     break;
                 case 1746970:
-                    if (UiUtils.uiUtilsSign() <= 0) {
+                    if (DownValues.sign() <= 0) {
                         // The outer test admits zero, and this inner test separates zero from
-                        // negative. Note that uiUtilsSign() is called twice.
-                        if (UiUtils.uiUtilsSign() < 0) {
+                        // negative. Note that sign() is called twice.
+                        if (DownValues.sign() < 0) {
                             state = ObjectAccessorsUtil.objectFlag ^ ApiBridge.apiLimit ^ -1746804;
                             break;
                         } else {
@@ -2047,7 +2048,7 @@ public class DownAdapter extends BaseQuickAdapter {
                     state = left + right;
                     continue;
                 case 1752676:
-                    if (CastHelper.size() < 0) {
+                    if (DownValues.sign() < 0) {
                         jumpKey = "\u06e7\u06e2\u06e4";
                         state = ActivityHelper.nextState(jumpKey);
                         continue;
@@ -2118,7 +2119,7 @@ public class DownAdapter extends BaseQuickAdapter {
                     state = CmsDataBridge.nextState(jumpKey);
                     continue;
                 case 1749601:
-                    if (InvokeHelper.remaining() <= 0) {
+                    if (DownValues.sign() <= 0) {
                         if (CmsHelper.limit <= 0) {
                             // Writing code here also changes the view id convert computes for the
                             // cover, because that id is XORed with CmsDataHelper.code.

@@ -3,7 +3,7 @@ package cc.fenvatec.base;
 import android.app.Activity;
 
 /**
- * The first page of DownVideoInfoAc's pager.
+ * The second page of DownVideoInfoAc's pager (initData binds it after SecondaryCallback).
  */
 public class PrimaryCallback extends ViewPageItem {
 
