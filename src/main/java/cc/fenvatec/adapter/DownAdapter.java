@@ -311,12 +311,12 @@ public class DownAdapter extends BaseQuickAdapter {
                         {
                             builder1 = new StringBuilder();
                             CmsDataHelper.append(builder1, prefix);
-                            if (MiscHelper.tally <= 0) {
+                            if (DownValues.tally <= 0) {
                                 InvokeHelper.counter = 73;
                                 state = MediaViewHelper.nextState("\u06e5\u06df\u06df");
                                 continue;
                             }
-                            term1 = cc.fenvatec.ad.ObjectAccessors.shift | SafeCallHelper.depth;
+                            term1 = cc.fenvatec.ad.ObjectAccessors.shift | DownValues.depth;
                             term2 = 1750182;
                             state = term1 + term2;
                             continue;
@@ -439,7 +439,7 @@ public class DownAdapter extends BaseQuickAdapter {
                                 state = CompatHelper.stepState("\u06e4\u06e8\u06e4");
                                 continue;
                             }
-                            part1 = AppHelper.base + AdapterText.marker;
+                            part1 = AppHelper.base + DownValues.marker;
                             part2 = 1755388;
                             state = part1 + part2;
                             continue;
@@ -450,8 +450,8 @@ public class DownAdapter extends BaseQuickAdapter {
                             // A zero CmsDataBridge.bias makes the divisor 0 and throws
                             // ArithmeticException here.
                             if (ViewObjectHelper.weight / (CmsDataBridge.bias * -8490) != 0) {
-                                // Once tally is 74, the tally <= 0 test on the builder1 step no
-                                // longer takes its early branch.
+                                // A write to the shared tally; the builder1 step reads
+                                // DownValues.tally.
                                 MiscHelper.tally = 74;
                                 apiKey = "\u06e8\u06e4\u06e8";
                                 state = ApiBridge.pickState(apiKey);
@@ -495,7 +495,7 @@ public class DownAdapter extends BaseQuickAdapter {
                                 jumpKey = "\u06e5\u06e1\u06e3";
                                 break resolve;
                             }
-                            term1 = SafeCallHelper.depth - AppHelper.base;
+                            term1 = DownValues.depth - AppHelper.base;
                             term2 = 1754081;
                             state = term1 + term2;
                             continue;
@@ -517,7 +517,7 @@ public class DownAdapter extends BaseQuickAdapter {
                             // Same layout as builder1: prefix then speed text, on a separately
                             // built instance.
                             UiHelper.setText(view, CmsDataHelper.asString(builder2));
-                            if (ResourceHelper.scale >= 0) {
+                            if (DownValues.scale >= 0) {
                                 state = ResourceHelper.shiftState("\u06e0\u06e5\u06e6");
                                 continue;
                             }
@@ -559,7 +559,7 @@ public class DownAdapter extends BaseQuickAdapter {
                     case 1755500:
                         GuardedCalls.setProgress(indicator, (int) percentOf(item));
                         UiHelper.setText(speedView, speedText(item));
-                        part1 = TextCodec.key | MediaViewHelper.level;
+                        part1 = DownValues.key | MediaViewHelper.level;
                         part2 = 1747792;
                         state = part1 + part2;
                         continue;

@@ -28,6 +28,23 @@ public class DownValues {
 
     public static int tally = 811;
 
+    /**
+     * The other rows' info line in DownAdapter.setDownloadInfoText. A finished task (status 5)
+     * goes 1755500, (key | -917) + 1747792 = 1746879 with -979 (-43 gave 1747791, no case), then
+     * with a positive tally and depth 261 (121 | 261) + 1750182 = 1750563, the prefix and speed
+     * line, 1754539, 1746881 and the return; a paused one (status 7) goes 261 + 316 + 1754081 =
+     * 1754658 (with -96, 1754301 had no case), 1751776, -316 + marker -412 + 1755388 = 1754660
+     * (-43 gave 1755029), and with a negative scale 1751496, 1755373 and the return (0 or above
+     * went to 1747841, whose line builder is unset for this status).
+     */
+    public static int key = -979;
+
+    public static int depth = 261;
+
+    public static int marker = -412;
+
+    public static int scale = -96;
+
     public static int probe() {
         return -1;
     }
