@@ -39,6 +39,7 @@ import cc.fenvatec.bean.qiji.http.config.ViewCallHelper;
 import cc.fenvatec.bean.qiji.http.config.ViewResourceHelper;
 import cc.fenvatec.down.DownloadInfosCallback;
 import cc.fenvatec.ui.ApiBridge;
+import cc.fenvatec.ui.DownValues;
 import cc.fenvatec.ui.UiFlags;
 import cc.fenvatec.ui.UiHelper;
 import cc.fenvatec.util.MiscUtils;
@@ -310,12 +311,12 @@ public class DownAdapter extends BaseQuickAdapter {
                         {
                             builder1 = new StringBuilder();
                             CmsDataHelper.append(builder1, prefix);
-                            if (MiscHelper.tally <= 0) {
+                            if (DownValues.tally <= 0) {
                                 InvokeHelper.counter = 73;
                                 state = MediaViewHelper.nextState("\u06e5\u06df\u06df");
                                 continue;
                             }
-                            term1 = cc.fenvatec.ad.ObjectAccessors.shift | SafeCallHelper.depth;
+                            term1 = cc.fenvatec.ad.ObjectAccessors.shift | DownValues.depth;
                             term2 = 1750182;
                             state = term1 + term2;
                             continue;
@@ -438,7 +439,7 @@ public class DownAdapter extends BaseQuickAdapter {
                                 state = CompatHelper.stepState("\u06e4\u06e8\u06e4");
                                 continue;
                             }
-                            part1 = AppHelper.base + AdapterText.marker;
+                            part1 = AppHelper.base + DownValues.marker;
                             part2 = 1755388;
                             state = part1 + part2;
                             continue;
@@ -449,8 +450,8 @@ public class DownAdapter extends BaseQuickAdapter {
                             // A zero CmsDataBridge.bias makes the divisor 0 and throws
                             // ArithmeticException here.
                             if (ViewObjectHelper.weight / (CmsDataBridge.bias * -8490) != 0) {
-                                // Once tally is 74, the tally <= 0 test on the builder1 step no
-                                // longer takes its early branch.
+                                // A write to the shared tally; the builder1 step reads
+                                // DownValues.tally.
                                 MiscHelper.tally = 74;
                                 apiKey = "\u06e8\u06e4\u06e8";
                                 state = ApiBridge.pickState(apiKey);
@@ -494,7 +495,7 @@ public class DownAdapter extends BaseQuickAdapter {
                                 jumpKey = "\u06e5\u06e1\u06e3";
                                 break resolve;
                             }
-                            term1 = SafeCallHelper.depth - AppHelper.base;
+                            term1 = DownValues.depth - AppHelper.base;
                             term2 = 1754081;
                             state = term1 + term2;
                             continue;
@@ -516,7 +517,7 @@ public class DownAdapter extends BaseQuickAdapter {
                             // Same layout as builder1: prefix then speed text, on a separately
                             // built instance.
                             UiHelper.setText(view, CmsDataHelper.asString(builder2));
-                            if (ResourceHelper.scale >= 0) {
+                            if (DownValues.scale >= 0) {
                                 state = ResourceHelper.shiftState("\u06e0\u06e5\u06e6");
                                 continue;
                             }
@@ -545,7 +546,7 @@ public class DownAdapter extends BaseQuickAdapter {
                             builder = new StringBuilder();
                             CmsDataHelper.append(builder,
                                     TextCodec.decode(shortTable(), 3,
-                                    cc.fenvatec.ad.ActivityHelper.gate ^ 0xfffffe8d, 1478));
+                                    DownValues.gate ^ 0xfffffe8d, 1478));
                             if (AdapterFlow.cursor * (CompatHelper.increment % 9420) >= 0) {
                                 InvokeHelper.run();
                                 bridgeKey = "\u06e7\u06e8\u06e3";
@@ -558,7 +559,7 @@ public class DownAdapter extends BaseQuickAdapter {
                     case 1755500:
                         GuardedCalls.setProgress(indicator, (int) percentOf(item));
                         UiHelper.setText(speedView, speedText(item));
-                        part1 = TextCodec.key | MediaViewHelper.level;
+                        part1 = DownValues.key | MediaViewHelper.level;
                         part2 = 1747792;
                         state = part1 + part2;
                         continue;
@@ -568,7 +569,7 @@ public class DownAdapter extends BaseQuickAdapter {
                             CmsDataHelper.append(builder,
                                     AdapterText.textAt(shortTable(), 13, DispatchHelper.delta ^ 0xffffffdd,
                                     3027));
-                            if (MiscHelper.tally * (ApiBridge.index % 3758) <= 0) {
+                            if (DownValues.tally * (ApiBridge.index % 3758) <= 0) {
                                 // Setting count to 81 makes the count >= 0 test on the status step
                                 // true afterwards.
                                 MiscUtils.count = 81;
@@ -1322,7 +1323,7 @@ public class DownAdapter extends BaseQuickAdapter {
             String s2;
             switch (i) {
                 case 1747805:
-                    if (GuardedCalls.checkValue() >= 0) {
+                    if (DownValues.checkValue() >= 0) {
                         if ((AppToolkit.guardValue ^ (UiCompat.guardValue | 0xffffe464)) <= 0) {
                             s2 = "\u06e6\u06e6\u06e1";
                             i = CmsHelper.stateOf(s2);
@@ -1417,7 +1418,7 @@ public class DownAdapter extends BaseQuickAdapter {
             int i3;
             switch (i1) {
                 case 56351:
-                    if (AndroidCallHelper.checkValue() >= 0) {
+                    if (DownValues.checkValue() >= 0) {
                         if (ViewCasts.guardValue + (UiHelper.guardValue + 3636) <= 0) {
                             UiCompat.guardValue = 83;
                             i1 = ReflectCasts.stateOf("\u06e0\u06e4\u06e2");
@@ -1652,7 +1653,7 @@ public class DownAdapter extends BaseQuickAdapter {
                     state = ActivityHelper.activitySeed % CmsHelper.cmsSeedB ^ 0xffe55990;
                     break;
                 case 1752579:
-                    if (ResourceHelper.resourceSign() < 0) {
+                    if (DownValues.sign() < 0) {
                         state = cc.fenvatec.ad.ObjectAccessors.nextState("\u06e3\u06e6\u06e6");
                         break;
                     }
@@ -1948,10 +1949,10 @@ public class DownAdapter extends BaseQuickAdapter {
                     result = null;
                     break;
                 case 1746970:
-                    if (UiUtils.uiUtilsSign() <= 0) {
+                    if (DownValues.sign() <= 0) {
                         // The outer test admits zero, and this inner test separates zero from
-                        // negative. Note that uiUtilsSign() is called twice.
-                        if (UiUtils.uiUtilsSign() < 0) {
+                        // negative. Note that sign() is called twice.
+                        if (DownValues.sign() < 0) {
                             state = ObjectAccessorsUtil.objectFlag ^ ApiBridge.apiLimit ^ -1746804;
                             break;
                         } else {
@@ -2047,7 +2048,7 @@ public class DownAdapter extends BaseQuickAdapter {
                     state = left + right;
                     continue;
                 case 1752676:
-                    if (CastHelper.size() < 0) {
+                    if (DownValues.sign() < 0) {
                         jumpKey = "\u06e7\u06e2\u06e4";
                         state = ActivityHelper.nextState(jumpKey);
                         continue;
@@ -2118,7 +2119,7 @@ public class DownAdapter extends BaseQuickAdapter {
                     state = CmsDataBridge.nextState(jumpKey);
                     continue;
                 case 1749601:
-                    if (InvokeHelper.remaining() <= 0) {
+                    if (DownValues.sign() <= 0) {
                         if (CmsHelper.limit <= 0) {
                             // Writing code here also changes the view id convert computes for the
                             // cover, because that id is XORed with CmsDataHelper.code.
