@@ -64,7 +64,7 @@ public class CmsPointsAdapter extends BaseQuickAdapter {
         CardView cardView = (CardView) findView(baseViewHolder, 0x7f0802ad ^ CmsAdapterKeys.idMask);
         // Fresh params start with every margin at zero, so a right margin set while this view was
         // the last card does not carry over when it is rebound elsewhere.
-        UiUtils.setLayoutParams(cardView,
+        cc.fenvatec.util.ObjectAccessors.setLayoutParams(cardView,
                 new LinearLayout.LayoutParams(dpToPx(this, getContext(this), 130.0f),
                         dpToPx(this, getContext(this), 200.0f)));
         // Only the final card gets a right margin, so the row ends with the same 10dp gap it
@@ -76,13 +76,13 @@ public class CmsPointsAdapter extends BaseQuickAdapter {
             params.leftMargin = dpToPx(this, getContext(this), 10.0f);
             params.bottomMargin = dpToPx(this, getContext(this), 10.0f);
             params.rightMargin = dpToPx(this, getContext(this), 10.0f);
-            UiUtils.setLayoutParams(cardView, params);
+            cc.fenvatec.util.ObjectAccessors.setLayoutParams(cardView, params);
         } else {
             LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) ActivityHelper.getLayoutParams(cardView);
             params.topMargin = dpToPx(this, getContext(this), 10.0f);
             params.leftMargin = dpToPx(this, getContext(this), 10.0f);
             params.bottomMargin = dpToPx(this, getContext(this), 10.0f);
-            UiUtils.setLayoutParams(cardView, params);
+            cc.fenvatec.util.ObjectAccessors.setLayoutParams(cardView, params);
         }
 
         RelativeLayout groupLayout = (RelativeLayout) findView(baseViewHolder, 0x7f0800a2 ^ CastHelper.idMask);
@@ -93,7 +93,7 @@ public class CmsPointsAdapter extends BaseQuickAdapter {
         // The value text is the item's size followed by the fixed text from CmsDataHelper.
         StringBuilder sb = new StringBuilder();
         CmsDataHelper.append(sb, ObjectAccessors.size(item));
-        CmsDataHelper.append(sb, CmsDataHelper.text());
+        CmsDataHelper.append(sb, PointsValues.text());
         UiHelper.setText(valueView, CmsDataHelper.toText(sb));
 
         // The selected flag drives both the group's selected state and whether the title and value
