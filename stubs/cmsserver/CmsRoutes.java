@@ -170,7 +170,19 @@ class CmsRoutes {
             }
             return s.fail(404, "no such group");
         }));
-        routes.put("user/invite_logs", p -> withUser(s, p, (user, token) -> s.ok(new JsonArray())));
+        routes.put("user/invite_logs", p -> withUser(s, p, (user, token) -> {
+            // The user's invitations (CmsUserInviteLogs): how many, and the seed's entries of this user.
+            JsonArray logs = new JsonArray();
+            for (JsonElement log : store.list("invite_logs")) {
+                if (log.getAsJsonObject().get("user_name").equals(user.get("user_name"))) {
+                    logs.add(log);
+                }
+            }
+            JsonObject invites = new JsonObject();
+            invites.addProperty("invite_count", logs.size());
+            invites.add("invite_logs", logs);
+            return s.okEncrypted(invites);
+        }));
         routes.put("collect/list", p -> withUser(s, p, (user, token) -> {
             JsonArray collected = new JsonArray();
             for (long id : store.collections.get(user.get("user_name").getAsString())) {

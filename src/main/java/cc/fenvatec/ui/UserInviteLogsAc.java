@@ -15,6 +15,7 @@ import cc.fenvatec.adapter.AdapterHelper;
 import cc.fenvatec.adapter.BindingHelper;
 import cc.fenvatec.adapter.cms.CmsHelper;
 import cc.fenvatec.app.AppHelper;
+import cc.fenvatec.app.App;
 import cc.fenvatec.app.AppToolkit;
 import cc.fenvatec.app.GuardedCalls;
 import cc.fenvatec.bean.cms.ViewObjectHelper;
@@ -112,7 +113,7 @@ public class UserInviteLogsAc extends BaseActivity implements OnRefreshListener 
      * Asks for the invitation log: the count goes to tv_user_points and the entries to the list.
      */
     public void apiUserPointsLogs() {
-        RestClient.create().url(INVITE_LOGS).params(new HashMap<String, Object>())
+        RestClient.create().url(INVITE_LOGS).params(new HashMap<String, Object>()).params("token", App.token)
                 .success(new IHttpCallBack<QJHttpResult<CmsUserInviteLogs>>() {
                     @Override
                     public void onSuccess(QJHttpResult<CmsUserInviteLogs> result) {

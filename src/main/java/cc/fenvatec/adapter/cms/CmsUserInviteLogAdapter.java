@@ -53,7 +53,7 @@ public class CmsUserInviteLogAdapter extends BaseQuickAdapter {
             String key = "\u06e5\u06e4\u06e2";
             switch (state) {
                 case 1753609:
-                    if (UtilFlags.probe() <= 0) {
+                    if (InviteLogValues.probe() <= 0) {
                         if (ConfigFlags.probe() >= 0) {
                             UtilKeys.flag = 39;
                         }
@@ -61,7 +61,7 @@ public class CmsUserInviteLogAdapter extends BaseQuickAdapter {
                         continue;
                     }
                 // This case is also reached by falling through from state 1753609 when
-                // UtilFlags.probe() is positive. Its break leaves key at the default set at the
+                // InviteLogValues.probe() is positive. Its break leaves key at the default set at the
                 // top of the pass.
                 case 56389:
                     {
@@ -153,7 +153,7 @@ public class CmsUserInviteLogAdapter extends BaseQuickAdapter {
                                     state = AdapterFlags.stateOf("\u06e0\u06e6\u06e7");
                                     continue;
                                 }
-                                base = BranchTexts.flag + UtilFlags.flag;
+                                base = BranchTexts.flag + InviteLogValues.flag;
                                 offset = 1754851;
                                 break jump;
                             }
@@ -210,7 +210,7 @@ public class CmsUserInviteLogAdapter extends BaseQuickAdapter {
                                     state = FlowKeys.stateOf("\u06e6\u06df\u06e5");
                                     continue;
                                 }
-                                base = UtilFlags.flag ^ AppFlags.flag;
+                                base = InviteLogValues.flag ^ AppFlags.flag;
                                 offset = 1746865;
                                 break jump;
                             }
@@ -275,7 +275,7 @@ public class CmsUserInviteLogAdapter extends BaseQuickAdapter {
                             sb = new StringBuilder();
                             // 0xffffdc87 has its sign bit set, so the bracket is always negative.
                             // The XOR is then negative whenever UtilFlags.flag is non-negative.
-                            if ((UtilFlags.flag ^ (FlowKeys.flag | 0xffffdc87)) <= 0) {
+                            if ((InviteLogValues.flag ^ (FlowKeys.flag | 0xffffdc87)) <= 0) {
                                 CmsCounters.flag = 57;
                                 state = AppKeys.stateOf("\u06e6\u06e0");
                                 continue;
@@ -404,7 +404,7 @@ public class CmsUserInviteLogAdapter extends BaseQuickAdapter {
                     case 1751526:
                         return returned;
                     case 1751655:
-                        if (FlowKeys.probe() <= 0) {
+                        if (InviteLogValues.keyProbe() <= 0) {
                             // This throws ArithmeticException when FlowTokens.flag * 5916 is zero,
                             // for example with FlowTokens.flag at 0.
                             if (CmsStates.flag / (FlowTokens.flag * 5916) != 0) {
@@ -544,7 +544,7 @@ public class CmsUserInviteLogAdapter extends BaseQuickAdapter {
                     state = UiFlags.stateOf("\u06e5\u06e7\u06e8");
                     continue;
                 case 1752710:
-                    if (UtilFlags.probe() <= 0) {
+                    if (InviteLogValues.probe() <= 0) {
                         if (CmsAdapterFlags.probe() >= 0) {
                             state = UiFlags.stateOf("\u06e5\u06e7\u06e8");
                             continue;
@@ -554,7 +554,7 @@ public class CmsUserInviteLogAdapter extends BaseQuickAdapter {
                         break;
                     }
                 // This case is reached directly, or by falling through from state 1752710 when
-                // UtilFlags.probe() is positive.
+                // InviteLogValues.probe() is positive.
                 case 1750756:
                     {
                         String key;
@@ -612,7 +612,7 @@ public class CmsUserInviteLogAdapter extends BaseQuickAdapter {
                         }
                         break;
                     case 56475:
-                        if (BranchTexts.probe() < 0) {
+                        if (InviteLogValues.textProbe() < 0) {
                             left = UiFlags.flag * BranchStates.flag;
                             right = 219408;
                             state = left + right;
@@ -630,7 +630,7 @@ public class CmsUserInviteLogAdapter extends BaseQuickAdapter {
                                 : BranchGates.stateOf("\u06e8\u06df\u06e5");
                         continue;
                     case 1747834:
-                        if ((UtilStates.flag ^ FlowMarks.flag / 1442) <= 0) {
+                        if ((InviteLogValues.stateFlag ^ FlowMarks.flag / 1442) <= 0) {
                             BranchValues.probe();
                             state = CmsStrings.stateOf("\u06e8\u06df\u06e5");
                             continue outer;
