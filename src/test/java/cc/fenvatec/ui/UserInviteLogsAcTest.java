@@ -31,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /** The invite log asks the API for the signed-in user's invitations and shows their count and rows. */
 @RunWith(RobolectricTestRunner.class)
@@ -84,5 +85,16 @@ public class UserInviteLogsAcTest {
         texts(list, shown);
         assertEquals("1", ((TextView) screen.findViewById(R.id.tv_user_points)).getText().toString());
         assertTrue(shown.toString(), shown.toString().contains("13900000000 joined with your code"));
+    }
+
+    @Test
+    public void withoutALoginTheApiRefusesTheLog() throws Exception {
+        UserInviteLogsAc screen = Robolectric.buildActivity(UserInviteLogsAc.class).setup().get();
+        for (int i = 0; i < 100 && ShadowToast.getLatestToast() == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertEquals("not signed in", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, ((RecyclerView) screen.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
     }
 }
