@@ -37,6 +37,7 @@ class CmsStore {
             JsonObject u = user.getAsJsonObject();
             register(u.get("user_name").getAsString(), u.get("user_pwd").getAsString(), u);
         }
+        comments.addAll(list("comments"));
     }
 
     static CmsStore load(Path file) throws IOException {

@@ -477,9 +477,9 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                     // flags shared by every call. Writes such as
                                                                     // AvatarLoader.flag = 67 therefore change which path
                                                                     // later binds take, not just this one.
-                                                                    if (FlowBranch.flag
+                                                                    if (ReviewValues.flowBranch
                                                                             * (FormatStrings.flag ^ 0xb86) <= 0) {
-                                                                        AvatarLoader.flag = 67;
+                                                                        ReviewValues.avatarLoader = 67;
                                                                         state = ViewBinder.stateOf("\u06e1\u06e4\u06e5");
                                                                         continue;
                                                                     }
@@ -496,7 +496,7 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                         TextBuilders.append(countBuilder,
                                                                                 ViewVisibility.decode(getEncodedShorts(),
                                                                                 31,
-                                                                                AppSettings.flag
+                                                                                ReviewValues.appSettings
                                                                                 ^ 0xfffffed5, 1368));
                                                                         CommentViews.setText(countView,
                                                                                 TextBuilders.toText(countBuilder));
@@ -504,7 +504,7 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                         // after its text has been set.
                                                                         ViewVisibility.setVisibility(replyLayout(holder),
                                                                                 0);
-                                                                        if (FlowSignal.check() >= 0) {
+                                                                        if (ReviewValues.signalCheck() >= 0) {
                                                                             TextViews.check();
                                                                             state = CommentFields.stateOf("\u06e0\u06e5\u06e4");
                                                                             continue;
@@ -512,8 +512,8 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                         // The next state is (ReplyFields.flag +
                                                                         // ViewVisibility.flag) XOR 1749366. The flags must
                                                                         // hold values that make this land on a case label.
-                                                                        bits = ReplyFields.flag
-                                                                                + ViewVisibility.flag;
+                                                                        bits = ReviewValues.replyFields
+                                                                                + ReviewValues.viewVisibility;
                                                                         mask = 1749366;
                                                                         state = bits ^ mask;
                                                                         continue;
@@ -530,8 +530,8 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                         state = AppSettings.stateOf(nextKey);
                                                                         continue;
                                                                     }
-                                                                    sum = CommentFields.flag
-                                                                            ^ AvatarLoader.flag;
+                                                                    sum = ReviewValues.commentFields
+                                                                            ^ ReviewValues.avatarLoader;
                                                                     offset = 1748726;
                                                                     state = sum + offset;
                                                                     continue;
@@ -545,14 +545,14 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                             defaultText)) {
                                                                         nameLabel = nameView(holder);
                                                                         if (TextBuilders.check() <= 0) {
-                                                                            FormatStrings.flag = 49;
+                                                                            ReviewValues.formatStrings = 49;
                                                                             state = AppSettings.stateOf("\u06e2\u06e7\u06e2");
                                                                             continue;
                                                                         }
                                                                         break l6;
                                                                     }
                                                                     bits = DateParser.flag
-                                                                            % ViewBinder.flag;
+                                                                            % ReviewValues.viewBinder;
                                                                     mask = -1755422;
                                                                     state = bits ^ mask;
                                                                     continue;
@@ -562,7 +562,7 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                     // this step changes the value passed to loadImage.
                                                                     ViewBinder.loadImage(contextOf(this),
                                                                             0x80f2fdb9
-                                                                            ^ CommentViews.flag,
+                                                                            ^ ReviewValues.commentViews,
                                                                             avatarView(holder));
                                                                     if (FlowSignal.flag <= 0) {
                                                                         LikeState.flag = 55;
@@ -570,7 +570,7 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                         continue;
                                                                     }
                                                                     sum = FlowRoute.flag
-                                                                            ^ CommentViews.flag;
+                                                                            ^ ReviewValues.commentViews;
                                                                     offset = 56058;
                                                                     state = sum + offset;
                                                                     continue;
@@ -579,7 +579,7 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                         state = TextCompare.stateOf(contentKey);
                                                                         continue;
                                                                     }
-                                                                    sum = FormatStrings.flag
+                                                                    sum = ReviewValues.formatStrings
                                                                             ^ TextCompare.flag;
                                                                     offset = 1751038;
                                                                     state = sum + offset;
@@ -595,11 +595,11 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                         // The subtraction binds tighter than XOR, so this is
                                                                         // DateParser.flag ^ (FlowState.flag - 2892).
                                                                         if ((DateParser.flag
-                                                                                ^ FlowState.flag - 2892)
+                                                                                ^ ReviewValues.flowState - 2892)
                                                                                 <= 0) {
                                                                             break l6;
                                                                         }
-                                                                        sum = CommentViews.flag
+                                                                        sum = ReviewValues.commentViews
                                                                                 * CommentFields.flag;
                                                                         offset = 2226255;
                                                                         state = sum + offset;
@@ -616,7 +616,7 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                 true);
                                                                         TextColors.setTextColor(likeView(holder),
                                                                                 0xffff02bb
-                                                                                ^ StringTable.flag);
+                                                                                ^ ReviewValues.stringTable);
                                                                         sum = TextColors.flag
                                                                                 ^ FlowGate.flag;
                                                                         offset = 56548;
@@ -652,7 +652,7 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                         countBuilder = new StringBuilder();
                                                                         TextBuilders.append(countBuilder,
                                                                                 CommentFields.decode(getEncodedShorts(), 29,
-                                                                                FormatStrings.flag ^ 0xffffff61,
+                                                                                ReviewValues.formatStrings ^ 0xffffff61,
                                                                                 1422));
                                                                         // The reply count sits between table entry 29 and
                                                                         // the entry added in case 56389.
@@ -713,10 +713,10 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                                 case 1751680:
                                                                                                     break l1;
                                                                                                 case 1752549:
-                                                                                                    if (FlowSwitch.flag
-                                                                                                            + NumberAppender.flag % -712
+                                                                                                    if (ReviewValues.flowSwitch
+                                                                                                            + ReviewValues.numberAppender % -712
                                                                                                             >= 0) {
-                                                                                                        ViewBinder.flag = 15;
+                                                                                                        ReviewValues.viewBinder = 15;
                                                                                                         nextKey = "\u06e5\u06df\u06e6";
                                                                                                         step = ListenerBinder.stateOf(nextKey);
                                                                                                         continue;
@@ -727,7 +727,7 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                                     break l4;
                                                                                                 case 1754655:
                                                                                                     if (FlowGuard.check() >= 0) {
-                                                                                                        if (AvatarFields.flag <= 0) {
+                                                                                                        if (ReviewValues.avatarFields <= 0) {
                                                                                                             break l3;
                                                                                                         }
                                                                                                         key = "\u06e1\u06e8\u06e7";
@@ -737,8 +737,8 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                                 default:
                                                                                                     continue;
                                                                                             }
-                                                                                            if (FlowSwitch.flag >= 0) {
-                                                                                                ReplyFields.flag = 78;
+                                                                                            if (ReviewValues.flowSwitch >= 0) {
+                                                                                                ReviewValues.replyFields = 78;
                                                                                                 step = LikeState.stateOf("\u06e3\u06e7\u06e6");
                                                                                                 continue;
                                                                                             }
@@ -791,13 +791,13 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                             step = CommentFields.stateOf("\u06e4\u06df\u06e1");
                                                                                             continue;
                                                                                         }
-                                                                                        sum = ViewVisibility.flag
+                                                                                        sum = ReviewValues.viewVisibility
                                                                                                 - FlowCounter.flag;
                                                                                         offset = 1746728;
                                                                                         break;
                                                                                     case 56451:
-                                                                                        if (CommentViews.flag
-                                                                                                + ReplyFields.flag
+                                                                                        if (ReviewValues.commentViews
+                                                                                                + ReviewValues.replyFields
                                                                                                 * -7187 >= 0) {
                                                                                             FlowStep.check();
                                                                                             step = FlowToken.stateOf("\u06e7\u06e6\u06e7");
@@ -805,7 +805,7 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                         }
                                                                                         // FlowStep.flag must be non-zero here, or the
                                                                                         // division throws ArithmeticException.
-                                                                                        bits = LikeCounts.flag
+                                                                                        bits = ReviewValues.likeCounts
                                                                                                 / FlowStep.flag;
                                                                                         mask = -56319;
                                                                                         step = bits ^ mask;
@@ -814,15 +814,15 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                         return result;
                                                                                     case 1746787:
                                                                                         step = TextViews.flag
-                                                                                                ^ FlowSwitch.flag ^ 0xddb1;
+                                                                                                ^ ReviewValues.flowSwitch ^ 0xddb1;
                                                                                         result = null;
                                                                                         continue;
                                                                                     case 1747775:
                                                                                         // Addition binds tighter than XOR: the step is
                                                                                         // (AppSettings.flag + ViewVisibility.flag) ^
                                                                                         // 0xffff2141.
-                                                                                        step = AppSettings.flag
-                                                                                                + ViewVisibility.flag
+                                                                                        step = ReviewValues.appSettings
+                                                                                                + ReviewValues.viewVisibility
                                                                                                 ^ 0xffff2141;
                                                                                         // result takes the shared array set in case 1752519.
                                                                                         // That case must come first, or result stays null.
@@ -901,8 +901,8 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                             // Remainder binds tighter than addition.
                                                                                             // ReplyFields.flag must be non-zero, or the
                                                                                             // remainder throws ArithmeticException.
-                                                                                            step = ClickBinder.flag
-                                                                                                    % ReplyFields.flag
+                                                                                            step = ReviewValues.clickBinder
+                                                                                                    % ReviewValues.replyFields
                                                                                                     + 1749302;
                                                                                             continue l1;
                                                                                         case 1746819:
@@ -910,7 +910,7 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                             if ((FlowCounter.flag
                                                                                                     ^ (FlowGuard.flag | 0x174b))
                                                                                                     <= 0) {
-                                                                                                AvatarFields.flag = 79;
+                                                                                                ReviewValues.avatarFields = 79;
                                                                                                 nextKey = "\u06e7\u06e6";
                                                                                                 step = FlowRoute.stateOf(nextKey);
                                                                                                 continue;
@@ -921,7 +921,7 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                             break;
                                                                                         case 1747930:
                                                                                             if ((ReplyCounts.flag
-                                                                                                    | FormatStrings.flag + 2911)
+                                                                                                    | ReviewValues.formatStrings + 2911)
                                                                                                     >= 0) {
                                                                                                 step = StringTable.stateOf("\u06e6\u06e2\u06e3");
                                                                                                 continue;
@@ -935,54 +935,54 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                         case 1749603:
                                                                                             result = ((DeleteClickListener) o).boundComment;
                                                                                             if (FlowToken.flag
-                                                                                                    + ViewBinder.flag / 2473 <= 0) {
+                                                                                                    + ReviewValues.viewBinder / 2473 <= 0) {
                                                                                                 key = "\u06e4\u06e6\u06e3";
                                                                                                 step = LikeState.stateOf(key);
                                                                                                 continue;
                                                                                             }
-                                                                                            bits = FlowBranch.flag
+                                                                                            bits = ReviewValues.flowBranch
                                                                                                     % TextBuilders.flag;
                                                                                             mask = -56384;
                                                                                             step = bits ^ mask;
                                                                                             continue;
                                                                                         case 1751650:
                                                                                             if (FlowCounter.flag
-                                                                                                    + (CommentFields.flag + 4206) <= 0) {
+                                                                                                    + (ReviewValues.commentFields + 4206) <= 0) {
                                                                                                 step = FlowGate.stateOf("\u06e0\u06e8\u06e2");
                                                                                                 continue;
                                                                                             }
                                                                                             step = StringTable.stateOf("\u06e6\u06e2\u06e3");
                                                                                             continue;
                                                                                         case 1751713:
-                                                                                            nextKey = CommentViews.flag
-                                                                                                    % (StringTable.flag
+                                                                                            nextKey = ReviewValues.commentViews
+                                                                                                    % (ReviewValues.stringTable
                                                                                                     - 2788) >= 0 ? "\u06e1\u06e2\u06e4"
                                                                                                     : "\u06e7\u06e7\u06e6";
                                                                                             step = FlowRoute.stateOf(nextKey);
                                                                                             continue;
                                                                                         case 1754630:
                                                                                             if (FormatStrings.check() <= 0) {
-                                                                                                if (FlowSignal.check() >= 0) {
+                                                                                                if (ReviewValues.signalCheck() >= 0) {
                                                                                                     FlowGate.check();
                                                                                                     step = TextCompare.stateOf("\u06e1\u06e8\u06e1");
                                                                                                     continue;
                                                                                                 }
-                                                                                                sum = LikeCounts.flag
-                                                                                                        ^ ReplyFields.flag;
+                                                                                                sum = ReviewValues.likeCounts
+                                                                                                        ^ ReviewValues.replyFields;
                                                                                                 offset = 1749425;
                                                                                                 break;
                                                                                             }
                                                                                         // When FormatStrings.check() is positive, control
                                                                                         // falls through from case 1754630 into this case.
                                                                                         case 1753445:
-                                                                                            bits = LikeCounts.flag
-                                                                                                    + ReplyFields.flag;
+                                                                                            bits = ReviewValues.likeCounts
+                                                                                                    + ReviewValues.replyFields;
                                                                                             mask = 1752230;
                                                                                             step = bits ^ mask;
                                                                                             continue;
                                                                                         case 1753511:
                                                                                             if ((LikeState.flag
-                                                                                                    | ViewBinder.flag % -2176) >= 0) {
+                                                                                                    | ReviewValues.viewBinder % -2176) >= 0) {
                                                                                                 FlowMarker.flag = 10;
                                                                                                 step = FlowSignal.stateOf("\u06e2\u06e0\u06e1");
                                                                                                 current = null;
@@ -1021,7 +1021,7 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                         break;
                                                                                     case 1746718:
                                                                                         if (CommentFields.check() <= 0) {
-                                                                                            step = CommentViews.flag
+                                                                                            step = ReviewValues.commentViews
                                                                                                     * DateParser.flag ^ 0x1ec919;
                                                                                             continue;
                                                                                         }
@@ -1029,7 +1029,7 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                     // falls through from case 1746718 into this case.
                                                                                     case 1751747:
                                                                                         if (CommentViews.check() < 0) {
-                                                                                            sum = CommentViews.flag
+                                                                                            sum = ReviewValues.commentViews
                                                                                                     * FlowToken.flag;
                                                                                             offset = 1906258;
                                                                                             break;
@@ -1039,7 +1039,7 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                         continue;
                                                                                     case 1747711:
                                                                                         {
-                                                                                            int avatarFlag = AvatarFields.flag;
+                                                                                            int avatarFlag = ReviewValues.avatarFields;
                                                                                             int guardRemainder = FlowGuard.flag % 3672;
                                                                                             step = FlowStep.stateOf("\u06e3\u06e5\u06df");
                                                                                             result = null;
@@ -1074,7 +1074,7 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                     case 1750656:
                                                                                         return result;
                                                                                     case 1750717:
-                                                                                        sum = ViewVisibility.flag
+                                                                                        sum = ReviewValues.viewVisibility
                                                                                                 | TextViews.flag;
                                                                                         offset = 1755862;
                                                                                         break;
@@ -1113,7 +1113,7 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                     switch (step) {
                                                                                         case 56295:
                                                                                             if (FlowGuard.check() >= 0) {
-                                                                                                AvatarFields.flag = 53;
+                                                                                                ReviewValues.avatarFields = 53;
                                                                                                 current = null;
                                                                                                 key = "\u06df\u06e6";
                                                                                                 break;
@@ -1123,26 +1123,26 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                             break;
                                                                                         case 56540:
                                                                                         case 1750597:
-                                                                                            if (AvatarFields.flag <= 0) {
+                                                                                            if (ReviewValues.avatarFields <= 0) {
                                                                                                 ReplyCounts.check();
                                                                                                 nextKey = "\u06e7\u06e3\u06df";
                                                                                                 step = CommentViews.stateOf(nextKey);
                                                                                                 continue;
                                                                                             }
-                                                                                            sum = FlowState.flag
+                                                                                            sum = ReviewValues.flowState
                                                                                                     - FlowGuard.flag;
                                                                                             offset = 1750457;
                                                                                             step = sum + offset;
                                                                                             continue;
                                                                                         case 1746911:
-                                                                                            sum = CommentFields.flag
-                                                                                                    + LikeCounts.flag;
+                                                                                            sum = ReviewValues.commentFields
+                                                                                                    + ReviewValues.likeCounts;
                                                                                             offset = 1751885;
                                                                                             step = sum + offset;
                                                                                             continue;
                                                                                         case 1748770:
                                                                                             step = ListenerBinder.flag
-                                                                                                    + FlowSwitch.flag
+                                                                                                    + ReviewValues.flowSwitch
                                                                                                     + 1752972;
                                                                                             continue l1;
                                                                                         case 1749733:
@@ -1160,10 +1160,10 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                             continue;
                                                                                         case 1753515:
                                                                                             if (ReplyFields.check() > 0) {
-                                                                                                if (NumberAppender.flag
-                                                                                                        / (AppSettings.flag
+                                                                                                if (ReviewValues.numberAppender
+                                                                                                        / (ReviewValues.appSettings
                                                                                                         * 6776) != 0) {
-                                                                                                    ReplyFields.flag = 6;
+                                                                                                    ReviewValues.replyFields = 6;
                                                                                                 }
                                                                                                 key = "\u06e2\u06e4\u06e7";
                                                                                                 break;
@@ -1171,18 +1171,18 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                         // When ReplyFields.check() is not positive, control
                                                                                         // falls through from case 1753515 into this case.
                                                                                         case 1749791:
-                                                                                            if (ClickBinder.flag >= 0) {
-                                                                                                ReplyFields.flag = 62;
+                                                                                            if (ReviewValues.clickBinder >= 0) {
+                                                                                                ReviewValues.replyFields = 62;
                                                                                                 step = TextViews.stateOf("\u06e4\u06e1\u06e3");
                                                                                                 continue;
                                                                                             }
-                                                                                            step = CommentViews.flag
-                                                                                                    - ReplyFields.flag
+                                                                                            step = ReviewValues.commentViews
+                                                                                                    - ReviewValues.replyFields
                                                                                                     ^ 0xffe54488;
                                                                                             continue;
                                                                                         case 1749851:
-                                                                                            sum = CommentFields.flag
-                                                                                                    + NumberAppender.flag;
+                                                                                            sum = ReviewValues.commentFields
+                                                                                                    + ReviewValues.numberAppender;
                                                                                             offset = 1748941;
                                                                                             step = sum + offset;
                                                                                             continue;
@@ -1218,8 +1218,8 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                             case 56293:
                                                                                                 {
                                                                                                     String key;
-                                                                                                    if (NumberAppender.flag
-                                                                                                            - (ViewVisibility.flag
+                                                                                                    if (ReviewValues.numberAppender
+                                                                                                            - (ReviewValues.viewVisibility
                                                                                                             | 0x404) <= 0) {
                                                                                                         FlowState.check();
                                                                                                         key = "\u06e0\u06e8\u06e7";
@@ -1232,8 +1232,8 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                                 }
                                                                                             case 1746968:
                                                                                             case 1752677:
-                                                                                                if (LikeCounts.flag
-                                                                                                        % (FormatStrings.flag - 1992)
+                                                                                                if (ReviewValues.likeCounts
+                                                                                                        % (ReviewValues.formatStrings - 1992)
                                                                                                         <= 0) {
                                                                                                     FlowBranch.check();
                                                                                                     step = TextCodec.stateOf("\u06df\u06df\u06e1");
@@ -1254,31 +1254,31 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                                 continue;
                                                                                             case 1749633:
                                                                                                 step = (FlowToken.flag
-                                                                                                        | ViewVisibility.flag)
+                                                                                                        | ReviewValues.viewVisibility)
                                                                                                         ^ 0xffe53fb7;
                                                                                                 continue l1;
                                                                                             case 1749635:
                                                                                                 adapter = ((DeleteClickListener) o).owner;
-                                                                                                if ((FlowBranch.flag
-                                                                                                        | CommentViews.flag
+                                                                                                if ((ReviewValues.flowBranch
+                                                                                                        | ReviewValues.commentViews
                                                                                                         + 5988) >= 0) {
                                                                                                     step = StringTable.stateOf("\u06e2\u06e1\u06e2");
                                                                                                     continue;
                                                                                                 }
                                                                                                 step = FlowGate.flag
-                                                                                                        % ClickBinder.flag
+                                                                                                        % ReviewValues.clickBinder
                                                                                                         ^ 0xffe54d21;
                                                                                                 continue;
                                                                                             case 1751616:
                                                                                                 if ((TextColors.flag
-                                                                                                        | FlowSwitch.flag / 2202)
+                                                                                                        | ReviewValues.flowSwitch / 2202)
                                                                                                         <= 0) {
-                                                                                                    NumberAppender.flag = 43;
+                                                                                                    ReviewValues.numberAppender = 43;
                                                                                                     step = AppSettings.stateOf("\u06e1\u06df\u06e0");
                                                                                                     continue;
                                                                                                 }
                                                                                                 sum = TextViews.flag
-                                                                                                        - AvatarFields.flag;
+                                                                                                        - ReviewValues.avatarFields;
                                                                                                 offset = 1753870;
                                                                                                 break l3;
                                                                                             case 1753416:
@@ -1286,8 +1286,8 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                             case 1754568:
                                                                                                 {
                                                                                                     String key;
-                                                                                                    if (StringTable.flag
-                                                                                                            + (CommentViews.flag
+                                                                                                    if (ReviewValues.stringTable
+                                                                                                            + (ReviewValues.commentViews
                                                                                                             | 0x1a52) <= 0) {
                                                                                                         FlowGate.check();
                                                                                                         key = "\u06e1\u06e4\u06e5";
@@ -1300,10 +1300,10 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                             default:
                                                                                                 continue;
                                                                                         }
-                                                                                        if (FlowState.flag
-                                                                                                - (ViewVisibility.flag
+                                                                                        if (ReviewValues.flowState
+                                                                                                - (ReviewValues.viewVisibility
                                                                                                 + 4085) >= 0) {
-                                                                                            NumberAppender.flag = 18;
+                                                                                            ReviewValues.numberAppender = 18;
                                                                                             step = ViewVisibility.stateOf("\u06e2\u06df\u06e1");
                                                                                             continue;
                                                                                         }
@@ -1337,7 +1337,7 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                             case 56350:
                                                                                             case 1755560:
                                                                                                 if ((TextCompare.flag
-                                                                                                        ^ FlowState.flag / 8093)
+                                                                                                        ^ ReviewValues.flowState / 8093)
                                                                                                         <= 0) {
                                                                                                     jumpKey = "\u06e7\u06e8\u06e0";
                                                                                                     step = AvatarFields.stateOf(jumpKey);
@@ -1352,7 +1352,7 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                                 break;
                                                                                             case 1748706:
                                                                                                 if (ReplyFields.check() > 0) {
-                                                                                                    if (CommentFields.flag <= 0) {
+                                                                                                    if (ReviewValues.commentFields <= 0) {
                                                                                                         ClickBinder.check();
                                                                                                         step = FlowStep.stateOf("\u06e5\u06e4\u06e6");
                                                                                                         continue;
@@ -1375,7 +1375,7 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                                 // 1749764 gives null if that step has not run.
                                                                                                 current = ReviewnfoListLayoutAdapter.contextOf((ReviewnfoListLayoutAdapter) o);
                                                                                                 if (TextBuilders.check() <= 0) {
-                                                                                                    AppSettings.flag = 41;
+                                                                                                    ReviewValues.appSettings = 41;
                                                                                                     step = ListenerBinder.stateOf("\u06e2\u06e7\u06e2");
                                                                                                     continue;
                                                                                                 }
@@ -1383,7 +1383,7 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                                 continue;
                                                                                             case 1752615:
                                                                                                 if (FormatStrings.check() >= 0) {
-                                                                                                    StringTable.flag = 51;
+                                                                                                    ReviewValues.stringTable = 51;
                                                                                                     step = AppSettings.stateOf("\u06e8\u06e6\u06e6");
                                                                                                 } else {
                                                                                                     step = FlowMarker.stateOf("\u06e2\u06e5\u06e7");
@@ -1399,19 +1399,19 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                                     step = TextViews.stateOf(key);
                                                                                                     continue;
                                                                                                 }
-                                                                                                bits = ViewVisibility.flag
+                                                                                                bits = ReviewValues.viewVisibility
                                                                                                         - TextCompare.flag;
                                                                                                 mask = -1749374;
                                                                                                 step = bits ^ mask;
                                                                                                 continue;
                                                                                             case 1754415:
-                                                                                                if (CommentFields.flag
+                                                                                                if (ReviewValues.commentFields
                                                                                                         * (CommentFields.flag * 6403) >= 0) {
                                                                                                     finalKey = "\u06e5\u06e7\u06e8";
                                                                                                     break l2;
                                                                                                 }
                                                                                                 bits = FlowRoute.flag
-                                                                                                        % AppSettings.flag;
+                                                                                                        % ReviewValues.appSettings;
                                                                                                 mask = -1748690;
                                                                                                 step = bits ^ mask;
                                                                                                 continue;
@@ -1457,21 +1457,21 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                             case 1746966:
                                                                                                 break;
                                                                                             case 1747649:
-                                                                                                if (AvatarLoader.flag
-                                                                                                        + (NumberAppender.flag
+                                                                                                if (ReviewValues.avatarLoader
+                                                                                                        + (ReviewValues.numberAppender
                                                                                                         ^ 0x17c4) <= 0) {
                                                                                                     LikeCounts.check();
                                                                                                     step = FormatStrings.stateOf("\u06df\u06e8\u06df");
                                                                                                     continue;
                                                                                                 }
                                                                                                 sum = ReplyCounts.flag
-                                                                                                        ^ AppSettings.flag;
+                                                                                                        ^ ReviewValues.appSettings;
                                                                                                 offset = 1753550;
                                                                                                 break l3;
                                                                                             case 1749788:
                                                                                                 if (AvatarFields.check() <= 0) {
-                                                                                                    sum = CommentFields.flag
-                                                                                                            - FormatStrings.flag;
+                                                                                                    sum = ReviewValues.commentFields
+                                                                                                            - ReviewValues.formatStrings;
                                                                                                     offset = 1745827;
                                                                                                     break l3;
                                                                                                 }
@@ -1479,7 +1479,7 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                             case 1750748:
                                                                                                 return view;
                                                                                             case 1751561:
-                                                                                                step = LikeCounts.flag
+                                                                                                step = ReviewValues.likeCounts
                                                                                                         * DateParser.flag + 2158668;
                                                                                                 view = null;
                                                                                                 continue;
@@ -1497,20 +1497,20 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                                 continue;
                                                                                             case 1753699:
                                                                                                 if (FlowGate.flag
-                                                                                                        % (AvatarFields.flag
+                                                                                                        % (ReviewValues.avatarFields
                                                                                                         ^ 0xa4c) >= 0) {
-                                                                                                    FlowState.flag = 29;
+                                                                                                    ReviewValues.flowState = 29;
                                                                                                     step = TextColors.stateOf("\u06e4\u06e1\u06e6");
                                                                                                 } else {
                                                                                                     step = FlowGate.flag
-                                                                                                            / AvatarLoader.flag
+                                                                                                            / ReviewValues.avatarLoader
                                                                                                             ^ 0x1ab6dc;
                                                                                                 }
                                                                                                 view = shown;
                                                                                                 continue;
                                                                                             case 1754440:
                                                                                                 if (ClickBinder.check() >= 0) {
-                                                                                                    LikeCounts.flag = 71;
+                                                                                                    ReviewValues.likeCounts = 71;
                                                                                                     key = "\u06e3\u06e2\u06e8";
                                                                                                     step = FlowState.stateOf(key);
                                                                                                     continue;
@@ -1520,8 +1520,8 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                                 offset = 1749873;
                                                                                                 break l3;
                                                                                             case 1755615:
-                                                                                                if (FlowSwitch.flag >= 0) {
-                                                                                                    StringTable.flag = 13;
+                                                                                                if (ReviewValues.flowSwitch >= 0) {
+                                                                                                    ReviewValues.stringTable = 13;
                                                                                                     step = FlowMarker.stateOf("\u06e6\u06e7\u06e7");
                                                                                                     continue;
                                                                                                 }
@@ -1530,11 +1530,11 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                             default:
                                                                                                 continue;
                                                                                         }
-                                                                                        if (ViewBinder.flag >= 0) {
+                                                                                        if (ReviewValues.viewBinder >= 0) {
                                                                                             step = FlowToken.stateOf("\u06e5\u06e4");
                                                                                             continue;
                                                                                         }
-                                                                                        sum = StringTable.flag
+                                                                                        sum = ReviewValues.stringTable
                                                                                                 % ListenerBinder.flag;
                                                                                         offset = 1755557;
                                                                                     }
@@ -1598,7 +1598,7 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                                     ^ 0xfffffd75, 721),
                                                                                                     FlowSignal.decode(dialogText(),
                                                                                                     10,
-                                                                                                    ClickBinder.flag
+                                                                                                    ReviewValues.clickBinder
                                                                                                     ^ 0xfffffe66, 2417), confirmListener, null, false));
                                                                                             step = LikeState.stateOf(endKey);
                                                                                             continue;
@@ -1645,8 +1645,8 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                                     switch (step) {
                                                                                                         case 56479:
                                                                                                             if (StringTable.check() >= 0) {
-                                                                                                                step = AppSettings.flag
-                                                                                                                        % CommentViews.flag
+                                                                                                                step = ReviewValues.appSettings
+                                                                                                                        % ReviewValues.commentViews
                                                                                                                         ^ 0xffe5541f;
                                                                                                                 continue;
                                                                                                             }
@@ -1655,13 +1655,13 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                                             break;
                                                                                                         case 1747657:
                                                                                                             {
-                                                                                                                int likeCountFlag = LikeCounts.flag;
+                                                                                                                int likeCountFlag = ReviewValues.likeCounts;
                                                                                                                 int likeStateFlag = LikeState.flag;
                                                                                                                 step = FlowCounter.stateOf("\u06e3\u06e4\u06e5");
                                                                                                                 continue;
                                                                                                             }
                                                                                                         case 1748773:
-                                                                                                            step = LikeCounts.flag
+                                                                                                            step = ReviewValues.likeCounts
                                                                                                                     / (FlowCounter.flag
                                                                                                                     | 0x1461) >= 0
                                                                                                                     ? FlowSwitch.stateOf("\u06df\u06e5\u06e5")
@@ -1670,7 +1670,7 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                                         case 1750692:
                                                                                                             System.out.println(decoded);
                                                                                                             if ((DateParser.flag
-                                                                                                                    | ReplyFields.flag + 3150)
+                                                                                                                    | ReviewValues.replyFields + 3150)
                                                                                                                     >= 0) {
                                                                                                                 AppSettings.check();
                                                                                                                 step = FlowGate.stateOf("\u06e1\u06e4\u06e8");
@@ -1712,11 +1712,11 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                                         switch (step) {
                                                                                                             case 56444:
                                                                                                                 sum = FlowToken.flag
-                                                                                                                        + CommentViews.flag;
+                                                                                                                        + ReviewValues.commentViews;
                                                                                                                 offset = 1755889;
                                                                                                                 break;
                                                                                                             case 56536:
-                                                                                                                sum = ClickBinder.flag
+                                                                                                                sum = ReviewValues.clickBinder
                                                                                                                         % FlowRoute.flag;
                                                                                                                 offset = 1754943;
                                                                                                                 break;
@@ -1733,7 +1733,7 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                                                 continue;
                                                                                                             case 1748679:
                                                                                                                 if ((TextCompare.flag
-                                                                                                                        ^ (AppSettings.flag
+                                                                                                                        ^ (ReviewValues.appSettings
                                                                                                                         ^ 0x2189)) >= 0) {
                                                                                                                     step = TextViews.stateOf("\u06e2\u06df\u06e3");
                                                                                                                     current = null;
@@ -1745,7 +1745,7 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                                                 continue;
                                                                                                             case 1749574:
                                                                                                                 if (FlowToken.flag
-                                                                                                                        + AppSettings.flag
+                                                                                                                        + ReviewValues.appSettings
                                                                                                                         * 5634 >= 0) {
                                                                                                                     FlowCounter.flag = 9;
                                                                                                                     step = TextBuilders.stateOf("\u06e5\u06e2\u06df");
@@ -1771,7 +1771,7 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                                                     continue;
                                                                                                                 }
                                                                                                                 sum = FlowToken.flag
-                                                                                                                        + CommentViews.flag;
+                                                                                                                        + ReviewValues.commentViews;
                                                                                                                 offset = 1755889;
                                                                                                                 break;
                                                                                                             case 1752583:
@@ -1781,7 +1781,7 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                                             case 1755499:
                                                                                                                 return current;
                                                                                                             case 1755553:
-                                                                                                                sum = FormatStrings.flag
+                                                                                                                sum = ReviewValues.formatStrings
                                                                                                                         * FlowMarker.flag;
                                                                                                                 offset = 1646786;
                                                                                                                 break;
@@ -1807,7 +1807,7 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                                     l2: {
                                                                                                         switch (step) {
                                                                                                             case 56323:
-                                                                                                                if (DateParser.check() <= 0) {
+                                                                                                                if (ReviewValues.dateCheck() <= 0) {
                                                                                                                     if (TextCodec.flag >= 0) {
                                                                                                                         TextBuilders.flag = 82;
                                                                                                                         step = FlowRoute.stateOf("\u06e8\u06e4\u06e7");
@@ -1830,7 +1830,7 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                                                 break;
                                                                                                             case 1751529:
                                                                                                                 if (FlowGate.flag
-                                                                                                                        / (AvatarFields.flag
+                                                                                                                        / (ReviewValues.avatarFields
                                                                                                                         + 4711) != 0) {
                                                                                                                     FlowRoute.flag = 20;
                                                                                                                     step = AvatarFields.stateOf("\u06e8\u06e8\u06e8");
@@ -1869,12 +1869,12 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                                                     nextKey = "\u06e5\u06e2\u06e6";
                                                                                                                     break l2;
                                                                                                                 }
-                                                                                                                step = (FormatStrings.flag
+                                                                                                                step = (ReviewValues.formatStrings
                                                                                                                         ^ FlowCounter.flag)
                                                                                                                         + 55833;
                                                                                                                 continue;
                                                                                                             case 1755624:
-                                                                                                                if (CommentFields.flag
+                                                                                                                if (ReviewValues.commentFields
                                                                                                                         * (AvatarFields.flag
                                                                                                                         + 9637) <= 0) {
                                                                                                                     TextBuilders.check();
@@ -1915,7 +1915,7 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                                     switch (step) {
                                                                                                         case 1746784:
                                                                                                             step = TextColors.stateOf(TextCompare.flag
-                                                                                                                    - (FlowSwitch.flag - 4256)
+                                                                                                                    - (ReviewValues.flowSwitch - 4256)
                                                                                                                     <= 0 ? "\u06df\u06e2\u06e6"
                                                                                                                     : "\u06e7\u06e6\u06e4");
                                                                                                             continue;
@@ -1934,7 +1934,7 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                                         case 1748767:
                                                                                                             current = ((DeleteClickListener) o).boundComment;
                                                                                                             if (LikeState.flag
-                                                                                                                    + FlowSwitch.flag / -321
+                                                                                                                    + ReviewValues.flowSwitch / -321
                                                                                                                     <= 0) {
                                                                                                                 step = TextCodec.stateOf("\u06e1\u06e4\u06e2");
                                                                                                                 continue;
@@ -1943,7 +1943,7 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                                             step = TextViews.stateOf(nextKey);
                                                                                                             continue;
                                                                                                         case 1749635:
-                                                                                                            sum = AvatarFields.flag
+                                                                                                            sum = ReviewValues.avatarFields
                                                                                                                     / ReplyCounts.flag;
                                                                                                             offset = 1755523;
                                                                                                             step = sum + offset;
@@ -1956,7 +1956,7 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                                                 break;
                                                                                                             }
                                                                                                             step = TextCompare.flag
-                                                                                                                    / ClickBinder.flag
+                                                                                                                    / ReviewValues.clickBinder
                                                                                                                     ^ 0x1aa7f8;
                                                                                                             continue;
                                                                                                         case 1751709:
@@ -1971,14 +1971,14 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                                                 continue;
                                                                                                             }
                                                                                                         case 1752710:
-                                                                                                            if (FormatStrings.flag
-                                                                                                                    + (FlowState.flag - 4339)
+                                                                                                            if (ReviewValues.formatStrings
+                                                                                                                    + (ReviewValues.flowState - 4339)
                                                                                                                     < 0) {
                                                                                                                 jumpKey = "\u06e3\u06e1\u06e3";
                                                                                                                 step = AvatarFields.stateOf(jumpKey);
                                                                                                                 continue;
                                                                                                             }
-                                                                                                            CommentViews.flag = 95;
+                                                                                                            ReviewValues.commentViews = 95;
                                                                                                             key = "\u06e6\u06e7\u06e0";
                                                                                                             step = CommentFields.stateOf(key);
                                                                                                             continue;
@@ -1990,7 +1990,7 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                                                 step = AvatarFields.stateOf(jumpKey);
                                                                                                                 continue;
                                                                                                             }
-                                                                                                            sum = CommentViews.flag
+                                                                                                            sum = ReviewValues.commentViews
                                                                                                                     * ViewBinder.flag;
                                                                                                             offset = 1722273;
                                                                                                             step = sum + offset;
@@ -2038,8 +2038,8 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                                         case 1748737:
                                                                                                             return;
                                                                                                         case 1749606:
-                                                                                                            sum = AvatarFields.flag
-                                                                                                                    + CommentViews.flag;
+                                                                                                            sum = ReviewValues.avatarFields
+                                                                                                                    + ReviewValues.commentViews;
                                                                                                             offset = 1751101;
                                                                                                             break;
                                                                                                         case 1750786:
@@ -2068,7 +2068,7 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                         // quotient is 0, the next step is 0 + 56321, the
                                                                                         // case that shows the dialog.
                                                                                         sum = FlowStep.flag
-                                                                                                / FlowBranch.flag;
+                                                                                                / ReviewValues.flowBranch;
                                                                                         offset = 56321;
                                                                                         step = sum + offset;
                                                                                         continue;
@@ -2080,7 +2080,7 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                             TextBuilders.append(messageBuilder,
                                                                                                     CommentViews.decode(dialogText(),
                                                                                                     4, 1, 2757));
-                                                                                            if (ClickBinder.flag >= 0) {
+                                                                                            if (ReviewValues.clickBinder >= 0) {
                                                                                                 appendKey = "\u06e4\u06e8\u06e8";
                                                                                                 step = ReplyFields.stateOf(appendKey);
                                                                                                 continue;
@@ -2103,7 +2103,7 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                         }
                                                                                     case 1750757:
                                                                                         step = FlowCounter.flag
-                                                                                                / CommentViews.flag
+                                                                                                / ReviewValues.commentViews
                                                                                                 ^ 0x1aa7fe;
                                                                                         continue;
                                                                                     case 1751714:
@@ -2115,8 +2115,8 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                             step = FlowCounter.stateOf("\u06e4\u06e6\u06e4");
                                                                                             continue;
                                                                                         }
-                                                                                        sum = LikeCounts.flag
-                                                                                                + AppSettings.flag;
+                                                                                        sum = ReviewValues.likeCounts
+                                                                                                + ReviewValues.appSettings;
                                                                                         offset = 55760;
                                                                                         step = sum + offset;
                                                                                         continue;
@@ -2128,10 +2128,10 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                             TextBuilders.append(messageBuilder,
                                                                                                     StringTable.decode(dialogText(),
                                                                                                     0,
-                                                                                                    FormatStrings.flag ^ 0xffffff67,
+                                                                                                    ReviewValues.formatStrings ^ 0xffffff67,
                                                                                                     1443));
                                                                                             if ((LikeState.flag
-                                                                                                    | ReplyFields.flag
+                                                                                                    | ReviewValues.replyFields
                                                                                                     ^ 0x2194) <= 0) {
                                                                                                 step = StringTable.stateOf("\u06e6\u06e4\u06e3");
                                                                                                 continue;
@@ -2170,18 +2170,18 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                     // The like count text is set on every bind, whether
                                                                     // or not the comment is liked.
                                                                     CommentViews.setText(likeView(holder),
-                                                                            LikeCounts.getLikeCount(comment));
+                                                                            String.valueOf(LikeCounts.getLikeCount(comment)));
                                                                     // The parentheses group LikeState.flag + 5361 first.
                                                                     // A non-positive total switches to the key at
                                                                     // listenerKey.
-                                                                    if (AppSettings.flag
+                                                                    if (ReviewValues.appSettings
                                                                             + (LikeState.flag + 5361) <= 0) {
                                                                         FlowGuard.check();
                                                                         listenerKey = "\u06e6\u06df\u06e1";
                                                                         state = TextViews.stateOf(listenerKey);
                                                                         continue;
                                                                     }
-                                                                    sum = ViewBinder.flag
+                                                                    sum = ReviewValues.viewBinder
                                                                             | TextViews.flag;
                                                                     offset = 1746752;
                                                                     state = sum + offset;
@@ -2193,13 +2193,13 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                         continue;
                                                                     }
                                                                     bits = LikeState.flag
-                                                                            - StringTable.flag;
+                                                                            - ReviewValues.stringTable;
                                                                     mask = 1746923;
                                                                     state = bits ^ mask;
                                                                     continue;
                                                                 case 1748802:
-                                                                    if (NumberAppender.flag
-                                                                            / (ClickBinder.flag * -1581)
+                                                                    if (ReviewValues.numberAppender
+                                                                            / (ReviewValues.clickBinder * -1581)
                                                                             != 0) {
                                                                         CommentFields.check();
                                                                         state = TextCompare.stateOf("\u06e3\u06e1\u06df");
@@ -2224,7 +2224,7 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                         continue;
                                                                     }
                                                                     sum = FlowToken.flag
-                                                                            ^ LikeCounts.flag;
+                                                                            ^ ReviewValues.likeCounts;
                                                                     offset = 1754629;
                                                                     state = sum + offset;
                                                                     continue;
@@ -2266,8 +2266,8 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                         // The divisor is ViewBinder.flag ^ 0xffffed84. It is
                                                                         // zero when the flag equals 0xffffed84, and then the
                                                                         // division throws ArithmeticException.
-                                                                        if (FlowSwitch.flag
-                                                                                / (ViewBinder.flag ^ 0xffffed84)
+                                                                        if (ReviewValues.flowSwitch
+                                                                                / (ReviewValues.viewBinder ^ 0xffffed84)
                                                                                 != 0) {
                                                                             ViewBinder.check();
                                                                             state = ReplyCounts.stateOf(replyKey);
@@ -2295,7 +2295,7 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                     // 0 is View.VISIBLE, so the time view is shown
                                                                     // before its text is set.
                                                                     CommentFields.setVisibility(timeView(holder), 0);
-                                                                    if (DateParser.check() >= 0) {
+                                                                    if (ReviewValues.dateCheck() >= 0) {
                                                                         FlowMarker.check();
                                                                         nameKey = "\u06e2\u06df\u06e8";
                                                                         state = FlowSignal.stateOf(nameKey);
@@ -2351,7 +2351,7 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                 case 1751679:
                                                                     break;
                                                                 case 1751682:
-                                                                    sum = FormatStrings.flag
+                                                                    sum = ReviewValues.formatStrings
                                                                             * FlowCounter.flag;
                                                                     offset = 1692710;
                                                                     state = sum + offset;
@@ -2369,7 +2369,7 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                 state = FlowSignal.stateOf(nameKey);
                                                                                 continue;
                                                                             }
-                                                                            sum = StringTable.flag
+                                                                            sum = ReviewValues.stringTable
                                                                                     * FlowGuard.flag;
                                                                             offset = 2006208;
                                                                             state = sum + offset;
@@ -2382,7 +2382,7 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                     // A present time falls through into case 1752585.
                                                                     if (CommentFields.getTime(comment) == null) {
                                                                         CommentFields.setVisibility(timeView(holder), 8);
-                                                                        sum = CommentFields.flag
+                                                                        sum = ReviewValues.commentFields
                                                                                 + FlowCounter.flag;
                                                                         offset = 1753111;
                                                                         state = sum + offset;
@@ -2390,14 +2390,14 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                     }
                                                                 case 1752585:
                                                                     if ((TextColors.flag
-                                                                            | ClickBinder.flag % -6084)
+                                                                            | ReviewValues.clickBinder % -6084)
                                                                             >= 0) {
                                                                         timeKey = "\u06e6\u06e6\u06e7";
                                                                         state = TextColors.stateOf(timeKey);
                                                                         continue;
                                                                     }
-                                                                    sum = FlowSwitch.flag
-                                                                            ^ FlowBranch.flag;
+                                                                    sum = ReviewValues.flowSwitch
+                                                                            ^ ReviewValues.flowBranch;
                                                                     offset = 1751122;
                                                                     state = sum + offset;
                                                                     continue;
@@ -2411,7 +2411,7 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                     // l4.
                                                                     if (AppSettings.isNightMode(contextOf(this))) {
                                                                         TextColors.setTextColor(likeView(holder),
-                                                                                FlowBranch.flag ^ 0x3d2);
+                                                                                ReviewValues.flowBranch ^ 0x3d2);
                                                                         if ((LikeState.flag
                                                                                 ^ (TextViews.flag
                                                                                 | 0x860)) >= 0) {
@@ -2424,15 +2424,15 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                     break l4;
                                                                 case 1753416:
                                                                     bits = DateParser.flag
-                                                                            % ViewBinder.flag;
+                                                                            % ReviewValues.viewBinder;
                                                                     mask = -1755422;
                                                                     state = bits ^ mask;
                                                                     continue;
                                                                 case 1753481:
                                                                     break l12;
                                                                 case 1753539:
-                                                                    bits = AvatarFields.flag
-                                                                            ^ FlowSwitch.flag;
+                                                                    bits = ReviewValues.avatarFields
+                                                                            ^ ReviewValues.flowSwitch;
                                                                     mask = -1756029;
                                                                     state = bits ^ mask;
                                                                     continue;
@@ -2459,13 +2459,13 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                     // so a write to that flag before this step changes
                                                                     // the colour.
                                                                     TextColors.setTextColor(likeView(holder),
-                                                                            0xff000355 ^ NumberAppender.flag);
+                                                                            0xff000355 ^ ReviewValues.numberAppender);
                                                                     // The divisor ORs in 0xffffdc6c, which keeps it
                                                                     // negative and never zero.
-                                                                    if (NumberAppender.flag
-                                                                            / (ViewVisibility.flag
+                                                                    if (ReviewValues.numberAppender
+                                                                            / (ReviewValues.viewVisibility
                                                                             | 0xffffdc6c) >= 0) {
-                                                                        FormatStrings.flag = 25;
+                                                                        ReviewValues.formatStrings = 25;
                                                                         break l11;
                                                                     }
                                                                     timeKey = "\u06e8\u06e0\u06df";
@@ -2479,7 +2479,7 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                         AvatarLoader.loadAvatar(contextOf(this),
                                                                                 AvatarFields.getAvatar(comment),
                                                                                 avatarView(holder));
-                                                                        sum = ViewVisibility.flag
+                                                                        sum = ReviewValues.viewVisibility
                                                                                 ^ DateParser.flag;
                                                                         offset = 1751324;
                                                                         state = sum + offset;
@@ -2495,7 +2495,7 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                         // which shows the time unparsed.
                                                                         date = DateParser.parse(new SimpleDateFormat(FormatStrings.decode(getEncodedShorts(),
                                                                                 12,
-                                                                                FormatStrings.flag ^ 0xffffff73,
+                                                                                ReviewValues.formatStrings ^ 0xffffff73,
                                                                                 2079)), CommentFields.getTime(comment));
                                                                         dateKey = "\u06e4\u06e3\u06e5";
                                                                         break l8;
@@ -2507,10 +2507,10 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                     // Content is capped at 10 lines on this path as
                                                                     // well.
                                                                     TextViews.setMaxLines(contentView(holder), 10);
-                                                                    if ((LikeCounts.flag
+                                                                    if ((ReviewValues.likeCounts
                                                                             ^ TextCompare.flag / -3404)
                                                                             <= 0) {
-                                                                        CommentViews.flag = 67;
+                                                                        ReviewValues.commentViews = 67;
                                                                         countKey = "\u06e5\u06e2\u06e7";
                                                                         break l10;
                                                                     }
@@ -2535,7 +2535,7 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
                                                             // Reached by a plain break out of the switch. The
                                                             // divisor TextBuilders.flag + 7623 is zero when the
                                                             // flag is -7623.
-                                                            if (ViewVisibility.flag
+                                                            if (ReviewValues.viewVisibility
                                                                     / (TextBuilders.flag + 7623) != 0) {
                                                                 FlowGate.flag = 22;
                                                                 countKey = "\u06e4\u06e3\u06e4";
@@ -2561,7 +2561,7 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
                                                     // Reached by break l12. Multiplication binds tighter
                                                     // than OR, so the test is LikeState.flag |
                                                     // (FlowBranch.flag * -7485).
-                                                    if ((LikeState.flag | FlowBranch.flag * -7485)
+                                                    if ((LikeState.flag | ReviewValues.flowBranch * -7485)
                                                             <= 0) {
                                                         TextBuilders.flag = 83;
                                                         state = TextBuilders.stateOf("\u06e2\u06e1\u06e8");
@@ -2583,8 +2583,8 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
                                         // Reached by break l9, when the comment is not liked or
                                         // from case 1753606. Division binds first:
                                         // ViewVisibility.flag - (FlowSwitch.flag / 916).
-                                        if (ViewVisibility.flag - FlowSwitch.flag / 916 < 0) {
-                                            sum = FlowGate.flag - CommentFields.flag;
+                                        if (ReviewValues.viewVisibility - ReviewValues.flowSwitch / 916 < 0) {
+                                            sum = FlowGate.flag - ReviewValues.commentFields;
                                             offset = 1753608;
                                             state = sum + offset;
                                             continue;
@@ -2597,7 +2597,7 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
                                 }
                                 // Reached by break l7, when the comment id is non-null or from
                                 // case 1751526.
-                                if (FlowState.flag <= 0) {
+                                if (ReviewValues.flowState <= 0) {
                                     exitKey = "\u06e2\u06e1\u06e2";
                                     break l2;
                                 }
@@ -2615,7 +2615,7 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
                     }
                     // Reached by break l4, from case 56358 or the daytime unliked path.
                     if (TextColors.flag + (ListenerBinder.flag | 0xffffe36e) < 0) {
-                        sum = AvatarFields.flag * FlowCounter.flag;
+                        sum = ReviewValues.avatarFields * FlowCounter.flag;
                         offset = 1858062;
                         state = sum + offset;
                         continue;
@@ -4514,7 +4514,7 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
                         return;
                     case 1749855:
                         likeText = (TextView) cc.fenvatec.util.ObjectAccessors.findView(view, 0x7f080300 ^ ViewCasts.mask);
-                        if (UiUtils.level() >= 0) {
+                        if (ReviewValues.level() >= 0) {
                             // This write to a shared static field can change which branch later
                             // cases and the accessor methods take.
                             CmsViewHelper.state = 6;

@@ -96,7 +96,7 @@ public class PlayerActivityJavaPipTest {
         assertEquals("Harbour Days", page.tvVodName.getText().toString());
         assertEquals(3, page.rvEpisode.getChildCount());
         assertEquals("ep/201-1.mp4", playing(page));
-        // The comment section (the video has none yet) with its row for writing one.
+        // The comment section with its row for writing one.
         ArrayList<View> commentRow = new ArrayList<>();
         page.rvComment.findViewsWithText(commentRow, "Write a comment", View.FIND_VIEWS_WITH_TEXT);
         assertEquals(1, commentRow.size());
@@ -138,5 +138,34 @@ public class PlayerActivityJavaPipTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1.5f, page.videoView.getSpeed(), 0f);
         assertTrue(page.speeds.get(4).isSelected);
+    }
+
+    /** The texts shown in the page's comment list. */
+    private static int shown(PlayerActivityJavaPip page, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        page.rvComment.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        return found.size();
+    }
+
+    @Test
+    public void theCommentsShowWithTheirUserNames() throws Exception {
+        PlayerActivityJavaPip page = openHarbourDays();
+        assertEquals(1, shown(page, "The harbour at dawn is lovely."));
+        assertEquals(1, shown(page, "Mia"));
+    }
+
+    @Test
+    public void aLoggedInUserSeesTheComments() throws Exception {
+        LoginAc login = Robolectric.buildActivity(LoginAc.class).setup().get();
+        ((EditText) login.findViewById(R.id.et_phone)).setText("13800000000");
+        ((EditText) login.findViewById(R.id.et_password)).setText("secret123");
+        login.findViewById(R.id.btn_login).performClick();
+        for (int i = 0; i < 100 && App.token == null && ShadowToast.getLatestToast() == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        PlayerActivityJavaPip page = openHarbourDays();
+        assertEquals(1, shown(page, "The harbour at dawn is lovely."));
+        assertEquals(1, shown(page, "Mia"));
     }
 }
