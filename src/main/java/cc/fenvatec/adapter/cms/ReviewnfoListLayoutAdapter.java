@@ -478,7 +478,7 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                     // AvatarLoader.flag = 67 therefore change which path
                                                                     // later binds take, not just this one.
                                                                     if (ReviewValues.flowBranch
-                                                                            * (FormatStrings.flag ^ 0xb86) <= 0) {
+                                                                            * (ReviewValues.formatStrings ^ 0xb86) <= 0) {
                                                                         ReviewValues.avatarLoader = 67;
                                                                         state = ViewBinder.stateOf("\u06e1\u06e4\u06e5");
                                                                         continue;
@@ -600,7 +600,7 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                             break l6;
                                                                         }
                                                                         sum = ReviewValues.commentViews
-                                                                                * CommentFields.flag;
+                                                                                * ReviewValues.commentFields;
                                                                         offset = 2226255;
                                                                         state = sum + offset;
                                                                         continue;
@@ -1392,7 +1392,7 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                                 continue;
                                                                                             case 1753603:
                                                                                                 if (TextViews.flag
-                                                                                                        * (AvatarFields.flag
+                                                                                                        * (ReviewValues.avatarFields
                                                                                                         ^ 0xfffff169) <= 0) {
                                                                                                     FlowSignal.flag = 26;
                                                                                                     key = "\u06e6\u06e5\u06e2";
@@ -1406,7 +1406,7 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                                 continue;
                                                                                             case 1754415:
                                                                                                 if (ReviewValues.commentFields
-                                                                                                        * (CommentFields.flag * 6403) >= 0) {
+                                                                                                        * (ReviewValues.commentFields * 6403) >= 0) {
                                                                                                     finalKey = "\u06e5\u06e7\u06e8";
                                                                                                     break l2;
                                                                                                 }
@@ -1486,7 +1486,7 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                             case 1751562:
                                                                                             case 1753670:
                                                                                                 if (FlowStep.flag
-                                                                                                        * (ReplyFields.flag
+                                                                                                        * (ReviewValues.replyFields
                                                                                                         * -9990) >= 0) {
                                                                                                     nextKey = "\u06e7\u06e5\u06e2";
                                                                                                     break l2;
@@ -1875,7 +1875,7 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                                                 continue;
                                                                                                             case 1755624:
                                                                                                                 if (ReviewValues.commentFields
-                                                                                                                        * (AvatarFields.flag
+                                                                                                                        * (ReviewValues.avatarFields
                                                                                                                         + 9637) <= 0) {
                                                                                                                     TextBuilders.check();
                                                                                                                     step = FlowState.stateOf("\u06e6\u06e8\u06e6");
@@ -1991,7 +1991,7 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                                                 continue;
                                                                                                             }
                                                                                                             sum = ReviewValues.commentViews
-                                                                                                                    * ViewBinder.flag;
+                                                                                                                    * ReviewValues.viewBinder;
                                                                                                             offset = 1722273;
                                                                                                             step = sum + offset;
                                                                                                             continue;
