@@ -7,7 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import cc.fenvatec.R;
 import cc.fenvatec.app.App;
@@ -27,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import xyz.doikki.videoplayer.player.BaseVideoView;
@@ -147,6 +151,20 @@ public class PlayerActivityJavaPipTest {
         return found.size();
     }
 
+    /** The first view of a type (with a text, if given) under root. */
+    private static View find(View root, Class<?> type, String text) {
+        if (type.isInstance(root) && (text == null || text.equalsIgnoreCase(((TextView) root).getText().toString()))) {
+            return root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = find(((ViewGroup) root).getChildAt(i), type, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     @Test
     public void theCommentsShowWithTheirUserNames() throws Exception {
         PlayerActivityJavaPip page = openHarbourDays();
@@ -155,7 +173,7 @@ public class PlayerActivityJavaPipTest {
     }
 
     @Test
-    public void aLoggedInUserSeesTheComments() throws Exception {
+    public void aLoggedInUserPostsAComment() throws Exception {
         LoginAc login = Robolectric.buildActivity(LoginAc.class).setup().get();
         ((EditText) login.findViewById(R.id.et_phone)).setText("13800000000");
         ((EditText) login.findViewById(R.id.et_password)).setText("secret123");
@@ -166,6 +184,20 @@ public class PlayerActivityJavaPipTest {
         }
         PlayerActivityJavaPip page = openHarbourDays();
         assertEquals(1, shown(page, "The harbour at dawn is lovely."));
-        assertEquals(1, shown(page, "Mia"));
+
+        ArrayList<View> writeRow = new ArrayList<>();
+        page.rvComment.findViewsWithText(writeRow, "Write a comment", View.FIND_VIEWS_WITH_TEXT);
+        writeRow.get(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View popup = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        EditText field = (EditText) find(popup, EditText.class, null);
+        Button ok = (Button) find(popup, Button.class, "OK");
+        field.setText("Which harbour is it?");
+        ok.performClick();
+        for (int i = 0; i < 100 && shown(page, "Which harbour is it?") == 0; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(1, shown(page, "Which harbour is it?"));
     }
 }
