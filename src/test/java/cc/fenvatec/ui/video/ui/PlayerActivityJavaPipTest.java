@@ -170,6 +170,16 @@ public class PlayerActivityJavaPipTest {
         PlayerActivityJavaPip page = openHarbourDays();
         assertEquals(1, shown(page, "The harbour at dawn is lovely."));
         assertEquals(1, shown(page, "Mia"));
+
+        // A tap on the comment's reply row lists its replies.
+        page.rvComment.findViewById(R.id.review_reply).performClick();
+        ArrayList<View> reply = new ArrayList<>();
+        for (int i = 0; i < 100 && reply.isEmpty(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            page.rvReply.findViewsWithText(reply, "Agreed, the second episode too.", View.FIND_VIEWS_WITH_TEXT);
+        }
+        assertEquals(1, reply.size());
     }
 
     @Test
