@@ -7,7 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import cc.fenvatec.R;
 import cc.fenvatec.app.App;
@@ -27,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import xyz.doikki.videoplayer.player.BaseVideoView;
@@ -96,7 +100,7 @@ public class PlayerActivityJavaPipTest {
         assertEquals("Harbour Days", page.tvVodName.getText().toString());
         assertEquals(3, page.rvEpisode.getChildCount());
         assertEquals("ep/201-1.mp4", playing(page));
-        // The comment section (the video has none yet) with its row for writing one.
+        // The comment section with its row for writing one.
         ArrayList<View> commentRow = new ArrayList<>();
         page.rvComment.findViewsWithText(commentRow, "Write a comment", View.FIND_VIEWS_WITH_TEXT);
         assertEquals(1, commentRow.size());
@@ -138,5 +142,72 @@ public class PlayerActivityJavaPipTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1.5f, page.videoView.getSpeed(), 0f);
         assertTrue(page.speeds.get(4).isSelected);
+    }
+
+    /** The texts shown in the page's comment list. */
+    private static int shown(PlayerActivityJavaPip page, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        page.rvComment.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        return found.size();
+    }
+
+    /** The first view of a type (with a text, if given) under root. */
+    private static View find(View root, Class<?> type, String text) {
+        if (type.isInstance(root) && (text == null || text.equalsIgnoreCase(((TextView) root).getText().toString()))) {
+            return root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = find(((ViewGroup) root).getChildAt(i), type, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theCommentsShowWithTheirUserNames() throws Exception {
+        PlayerActivityJavaPip page = openHarbourDays();
+        assertEquals(1, shown(page, "The harbour at dawn is lovely."));
+        assertEquals(1, shown(page, "Mia"));
+
+        // A tap on the comment's reply row lists its replies.
+        page.rvComment.findViewById(R.id.review_reply).performClick();
+        ArrayList<View> reply = new ArrayList<>();
+        for (int i = 0; i < 100 && reply.isEmpty(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            page.rvReply.findViewsWithText(reply, "Agreed, the second episode too.", View.FIND_VIEWS_WITH_TEXT);
+        }
+        assertEquals(1, reply.size());
+    }
+
+    @Test
+    public void aLoggedInUserPostsAComment() throws Exception {
+        LoginAc login = Robolectric.buildActivity(LoginAc.class).setup().get();
+        ((EditText) login.findViewById(R.id.et_phone)).setText("13800000000");
+        ((EditText) login.findViewById(R.id.et_password)).setText("secret123");
+        login.findViewById(R.id.btn_login).performClick();
+        for (int i = 0; i < 100 && App.token == null && ShadowToast.getLatestToast() == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        PlayerActivityJavaPip page = openHarbourDays();
+        assertEquals(1, shown(page, "The harbour at dawn is lovely."));
+
+        ArrayList<View> writeRow = new ArrayList<>();
+        page.rvComment.findViewsWithText(writeRow, "Write a comment", View.FIND_VIEWS_WITH_TEXT);
+        writeRow.get(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View popup = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        EditText field = (EditText) find(popup, EditText.class, null);
+        Button ok = (Button) find(popup, Button.class, "OK");
+        field.setText("Which harbour is it?");
+        ok.performClick();
+        for (int i = 0; i < 100 && shown(page, "Which harbour is it?") == 0; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(1, shown(page, "Which harbour is it?"));
     }
 }
