@@ -17,7 +17,8 @@ public class ConfigGuard {
 
     public static int guard = 803;
     public static int guardSeed = 803;
-    public static int seed = 803;
+    // Solved from SplashBannerConfig's case labels (853 + -298 + 1747344 = 1747899, 853 - 803 + 1755288 = 1755338).
+    public static int seed = 853;
 
     // Hidden text stays as it is given.
     public static String decodeString(String text) {

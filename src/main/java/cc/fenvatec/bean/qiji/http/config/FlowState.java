@@ -8,7 +8,7 @@ public class FlowState {
     public static int counter = 803;
 
     public static int probe() {
-        return 1;
+        return -1;
     }
 
     public static int stateFor(String key) {
