@@ -6,4 +6,9 @@ package cc.fenvatec.ad;
 public class AdValues {
 
     public static int viewpagerLabelKey = 811;
+
+    /** The presenter's gate (ui.ApiBridge.getDialogPresenter): negative hands out the presenter. */
+    public static int level() {
+        return -1;
+    }
 }

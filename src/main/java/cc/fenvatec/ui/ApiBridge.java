@@ -262,7 +262,7 @@ public class ApiBridge {
     }
 
     public static DialogPresenter getDialogPresenter() {
-        return (UiUtils.level() < 0) ? ServiceLocator.getInstance() : null;
+        return (cc.fenvatec.ad.AdValues.level() < 0) ? ServiceLocator.getInstance() : null;
     }
 
     public static String getShow(Object playerInfo) {
