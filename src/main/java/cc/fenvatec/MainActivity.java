@@ -15,6 +15,7 @@ import cc.fenvatec.adapter.cms.CmsRecommendedGridLayoutAdapter;
 import cc.fenvatec.adapter.cms.CmsTopicAdapterNew;
 import cc.fenvatec.adapter.cms.MyFgUserInfoLayoutAdapter;
 import cc.fenvatec.adapter.cms.NewVideoTypeAdapter;
+import cc.fenvatec.adapter.cms.SdkBanerAdvLayoutAdapter;
 import cc.fenvatec.app.AppHelper;
 import cc.fenvatec.app.BaseActivity;
 import cc.fenvatec.bean.cms.CmsTopicBean;
@@ -101,6 +102,8 @@ public class MainActivity extends BaseActivity {
     protected void initSubViews() {
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         homeAdapter = new DelegateAdapter(recyclerView.getLayoutManager());
+        // The home list starts with its ad row (banner and information containers).
+        homeAdapter.addAdapter(new SdkBanerAdvLayoutAdapter(this, new LayoutHelper()));
         typeAdapter = new NewVideoTypeAdapter(new ArrayList<NewTypeTagBean>());
         topicAdapter = new CmsTopicAdapterNew(new ArrayList<CmsTopicBean.CmsTopicInfo>());
         userAdapter = new DelegateAdapter(recyclerView.getLayoutManager());

@@ -8,18 +8,13 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.FrameLayout;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import cc.fenvatec.R;
-import cc.fenvatec.adapter.cms.SdkBanerAdvLayoutAdapter;
-import cc.fenvatec.app.App;
 import cc.fenvatec.ui.SplashAc;
 
 import cmsserver.CmsServer;
 
-import com.alibaba.android.vlayout.LayoutHelper;
+import com.google.gson.JsonObject;
 
 import java.time.Duration;
 
@@ -32,9 +27,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The home ad row: the start loads the startup config (home banner and home information on);
- * binding the row then shows both containers and hands them to the ad presenter (AdLoader from
- * the service locator). With the home banner off, the banner container is hidden.
+ * The home ad row: the start loads the startup config (home banner and home information on); the
+ * main screen's home list then shows both containers and hands them to the ad presenter (AdLoader
+ * from the service locator). With the home banner off, the banner container is hidden.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdLoaderTest {
@@ -50,8 +45,8 @@ public class AdLoaderTest {
         server.stop();
     }
 
-    /** Runs the start (splash -> welcome -> home config) until it opens the main screen. */
-    private static void startUntilTheMainScreen() throws Exception {
+    /** Runs the start (splash -> welcome -> home config) and opens the main screen it starts. */
+    private static Activity startTheMainScreen() throws Exception {
         Robolectric.buildActivity(SplashAc.class).setup();
         Intent next = null;
         for (int step = 0; step < 120 && (next == null || !next.getComponent().getClassName().endsWith("MainActivity")); step++) {
@@ -64,34 +59,24 @@ public class AdLoaderTest {
             }
         }
         assertNotNull(next);
-    }
-
-    private static View bindTheHomeAdRow() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        FrameLayout parent = new FrameLayout(activity);
-        activity.setContentView(parent);
-        SdkBanerAdvLayoutAdapter row = new SdkBanerAdvLayoutAdapter(activity, new LayoutHelper());
-        RecyclerView.ViewHolder holder = row.onCreateViewHolder(parent, 0);
-        parent.addView(holder.itemView);
-        row.onBindViewHolder(holder, 0);
+        Activity main = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        return holder.itemView;
+        return main;
     }
 
     @Test
     public void theStartupConfigShowsTheHomeBannerAndInformationContainers() throws Exception {
-        startUntilTheMainScreen();
-        View row = bindTheHomeAdRow();
-        assertEquals(View.VISIBLE, row.findViewById(R.id.fl_sdk_banner).getVisibility());
-        assertEquals(View.VISIBLE, row.findViewById(R.id.fl_sdk_information).getVisibility());
+        Activity main = startTheMainScreen();
+        assertEquals(View.VISIBLE, main.findViewById(R.id.fl_sdk_banner).getVisibility());
+        assertEquals(View.VISIBLE, main.findViewById(R.id.fl_sdk_information).getVisibility());
     }
 
     @Test
     public void aHomeBannerSwitchedOffHidesTheBannerContainer() throws Exception {
-        startUntilTheMainScreen();
-        App.getSystemNewAdConfig().getSplash_banner_cd_config().setHome_banner_status(0);
-        View row = bindTheHomeAdRow();
-        assertEquals(View.GONE, row.findViewById(R.id.fl_sdk_banner).getVisibility());
-        assertEquals(View.VISIBLE, row.findViewById(R.id.fl_sdk_information).getVisibility());
+        JsonObject ads = server.homeConfig().getAsJsonArray("system_new_ad_config").get(0).getAsJsonObject();
+        ads.getAsJsonObject("splash_banner_cd_config").addProperty("home_banner_status", 0);
+        Activity main = startTheMainScreen();
+        assertEquals(View.GONE, main.findViewById(R.id.fl_sdk_banner).getVisibility());
+        assertEquals(View.VISIBLE, main.findViewById(R.id.fl_sdk_information).getVisibility());
     }
 }
