@@ -728,7 +728,7 @@ public class UserInfoAc extends BaseActivity {
                         state = CmsViewHelper.nextState("\u06e1\u06e5\u06e5");
                         continue;
                     }
-                    base = ViewCasts.value | CompatHelper.value;
+                    base = UserInfoValues.value | CompatHelper.value;
                     offset = 1752237;
                     break;
                 case 1755468:
@@ -738,7 +738,7 @@ public class UserInfoAc extends BaseActivity {
                             state = UiCompat.stateOf("\u06e1\u06e0\u06e3");
                             continue;
                         }
-                        base = StringDecoder.value ^ ViewCasts.value;
+                        base = UserInfoValues.decoderValue ^ UserInfoValues.value;
                         offset = 1748964;
                         break;
                     }

@@ -91,7 +91,7 @@ public class UiUtils {
 
     public static void setLayoutParams(Object layout, Object params) {
         if ((AdapterHelper.getAdapterFlag() < 0))
-            ((RelativeLayout)layout).setLayoutParams((ViewGroup.LayoutParams)params);
+            ((View)layout).setLayoutParams((ViewGroup.LayoutParams)params);
     }
 
     /**

@@ -93,7 +93,7 @@ public class CmsPointsAdapter extends BaseQuickAdapter {
         // The value text is the item's size followed by the fixed text from CmsDataHelper.
         StringBuilder sb = new StringBuilder();
         CmsDataHelper.append(sb, ObjectAccessors.size(item));
-        CmsDataHelper.append(sb, CmsDataHelper.text());
+        CmsDataHelper.append(sb, CmsDataHelper.getAppendText());
         UiHelper.setText(valueView, CmsDataHelper.toText(sb));
 
         // The selected flag drives both the group's selected state and whether the title and value
