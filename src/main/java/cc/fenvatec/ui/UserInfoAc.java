@@ -539,16 +539,16 @@ public class UserInfoAc extends BaseActivity {
                     }
                     break;
                 case 1748648:
-                    if (BindingHelper.getLevel() < 0) {
+                    if (UserInfoValues.getLevel() < 0) {
                         if ((DispatchHelper.value | UiHelper.value % 593) >= 0) {
                             ReflectCasts.clearCache();
                             state = AppToolkit.nextState("\u06e8\u06df");
                             continue;
                         }
-                        // This throws ArithmeticException when SafeCallHelper.value is zero, and
+                        // This throws ArithmeticException when UserInfoValues.safeValue is zero, and
                         // each division by a field in these methods has the same rule for its
                         // divisor.
-                        base = ViewCasts.value % SafeCallHelper.value;
+                        base = UserInfoValues.value % UserInfoValues.safeValue;
                         offset = 1751959;
                         state = base + offset;
                         continue;
@@ -2800,7 +2800,7 @@ public class UserInfoAc extends BaseActivity {
                                                 state = AppToolkit.stateOf("\u06e1\u06e4\u06e5");
                                                 continue;
                                             }
-                                            sumLeft = FlowState.guard - DispatchHelper.guard;
+                                            sumLeft = FlowState.guard - UserInfoValues.guard;
                                             sumRight = 56116;
                                             state = sumLeft + sumRight;
                                             continue;

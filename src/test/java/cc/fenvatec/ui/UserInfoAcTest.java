@@ -5,6 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -13,7 +16,13 @@ import cc.fenvatec.app.App;
 
 import cmsserver.CmsServer;
 
+import com.google.gson.JsonObject;
 import com.uex.robot.core.app.ProjectInit;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,8 +31,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
-/** The logged-in seed user opens the user info screen and sees their name and points. */
+/** The logged-in seed user opens the user info screen, sees their name and points, and buys VIP with points. */
 @RunWith(RobolectricTestRunner.class)
 public class UserInfoAcTest {
     private CmsServer server;
@@ -41,27 +51,78 @@ public class UserInfoAcTest {
         server.stop();
     }
 
-    private void idle(int times) throws Exception {
-        for (int i = 0; i < times; i++) {
+    private interface Check {
+        boolean done() throws Exception;
+    }
+
+    private static void waitFor(Check check) throws Exception {
+        for (int i = 0; i < 100 && !check.done(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
     }
 
-    @Test
-    public void theSeedUserSeesTheirNameAndPoints() throws Exception {
+    private UserInfoAc openAsSeedUser() throws Exception {
         LoginAc login = Robolectric.buildActivity(LoginAc.class).setup().get();
         ((EditText) login.findViewById(R.id.et_phone)).setText("13800000000");
         ((EditText) login.findViewById(R.id.et_password)).setText("secret123");
         login.findViewById(R.id.btn_login).performClick();
-        for (int i = 0; i < 100 && !login.isFinishing(); i++) {
-            idle(1);
-        }
+        waitFor(login::isFinishing);
         assertTrue(login.isFinishing());
-
         UserInfoAc screen = Robolectric.buildActivity(UserInfoAc.class).setup().get();
-        idle(40);
+        RecyclerViewCount groups = () -> ((androidx.recyclerview.widget.RecyclerView)
+                screen.findViewById(R.id.recyclerView)).getAdapter().getItemCount();
+        waitFor(() -> groups.count() > 0);
+        return screen;
+    }
+
+    private interface RecyclerViewCount {
+        int count();
+    }
+
+    @Test
+    public void theSeedUserSeesTheirNameAndPointsAndBuysVip() throws Exception {
+        UserInfoAc screen = openAsSeedUser();
         assertEquals("Seed user", ((TextView) screen.findViewById(R.id.tv_user_name)).getText().toString());
         assertTrue(((TextView) screen.findViewById(R.id.tvPoints)).getText().toString().contains("60"));
+
+        screen.findViewById(R.id.cv_vip_submit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View popup = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        // The confirm popup's buttons: cancel, then confirm.
+        find(popup, Button.class, 1).performClick();
+        waitFor(() -> storedPoints() != 60);
+        assertEquals(10, storedPoints());
+    }
+
+    /** The index-th view of the given type under view, in layout order. */
+    private static <T extends View> T find(View view, Class<T> type, int index) {
+        List<T> found = new ArrayList<>();
+        collect(view, type, found);
+        return found.size() > index ? found.get(index) : null;
+    }
+
+    private static <T extends View> void collect(View view, Class<T> type, List<T> found) {
+        if (type.isInstance(view)) {
+            found.add(type.cast(view));
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), type, found);
+            }
+        }
+    }
+
+    /** The seed user's points as the API stand-in's store keeps them. */
+    private int storedPoints() throws Exception {
+        Field storeField = CmsServer.class.getDeclaredField("store");
+        storeField.setAccessible(true);
+        Object store = storeField.get(server);
+        Field users = store.getClass().getDeclaredField("users");
+        users.setAccessible(true);
+        synchronized (store) {
+            Object user = ((Map<?, ?>) users.get(store)).get("13800000000");
+            return ((JsonObject) user).get("user_points").getAsInt();
+        }
     }
 }
