@@ -32,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** The logged-in seed user opens the user info screen, sees their name and points, and buys VIP with points. */
 @RunWith(RobolectricTestRunner.class)
@@ -86,13 +87,28 @@ public class UserInfoAcTest {
         assertEquals("Seed user", ((TextView) screen.findViewById(R.id.tv_user_name)).getText().toString());
         assertTrue(((TextView) screen.findViewById(R.id.tvPoints)).getText().toString().contains("60"));
 
+        buyTheFirstGroup(screen);
+        waitFor(() -> storedPoints() != 60);
+        assertEquals(10, storedPoints());
+    }
+
+    @Test
+    public void aVipBuyWithTooFewPointsIsRefused() throws Exception {
+        UserInfoAc screen = openAsSeedUser();
+        buyTheFirstGroup(screen);
+        waitFor(() -> storedPoints() != 60);
+        buyTheFirstGroup(screen);
+        waitFor(() -> "not enough points".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("not enough points", ShadowToast.getTextOfLatestToast());
+        assertEquals(10, storedPoints());
+    }
+
+    /** Taps the VIP submit card and confirms the popup (its buttons: cancel, then confirm). */
+    private static void buyTheFirstGroup(UserInfoAc screen) {
         screen.findViewById(R.id.cv_vip_submit).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         View popup = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        // The confirm popup's buttons: cancel, then confirm.
         find(popup, Button.class, 1).performClick();
-        waitFor(() -> storedPoints() != 60);
-        assertEquals(10, storedPoints());
     }
 
     /** The index-th view of the given type under view, in layout order. */
