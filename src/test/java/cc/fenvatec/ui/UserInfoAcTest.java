@@ -11,6 +11,8 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import cc.fenvatec.R;
 import cc.fenvatec.app.App;
 
@@ -71,14 +73,10 @@ public class UserInfoAcTest {
         waitFor(login::isFinishing);
         assertTrue(login.isFinishing());
         UserInfoAc screen = Robolectric.buildActivity(UserInfoAc.class).setup().get();
-        RecyclerViewCount groups = () -> ((androidx.recyclerview.widget.RecyclerView)
-                screen.findViewById(R.id.recyclerView)).getAdapter().getItemCount();
-        waitFor(() -> groups.count() > 0);
+        // The VIP groups come from the API stand-in.
+        RecyclerView groups = screen.findViewById(R.id.recyclerView);
+        waitFor(() -> groups.getAdapter().getItemCount() > 0);
         return screen;
-    }
-
-    private interface RecyclerViewCount {
-        int count();
     }
 
     @Test
