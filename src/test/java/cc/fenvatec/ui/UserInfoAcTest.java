@@ -1,0 +1,142 @@
+package cc.fenvatec.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import cc.fenvatec.R;
+import cc.fenvatec.app.App;
+
+import cmsserver.CmsServer;
+
+import com.google.gson.JsonObject;
+import com.uex.robot.core.app.ProjectInit;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** The logged-in seed user opens the user info screen, sees their name and points, and buys VIP with points. */
+@RunWith(RobolectricTestRunner.class)
+public class UserInfoAcTest {
+    private CmsServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = CmsServer.start();
+        ProjectInit.init(RuntimeEnvironment.getApplication()).withApiHost(server.base()).configure();
+        App.cmsUser = null;
+        App.token = null;
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private interface Check {
+        boolean done() throws Exception;
+    }
+
+    private static void waitFor(Check check) throws Exception {
+        for (int i = 0; i < 100 && !check.done(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private UserInfoAc openAsSeedUser() throws Exception {
+        LoginAc login = Robolectric.buildActivity(LoginAc.class).setup().get();
+        ((EditText) login.findViewById(R.id.et_phone)).setText("13800000000");
+        ((EditText) login.findViewById(R.id.et_password)).setText("secret123");
+        login.findViewById(R.id.btn_login).performClick();
+        waitFor(login::isFinishing);
+        assertTrue(login.isFinishing());
+        UserInfoAc screen = Robolectric.buildActivity(UserInfoAc.class).setup().get();
+        // The VIP groups come from the API stand-in.
+        RecyclerView groups = screen.findViewById(R.id.recyclerView);
+        waitFor(() -> groups.getAdapter().getItemCount() > 0);
+        return screen;
+    }
+
+    @Test
+    public void theSeedUserSeesTheirNameAndPointsAndBuysVip() throws Exception {
+        UserInfoAc screen = openAsSeedUser();
+        assertEquals("Seed user", ((TextView) screen.findViewById(R.id.tv_user_name)).getText().toString());
+        assertTrue(((TextView) screen.findViewById(R.id.tvPoints)).getText().toString().contains("60"));
+
+        buyTheFirstGroup(screen);
+        waitFor(() -> storedPoints() != 60);
+        assertEquals(10, storedPoints());
+    }
+
+    @Test
+    public void aVipBuyWithTooFewPointsIsRefused() throws Exception {
+        UserInfoAc screen = openAsSeedUser();
+        buyTheFirstGroup(screen);
+        waitFor(() -> storedPoints() != 60);
+        buyTheFirstGroup(screen);
+        waitFor(() -> "not enough points".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("not enough points", ShadowToast.getTextOfLatestToast());
+        assertEquals(10, storedPoints());
+    }
+
+    /** Taps the VIP submit card and confirms the popup (its buttons: cancel, then confirm). */
+    private static void buyTheFirstGroup(UserInfoAc screen) {
+        screen.findViewById(R.id.cv_vip_submit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View popup = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        find(popup, Button.class, 1).performClick();
+    }
+
+    /** The index-th view of the given type under view, in layout order. */
+    private static <T extends View> T find(View view, Class<T> type, int index) {
+        List<T> found = new ArrayList<>();
+        collect(view, type, found);
+        return found.size() > index ? found.get(index) : null;
+    }
+
+    private static <T extends View> void collect(View view, Class<T> type, List<T> found) {
+        if (type.isInstance(view)) {
+            found.add(type.cast(view));
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), type, found);
+            }
+        }
+    }
+
+    /** The seed user's points as the API stand-in's store keeps them. */
+    private int storedPoints() throws Exception {
+        Field storeField = CmsServer.class.getDeclaredField("store");
+        storeField.setAccessible(true);
+        Object store = storeField.get(server);
+        Field users = store.getClass().getDeclaredField("users");
+        users.setAccessible(true);
+        synchronized (store) {
+            Object user = ((Map<?, ?>) users.get(store)).get("13800000000");
+            return ((JsonObject) user).get("user_points").getAsInt();
+        }
+    }
+}
