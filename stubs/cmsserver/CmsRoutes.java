@@ -245,7 +245,7 @@ class CmsRoutes {
             }
             JsonObject detail = new JsonObject();
             detail.add("vod", vod);
-            detail.add("vod_play_list", playList(vod));
+            detail.add("vod_play_list", playList(vod, s.base()));
             return s.okEncrypted(detail);
         });
         routes.put("comment/list", p -> {
@@ -279,8 +279,11 @@ class CmsRoutes {
         return routes;
     }
 
-    /** A video's lines and episodes ("from" names split by $$$; each line's episodes "name$url" split by #). */
-    static JsonArray playList(JsonObject vod) {
+    /**
+     * A video's lines and episodes ("from" names split by $$$; each line's episodes "name$url" split by #),
+     * each episode's url the seed's path on this server (base), where CmsServer serves a file for it.
+     */
+    static JsonArray playList(JsonObject vod, String base) {
         JsonArray lines = new JsonArray();
         String[] from = vod.get("vod_play_from").getAsString().split("\\$\\$\\$");
         String[] urls = vod.get("vod_play_url").getAsString().split("\\$\\$\\$");
@@ -293,7 +296,7 @@ class CmsRoutes {
             for (String episode : urls[i].split("#")) {
                 JsonObject url = new JsonObject();
                 url.addProperty("name", episode.substring(0, episode.indexOf('$')));
-                url.addProperty("url", episode.substring(episode.indexOf('$') + 1));
+                url.addProperty("url", base + episode.substring(episode.indexOf('$') + 1));
                 episodes.add(url);
             }
             line.add("urls", episodes);

@@ -49,6 +49,7 @@ public class CmsServer {
         this.routes = CmsRoutes.all(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         http.createContext("/", this::handle);
+        http.createContext("/ep/", this::episode);
         // Each exchange on its own daemon thread, so stop() never waits on an answer still in work.
         http.setExecutor(Executors.newCachedThreadPool(task -> {
             Thread thread = new Thread(task);
@@ -110,6 +111,16 @@ public class CmsServer {
         exchange.sendResponseHeaders(status, out.length);
         try (OutputStream stream = exchange.getResponseBody()) {
             stream.write(out);
+        }
+    }
+
+    /** An episode's file (the seed's episode paths, ep/...): a small stand-in video of 4 KiB. */
+    private void episode(HttpExchange exchange) throws IOException {
+        byte[] video = new byte[4096];
+        exchange.getResponseHeaders().set("Content-Type", "video/mp4");
+        exchange.sendResponseHeaders(200, video.length);
+        try (OutputStream stream = exchange.getResponseBody()) {
+            stream.write(video);
         }
     }
 

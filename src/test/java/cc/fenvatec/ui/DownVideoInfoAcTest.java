@@ -34,7 +34,7 @@ public class DownVideoInfoAcTest {
 
     @After
     public void forgetTasks() {
-        App.D(null);
+        App.D(new ArrayList<>());
     }
 
     /** Opens the downloads screen on the given task and lays out its first page. */

@@ -99,7 +99,7 @@ public class PlayerActivityJavaPipTest {
         PlayerActivityJavaPip page = openHarbourDays();
         assertEquals("Harbour Days", page.tvVodName.getText().toString());
         assertEquals(3, page.rvEpisode.getChildCount());
-        assertEquals("ep/201-1.mp4", playing(page));
+        assertEquals(server.base() + "ep/201-1.mp4", playing(page));
         // The comment section with its row for writing one.
         ArrayList<View> commentRow = new ArrayList<>();
         page.rvComment.findViewsWithText(commentRow, "Write a comment", View.FIND_VIEWS_WITH_TEXT);
@@ -107,7 +107,7 @@ public class PlayerActivityJavaPipTest {
 
         page.rvEpisode.getChildAt(1).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("ep/201-2.mp4", playing(page));
+        assertEquals(server.base() + "ep/201-2.mp4", playing(page));
     }
 
     @Test
