@@ -65,9 +65,12 @@ public class StartChainTest {
         }
         assertEquals(Arrays.asList("SplashAc", "WelcomeAc", "TestAcytv", "MainActivity"), opened);
         // The home list shows the seed videos that the home config names.
-        shadowOf(Looper.getMainLooper()).idle();
         ArrayList<View> found = new ArrayList<>();
-        current.getWindow().getDecorView().findViewsWithText(found, "River Town", View.FIND_VIEWS_WITH_TEXT);
+        for (int i = 0; i < 100 && found.isEmpty(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            current.getWindow().getDecorView().findViewsWithText(found, "River Town", View.FIND_VIEWS_WITH_TEXT);
+        }
         assertTrue(found.size() > 0);
     }
 
