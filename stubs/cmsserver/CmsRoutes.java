@@ -211,7 +211,15 @@ class CmsRoutes {
             store.collections.get(user.get("user_name").getAsString()).remove(Long.valueOf(first(p, "vod_id", "id")));
             return s.ok(null);
         }));
-        routes.put("comment/tipOff", p -> withUser(s, p, (user, token) -> s.ok(null)));
+        routes.put("comment/tipOff", p -> withUser(s, p, (user, token) -> {
+            JsonObject entry = new JsonObject();
+            for (Map.Entry<String, String> e : p.entrySet()) {
+                entry.addProperty(e.getKey(), e.getValue());
+            }
+            entry.addProperty("user_name", user.get("user_name").getAsString());
+            store.tipOffs.add(entry);
+            return s.ok(null);
+        }));
         Route feedback = p -> {
             JsonObject entry = new JsonObject();
             for (Map.Entry<String, String> e : p.entrySet()) {

@@ -30,6 +30,8 @@ class CmsStore {
     final JsonArray feedback = new JsonArray();
     /** Comments and replies: {"comment_id", "vod_id", "comment_pid" (0 for a comment), ...}. */
     final JsonArray comments = new JsonArray();
+    /** The comment reports received (comment/tipOff): what was sent, and by which user. */
+    final JsonArray tipOffs = new JsonArray();
 
     private CmsStore(JsonObject seed) {
         this.seed = seed;

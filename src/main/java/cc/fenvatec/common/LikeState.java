@@ -6,7 +6,7 @@ package cc.fenvatec.common;
 public class LikeState {
 
     public static int check() {
-        return -1;
+        return 1;
     }
 
     // Hidden text: kept as it is given.

@@ -14,7 +14,10 @@ package cc.fenvatec.adapter.cms;
  * return 1754500. The row holder needs a negative level (its like view's step 1749855 then goes to
  * (-298 ^ -157) ^ 1752855 = 1752738; 0 or more took 1753668, which leads back to its first step
  * 1746904), the binding negative gates after the time view (1751494 to the date 1754659) and the
- * reply count (56389 to 1749819).
+ * reply count (56389 to 1749819). The delete view's confirm popup reads two of its own: its text
+ * lengths (-157 ^ -153 = 4 for entry 0, -649 ^ -651 = 2 for entry 8 and -412 ^ -410 = 2 for entry
+ * 10, within the popup's 12 shorts; -375 and 0 gave 239 and -651) and the bound comment's
+ * accessor (-412 % 905 + 1749302 = 1748890, its return; -375 gave 1748927, no case).
  */
 public class ReviewValues {
 
@@ -34,6 +37,8 @@ public class ReviewValues {
     public static int appSettings = -298;
     public static int avatarFields = 276;
     public static int clickBinder = -375;
+    public static int dialogBinder = -412;
+    public static int dialogMarker = -649;
 
     public static int level() {
         return -1;

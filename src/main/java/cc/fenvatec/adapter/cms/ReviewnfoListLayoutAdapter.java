@@ -901,7 +901,7 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                             // Remainder binds tighter than addition.
                                                                                             // ReplyFields.flag must be non-zero, or the
                                                                                             // remainder throws ArithmeticException.
-                                                                                            step = ReviewValues.clickBinder
+                                                                                            step = ReviewValues.dialogBinder
                                                                                                     % ReviewValues.replyFields
                                                                                                     + 1749302;
                                                                                             continue l1;
@@ -1594,11 +1594,11 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                                     1446), message,
                                                                                                     ClickBinder.decode(dialogText(),
                                                                                                     8,
-                                                                                                    FlowMarker.flag
+                                                                                                    ReviewValues.dialogMarker
                                                                                                     ^ 0xfffffd75, 721),
                                                                                                     FlowSignal.decode(dialogText(),
                                                                                                     10,
-                                                                                                    ReviewValues.clickBinder
+                                                                                                    ReviewValues.dialogBinder
                                                                                                     ^ 0xfffffe66, 2417), confirmListener, null, false));
                                                                                             step = LikeState.stateOf(endKey);
                                                                                             continue;

@@ -851,8 +851,12 @@ public class CmsDataHelper {
         return key.hashCode();
     }
 
-    public static int messagePrefix() {
-        return 1;
+    /**
+     * The prefix of the comment report's failure toast: not given in the code, so empty (the
+     * server's message shows).
+     */
+    public static String messagePrefix() {
+        return "";
     }
 
     public static int reset() {

@@ -6,7 +6,7 @@ package cc.fenvatec.bean.cms;
 public class ReplyFields {
 
     public static int check() {
-        return -1;
+        return 1;
     }
 
     // Hidden text: kept as it is given.

@@ -9,7 +9,7 @@ public class ReplyCounts {
         return 1;
     }
 
-    public static int flag = 0;
+    public static int flag = -338;
 
     public static int getReplyCount(Object comment) {
         return ((cc.fenvatec.adapter.StickyTitleAdapter.CmsDetailInfo.CommentList) comment).getComment_reply();
