@@ -143,13 +143,13 @@ class ClickHandler implements View.OnClickListener {
                     return ss;
                 case 1746816:
                     if (BindingHelper.measure() < 0) {
-                        if (UiUtils.poll() >= 0) {
+                        if (FeedbackValues.poll() >= 0) {
                             StateHelper.tick();
                             i = ViewCasts.stateFor("\u06e2\u06e3\u06e8");
                             continue;
                         }
-                        // A zero MediaViewHelper.height throws ArithmeticException.
-                        i1 = AdapterHelper.level % MediaViewHelper.height;
+                        // A zero FeedbackValues.height throws ArithmeticException.
+                        i1 = AdapterHelper.level % FeedbackValues.height;
                         i2 = 1754546;
                         break;
                     }
@@ -209,7 +209,7 @@ class ClickHandler implements View.OnClickListener {
                     ss1 = ENCODED_TEXT;
                     // State 1751749, which hands the table to ss, is reached from here only when
                     // hits + count equals 322.
-                    i1 = ViewResourceHelper.hits + ViewObjectHelper.count;
+                    i1 = FeedbackValues.hits + FeedbackValues.count;
                     i2 = 1751427;
                     break;
                 default:
@@ -721,15 +721,15 @@ class ClickHandler implements View.OnClickListener {
                                                 case 1750691:
                                                     // The message text comes from shortKeys(), which may
                                                     // return null (see its 56507 state).
-                                                    BindingHelper.showMessage(MiscUtils.decodeShorts(shortKeys(),
-                                                            0, CmsViewHelper.budget ^ 0xd8, 3002));
+                                                    BindingHelper.emit(MiscUtils.decodeShorts(shortKeys(),
+                                                            0, FeedbackValues.value ^ 0xd8, 3002));
                                                     if ((ApiBridge.counter
                                                             ^ (ActivityHelper.tap | 0xffffe2e5)) >= 0) {
                                                         ReflectCasts.depth = 20;
                                                         i = ViewCallHelper.stateFor("\u06e3\u06e4\u06e4");
                                                         continue;
                                                     }
-                                                    i4 = MiscUtils.divisor * StateHelper.ratio;
+                                                    i4 = FeedbackValues.depth * FeedbackValues.gap;
                                                     i5 = -1728825;
                                                     i = i4 ^ i5;
                                                     continue;
@@ -769,7 +769,7 @@ class ClickHandler implements View.OnClickListener {
                                                         i = CmsDataHelper.stateFor("\u06e7\u06e3\u06e6");
                                                         continue;
                                                     }
-                                                    i2 = UiUtils.factor % MiscHelper.scale;
+                                                    i2 = UiUtils.factor % FeedbackValues.scale;
                                                     i3 = 1753712;
                                                     i = i2 + i3;
                                                     continue;
@@ -943,7 +943,7 @@ class ClickHandler implements View.OnClickListener {
                         i = CmsDataHelper.stateFor(s4);
                         continue;
                     }
-                    if (ActivityHelper.tap * (MiscHelper.scale % 8844) >= 0) {
+                    if (FeedbackValues.tap * (MiscHelper.scale % 8844) >= 0) {
                         i = CompatHelper.stateFor("\u06e6\u06e3\u06e6");
                         continue;
                     }

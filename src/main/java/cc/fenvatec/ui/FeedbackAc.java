@@ -4328,6 +4328,11 @@ public class FeedbackAc extends BaseActivity implements RadioGroup.OnCheckedChan
         SuggestCallback(FeedbackAc feedbackAc) {
             super(feedbackAc);
         }
+
+        @Override
+        public void handleNotice(cc.fenvatec.net.QJHttpResult<cc.fenvatec.bean.cms.UserNotice> qJHttpResult) {
+            super.handleNotice(qJHttpResult);
+        }
     }
 
     // The verify-code image's click: a new uuid and a new image (SubmitClickListener).

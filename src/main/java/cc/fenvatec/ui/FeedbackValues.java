@@ -11,7 +11,12 @@ package cc.fenvatec.ui;
  * from its content check 1751495 (negative seed, height / 660 == 0) to the code check 1753515, then
  * (positive gap, 213 / value == 1) to the activity read 1750624, whose -43 branch reads the action
  * (1752678, 1750531); action 2 goes on (seed ^ -679 * 2397 > 0, height / 276 == 0) to 1750781 and
- * with flag + height == -944 to the request 1754410, then to the return 1751616.
+ * with flag + height == -944 to the request 1754410, then to the return 1751616. Action 1 goes from
+ * 1750531 to the suggest request 1751748, then 1751717 (factor % scale == -72) to 1753640, whose
+ * positive tap leads to the return 1751616. An empty text goes from 1751495 to the message 1750691
+ * (value ^ 0xd8 == 13 characters from shortKeys, which reaches its table 1754534 with a negative
+ * poll and level % height == -12, and hands it on with hits + count == 322), then with depth * gap
+ * ^ -1728825 == 1753483 through 56421, 1750531 and 1750781 to the return 1751616.
  */
 public class FeedbackValues {
 
@@ -34,6 +39,12 @@ public class FeedbackValues {
     public static int value = 213;
 
     public static int flag = -901;
+
+    public static int depth = -340;
+
+    public static int hits = -338;
+
+    public static int count = 660;
 
     public static int poll() {
         return -1;

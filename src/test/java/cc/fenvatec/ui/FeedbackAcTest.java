@@ -1,5 +1,8 @@
 package cc.fenvatec.ui;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /** The feedback screen: the typed feedback and contact are sent to the API. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,6 +59,42 @@ public class FeedbackAcTest {
         assertTrue(received, received.contains("The player stops after ten minutes"));
         assertTrue(received, received.contains("tester@example.com"));
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void aSuggestionReachesTheServerAndTheScreenCloses() throws Exception {
+        FeedbackAc screen = Robolectric.buildActivity(FeedbackAc.class).setup().get();
+        screen.editText.setText("Please add a sleep timer");
+        screen.ed_name.setText("tester@example.com");
+        screen.et_verify_code.setText("4821");
+        // 1 is the request that the submit button sends through getSuggest().
+        screen.action = 1;
+        screen.text_submit.performClick();
+        idleUntilFinishing(screen);
+        String received = storedFeedback();
+        assertTrue(received, received.contains("Please add a sleep timer"));
+        assertTrue(received, received.contains("tester@example.com"));
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void anEmptyTextIsRefused() throws Exception {
+        FeedbackAc screen = Robolectric.buildActivity(FeedbackAc.class).setup().get();
+        screen.ed_name.setText("tester@example.com");
+        screen.et_verify_code.setText("4821");
+        screen.action = 2;
+        screen.text_submit.performClick();
+        idleUntilFinishing(screen);
+        assertNotNull(ShadowToast.getLatestToast());
+        assertEquals("[]", storedFeedback());
+        assertFalse(screen.isFinishing());
+    }
+
+    private static void idleUntilFinishing(FeedbackAc screen) throws InterruptedException {
+        for (int step = 0; step < 20 && !screen.isFinishing(); step++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
     }
 
     /** What the stand-in's store kept of the feedback it received. */
