@@ -486,8 +486,8 @@ public class BindingHelper {
         return 0;
     }
 
-    public static int showMessage(String key) {
-        return key.hashCode();
+    public static void showMessage(String message) {
+        toast(message);
     }
 
     public static int pickA() {
@@ -717,8 +717,8 @@ public class BindingHelper {
 
     public static int flagValue = -412;
 
-    public static int show(String key) {
-        return key.hashCode();
+    public static void show(String message) {
+        toast(message);
     }
 
     public static String headingOf(Object vod) {

@@ -721,7 +721,7 @@ class ClickHandler implements View.OnClickListener {
                                                 case 1750691:
                                                     // The message text comes from shortKeys(), which may
                                                     // return null (see its 56507 state).
-                                                    BindingHelper.emit(MiscUtils.decodeShorts(shortKeys(),
+                                                    BindingHelper.showMessage(MiscUtils.decodeShorts(shortKeys(),
                                                             0, FeedbackValues.value ^ 0xd8, 3002));
                                                     if ((ApiBridge.counter
                                                             ^ (ActivityHelper.tap | 0xffffe2e5)) >= 0) {
