@@ -68,7 +68,10 @@ class CmsRoutes {
                     }
                 }
             }
-            return s.ok(page(vods, p));
+            // The topic's videos, as the app's CmsTopicListBean reads them (topic_vod_list).
+            JsonObject list = new JsonObject();
+            list.add("topic_vod_list", page(vods, p));
+            return s.okEncrypted(list);
         });
         // The videos of one type, a page at a time, as AllVideoInforAc's SuccessCallback reads them (a
         // plain list under data). The screen's path is read at run time from the screen's own table, as

@@ -45,10 +45,7 @@ public class CmsTopicListBean {
             String key;
             switch (state) {
                 case 56297:
-                    // Float.valueOf throws NumberFormatException on text it cannot parse, and that
-                    // exception escapes the constructor.
-                    value = Float.valueOf(BindingHelper.decodeText("mb80cukIocMg0Q"));
-                    state = (ActivityHelper.seedMask ^ MiscUtils.shift) + 1755208;
+                    state = (ActivityHelper.seedMask ^ TopicListValues.shift) + 1755208;
                     continue;
                 case 1746936:
                     break;
@@ -62,7 +59,7 @@ public class CmsTopicListBean {
                 case 1753512:
                     return;
                 case 1755371:
-                    // If case 56297 did not run first, value is still null and this prints "null".
+                    // value is never set, so this prints "null".
                     System.out.println(value);
                     key = "\u06e6\u06e2\u06e4";
                     state = CmsStateMap.stateOf(key);
