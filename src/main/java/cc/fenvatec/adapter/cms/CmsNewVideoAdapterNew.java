@@ -21,6 +21,7 @@ import cc.fenvatec.adapter.BindingHelper;
 import cc.fenvatec.app.AppHelper;
 import cc.fenvatec.app.AppToolkit;
 import cc.fenvatec.app.GuardedCalls;
+import cc.fenvatec.bean.cms.TopicListValues;
 import cc.fenvatec.bean.cms.VodBean;
 import cc.fenvatec.bean.cms.ViewObjectHelper;
 import cc.fenvatec.bean.cms.CmsViewHelper;
@@ -81,7 +82,7 @@ public class CmsNewVideoAdapterNew extends BaseQuickAdapter {
                     // When ObjectAccessors.check() is negative there is no break here, so control
                     // falls through into case 1754597.
                     if (ObjectAccessors.check() >= 0) {
-                        if (MiscUtils.state >= 0) {
+                        if (TopicListValues.utilState >= 0) {
                             i = AndroidCallHelper.stateOf("\u06df\u06e7\u06e6");
                             continue;
                         }
@@ -150,7 +151,7 @@ public class CmsNewVideoAdapterNew extends BaseQuickAdapter {
                     // multiple of 6719, and that throws ArithmeticException.
                     i1 = InvokeHelper.state / (StringDecoder.state % -6719) <= 0
                             ? InvokeHelper.stateOf("\u06e2\u06e6\u06df")
-                            : MiscHelper.state / MiscUtils.state ^ 0x1aabd9;
+                            : MiscHelper.state / TopicListValues.utilState ^ 0x1aabd9;
                     view = view1;
                     continue;
                 case 1749787:
@@ -263,7 +264,7 @@ public class CmsNewVideoAdapterNew extends BaseQuickAdapter {
                         i = i3 ^ i4;
                         continue;
                     case 1750757:
-                        if (MiscUtils.state * (MiscHelper.state % -5375) <= 0) {
+                        if (TopicListValues.utilState * (MiscHelper.state % -5375) <= 0) {
                             CmsAdapterHelper.tick();
                             i = ActivityHelper.stateOf("\u06df\u06e8\u06e5");
                             continue;
@@ -375,7 +376,7 @@ public class CmsNewVideoAdapterNew extends BaseQuickAdapter {
                     default:
                         continue;
                 }
-                if (MiscUtils.state >= 0) {
+                if (TopicListValues.utilState >= 0) {
                     i = AdapterHelper.stateOf("\u06df\u06e7\u06e7");
                     continue;
                 }

@@ -10,4 +10,12 @@ package cc.fenvatec.bean.cms;
 public class TopicListValues {
 
     public static int shift = -340;
+
+    /**
+     * MiscUtils' class constant, which the topic list's rows (CmsNewVideoAdapterNew) read: the
+     * interceptor's constructor, which every start runs, writes 79 into the shared MiscUtils.state,
+     * and with 79 findView's step 1748673 goes to -649 / 79 ^ 0x1aabd9 = -1747935 (no case) instead
+     * of its return 1747929 (-649 / -679 = 0).
+     */
+    public static int utilState = -679;
 }
