@@ -186,7 +186,7 @@ public class VideoResourceDialogAdapter extends BaseQuickAdapter {
                         case 1755338:
                             break lookup;
                         case 1755340:
-                            if (ViewCallHelper.viewCallCheck() < 0) {
+                            if (SourceValues.check() < 0) {
                                 left = CmsHelper.cmsFlag ^ ViewCallHelper.viewCallFlag;
                                 right = 1747787;
                                 break combine;
