@@ -1,7 +1,7 @@
 package cc.fenvatec;
 
 /**
- * Opaque values and state lookups of the obfuscated code (class constant -43).
+ * Opaque values and state lookups of the obfuscated code (class constant -901, solved from PopHorizontalListViewAdapter's case labels).
  */
 public class VideoFlowState {
 
@@ -9,7 +9,7 @@ public class VideoFlowState {
         return key.hashCode();
     }
 
-    public static int level = -43;
+    public static int level = -901;
 
     public static int touch() {
         return -1;

@@ -1,7 +1,7 @@
 package cc.fenvatec.ad;
 
 /**
- * Opaque values and state lookups of the obfuscated code (class constant -43).
+ * Opaque values and state lookups of the obfuscated code (class constant 811, solved from PopHorizontalListViewAdapter's case labels).
  */
 public class SharedFlowGuard {
 
@@ -13,5 +13,5 @@ public class SharedFlowGuard {
         return key.hashCode();
     }
 
-    public static int level = 0;
+    public static int level = 811;
 }

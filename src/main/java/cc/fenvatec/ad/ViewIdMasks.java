@@ -1,9 +1,9 @@
 package cc.fenvatec.ad;
 
 /**
- * Opaque values and state lookups of the obfuscated code (class constant -43).
+ * Opaque values and state lookups of the obfuscated code (class constant -96, solved from PopHorizontalListViewAdapter's case labels).
  */
 public class ViewIdMasks {
 
-    public static int mask = -1;
+    public static int mask = -96;
 }

@@ -1,9 +1,9 @@
 package cc.fenvatec.adapter;
 
 /**
- * Opaque values and state lookups of the obfuscated code (class constant -43).
+ * Opaque values and state lookups of the obfuscated code (class constant -412, solved from PopHorizontalListViewAdapter's case labels).
  */
 public class AdapterLayoutKeys {
 
-    public static int mask = -1;
+    public static int mask = -412;
 }

@@ -135,11 +135,11 @@ public class PopHorizontalListViewAdapter extends BaseQuickAdapter {
                                 continue;
                             }
                             // Throws ArithmeticException when AppFlowGuard.level is zero.
-                            left = CmsBeanKeys.level % AppFlowGuard.level;
+                            left = EpisodeValues.beanKeys % AppFlowGuard.level;
                             right = 1755402;
                             break addKeys;
                         case 1747772:
-                            if (UiFlowKeys.level <= 0) {
+                            if (EpisodeValues.flowKeys <= 0) {
                                 ConfigStrings.touch();
                                 jump = "\u06e8\u06e8\u06df";
                                 // Both branches of this case copy found into result. This is what
@@ -223,7 +223,7 @@ public class PopHorizontalListViewAdapter extends BaseQuickAdapter {
             switch (key) {
                 case 1746721:
                     if (UtilFlowGuard.check() >= 0) {
-                        if (CmsAdapterFlow.level % (CmsBeanKeys.level | 0x1291) <= 0) {
+                        if (CmsAdapterFlow.level % (EpisodeValues.beanKeys | 0x1291) <= 0) {
                             UrlChecks.touch();
                             key = UtilFlowState.keyOf("\u06e1\u06e2\u06e6");
                             continue;
@@ -350,7 +350,7 @@ public class PopHorizontalListViewAdapter extends BaseQuickAdapter {
                     continue;
                 case 1746751:
                     if (UrlMatchChecks.check(item)) {
-                        if (AppFlowKeys.level + UiFlowKeys.level % -8014 >= 0) {
+                        if (AppFlowKeys.level + EpisodeValues.flowKeys % -8014 >= 0) {
                             alternate = "\u06e4\u06df\u06e8";
                             key = AppFlowKeys.keyOf(alternate);
                             continue;
@@ -410,7 +410,7 @@ public class PopHorizontalListViewAdapter extends BaseQuickAdapter {
                     continue;
                 case 1752738:
                 case 1755401:
-                    first = UiFlowKeys.level ^ CmsBeanKeys.level;
+                    first = EpisodeValues.flowKeys ^ EpisodeValues.beanKeys;
                     second = 1746710;
                     key = first + second;
                     continue;
@@ -520,7 +520,7 @@ public class PopHorizontalListViewAdapter extends BaseQuickAdapter {
                 // Binding goes through the static dispatcher, which casts this adapter and calls
                 // the typed convert.
                 dispatchConvert(this, helper, (StickyTitleAdapter.CmsDetailInfo.Url) item);
-                if ((ConfigStrings.level ^ UiFlowKeys.level + 8816) >= 0) {
+                if ((ConfigStrings.level ^ EpisodeValues.flowKeys + 8816) >= 0) {
                     CmsAdapterFlow.touch();
                     key = UtilFlowState.keyOf("\u06e8\u06df");
                     continue;

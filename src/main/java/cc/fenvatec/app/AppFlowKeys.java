@@ -1,7 +1,7 @@
 package cc.fenvatec.app;
 
 /**
- * Opaque values and state lookups of the obfuscated code (class constant -43).
+ * Opaque values and state lookups of the obfuscated code (class constant -946, solved from PopHorizontalListViewAdapter's case labels).
  */
 public class AppFlowKeys {
 
@@ -9,5 +9,5 @@ public class AppFlowKeys {
         return key.hashCode();
     }
 
-    public static int level = -43;
+    public static int level = -946;
 }

@@ -4,11 +4,11 @@ import android.view.View;
 import android.widget.TextView;
 
 /**
- * View setters and opaque values of the obfuscated code (class constant -43).
+ * View setters and opaque values of the obfuscated code (class constant -591, solved from PopHorizontalListViewAdapter's case labels).
  */
 public class UiViewSetters {
 
-    public static int level = -43;
+    public static int level = -591;
 
     public static int keyOf(String key) {
         return key.hashCode();

@@ -1,7 +1,7 @@
 package cc.fenvatec.util;
 
 /**
- * Opaque values and state lookups of the obfuscated code (class constant -43).
+ * Opaque values and state lookups of the obfuscated code (class constant -340, solved from PopHorizontalListViewAdapter's case labels).
  */
 public class UrlChecks {
 
@@ -14,7 +14,7 @@ public class UrlChecks {
         return key.hashCode();
     }
 
-    public static int level = 0;
+    public static int level = -340;
 
     public static int touch() {
         return -1;

@@ -1,7 +1,7 @@
 package cc.fenvatec.bean.cms;
 
 /**
- * Opaque values and state lookups of the obfuscated code (class constant -43).
+ * Opaque values and state lookups of the obfuscated code (class constant 660, solved from PopHorizontalListViewAdapter's case labels).
  */
 public class CmsBeanGuard {
 
@@ -9,5 +9,5 @@ public class CmsBeanGuard {
         return key.hashCode();
     }
 
-    public static int level = -43;
+    public static int level = 660;
 }

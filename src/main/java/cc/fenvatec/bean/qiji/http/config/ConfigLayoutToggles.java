@@ -1,11 +1,11 @@
 package cc.fenvatec.bean.qiji.http.config;
 
 /**
- * Opaque values and state lookups of the obfuscated code (class constant -43).
+ * Opaque values and state lookups of the obfuscated code (class constant 853, solved from PopHorizontalListViewAdapter's case labels).
  */
 public class ConfigLayoutToggles {
 
-    public static int level = 0;
+    public static int level = 853;
 
     public static int toggle = -43;
 

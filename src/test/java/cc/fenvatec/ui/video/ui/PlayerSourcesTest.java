@@ -1,0 +1,113 @@
+package cc.fenvatec.ui.video.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import cc.fenvatec.adapter.cms.CmsHorizontalListLayoutAdapter;
+import cc.fenvatec.app.App;
+
+import cmsserver.CmsServer;
+
+import com.uex.robot.core.app.ProjectInit;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import xyz.doikki.videoplayer.player.BaseVideoView;
+
+/** On the video page a tapped other source (line) plays its episode, and the order switch reverses the episodes. */
+@RunWith(RobolectricTestRunner.class)
+public class PlayerSourcesTest {
+    private CmsServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = CmsServer.start();
+        ProjectInit.init(RuntimeEnvironment.getApplication()).withApiHost(server.base()).configure();
+        App.cmsUser = null;
+        App.token = null;
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** Opens the page for the seed video with two lines and waits until its sources show. */
+    private static PlayerActivityJavaPip openHarbourDays() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlayerActivityJavaPip.class)
+                .putExtra("id", 201L).putExtra("title", "Harbour Days").putExtra("isLive", false);
+        PlayerActivityJavaPip page = Robolectric.buildActivity(PlayerActivityJavaPip.class, intent).setup().get();
+        for (int i = 0; i < 100 && page.rvSource.getChildCount() < 2; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return page;
+    }
+
+    private static String playing(PlayerActivityJavaPip page) throws Exception {
+        Field url = BaseVideoView.class.getDeclaredField("mUrl");
+        url.setAccessible(true);
+        return (String) url.get(page.videoView);
+    }
+
+    private static String texts(View view) {
+        ArrayList<String> out = new ArrayList<>();
+        if (view instanceof TextView) {
+            out.add(((TextView) view).getText().toString());
+        } else if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                String inner = texts(((android.view.ViewGroup) view).getChildAt(i));
+                if (!inner.isEmpty()) out.add(inner);
+            }
+        }
+        return String.join(",", out);
+    }
+
+    @Test
+    public void aTappedSourcePlaysItsEpisode() throws Exception {
+        PlayerActivityJavaPip page = openHarbourDays();
+        assertEquals("line1,line2", texts(page.rvSource));
+        assertEquals("ep/201-1.mp4", playing(page));
+
+        page.rvSource.getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("ep/201-1b.mp4", playing(page));
+        page.rvEpisode.getChildAt(2).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("ep/201-3b.mp4", playing(page));
+    }
+
+    @Test
+    public void theOrderSwitchReversesTheEpisodes() throws Exception {
+        PlayerActivityJavaPip page = openHarbourDays();
+        page.ivOrder.performClick();
+        page.llEpisode.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = (RecyclerView) CmsHorizontalListLayoutAdapter.windowFor(page.episodeAdapter)
+                .getPopupWindow().getContentView();
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1000, list.getMeasuredHeight());
+        assertEquals("Ep3,Ep2,Ep1", texts(list));
+
+        list.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("ep/201-3.mp4", playing(page));
+    }
+}
