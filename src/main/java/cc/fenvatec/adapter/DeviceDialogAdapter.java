@@ -145,7 +145,7 @@ public class DeviceDialogAdapter extends BaseQuickAdapter {
                             state = CastHelper.nextState("\u06e0\u06e2\u06e8");
                             continue;
                         }
-                        state = ObjectAccessors.objectBase / UiHelper.uiBase + 1752707;
+                        state = CastValues.objectBase / UiHelper.uiBase + 1752707;
                         continue outer;
                     case 1747867:
                         if ((ViewResourceHelper.resourceFlag ^ BindingHelper.bindingBase / 8309) <= 0) {
@@ -327,7 +327,7 @@ public class DeviceDialogAdapter extends BaseQuickAdapter {
                         updated = ((BaseViewHolder) holder).setText(viewId, (CharSequence) text);
                         // Division binds before XOR. A zero safeCode throws ArithmeticException
                         // here.
-                        state = AdapterHelper.adapterValue / SafeCallHelper.safeCode ^ 0x1abae0;
+                        state = CastValues.adapterValue / SafeCallHelper.safeCode ^ 0x1abae0;
                         continue;
                     case 1749604:
                         state = DispatchHelper.dispatch("\u06e3\u06e5\u06e8");
@@ -496,7 +496,7 @@ public class DeviceDialogAdapter extends BaseQuickAdapter {
                     result = null;
                     break;
                 case 1750626:
-                    if (ObjectAccessors.objectCheck() >= 0) {
+                    if (CastValues.check() >= 0) {
                         if (ViewResourceHelper.resourceFlag <= 0) {
                             resourceKey = "\u06e2\u06df\u06e1";
                             state = ViewResourceHelper.resourceState(resourceKey);
@@ -547,7 +547,7 @@ public class DeviceDialogAdapter extends BaseQuickAdapter {
                     continue;
                 case 1755584:
                     // This is evaluated as objectBase - (utilMod % 8438).
-                    if (ObjectAccessors.objectBase - MiscUtils.utilMod % 8438 <= 0) {
+                    if (CastValues.objectBase - MiscUtils.utilMod % 8438 <= 0) {
                         ViewObjectHelper.viewCount();
                         mediaKey = "\u06e0\u06e1\u06e3";
                         state = MediaViewHelper.viewState(mediaKey);
@@ -603,7 +603,7 @@ public class DeviceDialogAdapter extends BaseQuickAdapter {
                             state = MiscHelper.miscState("\u06e8\u06e2\u06e5");
                             continue;
                         }
-                        base = CmsDataBridge.bridgeBase - ObjectAccessors.objectBase;
+                        base = CmsDataBridge.bridgeBase - CastValues.objectBase;
                         offset = 1749753;
                         state = base + offset;
                         continue;
@@ -669,7 +669,7 @@ public class DeviceDialogAdapter extends BaseQuickAdapter {
                             // Items must be LelinkServiceInfo. The cast throws ClassCastException
                             // for any other item before dispatchConvert runs.
                             dispatchConvert(this, holder, (LelinkServiceInfo) item);
-                            base = ObjectAccessors.objectBase % GuardedCalls.guardValue;
+                            base = CastValues.objectBase % GuardedCalls.guardValue;
                             offset = 1746969;
                             break computed;
                         case 1747741:

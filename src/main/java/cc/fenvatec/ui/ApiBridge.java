@@ -613,7 +613,7 @@ public class ApiBridge {
     }
 
     public static int remaining() {
-        return 1;
+        return -1;
     }
 
     public static int stateKey(String key) {

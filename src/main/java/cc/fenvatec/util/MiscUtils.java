@@ -603,7 +603,7 @@ public class MiscUtils {
     public static int flagB = -679;
 
     public static int gauge() {
-        return 0;
+        return -1;
     }
 
     public static int limit2 = -679;

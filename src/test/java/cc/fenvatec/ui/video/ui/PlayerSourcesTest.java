@@ -1,6 +1,7 @@
 package cc.fenvatec.ui.video.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -10,11 +11,14 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import cc.fenvatec.R;
 import cc.fenvatec.adapter.cms.CmsHorizontalListLayoutAdapter;
 import cc.fenvatec.app.App;
 
 import cmsserver.CmsServer;
 
+import com.hpplay.sdk.source.api.LelinkSourceSDK;
+import com.hpplay.sdk.source.browse.api.LelinkServiceInfo;
 import com.uex.robot.core.app.ProjectInit;
 
 import java.lang.reflect.Field;
@@ -27,10 +31,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import xyz.doikki.videoplayer.player.BaseVideoView;
 
-/** On the video page a tapped other source (line) plays its episode, and the order switch reverses the episodes. */
+/**
+ * On the video page a tapped other source (line) plays its episode, the order switch reverses the
+ * episodes in their pop-up, and the cast action lists the casting devices found.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerSourcesTest {
     private CmsServer server;
@@ -109,5 +117,21 @@ public class PlayerSourcesTest {
         list.getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("ep/201-3.mp4", playing(page));
+    }
+
+    @Test
+    public void theCastActionListsTheDevicesFound() throws Exception {
+        // The casting SDK's stand-in knows one device on the network.
+        LelinkSourceSDK.getInstance().addDevice(new LelinkServiceInfo("tv-1", "Living room TV"));
+        PlayerActivityJavaPip page = openHarbourDays();
+        page.findViewById(R.id.tv_cast).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View popup = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        popup.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.AT_MOST));
+        popup.layout(0, 0, 1000, popup.getMeasuredHeight());
+        // The device's row names it and ends with its id.
+        String row = texts(popup);
+        assertTrue(row, row.startsWith("Living room TV") && row.endsWith("tv-1"));
     }
 }
