@@ -68,7 +68,10 @@ class CmsRoutes {
                     }
                 }
             }
-            return s.ok(page(vods, p));
+            // The topic's videos, as the app's CmsTopicListBean reads them (topic_vod_list).
+            JsonObject list = new JsonObject();
+            list.add("topic_vod_list", page(vods, p));
+            return s.okEncrypted(list);
         });
         // The videos of one type, a page at a time, as AllVideoInforAc's SuccessCallback reads them (a
         // plain list under data). The screen's path is read at run time from the screen's own table, as
@@ -170,7 +173,19 @@ class CmsRoutes {
             }
             return s.fail(404, "no such group");
         }));
-        routes.put("user/invite_logs", p -> withUser(s, p, (user, token) -> s.ok(new JsonArray())));
+        routes.put("user/invite_logs", p -> withUser(s, p, (user, token) -> {
+            // The user's invitations (CmsUserInviteLogs): how many, and the seed's entries of this user.
+            JsonArray logs = new JsonArray();
+            for (JsonElement log : store.list("invite_logs")) {
+                if (log.getAsJsonObject().get("user_name").equals(user.get("user_name"))) {
+                    logs.add(log);
+                }
+            }
+            JsonObject invites = new JsonObject();
+            invites.addProperty("invite_count", logs.size());
+            invites.add("invite_logs", logs);
+            return s.okEncrypted(invites);
+        }));
         routes.put("collect/list", p -> withUser(s, p, (user, token) -> {
             JsonArray collected = new JsonArray();
             for (long id : store.collections.get(user.get("user_name").getAsString())) {
@@ -199,7 +214,15 @@ class CmsRoutes {
             store.collections.get(user.get("user_name").getAsString()).remove(Long.valueOf(first(p, "vod_id", "id")));
             return s.ok(null);
         }));
-        routes.put("comment/tipOff", p -> withUser(s, p, (user, token) -> s.ok(null)));
+        routes.put("comment/tipOff", p -> withUser(s, p, (user, token) -> {
+            JsonObject entry = new JsonObject();
+            for (Map.Entry<String, String> e : p.entrySet()) {
+                entry.addProperty(e.getKey(), e.getValue());
+            }
+            entry.addProperty("user_name", user.get("user_name").getAsString());
+            store.tipOffs.add(entry);
+            return s.ok(null);
+        }));
         Route feedback = p -> {
             JsonObject entry = new JsonObject();
             for (Map.Entry<String, String> e : p.entrySet()) {
@@ -233,7 +256,7 @@ class CmsRoutes {
             }
             JsonObject detail = new JsonObject();
             detail.add("vod", vod);
-            detail.add("vod_play_list", playList(vod));
+            detail.add("vod_play_list", playList(vod, s.base()));
             return s.okEncrypted(detail);
         });
         routes.put("comment/list", p -> {
@@ -267,8 +290,11 @@ class CmsRoutes {
         return routes;
     }
 
-    /** A video's lines and episodes ("from" names split by $$$; each line's episodes "name$url" split by #). */
-    static JsonArray playList(JsonObject vod) {
+    /**
+     * A video's lines and episodes ("from" names split by $$$; each line's episodes "name$url" split by #),
+     * each episode's url the seed's path on this server (base), where CmsServer serves a file for it.
+     */
+    static JsonArray playList(JsonObject vod, String base) {
         JsonArray lines = new JsonArray();
         String[] from = vod.get("vod_play_from").getAsString().split("\\$\\$\\$");
         String[] urls = vod.get("vod_play_url").getAsString().split("\\$\\$\\$");
@@ -281,7 +307,7 @@ class CmsRoutes {
             for (String episode : urls[i].split("#")) {
                 JsonObject url = new JsonObject();
                 url.addProperty("name", episode.substring(0, episode.indexOf('$')));
-                url.addProperty("url", episode.substring(episode.indexOf('$') + 1));
+                url.addProperty("url", base + episode.substring(episode.indexOf('$') + 1));
                 episodes.add(url);
             }
             line.add("urls", episodes);

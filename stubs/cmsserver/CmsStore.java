@@ -30,6 +30,8 @@ class CmsStore {
     final JsonArray feedback = new JsonArray();
     /** Comments and replies: {"comment_id", "vod_id", "comment_pid" (0 for a comment), ...}. */
     final JsonArray comments = new JsonArray();
+    /** The comment reports received (comment/tipOff): what was sent, and by which user. */
+    final JsonArray tipOffs = new JsonArray();
 
     private CmsStore(JsonObject seed) {
         this.seed = seed;
@@ -37,6 +39,7 @@ class CmsStore {
             JsonObject u = user.getAsJsonObject();
             register(u.get("user_name").getAsString(), u.get("user_pwd").getAsString(), u);
         }
+        comments.addAll(list("comments"));
     }
 
     static CmsStore load(Path file) throws IOException {
