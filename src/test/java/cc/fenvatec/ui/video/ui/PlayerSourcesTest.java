@@ -91,14 +91,14 @@ public class PlayerSourcesTest {
     public void aTappedSourcePlaysItsEpisode() throws Exception {
         PlayerActivityJavaPip page = openHarbourDays();
         assertEquals("line1,line2", texts(page.rvSource));
-        assertEquals("ep/201-1.mp4", playing(page));
+        assertEquals(server.base() + "ep/201-1.mp4", playing(page));
 
         page.rvSource.getChildAt(1).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("ep/201-1b.mp4", playing(page));
+        assertEquals(server.base() + "ep/201-1b.mp4", playing(page));
         page.rvEpisode.getChildAt(2).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("ep/201-3b.mp4", playing(page));
+        assertEquals(server.base() + "ep/201-3b.mp4", playing(page));
     }
 
     @Test
@@ -116,7 +116,7 @@ public class PlayerSourcesTest {
 
         list.getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("ep/201-3.mp4", playing(page));
+        assertEquals(server.base() + "ep/201-3.mp4", playing(page));
     }
 
     @Test
