@@ -7,6 +7,14 @@ package cc.fenvatec.adapter;
  */
 public class SourceValues {
 
+    /**
+     * AppToolkit's class constant, read by every method of the adapter: other screens' paths (the
+     * home grid, topics, collections) write into the shared AppToolkit.toolkitFlag, and with a
+     * positive value the constructor goes to 1747781 (no case) instead of -365 ^ -1752850 = 1752701,
+     * its return.
+     */
+    public static int toolkitFlag = -298;
+
     public static int check() {
         return -1;
     }

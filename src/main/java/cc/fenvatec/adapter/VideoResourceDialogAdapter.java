@@ -108,7 +108,7 @@ public class VideoResourceDialogAdapter extends BaseQuickAdapter {
                     default:
                         continue;
                 }
-                if (AppToolkit.toolkitFlag >= 0) {
+                if (SourceValues.toolkitFlag >= 0) {
                     // This shared field is read by guards in getViewAt, setTextAt, convertItem and
                     // convert, so writing 31 here shapes their later paths.
                     AppToolkit.toolkitFlag = 31;
@@ -279,7 +279,7 @@ public class VideoResourceDialogAdapter extends BaseQuickAdapter {
                 // not positive.
                 case 1748648:
                     // The OR sets fixed low bits, so the parenthesised term is never zero.
-                    if (AppToolkit.toolkitFlag + (CastHelper.castFlag | 0x65a) <= 0) {
+                    if (SourceValues.toolkitFlag + (CastHelper.castFlag | 0x65a) <= 0) {
                         AppToolkit.toolkitCheck();
                         state = CmsDataBridge.bridgeState("\u06e2\u06e0\u06e6");
                         continue;
@@ -372,7 +372,7 @@ public class VideoResourceDialogAdapter extends BaseQuickAdapter {
                         case 1746937:
                             break;
                         case 1746944:
-                            left = CastHelper.castFlag - AppToolkit.toolkitFlag;
+                            left = CastHelper.castFlag - SourceValues.toolkitFlag;
                             right = 1749663;
                             state = left + right;
                             continue;
@@ -399,7 +399,7 @@ public class VideoResourceDialogAdapter extends BaseQuickAdapter {
                                     state = GuardedCalls.guardState("\u06e0\u06e3");
                                     continue;
                                 }
-                                mixed = AppToolkit.toolkitFlag - AdapterGuards.guardsFlag;
+                                mixed = SourceValues.toolkitFlag - AdapterGuards.guardsFlag;
                                 mask = 56211;
                                 state = mixed ^ mask;
                                 continue;
@@ -543,7 +543,7 @@ public class VideoResourceDialogAdapter extends BaseQuickAdapter {
                     }
                     // * binds tighter than +, so this is uiUtilFlag + (apiFlag * -3213).
                     if (UiUtils.uiUtilFlag + ApiBridge.apiFlag * -3213 < 0) {
-                        left = CmsDataBridge.bridgeFlag - AppToolkit.toolkitFlag;
+                        left = CmsDataBridge.bridgeFlag - SourceValues.toolkitFlag;
                         right = 1746011;
                         break combine;
                     }
@@ -662,7 +662,7 @@ public class VideoResourceDialogAdapter extends BaseQuickAdapter {
                             key = "\u06e5\u06e6";
                             break lookup;
                         }
-                        left = AppToolkit.toolkitFlag - ResourceHelper.resourceFlag;
+                        left = SourceValues.toolkitFlag - ResourceHelper.resourceFlag;
                         right = 1752348;
                     }
                     state = left + right;
@@ -729,7 +729,7 @@ public class VideoResourceDialogAdapter extends BaseQuickAdapter {
                             state = ObjectAccessors.accessorState("\u06df\u06e7");
                             continue;
                         }
-                        base = AppToolkit.toolkitFlag | SafeCallHelper.safeCallFlag;
+                        base = SourceValues.toolkitFlag | SafeCallHelper.safeCallFlag;
                         offset = 1749618;
                         state = base + offset;
                         continue;
