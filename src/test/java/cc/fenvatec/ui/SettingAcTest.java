@@ -1,6 +1,7 @@
 package cc.fenvatec.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -64,6 +65,49 @@ public class SettingAcTest {
         assertTrue(PrefsHelper.getBoolean(ThemeSettingAc.NIGHT));
         theme.sw_sys_off.performClick();
         assertTrue(PrefsHelper.getBoolean(ThemeSettingAc.FOLLOW_SYSTEM));
+    }
+
+    @Test
+    public void theThemeChoicesAreKeptAcrossRestarts() {
+        ThemeSettingAc theme = Robolectric.buildActivity(ThemeSettingAc.class).setup().get();
+        theme.sw_mode_night_off.performClick();
+        theme = Robolectric.buildActivity(ThemeSettingAc.class).setup().get();
+        assertTrue(theme.sw_mode_night_off.isChecked());
+        assertFalse(theme.sw_sys_off.isChecked());
+
+        theme.sw_sys_off.performClick();
+        theme = Robolectric.buildActivity(ThemeSettingAc.class).setup().get();
+        assertTrue(theme.sw_sys_off.isChecked());
+        assertFalse(theme.sw_mode_night_off.isEnabled());
+    }
+
+    @Test
+    public void theRowsOpenTheirScreens() throws Exception {
+        SettingAc settings = Robolectric.buildActivity(SettingAc.class).setup().get();
+        assertEquals(LoginAc.class.getName(), tapRow(settings, R.id.ll_user_pwd).getComponent().getClassName());
+
+        signIn();
+        settings = Robolectric.buildActivity(SettingAc.class).setup().get();
+        assertEquals(ThemeSettingAc.class.getName(),
+                tapRow(settings, R.id.ll_user_theme).getComponent().getClassName());
+        assertEquals(UpdataPwdAc.class.getName(), tapRow(settings, R.id.ll_user_pwd).getComponent().getClassName());
+        assertEquals(Intent.ACTION_PICK, tapRow(settings, R.id.ll_user_pic).getAction());
+    }
+
+    /** Taps the row and hands back the intent the tap started. */
+    private static Intent tapRow(SettingAc settings, int row) {
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        settings.findViewById(row).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    private static void signIn() throws Exception {
+        LoginAc login = Robolectric.buildActivity(LoginAc.class).setup().get();
+        ((EditText) login.findViewById(R.id.et_phone)).setText("13800000000");
+        ((EditText) login.findViewById(R.id.et_password)).setText("secret123");
+        login.findViewById(R.id.btn_login).performClick();
+        waitFor(() -> App.token != null);
     }
 
     @Test
