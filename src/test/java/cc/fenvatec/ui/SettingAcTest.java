@@ -71,12 +71,14 @@ public class SettingAcTest {
     public void theThemeChoicesAreKeptAcrossRestarts() {
         ThemeSettingAc theme = Robolectric.buildActivity(ThemeSettingAc.class).setup().get();
         theme.sw_mode_night_off.performClick();
-        theme = Robolectric.buildActivity(ThemeSettingAc.class).setup().get();
+        // The pages after a switch are only created: the night-mode change rebuilds every open page
+        // (other tests' too) when the looper next idles.
+        theme = Robolectric.buildActivity(ThemeSettingAc.class).create().get();
         assertTrue(theme.sw_mode_night_off.isChecked());
         assertFalse(theme.sw_sys_off.isChecked());
 
         theme.sw_sys_off.performClick();
-        theme = Robolectric.buildActivity(ThemeSettingAc.class).setup().get();
+        theme = Robolectric.buildActivity(ThemeSettingAc.class).create().get();
         assertTrue(theme.sw_sys_off.isChecked());
         assertFalse(theme.sw_mode_night_off.isEnabled());
     }
