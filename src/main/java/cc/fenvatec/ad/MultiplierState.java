@@ -5,7 +5,7 @@ package cc.fenvatec.ad;
  */
 public class MultiplierState {
 
-    public static int multiplier = 811;
+    public static int multiplier = -330;
 
     public static int probe() {
         return multiplier;

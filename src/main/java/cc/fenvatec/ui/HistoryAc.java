@@ -56,10 +56,10 @@ public class HistoryAc extends BaseActivity implements OnRefreshListener {
     }
 
     /**
-     * A long press marks the pressed entry and shows the edit bar.
+     * A long press marks the pressed entry and shows the edit bar (the listener passes false as isLongClick).
      */
     static void handleLongClick(HistoryAc activity, long id, String name, boolean isLongClick, int position) {
-        activity.videoDeailBeans.get(position).isSelected = isLongClick;
+        activity.videoDeailBeans.get(position).isSelected = true;
         activity.ll_bottom.setVisibility(View.VISIBLE);
         activity.videoAdapter.notifyDataSetChanged();
     }

@@ -128,7 +128,7 @@ class HistoryClickListener2 implements View.OnClickListener {
                     break;
                 case 1748710:
                     if (ViewCasts.readCount() <= 0) {
-                        if (UiCompat.readLevel() >= 0) {
+                        if (LibraryValues.check() >= 0) {
                             i = AndroidCallHelper.nextState("\u06e7\u06e6\u06e7");
                             continue;
                         }
@@ -233,7 +233,7 @@ class HistoryClickListener2 implements View.OnClickListener {
                     i = ViewCallHelper.nextState(str);
                     continue;
                 case 1751778:
-                    if (UiCompat.readLevel() < 0) {
+                    if (LibraryValues.check() < 0) {
                         if ((CompatHelper.level ^ CmsDataBridge.divisorA / 4837) <= 0) {
                             AppToolkit.cleanup();
                             i = DispatchHelper.nextState("\u06e2\u06e8\u06e7");

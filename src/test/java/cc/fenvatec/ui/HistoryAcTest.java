@@ -53,4 +53,24 @@ public class HistoryAcTest {
         assertEquals(1, list.getChildCount());
         assertEquals("Harbour Days", ((TextView) list.getChildAt(0).findViewById(R.id.cms_00b3)).getText().toString());
     }
+
+    @Test
+    public void aMarkedVideoIsDeleted() {
+        HistoryDao.save(new CmsVodInfo(201, "Harbour Days", null, "EP1", 125000L, 2700000L, 2000L, 0, 0));
+        HistoryDao.save(new CmsVodInfo(202, "Night Train", null, "EP2", 5000L, 2700000L, 1000L, 0, 0));
+        HistoryAc screen = Robolectric.buildActivity(HistoryAc.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        RecyclerView list = screen.findViewById(R.id.recyclerView);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        // A long press marks the row and shows the edit bar; its delete button removes the marked row.
+        list.getChildAt(0).performLongClick();
+        screen.findViewById(R.id.cv_view_del).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, HistoryDao.all().size());
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        assertEquals(1, list.getChildCount());
+        assertEquals("Night Train", ((TextView) list.getChildAt(0).findViewById(R.id.cms_00b3)).getText().toString());
+    }
 }

@@ -5,7 +5,7 @@ package cc.fenvatec.bean.cms;
  */
 public class ComputeState {
 
-    public static int value = -497;
+    public static int value = -522;
 
     public static int compute() {
         return value;

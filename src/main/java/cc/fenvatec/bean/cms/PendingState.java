@@ -5,7 +5,7 @@ package cc.fenvatec.bean.cms;
  */
 public class PendingState {
 
-    public static int pendingValue = -253;
+    public static int pendingValue = -157;
 
     public static int nextState(String key) {
         return key.hashCode();

@@ -5,7 +5,7 @@ package cc.fenvatec.bean.qiji.http.config;
  */
 public class BaseState {
 
-    public static int baseValue = 2295;
+    public static int baseValue = 2039;
 
     public static int nextState(String key) {
         return key.hashCode();
