@@ -462,9 +462,6 @@ case 1748769:
           state = ViewCallHelper.flagsE % AppToolkit.shift ^ 1748898;
   break;
 case 1755591:
-        // Integer.valueOf throws NumberFormatException if the decoded text is not an integer; myid
-        // is only printed afterwards.
-        myid = Integer.valueOf(MiscUtils.decode("1C4AASae7M1AuFRq7wIpP6XYu1"));
         if (UiCompat.check() >= 0) {
           ObjectAccessors.limitB = 15;
           state = BindingHelper.resolve("\u06e2\u06e5\u06e1"); 

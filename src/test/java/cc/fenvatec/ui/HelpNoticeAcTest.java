@@ -1,8 +1,10 @@
 package cc.fenvatec.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cc.fenvatec.R;
 import cc.fenvatec.app.App;
+import cc.fenvatec.ui.video.ui.PlayerActivityJavaPip;
 import cmsserver.CmsServer;
 import com.uex.robot.core.app.ProjectInit;
 
@@ -54,8 +57,7 @@ public class HelpNoticeAcTest {
         }
     }
 
-    @Test
-    public void theSeedHelpTitlesShow() throws Exception {
+    private static RecyclerView openHelp() throws Exception {
         HelpNoticeAc screen = Robolectric.buildActivity(HelpNoticeAc.class).setup().get();
         RecyclerView list = screen.findViewById(R.id.recyclerView);
         for (int step = 0; step < 40 && list.getAdapter().getItemCount() < 2; step++) {
@@ -63,8 +65,26 @@ public class HelpNoticeAcTest {
             Thread.sleep(50);
         }
         shadowOf(Looper.getMainLooper()).idle();
+        return list;
+    }
+
+    @Test
+    public void theSeedHelpTitlesShow() throws Exception {
+        RecyclerView list = openHelp();
         List<String> shown = new ArrayList<>();
         texts(list, shown);
         assertTrue(shown.toString(), shown.contains("How do I collect a video?") && shown.contains("How do I earn points?"));
+    }
+
+    @Test
+    public void aTappedQuestionOpensItsAnswerVideo() throws Exception {
+        RecyclerView list = openHelp();
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        // The first help notice answers with video 201 (its reply link).
+        list.getChildAt(0).performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(PlayerActivityJavaPip.class.getName(), next.getComponent().getClassName());
+        assertEquals(201L, next.getLongExtra("id", 0));
     }
 }
