@@ -20,9 +20,6 @@ class CmsRoutes {
         JsonObject answer(Map<String, String> params);
     }
 
-    /** Points that a sign-in gives. */
-    static final int SIGN_POINTS = 10;
-
     static Map<String, Route> all(final CmsServer s) {
         final CmsStore store = s.store;
         Map<String, Route> routes = new LinkedHashMap<>();
@@ -150,10 +147,6 @@ class CmsRoutes {
             logs.addProperty("user_points", user.get("user_points").getAsInt());
             logs.add("plogs", page(store.pointsLogs.get(user.get("user_name").getAsString()), p));
             return s.okEncrypted(logs);
-        }));
-        routes.put("user/sign", p -> withUser(s, p, (user, token) -> {
-            store.addPoints(user.get("user_name").getAsString(), SIGN_POINTS, "sign");
-            return s.ok(null);
         }));
         routes.put("user/buyVip", p -> withUser(s, p, (user, token) -> {
             // VIP only for points: never for money.
