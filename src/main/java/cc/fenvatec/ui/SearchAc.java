@@ -4115,7 +4115,8 @@ public class SearchAc extends BaseActivity  implements OnRefreshListener, OnLoad
     }
 
     /**
-     * A history tag was picked: it becomes the search word and the search runs.
+     * A word tag of tagfl (TagClickHandler) was tapped: the word in the input is searched; the
+     * handler passes on neither the tag nor its position.
      */
     public void updateResults() {
         prepareSearch(this);
