@@ -70,8 +70,8 @@ class CmsRoutes {
             list.add("topic_vod_list", page(vods, p));
             return s.okEncrypted(list);
         });
-        // The videos of one type, a page at a time, as AllVideoInforAc's SuccessCallback reads them (a
-        // plain list under data). The screen's path is read at run time from the screen's own table, as
+        // The videos of one type, a page at a time, as AllVideoInforAc's SuccessCallback reads them (an
+        // AllBean: the page, its limit, the pages there are and the page's list). The screen's path is read at run time from the screen's own table, as
         // the server reads paths (without the leading slash).
         String typeVods = UiHelper.fromShorts(AllVideoInforAc.stringKey(), 69, AndroidCallHelper.seed ^ 0xfffffebb, 2770);
         routes.put(typeVods.replaceFirst("^/+", ""), p -> {
@@ -81,7 +81,13 @@ class CmsRoutes {
                     vods.add(vod);
                 }
             }
-            return s.ok(page(vods, p));
+            int limit = p.containsKey("limit") ? Integer.parseInt(p.get("limit")) : Math.max(1, vods.size());
+            JsonObject all = new JsonObject();
+            all.addProperty("limit", String.valueOf(limit));
+            all.addProperty("total", (vods.size() + limit - 1) / limit);
+            all.addProperty("page", p.containsKey("page") ? Integer.parseInt(p.get("page")) : 1);
+            all.add("list", page(vods, p));
+            return s.ok(all);
         });
         routes.put("live/types", p -> s.ok(store.list("live_types")));
         routes.put("webvip/v3/app/getHuyaInfoList", p -> {

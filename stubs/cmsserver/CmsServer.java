@@ -16,6 +16,7 @@ import cc.fenvatec.util.MiscUtils;
 import cc.fenvatec.util.ViewCasts;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
@@ -69,6 +70,11 @@ public class CmsServer {
     /** The startup config that app/config answers (the seed's home_config), which a test may change. */
     public JsonObject homeConfig() {
         return store.seed.getAsJsonObject("home_config");
+    }
+
+    /** A list of the seed data (videos, types ...), which a test may add to. */
+    public JsonArray seedList(String name) {
+        return store.list(name);
     }
 
     public String base() {

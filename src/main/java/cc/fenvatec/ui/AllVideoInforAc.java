@@ -39,6 +39,7 @@ import cc.fenvatec.bean.cms.CmsDataHelper;
 import cc.fenvatec.bean.cms.UiCompat;
 import cc.fenvatec.bean.cms.CmsDataBridge;
 import cc.fenvatec.bean.qiji.http.config.ViewCallHelper;
+import cc.fenvatec.bean.cms.AllBean;
 import cc.fenvatec.bean.qiji.http.config.ViewResourceHelper;
 import cc.fenvatec.bean.qiji.http.config.AndroidCallHelper;
 import cc.fenvatec.util.ReflectCasts;
@@ -2326,7 +2327,7 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
     }
 
     /**
-     * A page of videos: the first page replaces the list, later pages add to it.
+     * A page of videos (an AllBean): the first page replaces the list, later pages add to it.
      */
     static class SuccessCallback implements ISuccess {
         final AllVideoInforAc activity;
@@ -2337,13 +2338,15 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
 
         @Override
         public void onSuccess(String response) {
-            IResponse<List<VodBean>> result = new Gson().fromJson(response,
-                    new TypeToken<IResponse<List<VodBean>>>() {}.getType());
+            IResponse<AllBean> result = new Gson().fromJson(response,
+                    new TypeToken<IResponse<AllBean>>() {}.getType());
             if (activity.page_index <= 1) {
                 activity.videoDeailBeans.clear();
             }
             if (result != null && result.isSuccess() && result.data != null) {
-                activity.videoDeailBeans.addAll(result.data);
+                activity.videoDeailBeans.addAll(ViewCallHelper.allList(result.data));
+                // The pages there are, which load more checks before it asks for the next one.
+                activity.count_index = AllBean.totalOf(result.data);
                 activity.page_index++;
             }
             activity.videoAdapter.notifyDataSetChanged();

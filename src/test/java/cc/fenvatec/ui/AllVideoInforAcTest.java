@@ -19,6 +19,9 @@ import cc.fenvatec.bean.cms.VodBean;
 
 import cmsserver.CmsServer;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
 import com.uex.robot.core.app.ProjectInit;
 
 import java.time.Duration;
@@ -53,25 +56,53 @@ public class AllVideoInforAcTest {
 
     @Test
     public void aTypeListsItsVideos() throws Exception {
-        Activity opener = Robolectric.buildActivity(Activity.class).setup().get();
-        AllVideoInforAc.start(opener, "Series", 2);
-        Intent opened = shadowOf(opener).getNextStartedActivity();
-        AllVideoInforAc screen = Robolectric.buildActivity(AllVideoInforAc.class, opened).setup().get();
+        AllVideoInforAc screen = open(1);
         RecyclerView list = screen.findViewById(R.id.recyclerView);
-        List<String> names = new ArrayList<>();
-        for (int step = 0; step < 40 && names.isEmpty(); step++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-            for (Object vod : ((CmsAllVideoInfoAdapterNew) list.getAdapter()).getData()) {
-                names.add(((VodBean) vod).getVod_name());
-            }
-        }
-        assertEquals(Arrays.asList("Harbour Days"), names);
+        assertEquals(Arrays.asList("Harbour Days"), names(list));
         shadowOf(Looper.getMainLooper()).idle();
         // The row the user sees shows the video's name.
         StringBuilder shown = new StringBuilder();
         texts(list.getChildAt(0), shown);
         assertTrue(shown.toString(), shown.toString().contains("Harbour Days"));
+    }
+
+    @Test
+    public void loadMoreAddsTheNextPage() throws Exception {
+        // 21 videos of the type: a page of 20, then a second page of one.
+        JsonArray videos = server.seedList("videos");
+        for (int i = 0; i < 20; i++) {
+            JsonObject copy = videos.get(2).getAsJsonObject().deepCopy();
+            copy.addProperty("vod_id", 900 + i);
+            videos.add(copy);
+        }
+        AllVideoInforAc screen = open(20);
+        screen.onLoadMore(null);
+        assertEquals(21, waitFor(screen.findViewById(R.id.recyclerView), 21).size());
+    }
+
+    private AllVideoInforAc open(int count) throws Exception {
+        Activity opener = Robolectric.buildActivity(Activity.class).setup().get();
+        AllVideoInforAc.start(opener, "Series", 2);
+        Intent opened = shadowOf(opener).getNextStartedActivity();
+        AllVideoInforAc screen = Robolectric.buildActivity(AllVideoInforAc.class, opened).setup().get();
+        waitFor(screen.findViewById(R.id.recyclerView), count);
+        return screen;
+    }
+
+    private static List<String> waitFor(RecyclerView list, int count) throws InterruptedException {
+        for (int step = 0; step < 40 && names(list).size() < count; step++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        }
+        return names(list);
+    }
+
+    private static List<String> names(RecyclerView list) {
+        List<String> names = new ArrayList<>();
+        for (Object vod : ((CmsAllVideoInfoAdapterNew) list.getAdapter()).getData()) {
+            names.add(((VodBean) vod).getVod_name());
+        }
+        return names;
     }
 
     private static void texts(View view, StringBuilder out) {
