@@ -7,10 +7,13 @@
 package cmsserver;
 
 import cc.fenvatec.ActivityHelper;
+import cc.fenvatec.ad.ResourceHelper;
 import cc.fenvatec.adapter.BindingHelper;
 import cc.fenvatec.adapter.cms.CmsHelper;
+import cc.fenvatec.app.AppVersionInterceptor;
 import cc.fenvatec.bean.cms.CmsDataBridge;
 import cc.fenvatec.bean.qiji.http.config.ViewCallHelper;
+import cc.fenvatec.ui.UiHelper;
 import cc.fenvatec.util.CryptoUtil;
 import cc.fenvatec.util.MiscUtils;
 import cc.fenvatec.util.ViewCasts;
@@ -28,7 +31,9 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Paths;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.Executors;
 
 import javax.crypto.Cipher;
@@ -71,6 +76,17 @@ public class CmsServer {
         return store.seed.getAsJsonObject("home_config");
     }
 
+    /** Tokens that the API no longer takes (expire); a request with one gets staleToken(). */
+    private final Set<String> expired = new HashSet<>();
+
+    /** Makes a login's token stale, as when its session runs out on the API. */
+    public void expire(String token) {
+        synchronized (store) {
+            store.tokens.remove(token);
+            expired.add(token);
+        }
+    }
+
     public String base() {
         return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
     }
@@ -103,7 +119,8 @@ public class CmsServer {
             answer = "{\"code\":404,\"msg\":\"no such path\"}";
         } else {
             synchronized (store) {
-                answer = gson.toJson(route.answer(params));
+                JsonObject result = route.answer(params);
+                answer = gson.toJson(expired.contains(params.get("token")) && "401".equals(String.valueOf(result.get("code"))) ? staleToken() : result);
             }
         }
         byte[] out = answer.getBytes(StandardCharsets.UTF_8);
@@ -157,6 +174,18 @@ public class CmsServer {
                 ActivityHelper.decode(table, 20, BindingHelper.pending ^ 0xfffffe67, 2977)),
                 new IvParameterSpec(ViewCasts.toBytes(KEY)));
         return MiscUtils.encodeBase64(MiscUtils.getBase64Encoder(), cipher.doFinal(ViewCasts.toBytes(text)));
+    }
+
+    /**
+     * The answer to a token that the API no longer knows: code 0 with the message that the app's
+     * interceptor compares the answer's message with, read at run time from the interceptor's own
+     * table with the decoder and length that intercept uses (not written out here).
+     */
+    static JsonObject staleToken() {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("code", 0);
+        answer.addProperty("msg", UiHelper.decode(AppVersionInterceptor.getKeyPrefix(), 214, ResourceHelper.seed ^ 0x110, 957));
+        return answer;
     }
 
     JsonObject fail(int code, String msg) {

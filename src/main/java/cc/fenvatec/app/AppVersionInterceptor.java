@@ -2509,7 +2509,7 @@ public class AppVersionInterceptor implements Interceptor {
                     }
                     case 1746694:
                         try {
-                            BindingHelper.showMessage(AdapterHelper.decode(getKeyPrefix(), 218, cc.fenvatec.ad.ObjectAccessors.seed ^ 0x326, 2200));
+                            BindingHelper.showMessage(AdapterHelper.decode(getKeyPrefix(), 218, cc.fenvatec.ad.ActivityHelper.offset ^ 0x326, 2200));
                             // The intent is built from the application-level context, not from an
                             // Activity.
                             intent = new Intent(DispatchHelper.applicationContextOf(ResourceHelper.getInstance()), LoginAc.class);
@@ -2643,7 +2643,7 @@ public class AppVersionInterceptor implements Interceptor {
                         continue;
                     }
                     case 1748893:
-                        if (DispatchHelper.count() <= 0) {
+                        if (InterceptorValues.count() <= 0) {
                             ResourceHelper.refresh();
                             state = CastHelper.stateOf("\u06e5\u06e5\u06e4");
                             continue;
@@ -2685,7 +2685,7 @@ public class AppVersionInterceptor implements Interceptor {
                         flowKey = "\u06e1\u06e8\u06e1";
                         break flowStep;
                     case 1749827:
-                        if (UiUtils.count() >= 0) {
+                        if (InterceptorValues.uiCount() >= 0) {
                             BindingHelper.refresh();
                             state = ApiBridge.stateOf("\u06e3\u06e1\u06e2");
                             continue;
@@ -2816,7 +2816,7 @@ public class AppVersionInterceptor implements Interceptor {
                         state = AppToolkit.stateOf("\u06e6\u06df\u06e1");
                         continue;
                     case 1750749:
-                        if (DispatchHelper.count() <= 0) {
+                        if (InterceptorValues.count() <= 0) {
                             UiUtils.seed = 56;
                             state = ViewCasts.stateOf("\u06e0\u06e0\u06e1");
                             continue;
@@ -2902,7 +2902,7 @@ public class AppVersionInterceptor implements Interceptor {
                             failure = e;
                             break;
                         }
-                        if (DispatchHelper.count() <= 0) {
+                        if (InterceptorValues.count() <= 0) {
                             ApiBridge.seed = 84;
                             switchKey = "\u06e2\u06e4\u06e1";
                             state = AppFlags.stateOf(switchKey);
@@ -3329,7 +3329,7 @@ public class AppVersionInterceptor implements Interceptor {
         return shortTable;
     }
 
-    private static short[] getKeyPrefix() {
+    public static short[] getKeyPrefix() {
         return shortTable;
     }
 

@@ -1,6 +1,8 @@
 package cc.fenvatec.app;
 
 import android.app.Application;
+import android.os.Handler;
+import android.os.Looper;
 import android.widget.Toast;
 
 /**
@@ -15,6 +17,11 @@ public class BaseApplication extends Application {
     }
 
     public static void showToast(String message) {
+        // A toast needs a looper: a message from another thread (the interceptor's) is shown on the main one.
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            new Handler(Looper.getMainLooper()).post(() -> showToast(message));
+            return;
+        }
         Toast.makeText(instance, message, Toast.LENGTH_SHORT).show();
     }
 

@@ -1,8 +1,11 @@
 package cc.fenvatec.app;
 
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 
@@ -27,8 +30,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
-/** With the start's interceptor on the client, a logged-in user's requests carry the user's token. */
+/** With the start's interceptor on the client, a logged-in user's requests carry the user's token, and a stale token's answer logs the user out. */
 @RunWith(RobolectricTestRunner.class)
 public class AppVersionInterceptorTest {
     private CmsServer server;
@@ -59,19 +64,40 @@ public class AppVersionInterceptorTest {
         }
     }
 
-    @Test
-    public void theLoggedInUsersInfoIsAnsweredForThatUser() throws Exception {
+    private String logInAndAskMineInfo(boolean expire) throws Exception {
         LoginAc screen = Robolectric.buildActivity(LoginAc.class).setup().get();
         ((EditText) screen.findViewById(R.id.et_phone)).setText("13800000000");
         ((EditText) screen.findViewById(R.id.et_password)).setText("secret123");
         screen.findViewById(R.id.btn_login).performClick();
         waitFor(new AtomicReference<>(), screen);
         assertTrue(screen.isFinishing());
+        if (expire) {
+            server.expire(App.token);
+        }
 
         AtomicReference<String> answer = new AtomicReference<>();
         QJHttpMethod.mineInfo(new HashMap<>(), answer::set, () -> answer.set("failure"),
                 (code, msg) -> answer.set("error " + code));
         waitFor(answer, null);
-        assertTrue(answer.get(), answer.get().contains("\"code\":200"));
+        return answer.get();
+    }
+
+    @Test
+    public void theLoggedInUsersInfoIsAnsweredForThatUser() throws Exception {
+        String answer = logInAndAskMineInfo(false);
+        assertTrue(answer, answer.contains("\"code\":200"));
+    }
+
+    /** A token that ran out on the API: its answer (code 0 and the message the code compares with) clears the user and opens the login. */
+    @Test
+    public void aStaleTokenClearsTheUserAndOpensTheLogin() throws Exception {
+        logInAndAskMineInfo(true);
+        assertNull(App.cmsUser);
+        assertNotNull(ShadowToast.getLatestToast());
+        Intent next;
+        do {
+            next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        } while (next != null && !next.getComponent().getClassName().equals(LoginAc.class.getName()));
+        assertNotNull(next);
     }
 }
