@@ -26,6 +26,7 @@ import cc.fenvatec.bean.qiji.http.config.AppPageSetting;
 import cc.fenvatec.net.QJHttpResult;
 import cc.fenvatec.ui.AllVideoInforAc;
 import cc.fenvatec.ui.FeedbackAc;
+import cc.fenvatec.util.VisibilityUtils;
 import cc.fenvatec.ui.HistoryAc;
 import cc.fenvatec.ui.HuyaTypeAc;
 import cc.fenvatec.ui.LoginAc;
@@ -185,7 +186,9 @@ public class MainActivity extends BaseActivity {
         openOnClick(R.id.tv_me_notice, NoticeListAc.class);
         openOnClick(R.id.tv_me_hot, VodInfoAc.class);
         openOnClick(R.id.tv_me_share, ShareAc.class);
-        openOnClick(R.id.tv_me_feedback, FeedbackAc.class);
+        // The feedback screen reads its action (1, a suggestion) from an extra under the name it reads itself.
+        findViewById(R.id.tv_me_feedback).setOnClickListener(v -> startActivity(new Intent(this, FeedbackAc.class)
+                .putExtra(VisibilityUtils.textSlice(FeedbackAc.sourceText(), 146, 4, 733), 1)));
         openOnClick(R.id.tv_me_setting, SettingAc.class);
         openOnClick(R.id.tv_me_login, LoginAc.class);
     }

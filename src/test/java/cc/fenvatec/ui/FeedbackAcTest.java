@@ -6,7 +6,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
+
+import cc.fenvatec.MainScreenStart;
+import cc.fenvatec.R;
 
 import cmsserver.CmsServer;
 
@@ -63,12 +67,14 @@ public class FeedbackAcTest {
 
     @Test
     public void aSuggestionReachesTheServerAndTheScreenCloses() throws Exception {
-        FeedbackAc screen = Robolectric.buildActivity(FeedbackAc.class).setup().get();
+        // The Me page's feedback row opens the screen with its action, the suggestion (getSuggest()).
+        Activity main = MainScreenStart.open();
+        main.findViewById(R.id.tv_me_feedback).performClick();
+        FeedbackAc screen = Robolectric.buildActivity(FeedbackAc.class,
+                shadowOf(main).getNextStartedActivity()).setup().get();
         screen.editText.setText("Please add a sleep timer");
         screen.ed_name.setText("tester@example.com");
         screen.et_verify_code.setText("4821");
-        // 1 is the request that the submit button sends through getSuggest().
-        screen.action = 1;
         screen.text_submit.performClick();
         idleUntilFinishing(screen);
         String received = storedFeedback();
