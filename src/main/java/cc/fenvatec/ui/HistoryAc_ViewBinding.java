@@ -597,7 +597,7 @@ public class HistoryAc_ViewBinding implements Unbinder {
                         state = CompatHelper.stateOf(jumpKey);
                         continue;
                     }
-                    base = ObjectAccessors.index / CmsDataBridge.divisor;
+                    base = LibraryValues.index / CmsDataBridge.divisor;
                     offset = 56474;
                     break;
                 case 56419:

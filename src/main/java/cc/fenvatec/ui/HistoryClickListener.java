@@ -263,7 +263,7 @@ class HistoryClickListener implements View.OnClickListener {
                 l3: {
                     switch (i) {
                         case 56511:
-                            if (ActivityHelper.activityCheck() < 0) {
+                            if (LibraryValues.check() < 0) {
                                 i = AndroidCallHelper.nextState("\u06e1\u06e4\u06e2");
                                 continue;
                             }
@@ -361,7 +361,7 @@ class HistoryClickListener implements View.OnClickListener {
                         String s4;
                         switch (i) {
                             case 56359:
-                                if (ActivityHelper.activityCheck() < 0) {
+                                if (LibraryValues.check() < 0) {
                                     if (CompatHelper.compatCheck() >= 0) {
                                         ViewResourceHelper.viewResCheck();
                                         s1 = "\u06e8\u06e8\u06df";
@@ -615,7 +615,7 @@ class HistoryClickListener implements View.OnClickListener {
                     i1 = ActivityHelper.nextState("\u06e8\u06df\u06e6");
                     continue;
                 case 1753414:
-                    if (AppToolkit.appToolCheck() >= 0) {
+                    if (LibraryValues.probe() >= 0) {
                         i1 = AdapterHelper.adapterFactor >= 0 ? AndroidCallHelper.nextState("\u06e0\u06e4\u06e1")
                                 : ResourceHelper.nextState("\u06df\u06e7\u06e8");
                         continue;
@@ -632,7 +632,7 @@ class HistoryClickListener implements View.OnClickListener {
                 case 1748738:
                     return i2;
                 case 1750569:
-                    if (UiCompat.uiFlag >= 0) {
+                    if (LibraryValues.probe() >= 0) {
                         // Both branches copy i3 into i2, so the return in state 1748738 gives back
                         // the result of the store.
                         i2 = i3;
@@ -997,7 +997,7 @@ class HistoryClickListener implements View.OnClickListener {
                         continue;
                     }
                     // Only state 56381 and an exhausted iterator in state 1748890 reach this sum.
-                    i2 = AndroidCallHelper.androidFactor + ObjectAccessors.accessorFactor;
+                    i2 = LibraryValues.offset + ObjectAccessors.accessorFactor;
                     i3 = 1750622;
                 }
                 // The next state is i2 + i3. For example, state 1752671 gives 0 + 1749670.

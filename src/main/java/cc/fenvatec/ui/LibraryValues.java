@@ -8,8 +8,25 @@ package cc.fenvatec.ui;
  * which reads the collected list that the tapped row's video is taken from). check() is also the
  * negative gate of HistoryClickListener2 (dispatchCall's start 1751778 goes on to 1750629, which
  * deletes the marked entries, and onClick's 1748710 goes on to 1749731, its return).
+ * The play history's select-all button (HistoryClickListener): check() is the gate of selectedCount
+ * (56359 goes to 1753608, which reads the activity's mode; 827 took 1752515 and wrote the bridge
+ * field) and of asAdapter (56511 goes to 1748767, which reads the adapter; else it returned null);
+ * probe() is applySelection's (1753414 goes to 1746944, which stores the mode, then 1750569 to
+ * 1755343 and the return; the negative -157 gave -1830430, no case).
  */
 public class LibraryValues {
+
+    /**
+     * HistoryClickListener.onClick's sum once the entries are walked: offset - 979 + 1750622 =
+     * 1749764, which tells the adapter and shows or hides the edit bar (-338 gave 1749305, no case).
+     */
+    public static int offset = 121;
+
+    /**
+     * HistoryAc_ViewBinding.unbind after cv_view_del: index / 660 + 56474 = 56475, which clears
+     * cv_view_diss and goes on to the return (121 gave 56474, no case, and the loop never ended).
+     */
+    public static int index = 660;
 
     public static int check() {
         return -1;

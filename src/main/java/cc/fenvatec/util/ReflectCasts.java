@@ -602,8 +602,12 @@ public class ReflectCasts {
         return key.hashCode();
     }
 
+    /**
+     * The gate of ResourceHelper.iteratorOf, its one reader: at or above 0 it hands back the list's
+     * iterator (the play history's select-all walks it from 1753669; -1 gave null, which threw).
+     */
     public static int castState() {
-        return -1;
+        return 1;
     }
 
     public static void loadA(ViewGroup group, View view) {

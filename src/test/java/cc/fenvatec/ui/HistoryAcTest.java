@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** The play history: a video that the player saved shows in the history screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -72,5 +74,37 @@ public class HistoryAcTest {
         list.layout(0, 0, 1080, 1920);
         assertEquals(1, list.getChildCount());
         assertEquals("Night Train", ((TextView) list.getChildAt(0).findViewById(R.id.cms_00b3)).getText().toString());
+    }
+
+    /** The screen as its opening refresh leaves it, with its list laid out. */
+    private static RecyclerView listOf(HistoryAc screen) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        RecyclerView list = screen.findViewById(R.id.recyclerView);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        return list;
+    }
+
+    @Test
+    public void selectAllThenDeleteEmptiesTheHistory() {
+        HistoryDao.save(new CmsVodInfo(201, "Harbour Days", null, "EP1", 125000L, 2700000L, 2000L, 0, 0));
+        HistoryDao.save(new CmsVodInfo(202, "Night Train", null, "EP2", 5000L, 2700000L, 1000L, 0, 0));
+        HistoryAc screen = Robolectric.buildActivity(HistoryAc.class).setup().get();
+        listOf(screen).getChildAt(0).performLongClick();
+        screen.findViewById(R.id.cv_view_diss).performClick();
+        screen.findViewById(R.id.cv_view_del).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, HistoryDao.all().size());
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.tv_no_data).getVisibility());
+    }
+
+    @Test
+    public void aRebuiltHistoryScreenShowsTheHistoryAgain() {
+        // A night mode change rebuilds the open screen: the old one is unbound and destroyed.
+        HistoryDao.save(new CmsVodInfo(201, "Harbour Days", null, "EP1", 125000L, 2700000L, 2000L, 0, 0));
+        ActivityController<HistoryAc> controller = Robolectric.buildActivity(HistoryAc.class).setup();
+        controller.recreate();
+        RecyclerView list = listOf(controller.get());
+        assertEquals("Harbour Days", ((TextView) list.getChildAt(0).findViewById(R.id.cms_00b3)).getText().toString());
     }
 }
