@@ -2634,7 +2634,7 @@ public class AppVersionInterceptor implements Interceptor {
                         if (isMain) {
                             // - binds tighter than ^, so the false branch computes
                             // (cc.fenvatec.ActivityHelper.seed - StringDecoder.seed) ^ 0xffe5495b.
-                            state = AppFlags.count() <= 0
+                            state = InterceptorValues.count() <= 0
                                     ? UiCompat.stateOf("\u06e4\u06e3\u06e3")
                                     : cc.fenvatec.ActivityHelper.seed - StringDecoder.seed ^ 0xffe5495b;
                             continue;
@@ -3133,7 +3133,7 @@ public class AppVersionInterceptor implements Interceptor {
                             failure = e;
                             break;
                         }
-                        if (GuardedCalls.seed <= 0) {
+                        if (InterceptorValues.seed <= 0) {
                             MediaViewHelper.seed = 44;
                             state = ReflectCasts.stateOf("\u06e1\u06e4\u06e8");
                             continue;

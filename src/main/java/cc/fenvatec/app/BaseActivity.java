@@ -23,8 +23,8 @@ import java.io.Serializable;
 import java.util.Map;
 
 /**
- * Base of every screen: onCreate sets the layout that intView names, binds its views and
- * registers for app events, then runs initSubViews, initData and initEvent in that order.
+ * Base of every screen: onCreate adds it to the app's list of screens (onDestroy takes it out),
+ * sets the layout that intView names, binds its views and registers for app events, then runs initSubViews, initData and initEvent in that order.
  */
 public abstract class BaseActivity extends AppCompatActivity {
     private Unbinder unbinder;
@@ -41,6 +41,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        App.getInstance().getActivities().add(this);
         setContentView(intView());
         unbinder = ButterKnife.bind(this);
         if (!EventBus.getDefault().isRegistered(this)) {
@@ -54,6 +55,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         hideProgress();
+        App.getInstance().getActivities().remove(this);
         EventBus.getDefault().unregister(this);
         if (unbinder != null) {
             unbinder.unbind();

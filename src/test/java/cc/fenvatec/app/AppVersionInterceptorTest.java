@@ -1,5 +1,6 @@
 package cc.fenvatec.app;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -9,9 +10,11 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 
+import cc.fenvatec.MainActivity;
 import cc.fenvatec.R;
 import cc.fenvatec.net.QJHttpMethod;
 import cc.fenvatec.ui.LoginAc;
+import cc.fenvatec.ui.SettingAc;
 import cc.fenvatec.ui.SplashAc;
 
 import cmsserver.CmsServer;
@@ -88,10 +91,14 @@ public class AppVersionInterceptorTest {
         assertTrue(answer, answer.contains("\"code\":200"));
     }
 
-    /** A token that ran out on the API: its answer (code 0 and the message the code compares with) clears the user and opens the login. */
+    /** A token that ran out on the API: its answer (code 0 and the message the code compares with) clears the user, closes the open screens but the main one and opens the login. */
     @Test
     public void aStaleTokenClearsTheUserAndOpensTheLogin() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).create().get();
+        SettingAc settings = Robolectric.buildActivity(SettingAc.class).setup().get();
         logInAndAskMineInfo(true);
+        assertTrue(settings.isFinishing());
+        assertFalse(main.isFinishing());
         assertNull(App.cmsUser);
         assertNotNull(ShadowToast.getLatestToast());
         Intent next;
