@@ -1,5 +1,7 @@
 package cc.fenvatec.ui;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -50,6 +52,32 @@ public class UpdataPwdAcTest {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
+    }
+
+    private static LoginAc logIn(String password) throws Exception {
+        LoginAc login = Robolectric.buildActivity(LoginAc.class).setup().get();
+        type(login, R.id.et_phone, "13800000000");
+        type(login, R.id.et_password, password);
+        ShadowToast.reset();
+        login.findViewById(R.id.btn_login).performClick();
+        waitForAnswer(login);
+        return login;
+    }
+
+    // The API takes the new password; the app signs the user out, closes the screen and opens the login.
+    @Test
+    public void theSignedInUserChangesTheirPassword() throws Exception {
+        logIn("secret123");
+        UpdataPwdAc screen = Robolectric.buildActivity(UpdataPwdAc.class).setup().get();
+        type(screen, R.id.et_old_pwd, "secret123");
+        type(screen, R.id.et_new_pwd, "changed9");
+        type(screen, R.id.et_new_pwd_2, "changed9");
+        screen.findViewById(R.id.btn_login).performClick();
+        waitForAnswer(screen);
+        assertTrue(screen.isFinishing());
+        assertNull(App.cmsUser);
+        assertEquals(LoginAc.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(logIn("changed9").isFinishing());
     }
 
     // No user is signed in, so no token goes with the request and the API refuses the change.
