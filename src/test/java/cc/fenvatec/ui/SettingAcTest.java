@@ -2,9 +2,12 @@ package cc.fenvatec.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -129,6 +132,19 @@ public class SettingAcTest {
         find(popup, Button.class, 1).performClick();
         waitFor(() -> "River".equals(storedNickname()));
         assertEquals("River", storedNickname());
+    }
+
+    // The logout card asks first; its confirm button sends the request, drops the user and closes the screen.
+    @Test
+    public void theLogoutCardSignsTheUserOut() throws Exception {
+        signIn();
+        SettingAc settings = Robolectric.buildActivity(SettingAc.class).setup().get();
+        settings.findViewById(R.id.cv_view_back).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(settings::isFinishing);
+        assertTrue(settings.isFinishing());
+        assertNull(App.cmsUser);
     }
 
     private static <T extends View> T find(View view, Class<T> type) {
