@@ -143,7 +143,9 @@ class CmsRoutes {
         }));
         routes.put("user/avatar", p -> withUser(s, p, (user, token) -> {
             user.addProperty("user_avatar", s.base() + "upload/" + p.get("file"));
-            return s.ok(null);
+            JsonObject info = new JsonObject(); // the app keeps this answer's data as the signed-in user
+            info.add("user", store.publicUser(user, token));
+            return s.okEncrypted(info);
         }));
         routes.put("user/pointsLogs", p -> withUser(s, p, (user, token) -> {
             JsonObject logs = new JsonObject();

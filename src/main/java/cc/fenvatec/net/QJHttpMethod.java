@@ -74,7 +74,11 @@ public class QJHttpMethod {
 	}
 
 	public static void appAvatarUpload(File file, ISuccess success, IFailure failure, IError error) {
-		RestClient.create().url(APP_AVATAR_UPLOAD).file(file).success(success).failure(failure).error(error).build().upload();
+		RestClientBuilder request = RestClient.create().url(APP_AVATAR_UPLOAD).file(file);
+		if (App.token != null) {
+			request.params("token", App.token);
+		}
+		request.success(success).failure(failure).error(error).build().upload();
 	}
 
 	public static void userPointsLogs(HashMap<String, Object> params, ISuccess success, IFailure failure, IError error) {

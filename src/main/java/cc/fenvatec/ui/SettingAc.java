@@ -5965,7 +5965,7 @@ public class SettingAc extends BaseActivity {
                         case 1747710:
                             return;
                         case 1748680:
-                            if (SafeCallHelper.probe() >= 0) {
+                            if (SettingAcUploadValues.probe() >= 0) {
                                 int appCount = AppHelper.counter;
                                 int mediaCount = MediaViewHelper.counter;
                                 state = CmsDataBridge.resolveState("\u06e8\u06df\u06df");
@@ -5981,7 +5981,7 @@ public class SettingAc extends BaseActivity {
                                 state = ReflectCasts.resolveState(altKey);
                                 continue;
                             }
-                            base = MiscUtils.counter - StateCounters.counter;
+                            base = MiscUtils.counter - SettingAcUploadValues.counter;
                             // With offset 1748510, a base of 170 gives 1748680 and a base of 2025
                             // gives 1750535.
                             offset = 1748510;
@@ -6001,10 +6001,7 @@ public class SettingAc extends BaseActivity {
                             state = CastHelper.resolveState("\u06e8\u06e0\u06e3");
                             continue;
                         case 1755336:
-                            // Throws NumberFormatException unless the decoded text parses as a
-                            // long.
-                            value = Long.valueOf(BindingHelper.decode("VZlrP12dWS999KQJZaTfvAAy4SF"));
-                            if (StateCounters.counter <= 0) {
+                            if (SettingAcUploadValues.counter <= 0) {
                                 altKey = "\u06e3\u06df\u06e3";
                                 state = ReflectCasts.resolveState(altKey);
                                 continue;

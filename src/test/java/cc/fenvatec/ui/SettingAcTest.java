@@ -6,9 +6,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,7 +25,10 @@ import cc.fenvatec.util.PrefsHelper;
 import cmsserver.CmsServer;
 
 import com.uex.robot.core.app.ProjectInit;
+import com.yalantis.ucrop.UCropActivity;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
@@ -35,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The settings screen: its theme row opens the theme page, whose switches store what they set. */
@@ -147,6 +154,27 @@ public class SettingAcTest {
         assertNull(App.cmsUser);
     }
 
+    // The avatar row picks an image, the crop screen cuts it and the cut image goes up as the new avatar.
+    @Test
+    public void aPickedAndCroppedImageBecomesTheAvatar() throws Exception {
+        signIn();
+        SettingAc settings = Robolectric.buildActivity(SettingAc.class).setup().get();
+        settings.findViewById(R.id.ll_user_pic).performClick();
+        File image = new File(settings.getCacheDir(), "picked.png");
+        try (FileOutputStream out = new FileOutputStream(image)) {
+            Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ShadowActivity screen = shadowOf(settings);
+        screen.receiveResult(screen.getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(image)));
+        Intent crop = screen.getNextStartedActivityForResult().intent;
+        ShadowActivity cropper = shadowOf(Robolectric.buildActivity(UCropActivity.class, crop).setup().get());
+        screen.receiveResult(crop, cropper.getResultCode(), cropper.getResultIntent());
+        waitFor(() -> String.valueOf(App.cmsUser.user.getUser_avatar()).endsWith(".jpeg"));
+        assertTrue(stored("user_avatar").endsWith(".jpeg"));
+        assertEquals(stored("user_avatar"), App.cmsUser.user.getUser_avatar());
+    }
+
     private static <T extends View> T find(View view, Class<T> type) {
         return find(view, type, 0);
     }
@@ -182,6 +210,10 @@ public class SettingAcTest {
 
     /** The seed user's name as the API stand-in's store keeps it. */
     private String storedNickname() throws Exception {
+        return stored("user_nick_name");
+    }
+
+    private String stored(String field) throws Exception {
         Field storeField = CmsServer.class.getDeclaredField("store");
         storeField.setAccessible(true);
         Object store = storeField.get(server);
@@ -189,7 +221,8 @@ public class SettingAcTest {
         users.setAccessible(true);
         synchronized (store) {
             Object user = ((Map<?, ?>) users.get(store)).get("13800000000");
-            return ((com.google.gson.JsonObject) user).get("user_nick_name").getAsString();
+            com.google.gson.JsonElement value = ((com.google.gson.JsonObject) user).get(field);
+            return value == null ? null : value.getAsString();
         }
     }
 }
