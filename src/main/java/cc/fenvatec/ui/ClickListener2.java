@@ -281,7 +281,7 @@ class ClickListener2 implements View.OnClickListener {
                 case 1755461:
                     // The layout is read here but only reaches dst in the copy case.
                     layout = ((MyCollectionAc2) root).ll_bottom;
-                    if (BindingHelper.level() >= 0) {
+                    if (LibraryValues.check() >= 0) {
                         state = DispatchHelper.nextState("\u06e0\u06e2\u06e3");
                         continue;
                     }
@@ -377,7 +377,7 @@ class ClickListener2 implements View.OnClickListener {
                     break;
                 case 1749700:
                     adapter = MyCollectionAc2.findAdapter((MyCollectionAc2) root);
-                    if (AppHelper.spin() <= 0) {
+                    if (LibraryValues.probe() <= 0) {
                         MiscUtils.code = 65;
                         // This swap leaves both variables as they were. With adapter A and dst
                         // null, dst stays null and adapter stays A, so this path does not publish
@@ -479,9 +479,9 @@ class ClickListener2 implements View.OnClickListener {
                     state = CmsDataBridge.nextState(key);
                     continue;
                 case 1752671:
-                    // When reset() is not negative this case has no break, so control falls into
+                    // When check() is not negative this case has no break, so control falls into
                     // the next case.
-                    if (CmsHelper.reset() < 0) {
+                    if (LibraryValues.check() < 0) {
                         if (ViewObjectHelper.count * (UiFlags.flag - 3753) >= 0) {
                             StringDecoder.seed = 98;
                         }
@@ -591,7 +591,7 @@ class ClickListener2 implements View.OnClickListener {
                         state = high ^ low;
                         continue;
                     case 1755407:
-                        if (AppToolkit.remaining() <= 0) {
+                        if (LibraryValues.probe() <= 0) {
                             state = GuardedCalls.jump("\u06e8\u06e1\u06e8");
                             continue;
                         }

@@ -1,12 +1,14 @@
 package cc.fenvatec.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -117,5 +119,21 @@ public class MyCollectionAcTest {
         assertEquals(PlayerActivityJavaPip.class.getName(), next.getComponent().getClassName());
         assertEquals(201L, next.getLongExtra("id", 0));
         assertEquals("Harbour Days", next.getStringExtra("title"));
+    }
+
+    @Test
+    public void cancelUnmarksTheVideosThatSelectAllMarked() throws Exception {
+        login();
+        post("collect/add", "vod_id=301&token=" + App.cmsUser.user.getAuth_token());
+        RecyclerView list = openCollectionOf201();
+        MyCollectionAc2 screen = (MyCollectionAc2) list.getContext();
+        screen.findViewById(R.id.ll_edit).performClick();
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.ll_bottom).getVisibility());
+        screen.findViewById(R.id.cv_view_diss).performClick();
+        list.layout(0, 0, 1080, 1920);
+        assertEquals(2, list.getChildCount());
+        assertFalse(list.getChildAt(0).findViewById(R.id.iv_collect_select).isSelected()
+                || list.getChildAt(1).findViewById(R.id.iv_collect_select).isSelected());
+        assertEquals(View.GONE, screen.findViewById(R.id.ll_bottom).getVisibility());
     }
 }
