@@ -160,6 +160,7 @@ public class PlayerActivityJavaPip extends VideoBaseActivity {
             // A live room: its title row with the collect toggle (VideoInforStickyTitleAdapter).
             VideoInfo room = new VideoInfo();
             room.setName(key);
+            room.setvName(key);
             TextView tvLiveCollect = findViewById(R.id.tv_live_collect);
             tvLiveCollect.setVisibility(View.VISIBLE);
             new VideoInforStickyTitleAdapter(this, room).bind(

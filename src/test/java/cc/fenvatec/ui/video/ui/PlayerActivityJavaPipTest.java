@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -142,6 +144,16 @@ public class PlayerActivityJavaPipTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1.5f, page.videoView.getSpeed(), 0f);
         assertTrue(page.speeds.get(4).isSelected);
+    }
+
+    @Test
+    public void aLiveRoomsTitleTapCopiesItsName() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlayerActivityJavaPip.class)
+                .putExtra("title", "Piano hour").putExtra("isLive", true);
+        PlayerActivityJavaPip page = Robolectric.buildActivity(PlayerActivityJavaPip.class, intent).setup().get();
+        page.tvVodName.performClick();
+        ClipboardManager clipboard = (ClipboardManager) page.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("Piano hour", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
     /** The texts shown in the page's comment list. */
