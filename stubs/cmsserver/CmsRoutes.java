@@ -32,6 +32,7 @@ class CmsRoutes {
                 }
             }
             JsonObject list = new JsonObject();
+            p.putIfAbsent("limit", "20"); // the app asks by page alone; its page holds 20 (SearchAc.page_size)
             list.add("search_list", page(found, p));
             return s.okEncrypted(list);
         });

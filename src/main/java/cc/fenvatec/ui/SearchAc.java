@@ -292,7 +292,7 @@ public class SearchAc extends BaseActivity  implements OnRefreshListener, OnLoad
                                                 rhs = -1754545;
                                                 break combine;
                                             case 1753601:
-                                                if (ObjectRoutes.probe() >= 0) {
+                                                if (SearchValues.probe() >= 0) {
                                                     if (BindingHelper.seed
                                                             / (MiscUtils.seed * -7237) != 0) {
                                                         ObjectRoutes.mark = 23;

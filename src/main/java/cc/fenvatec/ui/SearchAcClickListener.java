@@ -58,7 +58,7 @@ class SearchAcClickListener implements DialogInterface.OnClickListener {
             int right;
             switch (state) {
                 case 1746694:
-                    if (ViewResourceHelper.nextValue() >= 0) {
+                    if (SearchValues.nextValue() >= 0) {
                         left = AppHelper.mode | AndroidCallHelper.base;
                         right = 1747093;
                         break;
@@ -318,7 +318,7 @@ class SearchAcClickListener implements DialogInterface.OnClickListener {
                     result = null;
                     continue;
                 case 1754446:
-                    if (StringDecoder.nextInt() > 0) {
+                    if (SearchValues.nextInt() > 0) {
                         if (CompatHelper.check() >= 0) {
                             state = BindingHelper.goTo("\u06e8\u06e2\u06e3");
                             continue;
@@ -476,7 +476,7 @@ class SearchAcClickListener implements DialogInterface.OnClickListener {
                     state = MiscUtils.go(key);
                     continue;
                 case 1750722:
-                    if (StringDecoder.nextInt() > 0) {
+                    if (SearchValues.nextInt() > 0) {
                         state = (ReflectCasts.mask ^ TickHelper.ratio / 8763) >= 0
                                 ? CmsHelper.route("\u06e7\u06e2\u06e6")
                                 : MiscUtils.flag * UiUtils.ratio - 187927;

@@ -39,4 +39,33 @@ public class SearchValues {
     public static int tick() {
         return 1;
     }
+
+    /**
+     * The history bin's confirm listener (SearchAcClickListener) is built through 1746694 -> 1747841
+     * -> -979 / -917 + 1751686 = 1751687, its return, only when this is below 0; ViewResourceHelper's
+     * nextValue() 0 went to (-316 | -338) + 1747093 = 1746819, an undecodable number parse.
+     */
+    public static int nextValue() {
+        return -1;
+    }
+
+    /**
+     * The history bin's dialog: its cancel listener is built through 1753601 -> (835 * 255) ^ 1703418
+     * = 1753671, its end, only when this is below 0; util.ObjectRoutes' probe() 0 went to 1751622,
+     * an undecodable number parse.
+     */
+    public static int probe() {
+        return -1;
+    }
+
+    /**
+     * The bin's confirm listener finds its screen (getSearchAc 1754446 -> 1750629 reads it -> -591 %
+     * 3332 < 0 -> 1755433 -> -338 + 835 + 1752925 = 1753422, the return) only when this is above 0;
+     * ad.StringDecoder's nextInt() 0 went 1748644 -> 1754438 -> 1753482 and returned null. Its
+     * getAdapter likewise reads the tag adapter (1750722 -> -679 * -360 - 187927 = 56513 -> 1754475
+     * -> 660 - 905 + 1751001 = 1750756, the return) only when this is above 0.
+     */
+    public static int nextInt() {
+        return 1;
+    }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -16,10 +17,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cc.fenvatec.R;
 import cc.fenvatec.adapter.cms.CmsNewVideoAdapterNewOther;
+import cc.fenvatec.bean.SearchTag;
 import cc.fenvatec.bean.cms.VodBean;
+import cc.fenvatec.dao.tag.SearchTagDao;
 import cc.fenvatec.ui.video.ui.PlayerActivityJavaPip;
 
 import cmsserver.CmsServer;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 import com.uex.robot.core.app.ProjectInit;
 
@@ -35,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
  * The search screen: a word typed into the search box and sent with the keyboard's search action
@@ -107,6 +114,42 @@ public class SearchAcTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         }
         assertEquals(View.VISIBLE, note.getVisibility());
+    }
+
+    @Test
+    public void loadMoreAddsTheNextPageOfFoundVideos() throws Exception {
+        JsonArray videos = server.seedList("videos");
+        for (int i = 0; i < 20; i++) {
+            JsonObject copy = videos.get(0).getAsJsonObject().deepCopy();
+            copy.addProperty("vod_id", 900 + i);
+            videos.add(copy);
+        }
+        SearchAc screen = Robolectric.buildActivity(SearchAc.class).setup().get();
+        EditText box = screen.findViewById(R.id.ed_select);
+        box.setText("River");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        RecyclerView list = screen.findViewById(R.id.recyclerView);
+        assertEquals(20, waitFor(list, 20));
+        screen.onLoadMore(null);
+        assertEquals(22, waitFor(list, 22));
+    }
+
+    @Test
+    public void theBinClearsTheSearchedWords() throws Exception {
+        SearchTagDao.insert(new SearchTag(null, "River"));
+        SearchAc screen = Robolectric.buildActivity(SearchAc.class).setup().get();
+        screen.findViewById(R.id.im_del).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, SearchTagDao.all().size());
+    }
+
+    private static int waitFor(RecyclerView list, int count) throws InterruptedException {
+        for (int step = 0; step < 40 && list.getAdapter().getItemCount() < count; step++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        }
+        return ((CmsNewVideoAdapterNewOther) list.getAdapter()).getData().size();
     }
 
     private static List<String> textsOf(View view) {
