@@ -166,8 +166,8 @@ class SearchAc_ViewBinding$ViewClick extends DebouncingOnClickListener {
               state = SafeCallHelper.stateOf(key);
               continue;
             case 1752675:
-              if (ApiBridge.currentState() < 0) {
-                left = ObjectAccessors.objectOffset | CmsDataHelper.dataState;
+              if (SearchValues.targetState() < 0) {
+                left = SearchValues.accessorSeed | CmsDataHelper.dataState;
                 right = 1747044;
                 break mix;
               }
@@ -245,7 +245,7 @@ class SearchAc_ViewBinding$ViewClick extends DebouncingOnClickListener {
               state = base + offset;
               continue;
             case 1750533:
-              if (MiscHelper.currentState() <= 0) {
+              if (SearchValues.clickState() <= 0) {
                 key = "\u06e2\u06e8\u06e6";
                 break pickKey;
               }

@@ -68,4 +68,22 @@ public class SearchValues {
     public static int nextInt() {
         return 1;
     }
+
+    /**
+     * The input's cross (SearchAc_ViewBinding$ViewClick) finds its screen (targetOf 1752675 ->
+     * (accessorSeed | 213) ^ 1747044 = 1747867 reads it -> 1746878 -> 1748799, the return) only when
+     * this is below 0; ui.ApiBridge's currentState() 0 went 1751771 -> 1755493 -> 1753418 -> 1751622
+     * and returned null (ad.ObjectAccessors' 121 there gives 1747097, no case).
+     */
+    public static int targetState() {
+        return -1;
+    }
+
+    /**
+     * The cross's doClick returns (1750533 -> (660 ^ -298) ^ -1750174 = 1750816) only when this is
+     * above 0; ad.MiscHelper's currentState() 0 went to 1749856, an undecodable number parse.
+     */
+    public static int clickState() {
+        return 1;
+    }
 }

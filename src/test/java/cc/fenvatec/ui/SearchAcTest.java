@@ -144,6 +144,24 @@ public class SearchAcTest {
         assertEquals(0, SearchTagDao.all().size());
     }
 
+    @Test
+    public void theCrossEmptiesTheInput() {
+        SearchAc screen = Robolectric.buildActivity(SearchAc.class).setup().get();
+        EditText box = screen.findViewById(R.id.ed_select);
+        box.setText("River");
+        screen.findViewById(R.id.im_del_ed).performClick();
+        shadowOf(Looper.getMainLooper()).idle(); // the click's debounce lets clicks in again
+        assertEquals("", box.getText().toString());
+    }
+
+    @Test
+    public void exitClosesTheScreen() {
+        SearchAc screen = Robolectric.buildActivity(SearchAc.class).setup().get();
+        screen.findViewById(R.id.tv_exit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.isFinishing());
+    }
+
     private static int waitFor(RecyclerView list, int count) throws InterruptedException {
         for (int step = 0; step < 40 && list.getAdapter().getItemCount() < count; step++) {
             Thread.sleep(100);
