@@ -41,6 +41,7 @@ class CmsRoutes {
             // The hot level and its page of videos, as the app's SystemHotLevelBean reads them.
             JsonObject hot = new JsonObject();
             hot.addProperty("system_hot_level", 1);
+            p.putIfAbsent("limit", "20"); // asked by page alone; a page holds 20
             hot.add("system_hot_level_list", page(store.list("videos"), p));
             return s.okEncrypted(hot);
         });
@@ -102,6 +103,7 @@ class CmsRoutes {
                     rooms.add(info);
                 }
             }
+            p.putIfAbsent("limit", "20"); // asked by page alone; a page holds 20 (HuYaTypeInfoAc.page_size)
             return s.okEncrypted(page(rooms, p));
         });
         routes.put("notice/help", p -> s.ok(store.list("help")));

@@ -12,6 +12,8 @@ import cc.fenvatec.ui.video.ui.PlayerActivityJavaPip;
 
 import cmsserver.CmsServer;
 
+import com.google.gson.JsonArray;
+
 import com.uex.robot.core.app.ProjectInit;
 
 import java.time.Duration;
@@ -55,6 +57,27 @@ public class HuyaTypeAcTest {
         }
         item.performClick();
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    @Test
+    public void loadMoreAddsTheNextPageOfRooms() throws Exception {
+        JsonArray rooms = server.seedList("live_rooms");
+        for (int i = 0; i < 20; i++) {
+            rooms.add(rooms.get(2).deepCopy());
+        }
+        Intent intent = tap(Robolectric.buildActivity(HuyaTypeAc.class).setup().get(), "Music");
+        HuYaTypeInfoAc list = Robolectric.buildActivity(HuYaTypeInfoAc.class, intent).setup().get();
+        assertEquals(20, roomsShown(list, 20));
+        list.onLoadMore(null);
+        assertEquals(21, roomsShown(list, 21));
+    }
+
+    private static int roomsShown(HuYaTypeInfoAc list, int count) throws Exception {
+        for (int i = 0; i < 100 && list.infoList.getAdapter().getItemCount() < count; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        return list.infoList.getAdapter().getItemCount();
     }
 
     @Test

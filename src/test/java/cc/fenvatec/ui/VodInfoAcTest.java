@@ -14,6 +14,9 @@ import cc.fenvatec.ui.video.ui.PlayerActivityJavaPip;
 
 import cmsserver.CmsServer;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
 import com.uex.robot.core.app.ProjectInit;
 
 import java.time.Duration;
@@ -40,6 +43,29 @@ public class VodInfoAcTest {
     @After
     public void stopServer() {
         server.stop();
+    }
+
+    @Test
+    public void loadMoreAddsTheNextPageOfHotVideos() throws Exception {
+        JsonArray videos = server.seedList("videos");
+        for (int i = 0; i < 17; i++) {
+            JsonObject copy = videos.get(3).getAsJsonObject().deepCopy();
+            copy.addProperty("vod_id", 900 + i);
+            videos.add(copy);
+        }
+        VodInfoAc screen = Robolectric.buildActivity(VodInfoAc.class).setup().get();
+        RecyclerView list = screen.findViewById(R.id.recyclerView);
+        assertEquals(20, shown(list, 20));
+        screen.onLoadMore(null);
+        assertEquals(21, shown(list, 21));
+    }
+
+    private static int shown(RecyclerView list, int count) throws Exception {
+        for (int step = 0; step < 40 && list.getAdapter().getItemCount() < count; step++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        return list.getAdapter().getItemCount();
     }
 
     @Test
