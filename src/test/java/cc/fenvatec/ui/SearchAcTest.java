@@ -145,6 +145,16 @@ public class SearchAcTest {
     }
 
     @Test
+    public void theBinsCancelKeepsTheSearchedWords() throws Exception {
+        SearchTagDao.insert(new SearchTag(null, "River"));
+        SearchAc screen = Robolectric.buildActivity(SearchAc.class).setup().get();
+        screen.findViewById(R.id.im_del).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("River", SearchTagDao.all().get(0).tagName);
+    }
+
+    @Test
     public void theCrossEmptiesTheInput() {
         SearchAc screen = Robolectric.buildActivity(SearchAc.class).setup().get();
         EditText box = screen.findViewById(R.id.ed_select);
