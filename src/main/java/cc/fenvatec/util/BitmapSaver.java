@@ -34,6 +34,7 @@ import cc.fenvatec.bean.qiji.http.config.AndroidCallHelper;
 import cc.fenvatec.bean.qiji.http.config.ViewCallHelper;
 import cc.fenvatec.bean.qiji.http.config.ViewResourceHelper;
 import cc.fenvatec.ui.ApiBridge;
+import cc.fenvatec.ui.ShareValues;
 import cc.fenvatec.ui.UiHelper;
 
 import java.io.IOException;
@@ -181,7 +182,7 @@ public class BitmapSaver {
                         key = "\u06e3\u06e8\u06e2";
                         break;
                     }
-                    xorLeft = ViewResourceHelper.total / TextSlicer.length;
+                    xorLeft = ViewResourceHelper.total / ShareValues.length;
                     xorRight = 56293;
                     state = xorLeft ^ xorRight;
                     continue;
@@ -228,7 +229,7 @@ public class BitmapSaver {
                         state = ActivityHelper.stateFor(nextKey);
                         continue;
                     }
-                    sumLeft = TextSlicer.length + ViewResourceHelper.total;
+                    sumLeft = ShareValues.length + ViewResourceHelper.total;
                     sumRight = 1751810;
                     state = sumLeft + sumRight;
                     continue;
@@ -314,7 +315,7 @@ public class BitmapSaver {
                                                                 state = ReflectCasts.stateFor("\u06e7\u06e5\u06e4");
                                                                 continue;
                                                             }
-                                                            addLeft = ObjectAccessors.base
+                                                            addLeft = ShareValues.base
                                                                     / BindingHelper.count;
                                                             addRight = 1754438;
                                                             state = addLeft + addRight;
@@ -448,13 +449,11 @@ public class BitmapSaver {
                                                                 StringDecoder.shiftBits ^ 0xfffffe80, 1539));
                                                         // This runs right after encodedShorts was called for
                                                         // the slices above, so both fields may hold what it
-                                                        // wrote. With UiUtils.shift at 21 and
-                                                        // ObjectAccessors.base at 93, 21 / 93 is 0 and the
+                                                        // wrote. With UiUtils.shift at -360 and
+                                                        // ShareValues.base at 811, the quotient is 0 and the
                                                         // next state is 1751747, the case that stores the
-                                                        // last value. An ObjectAccessors.base of 0 makes
-                                                        // this division throw ArithmeticException, which the
-                                                        // outer catch passes on unchanged.
-                                                        addLeft = UiUtils.shift / ObjectAccessors.base;
+                                                        // last value.
+                                                        addLeft = UiUtils.shift / ShareValues.base;
                                                         addRight = 1751747;
                                                         state = addLeft + addRight;
                                                         continue;
@@ -534,13 +533,13 @@ public class BitmapSaver {
                                                                         continue;
                                                                     }
                                                                     // This leaves with the same nextKey as the
-                                                                    // successful path takes when TextSlicer.length is
+                                                                    // successful path takes when ShareValues.length is
                                                                     // not positive.
                                                                     break compressed;
                                                                 }
                                                                 break closeDone;
                                                             }
-                                                            if (TextSlicer.length > 0) {
+                                                            if (ShareValues.length > 0) {
                                                                 // entryKey is only changed in a branch that
                                                                 // continues at once, so here it always holds its
                                                                 // initial value.
@@ -571,7 +570,7 @@ public class BitmapSaver {
                                                         // stream.
                                                         uri = SafeCallHelper.insertUri(resolver,
                                                                 CmsHelper.contentUri(), values);
-                                                        if (UiHelper.readGate() >= 0) {
+                                                        if (ShareValues.readGate() >= 0) {
                                                             state = ViewResourceHelper.stateFor("\u06e5\u06e1\u06e4");
                                                             continue;
                                                         }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
@@ -14,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The share poster screen opens with its toolbar as the action bar and its poster card shown. */
+/** The share poster screen shows its poster card; its share button saves the card as a picture and shares it. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareAcTest {
     @Test
@@ -24,5 +25,17 @@ public class ShareAcTest {
         assertNotNull(screen.getSupportActionBar());
         assertEquals(View.VISIBLE, screen.findViewById(R.id.cv_share_pic).getVisibility());
         assertEquals(View.VISIBLE, screen.findViewById(R.id.tv_share).getVisibility());
+    }
+
+    @Test
+    public void theShareButtonSharesThePosterPicture() {
+        ShareAc screen = Robolectric.buildActivity(ShareAc.class).setup().get();
+        screen.findViewById(R.id.tv_share).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent chooser = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertNotNull(send.getParcelableExtra(Intent.EXTRA_STREAM));
     }
 }
