@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -69,5 +70,18 @@ public class NoticeListAcTest {
         assertTrue(shown.toString(), shown.contains("App notices") && shown.contains("Help") && shown.contains("My messages"));
         assertEquals(View.VISIBLE, list.getChildAt(0).findViewById(R.id.cms_0454).getVisibility());
         assertEquals(View.GONE, list.getChildAt(1).findViewById(R.id.cms_0454).getVisibility());
+    }
+
+    @Test
+    public void aTappedRowOpensItsNotices() {
+        NoticeListAc screen = Robolectric.buildActivity(NoticeListAc.class).setup().get();
+        RecyclerView list = screen.findViewById(R.id.recyclerView);
+        list.getChildAt(0).performClick();
+        assertEquals(AppNoticeAc.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        list.getChildAt(1).performClick();
+        Intent help = shadowOf(screen).getNextStartedActivity();
+        assertEquals(HelpNoticeAc.class.getName(), help.getComponent().getClassName());
+        // The help row names the kind of notices it asks for in its two extras.
+        assertEquals(2, help.getExtras().size());
     }
 }
