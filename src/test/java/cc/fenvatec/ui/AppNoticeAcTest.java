@@ -1,5 +1,7 @@
 package cc.fenvatec.ui;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import cc.fenvatec.R;
 import cc.fenvatec.app.App;
 import cmsserver.CmsServer;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.uex.robot.core.app.ProjectInit;
 
 import java.time.Duration;
@@ -26,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /** The app notices screen asks the API for the notices and lists their titles. */
 @RunWith(RobolectricTestRunner.class)
@@ -66,5 +70,23 @@ public class AppNoticeAcTest {
         List<String> shown = new ArrayList<>();
         texts(list, shown);
         assertTrue(shown.toString(), shown.contains("Welcome") && shown.contains("Your feedback"));
+    }
+
+    @Test
+    public void loadMorePastTheLastNoticeSaysSoAndKeepsTheList() throws Exception {
+        AppNoticeAc screen = Robolectric.buildActivity(AppNoticeAc.class).setup().get();
+        RecyclerView list = screen.findViewById(R.id.recyclerView);
+        for (int step = 0; step < 40 && list.getAdapter().getItemCount() < 2; step++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            Thread.sleep(50);
+        }
+        ((SmartRefreshLayout) screen.findViewById(R.id.refreshLayout)).autoLoadMore();
+        for (int step = 0; step < 40 && ShadowToast.getLatestToast() == null; step++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            Thread.sleep(50);
+        }
+        // Page 2 is empty: a toast, and the two notices stay.
+        assertNotNull(ShadowToast.getLatestToast());
+        assertEquals(2, list.getAdapter().getItemCount());
     }
 }
