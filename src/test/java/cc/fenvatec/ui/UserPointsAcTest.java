@@ -72,4 +72,11 @@ public class UserPointsAcTest {
         assertFalse(loading.isShowing());
         assertEquals(RefreshState.None, ((SmartRefreshLayout) screen.findViewById(R.id.refreshLayout)).getState());
     }
+
+    @Test
+    public void theUpArrowClosesTheScreen() {
+        UserPointsAc screen = Robolectric.buildActivity(UserPointsAc.class).setup().get();
+        shadowOf(screen).clickMenuItem(android.R.id.home);
+        assertTrue(screen.isFinishing());
+    }
 }
