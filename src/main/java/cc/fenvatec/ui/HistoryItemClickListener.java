@@ -222,7 +222,7 @@ class HistoryItemClickListener implements BaseQuickAdapter.OnItemClickListener {
                     // activity must be a Context and key a String, or the casts throw
                     // ClassCastException.
                     PlayerActivityJavaPip.start((Context) activity, id, (String) key, isLive);
-                    if (ActivityHelper.checkB() >= 0) {
+                    if (LibraryValues.check() >= 0) {
                         routeKey = "\u06df\u06e4\u06e0";
                         state = CmsHelper.go(routeKey);
                         continue;
@@ -254,7 +254,7 @@ class HistoryItemClickListener implements BaseQuickAdapter.OnItemClickListener {
                     right = 56754;
                     break;
                 case 1755434:
-                    if (CmsViewHelper.checkC() < 0) {
+                    if (LibraryValues.check() < 0) {
                         left = InvokeHelper.offsetA ^ AppToolkit.modA;
                         right = 1746158;
                         break;

@@ -8,6 +8,9 @@ package cc.fenvatec.ui;
  * which reads the collected list that the tapped row's video is taken from). check() is also the
  * negative gate of HistoryClickListener2 (dispatchCall's start 1751778 goes on to 1750629, which
  * deletes the marked entries, and onClick's 1748710 goes on to 1749731, its return).
+ * A tapped history entry (HistoryItemClickListener.startPlayer) reads check() at 1755434 (goes to
+ * (-901 ^ -298) + 1746158 = 1746843, which starts the player; 1 went on to 1746818, no case) and
+ * there (goes on to -360 % -298 + 56537 = 56475, its return; 0 started the player over and over).
  * The play history's select-all button (HistoryClickListener): check() is the gate of selectedCount
  * (56359 goes to 1753608, which reads the activity's mode; 827 took 1752515 and wrote the bridge
  * field) and of asAdapter (56511 goes to 1748767, which reads the adapter; else it returned null);

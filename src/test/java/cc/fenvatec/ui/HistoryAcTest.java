@@ -3,6 +3,7 @@ package cc.fenvatec.ui;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -13,6 +14,7 @@ import cc.fenvatec.R;
 import cc.fenvatec.bean.cms.CmsVodInfo;
 import cc.fenvatec.dao.DaoManager;
 import cc.fenvatec.dao.HistoryDao;
+import cc.fenvatec.ui.video.ui.PlayerActivityJavaPip;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -74,6 +76,15 @@ public class HistoryAcTest {
         list.layout(0, 0, 1080, 1920);
         assertEquals(1, list.getChildCount());
         assertEquals("Night Train", ((TextView) list.getChildAt(0).findViewById(R.id.cms_00b3)).getText().toString());
+    }
+
+    @Test
+    public void aTappedEntryOpensTheVideoPage() {
+        HistoryDao.save(new CmsVodInfo(201, "Harbour Days", null, "EP1", 125000L, 2700000L, 2000L, 0, 0));
+        listOf(Robolectric.buildActivity(HistoryAc.class).setup().get()).getChildAt(0).performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(PlayerActivityJavaPip.class.getName(), next.getComponent().getClassName());
+        assertEquals(201L, next.getLongExtra("id", 0));
     }
 
     /** The screen as its opening refresh leaves it, with its list laid out. */
