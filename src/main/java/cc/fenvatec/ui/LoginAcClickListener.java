@@ -243,7 +243,7 @@ class LoginAcClickListener implements View.OnClickListener {
                     String callKey;
                     switch (stateB) {
                         case 56568:
-                            if (ViewResourceHelper.probe() > 0) {
+                            if (LoginValues.probe() > 0) {
                                 // Division binds tighter than +, and it truncates toward zero, so
                                 // any StateHelper.guard from -5147 to 5147 adds nothing.
                                 if (ViewCasts.guard + StateHelper.guard / -5148 <= 0) {
@@ -274,7 +274,7 @@ class LoginAcClickListener implements View.OnClickListener {
                             // The cast requires obj to be a LoginAcClickListener; any other type
                             // throws ClassCastException, and null throws NullPointerException.
                             found = ((LoginAcClickListener) obj).loginAc;
-                            left = AppToolkit.guard * CompatHelper.guard;
+                            left = AppToolkit.guard * LoginValues.guard;
                             right = 1635902;
                             stateB = left + right;
                             continue;

@@ -71,4 +71,21 @@ public class LoginAcTest {
         assertEquals("wrong name or password", ShadowToast.getTextOfLatestToast());
         assertNull(App.cmsUser);
     }
+
+    /** The screen that a tap on the given link of the login screen opens. */
+    private static String opened(int link) {
+        LoginAc screen = Robolectric.buildActivity(LoginAc.class).setup().get();
+        screen.findViewById(link).performClick();
+        return shadowOf(screen).getNextStartedActivity().getComponent().getClassName();
+    }
+
+    @Test
+    public void theRegisterLinkOpensTheRegistration() {
+        assertEquals(RegistAc.class.getName(), opened(R.id.tv_update_pwd));
+    }
+
+    @Test
+    public void theForgotPasswordLinkOpensItsScreen() {
+        assertEquals(ForgetAc.class.getName(), opened(R.id.tv_forget_password));
+    }
 }
