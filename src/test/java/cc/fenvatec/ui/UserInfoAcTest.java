@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cc.fenvatec.R;
 import cc.fenvatec.app.App;
+import cc.fenvatec.ui.dialog.PointsShareBottomPopup;
 
 import cmsserver.CmsServer;
 
@@ -99,6 +100,14 @@ public class UserInfoAcTest {
         waitFor(() -> "not enough points".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("not enough points", ShadowToast.getTextOfLatestToast());
         assertEquals(10, storedPoints());
+    }
+
+    @Test
+    public void theExchangeTextOpensThePointsSharePopup() throws Exception {
+        openAsSeedUser().findViewById(R.id.tv_vip_exchange).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), PointsShareBottomPopup.class, 0) != null);
     }
 
     /** Taps the VIP submit card and confirms the popup (its buttons: cancel, then confirm). */
