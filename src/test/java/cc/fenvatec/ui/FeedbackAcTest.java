@@ -66,6 +66,16 @@ public class FeedbackAcTest {
     }
 
     @Test
+    public void theCodePictureAsksForANewCode() {
+        FeedbackAc screen = Robolectric.buildActivity(FeedbackAc.class).setup().get();
+        screen.iv_get_verify_code.performClick();
+        String first = screen.uuid;
+        screen.iv_get_verify_code.performClick();
+        assertTrue(first != null && !first.equals(screen.uuid));
+        assertTrue(screen.iv_get_verify_code.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag) != null);
+    }
+
+    @Test
     public void aSuggestionReachesTheServerAndTheScreenCloses() throws Exception {
         // The Me page's feedback row opens the screen with its action, the suggestion (getSuggest()).
         Activity main = MainScreenStart.open();
