@@ -18,6 +18,8 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 
+import androidx.appcompat.app.AppCompatDelegate;
+
 import cc.fenvatec.R;
 import cc.fenvatec.app.App;
 import cc.fenvatec.util.PrefsHelper;
@@ -73,6 +75,7 @@ public class SettingAcTest {
         ThemeSettingAc theme = Robolectric.buildActivity(ThemeSettingAc.class, next).setup().get();
         theme.sw_mode_night_off.performClick();
         assertTrue(PrefsHelper.getBoolean(ThemeSettingAc.NIGHT));
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
         theme.sw_sys_off.performClick();
         assertTrue(PrefsHelper.getBoolean(ThemeSettingAc.FOLLOW_SYSTEM));
     }
