@@ -76,6 +76,17 @@ public class FeedbackAcTest {
     }
 
     @Test
+    public void aPickedTypeChangesTheHint() throws Exception {
+        Activity main = MainScreenStart.open();
+        main.findViewById(R.id.tv_me_feedback).performClick();
+        FeedbackAc screen = Robolectric.buildActivity(FeedbackAc.class,
+                shadowOf(main).getNextStartedActivity()).setup().get();
+        String hint = String.valueOf(screen.editText.getHint());
+        screen.feed_radio_button_4.performClick();
+        assertFalse(hint.equals(String.valueOf(screen.editText.getHint())));
+    }
+
+    @Test
     public void aSuggestionReachesTheServerAndTheScreenCloses() throws Exception {
         // The Me page's feedback row opens the screen with its action, the suggestion (getSuggest()).
         Activity main = MainScreenStart.open();
