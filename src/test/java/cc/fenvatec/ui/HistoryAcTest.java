@@ -87,6 +87,16 @@ public class HistoryAcTest {
         assertEquals(201L, next.getLongExtra("id", 0));
     }
 
+    @Test
+    public void aMarkedEntrysDeleteIconDeletesIt() {
+        HistoryDao.save(new CmsVodInfo(201, "Harbour Days", null, "EP1", 125000L, 2700000L, 2000L, 0, 0));
+        RecyclerView list = listOf(Robolectric.buildActivity(HistoryAc.class).setup().get());
+        list.getChildAt(0).performLongClick();
+        list.layout(0, 0, 1080, 1920);
+        list.getChildAt(0).findViewById(R.id.cms_019d).performClick();
+        assertEquals(0, HistoryDao.all().size());
+    }
+
     /** The screen as its opening refresh leaves it, with its list laid out. */
     private static RecyclerView listOf(HistoryAc screen) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
