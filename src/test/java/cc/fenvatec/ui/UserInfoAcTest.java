@@ -110,6 +110,22 @@ public class UserInfoAcTest {
         assertTrue(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), PointsShareBottomPopup.class, 0) != null);
     }
 
+    @Test
+    public void aTappedGroupIsTheOneOffered() throws Exception {
+        UserInfoAc screen = openAsSeedUser();
+        RecyclerView groups = screen.findViewById(R.id.recyclerView);
+        groups.scrollToPosition(1);
+        groups.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        groups.layout(0, 0, 1080, 1920);
+        groups.findViewHolderForAdapterPosition(1).itemView.performClick();
+        screen.findViewById(R.id.cv_vip_submit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ArrayList<View> found = new ArrayList<>();
+        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(found, "VIP 30 days", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, found.size());
+    }
+
     /** Taps the VIP submit card and confirms the popup (its buttons: cancel, then confirm). */
     private static void buyTheFirstGroup(UserInfoAc screen) {
         screen.findViewById(R.id.cv_vip_submit).performClick();
