@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cc.fenvatec.R;
 import cc.fenvatec.app.App;
+import cc.fenvatec.ui.dialog.PointsShareBottomPopup;
 
 import cmsserver.CmsServer;
 
@@ -99,6 +100,30 @@ public class UserInfoAcTest {
         waitFor(() -> "not enough points".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("not enough points", ShadowToast.getTextOfLatestToast());
         assertEquals(10, storedPoints());
+    }
+
+    @Test
+    public void theExchangeTextOpensThePointsSharePopup() throws Exception {
+        openAsSeedUser().findViewById(R.id.tv_vip_exchange).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), PointsShareBottomPopup.class, 0) != null);
+    }
+
+    @Test
+    public void aTappedGroupIsTheOneOffered() throws Exception {
+        UserInfoAc screen = openAsSeedUser();
+        RecyclerView groups = screen.findViewById(R.id.recyclerView);
+        groups.scrollToPosition(1);
+        groups.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        groups.layout(0, 0, 1080, 1920);
+        groups.findViewHolderForAdapterPosition(1).itemView.performClick();
+        screen.findViewById(R.id.cv_vip_submit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ArrayList<View> found = new ArrayList<>();
+        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(found, "VIP 30 days", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, found.size());
     }
 
     /** Taps the VIP submit card and confirms the popup (its buttons: cancel, then confirm). */
