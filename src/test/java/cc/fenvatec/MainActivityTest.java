@@ -3,12 +3,27 @@ package cc.fenvatec;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
 import cc.fenvatec.ui.AllVideoInforAc;
+import cc.fenvatec.ui.FeedbackAc;
+import cc.fenvatec.ui.HistoryAc;
+import cc.fenvatec.ui.HuyaTypeAc;
+import cc.fenvatec.ui.LoginAc;
+import cc.fenvatec.ui.MyCollectionAc2;
+import cc.fenvatec.ui.NoticeListAc;
+import cc.fenvatec.ui.PointsChangeAc;
+import cc.fenvatec.ui.SearchAc;
+import cc.fenvatec.ui.SettingAc;
+import cc.fenvatec.ui.ShareAc;
 import cc.fenvatec.ui.TopicListAc;
+import cc.fenvatec.ui.UserInfoAc;
+import cc.fenvatec.ui.UserInviteLogsAc;
+import cc.fenvatec.ui.UserPointsAc;
+import cc.fenvatec.ui.VodInfoAc;
 import cc.fenvatec.ui.video.ui.PlayerActivityJavaPip;
 
 import cmsserver.CmsServer;
@@ -25,7 +40,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The main screen's pages: home videos, types and topics, each opening what is tapped. */
+/** The main screen's pages: home videos, types, topics, the top bar and the Me page, each opening what is tapped. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private CmsServer server;
@@ -80,5 +95,23 @@ public class MainActivityTest {
         screen.findViewById(R.id.tv_topic).performClick();
         Intent next = tap(screen, "By the water");
         assertEquals(TopicListAc.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void theTopBarAndTheMePageOpenTheirScreens() throws Exception {
+        Activity screen = MainScreenStart.open();
+        screen.findViewById(R.id.tv_user).performClick();
+        Object[][] entries = {{R.id.tv_search, SearchAc.class}, {R.id.tv_live, HuyaTypeAc.class},
+                {R.id.tv_me_history, HistoryAc.class}, {R.id.tv_me_collection, MyCollectionAc2.class},
+                {R.id.tv_me_vip, UserInfoAc.class}, {R.id.tv_me_points, UserPointsAc.class},
+                {R.id.tv_me_exchange, PointsChangeAc.class}, {R.id.tv_me_invite, UserInviteLogsAc.class},
+                {R.id.tv_me_notice, NoticeListAc.class}, {R.id.tv_me_hot, VodInfoAc.class},
+                {R.id.tv_me_share, ShareAc.class}, {R.id.tv_me_feedback, FeedbackAc.class},
+                {R.id.tv_me_setting, SettingAc.class}, {R.id.tv_me_login, LoginAc.class}};
+        for (Object[] entry : entries) {
+            screen.findViewById((Integer) entry[0]).performClick();
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(((Class<?>) entry[1]).getName(), next.getComponent().getClassName());
+        }
     }
 }
