@@ -88,4 +88,14 @@ public class LoginAcTest {
     public void theForgotPasswordLinkOpensItsScreen() {
         assertEquals(ForgetAc.class.getName(), opened(R.id.tv_forget_password));
     }
+
+    @Test
+    public void theCodePictureAsksForANewCode() {
+        LoginAc screen = Robolectric.buildActivity(LoginAc.class).setup().get();
+        screen.iv_get_verify_code.performClick();
+        String first = screen.uuid;
+        screen.iv_get_verify_code.performClick();
+        assertTrue(first != null && !first.equals(screen.uuid));
+        assertTrue(screen.iv_get_verify_code.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag) != null);
+    }
 }
