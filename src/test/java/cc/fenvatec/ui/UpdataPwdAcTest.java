@@ -64,16 +64,22 @@ public class UpdataPwdAcTest {
         return login;
     }
 
-    // The API takes the new password; the app signs the user out, closes the screen and opens the login.
-    @Test
-    public void theSignedInUserChangesTheirPassword() throws Exception {
-        logIn("secret123");
+    /** Types the old password and the new one twice on the change screen and sends them. */
+    private static UpdataPwdAc sendChange() throws Exception {
         UpdataPwdAc screen = Robolectric.buildActivity(UpdataPwdAc.class).setup().get();
         type(screen, R.id.et_old_pwd, "secret123");
         type(screen, R.id.et_new_pwd, "changed9");
         type(screen, R.id.et_new_pwd_2, "changed9");
         screen.findViewById(R.id.btn_login).performClick();
         waitForAnswer(screen);
+        return screen;
+    }
+
+    // The API takes the new password; the app signs the user out, closes the screen and opens the login.
+    @Test
+    public void theSignedInUserChangesTheirPassword() throws Exception {
+        logIn("secret123");
+        UpdataPwdAc screen = sendChange();
         assertTrue(screen.isFinishing());
         assertNull(App.cmsUser);
         assertEquals(LoginAc.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
@@ -83,12 +89,7 @@ public class UpdataPwdAcTest {
     // No user is signed in, so no token goes with the request and the API refuses the change.
     @Test
     public void aChangeWithoutSignInIsRefused() throws Exception {
-        UpdataPwdAc screen = Robolectric.buildActivity(UpdataPwdAc.class).setup().get();
-        type(screen, R.id.et_old_pwd, "secret123");
-        type(screen, R.id.et_new_pwd, "changed9");
-        type(screen, R.id.et_new_pwd_2, "changed9");
-        screen.findViewById(R.id.btn_login).performClick();
-        waitForAnswer(screen);
+        UpdataPwdAc screen = sendChange();
         assertTrue(ShadowToast.getTextOfLatestToast().endsWith("not signed in"));
         assertTrue(screen.isFinishing());
     }
