@@ -8,10 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.widget.EditText;
 
 import cc.fenvatec.MainActivity;
 import cc.fenvatec.R;
+import cc.fenvatec.SeedUser;
 import cc.fenvatec.net.QJHttpMethod;
 import cc.fenvatec.ui.LoginAc;
 import cc.fenvatec.ui.SettingAc;
@@ -60,20 +60,15 @@ public class AppVersionInterceptorTest {
         server.stop();
     }
 
-    private static void waitFor(AtomicReference<?> result, LoginAc screen) throws InterruptedException {
-        for (int i = 0; i < 100 && result.get() == null && (screen == null || !screen.isFinishing()); i++) {
+    private static void waitFor(AtomicReference<?> result) throws InterruptedException {
+        for (int i = 0; i < 100 && result.get() == null; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
     }
 
     private String logInAndAskMineInfo(boolean expire) throws Exception {
-        LoginAc screen = Robolectric.buildActivity(LoginAc.class).setup().get();
-        ((EditText) screen.findViewById(R.id.et_phone)).setText("13800000000");
-        ((EditText) screen.findViewById(R.id.et_password)).setText("secret123");
-        screen.findViewById(R.id.btn_login).performClick();
-        waitFor(new AtomicReference<>(), screen);
-        assertTrue(screen.isFinishing());
+        assertTrue(SeedUser.signIn().isFinishing());
         if (expire) {
             server.expire(App.token);
         }
@@ -81,7 +76,7 @@ public class AppVersionInterceptorTest {
         AtomicReference<String> answer = new AtomicReference<>();
         QJHttpMethod.mineInfo(new HashMap<>(), answer::set, () -> answer.set("failure"),
                 (code, msg) -> answer.set("error " + code));
-        waitFor(answer, null);
+        waitFor(answer);
         return answer.get();
     }
 

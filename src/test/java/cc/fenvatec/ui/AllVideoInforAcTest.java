@@ -7,13 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import cc.fenvatec.R;
+import cc.fenvatec.ViewTree;
 import cc.fenvatec.adapter.cms.CmsAllVideoInfoAdapterNew;
 import cc.fenvatec.bean.cms.VodBean;
 
@@ -61,9 +59,8 @@ public class AllVideoInforAcTest {
         assertEquals(Arrays.asList("Harbour Days"), names(list));
         shadowOf(Looper.getMainLooper()).idle();
         // The row the user sees shows the video's name.
-        StringBuilder shown = new StringBuilder();
-        texts(list.getChildAt(0), shown);
-        assertTrue(shown.toString(), shown.toString().contains("Harbour Days"));
+        String shown = String.join("|", ViewTree.texts(list.getChildAt(0)));
+        assertTrue(shown, shown.contains("Harbour Days"));
     }
 
     @Test
@@ -105,13 +102,4 @@ public class AllVideoInforAcTest {
         return names;
     }
 
-    private static void texts(View view, StringBuilder out) {
-        if (view instanceof TextView) {
-            out.append(((TextView) view).getText()).append('|');
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-    }
 }

@@ -6,20 +6,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import cc.fenvatec.R;
+import cc.fenvatec.ViewTree;
 import cc.fenvatec.app.App;
 import cmsserver.CmsServer;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.uex.robot.core.app.ProjectInit;
 
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
@@ -48,16 +45,6 @@ public class AppNoticeAcTest {
         server.stop();
     }
 
-    private static void texts(View view, List<String> out) {
-        if (view instanceof TextView) {
-            out.add(((TextView) view).getText().toString());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-    }
-
     @Test
     public void theSeedNoticeTitlesShow() throws Exception {
         AppNoticeAc screen = Robolectric.buildActivity(AppNoticeAc.class).setup().get();
@@ -67,8 +54,7 @@ public class AppNoticeAcTest {
             Thread.sleep(50);
         }
         shadowOf(Looper.getMainLooper()).idle();
-        List<String> shown = new ArrayList<>();
-        texts(list, shown);
+        List<String> shown = ViewTree.texts(list);
         assertTrue(shown.toString(), shown.contains("Welcome") && shown.contains("Your feedback"));
     }
 

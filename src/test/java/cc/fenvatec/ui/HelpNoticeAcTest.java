@@ -6,20 +6,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import cc.fenvatec.R;
+import cc.fenvatec.ViewTree;
 import cc.fenvatec.app.App;
 import cc.fenvatec.ui.video.ui.PlayerActivityJavaPip;
 import cmsserver.CmsServer;
 import com.uex.robot.core.app.ProjectInit;
 
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
@@ -47,16 +44,6 @@ public class HelpNoticeAcTest {
         server.stop();
     }
 
-    private static void texts(View view, List<String> out) {
-        if (view instanceof TextView) {
-            out.add(((TextView) view).getText().toString());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-    }
-
     private static RecyclerView openHelp() throws Exception {
         HelpNoticeAc screen = Robolectric.buildActivity(HelpNoticeAc.class).setup().get();
         RecyclerView list = screen.findViewById(R.id.recyclerView);
@@ -71,8 +58,7 @@ public class HelpNoticeAcTest {
     @Test
     public void theSeedHelpTitlesShow() throws Exception {
         RecyclerView list = openHelp();
-        List<String> shown = new ArrayList<>();
-        texts(list, shown);
+        List<String> shown = ViewTree.texts(list);
         assertTrue(shown.toString(), shown.contains("How do I collect a video?") && shown.contains("How do I earn points?"));
     }
 

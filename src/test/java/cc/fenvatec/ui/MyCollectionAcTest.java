@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cc.fenvatec.R;
+import cc.fenvatec.SeedUser;
 import cc.fenvatec.app.App;
 import cc.fenvatec.ui.video.ui.PlayerActivityJavaPip;
 
@@ -63,11 +64,7 @@ public class MyCollectionAcTest {
 
     /** Signs the seed user in through the login screen. */
     private static void login() throws Exception {
-        LoginAc login = Robolectric.buildActivity(LoginAc.class).setup().get();
-        ((TextView) login.findViewById(R.id.et_phone)).setText("13800000000");
-        ((TextView) login.findViewById(R.id.et_password)).setText("secret123");
-        login.findViewById(R.id.btn_login).performClick();
-        idle();
+        SeedUser.signIn();
         assertNotNull(App.cmsUser);
     }
 

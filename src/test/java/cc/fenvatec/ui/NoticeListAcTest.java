@@ -7,18 +7,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import cc.fenvatec.R;
+import cc.fenvatec.ViewTree;
 import cc.fenvatec.app.App;
 import cmsserver.CmsServer;
 import com.uex.robot.core.app.ProjectInit;
 
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
@@ -46,16 +44,6 @@ public class NoticeListAcTest {
         server.stop();
     }
 
-    private static void texts(View view, List<String> out) {
-        if (view instanceof TextView) {
-            out.add(((TextView) view).getText().toString());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-    }
-
     @Test
     public void theRowsShowAndTheAppNoticesRowIsMarked() throws Exception {
         NoticeListAc screen = Robolectric.buildActivity(NoticeListAc.class).setup().get();
@@ -65,8 +53,7 @@ public class NoticeListAcTest {
             Thread.sleep(50);
         }
         shadowOf(Looper.getMainLooper()).idle();
-        List<String> shown = new ArrayList<>();
-        texts(list, shown);
+        List<String> shown = ViewTree.texts(list);
         assertTrue(shown.toString(), shown.contains("App notices") && shown.contains("Help") && shown.contains("My messages"));
         assertEquals(View.VISIBLE, list.getChildAt(0).findViewById(R.id.cms_0454).getVisibility());
         assertEquals(View.GONE, list.getChildAt(1).findViewById(R.id.cms_0454).getVisibility());

@@ -5,14 +5,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import cc.fenvatec.R;
+import cc.fenvatec.SeedUser;
+import cc.fenvatec.ViewTree;
 import cc.fenvatec.app.App;
 
 import cmsserver.CmsServer;
@@ -20,7 +18,6 @@ import cmsserver.CmsServer;
 import com.uex.robot.core.app.ProjectInit;
 
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
@@ -50,25 +47,8 @@ public class PointsChangeAcTest {
         server.stop();
     }
 
-    private static void texts(View view, List<String> out) {
-        if (view instanceof TextView) {
-            out.add(((TextView) view).getText().toString());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-    }
-
     private static void logIn() throws Exception {
-        LoginAc login = Robolectric.buildActivity(LoginAc.class).setup().get();
-        ((EditText) login.findViewById(R.id.et_phone)).setText("13800000000");
-        ((EditText) login.findViewById(R.id.et_password)).setText("secret123");
-        login.findViewById(R.id.btn_login).performClick();
-        for (int i = 0; i < 100 && !login.isFinishing(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        SeedUser.signIn();
         assertNotNull(App.cmsUser);
     }
 
@@ -84,8 +64,7 @@ public class PointsChangeAcTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
         shadowOf(Looper.getMainLooper()).idle();
-        List<String> shown = new ArrayList<>();
-        texts(list, shown);
+        List<String> shown = ViewTree.texts(list);
         // The first group is selected: its card shows its name and price.
         assertEquals("[VIP 7 days, 50]", shown.toString());
 

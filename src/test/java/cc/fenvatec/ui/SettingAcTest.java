@@ -14,13 +14,14 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AppCompatDelegate;
 
 import cc.fenvatec.R;
+import cc.fenvatec.SeedUser;
+import cc.fenvatec.ViewTree;
 import cc.fenvatec.app.App;
 import cc.fenvatec.util.PrefsHelper;
 
@@ -32,8 +33,6 @@ import com.yalantis.ucrop.UCropActivity;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 
 import org.junit.After;
@@ -101,7 +100,7 @@ public class SettingAcTest {
         SettingAc settings = Robolectric.buildActivity(SettingAc.class).setup().get();
         assertEquals(LoginAc.class.getName(), tapRow(settings, R.id.ll_user_pwd).getComponent().getClassName());
 
-        signIn();
+        SeedUser.signIn();
         settings = Robolectric.buildActivity(SettingAc.class).setup().get();
         assertEquals(ThemeSettingAc.class.getName(),
                 tapRow(settings, R.id.ll_user_theme).getComponent().getClassName());
@@ -117,29 +116,17 @@ public class SettingAcTest {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
-    private static void signIn() throws Exception {
-        LoginAc login = Robolectric.buildActivity(LoginAc.class).setup().get();
-        ((EditText) login.findViewById(R.id.et_phone)).setText("13800000000");
-        ((EditText) login.findViewById(R.id.et_password)).setText("secret123");
-        login.findViewById(R.id.btn_login).performClick();
-        waitFor(() -> App.token != null);
-    }
-
     @Test
     public void aNewNicknameIsStoredByTheServer() throws Exception {
-        LoginAc login = Robolectric.buildActivity(LoginAc.class).setup().get();
-        ((EditText) login.findViewById(R.id.et_phone)).setText("13800000000");
-        ((EditText) login.findViewById(R.id.et_password)).setText("secret123");
-        login.findViewById(R.id.btn_login).performClick();
-        waitFor(() -> App.token != null);
+        SeedUser.signIn();
 
         SettingAc settings = Robolectric.buildActivity(SettingAc.class).setup().get();
         settings.findViewById(R.id.ll_user_name).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         View popup = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        find(popup, EditText.class).setText("River");
+        ViewTree.find(popup, EditText.class, 0).setText("River");
         // The popup's buttons: cancel, then confirm.
-        find(popup, Button.class, 1).performClick();
+        ViewTree.find(popup, Button.class, 1).performClick();
         waitFor(() -> "River".equals(storedNickname()));
         assertEquals("River", storedNickname());
     }
@@ -147,7 +134,7 @@ public class SettingAcTest {
     // The logout card asks first; its confirm button sends the request, drops the user and closes the screen.
     @Test
     public void theLogoutCardSignsTheUserOut() throws Exception {
-        signIn();
+        SeedUser.signIn();
         SettingAc settings = Robolectric.buildActivity(SettingAc.class).setup().get();
         settings.findViewById(R.id.cv_view_back).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -160,7 +147,7 @@ public class SettingAcTest {
     // The avatar row picks an image, the crop screen cuts it and the cut image goes up as the new avatar.
     @Test
     public void aPickedAndCroppedImageBecomesTheAvatar() throws Exception {
-        signIn();
+        SeedUser.signIn();
         SettingAc settings = Robolectric.buildActivity(SettingAc.class).setup().get();
         settings.findViewById(R.id.ll_user_pic).performClick();
         File image = new File(settings.getCacheDir(), "picked.png");
@@ -176,28 +163,6 @@ public class SettingAcTest {
         waitFor(() -> String.valueOf(App.cmsUser.user.getUser_avatar()).endsWith(".jpeg"));
         assertTrue(stored("user_avatar").endsWith(".jpeg"));
         assertEquals(stored("user_avatar"), App.cmsUser.user.getUser_avatar());
-    }
-
-    private static <T extends View> T find(View view, Class<T> type) {
-        return find(view, type, 0);
-    }
-
-    /** The index-th view of the given type under view, in layout order. */
-    private static <T extends View> T find(View view, Class<T> type, int index) {
-        List<T> found = new ArrayList<>();
-        collect(view, type, found);
-        return found.size() > index ? found.get(index) : null;
-    }
-
-    private static <T extends View> void collect(View view, Class<T> type, List<T> found) {
-        if (type.isInstance(view)) {
-            found.add(type.cast(view));
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), type, found);
-            }
-        }
     }
 
     private interface Check {

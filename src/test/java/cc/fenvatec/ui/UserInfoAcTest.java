@@ -6,14 +6,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import cc.fenvatec.R;
+import cc.fenvatec.SeedUser;
+import cc.fenvatec.ViewTree;
 import cc.fenvatec.app.App;
 import cc.fenvatec.ui.dialog.PointsShareBottomPopup;
 
@@ -24,7 +24,6 @@ import com.uex.robot.core.app.ProjectInit;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 
 import org.junit.After;
@@ -67,12 +66,7 @@ public class UserInfoAcTest {
     }
 
     private UserInfoAc openAsSeedUser() throws Exception {
-        LoginAc login = Robolectric.buildActivity(LoginAc.class).setup().get();
-        ((EditText) login.findViewById(R.id.et_phone)).setText("13800000000");
-        ((EditText) login.findViewById(R.id.et_password)).setText("secret123");
-        login.findViewById(R.id.btn_login).performClick();
-        waitFor(login::isFinishing);
-        assertTrue(login.isFinishing());
+        assertTrue(SeedUser.signIn().isFinishing());
         UserInfoAc screen = Robolectric.buildActivity(UserInfoAc.class).setup().get();
         // The VIP groups come from the API stand-in.
         RecyclerView groups = screen.findViewById(R.id.recyclerView);
@@ -107,7 +101,7 @@ public class UserInfoAcTest {
         openAsSeedUser().findViewById(R.id.tv_vip_exchange).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
-        assertTrue(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), PointsShareBottomPopup.class, 0) != null);
+        assertTrue(ViewTree.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), PointsShareBottomPopup.class, 0) != null);
     }
 
     @Test
@@ -131,25 +125,7 @@ public class UserInfoAcTest {
         screen.findViewById(R.id.cv_vip_submit).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         View popup = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        find(popup, Button.class, 1).performClick();
-    }
-
-    /** The index-th view of the given type under view, in layout order. */
-    private static <T extends View> T find(View view, Class<T> type, int index) {
-        List<T> found = new ArrayList<>();
-        collect(view, type, found);
-        return found.size() > index ? found.get(index) : null;
-    }
-
-    private static <T extends View> void collect(View view, Class<T> type, List<T> found) {
-        if (type.isInstance(view)) {
-            found.add(type.cast(view));
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), type, found);
-            }
-        }
+        ViewTree.find(popup, Button.class, 1).performClick();
     }
 
     /** The seed user's points as the API stand-in's store keeps them. */

@@ -6,14 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import cc.fenvatec.R;
+import cc.fenvatec.SeedUser;
+import cc.fenvatec.ViewTree;
 import cc.fenvatec.app.App;
 
 import cmsserver.CmsServer;
@@ -21,7 +20,6 @@ import cmsserver.CmsServer;
 import com.uex.robot.core.app.ProjectInit;
 
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
@@ -52,26 +50,9 @@ public class UserInviteLogsAcTest {
         server.stop();
     }
 
-    private static void texts(View view, List<String> out) {
-        if (view instanceof TextView) {
-            out.add(((TextView) view).getText().toString());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-    }
-
     @Test
     public void theSignedInUsersInvitationShows() throws Exception {
-        LoginAc login = Robolectric.buildActivity(LoginAc.class).setup().get();
-        ((EditText) login.findViewById(R.id.et_phone)).setText("13800000000");
-        ((EditText) login.findViewById(R.id.et_password)).setText("secret123");
-        login.findViewById(R.id.btn_login).performClick();
-        for (int i = 0; i < 100 && !login.isFinishing(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        SeedUser.signIn();
         assertNotNull(App.cmsUser);
 
         UserInviteLogsAc screen = Robolectric.buildActivity(UserInviteLogsAc.class).setup().get();
@@ -81,8 +62,7 @@ public class UserInviteLogsAcTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
         shadowOf(Looper.getMainLooper()).idle();
-        List<String> shown = new ArrayList<>();
-        texts(list, shown);
+        List<String> shown = ViewTree.texts(list);
         assertEquals("1", ((TextView) screen.findViewById(R.id.tv_user_points)).getText().toString());
         assertTrue(shown.toString(), shown.toString().contains("13900000000 joined with your code"));
     }

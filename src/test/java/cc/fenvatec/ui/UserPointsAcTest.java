@@ -8,11 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.os.Looper;
-import android.widget.EditText;
 
 import java.time.Duration;
 
 import cc.fenvatec.R;
+import cc.fenvatec.SeedUser;
 import cc.fenvatec.app.App;
 
 import cmsserver.CmsServer;
@@ -51,14 +51,7 @@ public class UserPointsAcTest {
 
     @Test
     public void thePointsScreenPullsTheSignedInUsersLog() throws Exception {
-        LoginAc login = Robolectric.buildActivity(LoginAc.class).setup().get();
-        ((EditText) login.findViewById(R.id.et_phone)).setText("13800000000");
-        ((EditText) login.findViewById(R.id.et_password)).setText("secret123");
-        login.findViewById(R.id.btn_login).performClick();
-        for (int i = 0; i < 100 && !login.isFinishing(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        SeedUser.signIn();
         assertNotNull(App.cmsUser);
 
         UserPointsAc screen = Robolectric.buildActivity(UserPointsAc.class).setup().get();

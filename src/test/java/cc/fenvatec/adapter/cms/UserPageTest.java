@@ -6,14 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
-import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import cc.fenvatec.MainActivity;
 import cc.fenvatec.R;
+import cc.fenvatec.SeedUser;
 import cc.fenvatec.app.App;
-import cc.fenvatec.ui.LoginAc;
 
 import cmsserver.CmsServer;
 
@@ -48,14 +47,7 @@ public class UserPageTest {
 
     @Test
     public void theMePageShowsTheUserRowAndTheSignRow() throws Exception {
-        LoginAc login = Robolectric.buildActivity(LoginAc.class).setup().get();
-        ((EditText) login.findViewById(R.id.et_phone)).setText("13800000000");
-        ((EditText) login.findViewById(R.id.et_password)).setText("secret123");
-        login.findViewById(R.id.btn_login).performClick();
-        for (int i = 0; i < 100 && !login.isFinishing(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        SeedUser.signIn();
         assertNotNull(App.cmsUser);
 
         MainActivity screen = Robolectric.buildActivity(MainActivity.class).setup().get();

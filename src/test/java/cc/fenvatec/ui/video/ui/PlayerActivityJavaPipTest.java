@@ -9,14 +9,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import cc.fenvatec.R;
+import cc.fenvatec.SeedUser;
+import cc.fenvatec.ViewTree;
 import cc.fenvatec.app.App;
-import cc.fenvatec.ui.LoginAc;
 
 import cmsserver.CmsServer;
 
@@ -33,7 +32,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import xyz.doikki.videoplayer.player.BaseVideoView;
 
@@ -116,14 +114,7 @@ public class PlayerActivityJavaPipTest {
     public void aLoggedInUserCollectsTheVideo() throws Exception {
         // The user opens the video, signs in over it and comes back to collect it.
         PlayerActivityJavaPip page = openHarbourDays();
-        LoginAc login = Robolectric.buildActivity(LoginAc.class).setup().get();
-        ((EditText) login.findViewById(R.id.et_phone)).setText("13800000000");
-        ((EditText) login.findViewById(R.id.et_password)).setText("secret123");
-        login.findViewById(R.id.btn_login).performClick();
-        for (int i = 0; i < 100 && App.token == null && ShadowToast.getLatestToast() == null; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        SeedUser.signIn();
         assertEquals("[]", collected());
 
         page.ivCollect.performClick();
@@ -163,20 +154,6 @@ public class PlayerActivityJavaPipTest {
         return found.size();
     }
 
-    /** The first view of a type (with a text, if given) under root. */
-    private static View find(View root, Class<?> type, String text) {
-        if (type.isInstance(root) && (text == null || text.equalsIgnoreCase(((TextView) root).getText().toString()))) {
-            return root;
-        }
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            View found = find(((ViewGroup) root).getChildAt(i), type, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void theCommentsShowWithTheirUserNames() throws Exception {
         PlayerActivityJavaPip page = openHarbourDays();
@@ -196,14 +173,7 @@ public class PlayerActivityJavaPipTest {
 
     @Test
     public void aLoggedInUserPostsAComment() throws Exception {
-        LoginAc login = Robolectric.buildActivity(LoginAc.class).setup().get();
-        ((EditText) login.findViewById(R.id.et_phone)).setText("13800000000");
-        ((EditText) login.findViewById(R.id.et_password)).setText("secret123");
-        login.findViewById(R.id.btn_login).performClick();
-        for (int i = 0; i < 100 && App.token == null && ShadowToast.getLatestToast() == null; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        SeedUser.signIn();
         PlayerActivityJavaPip page = openHarbourDays();
         assertEquals(1, shown(page, "The harbour at dawn is lovely."));
 
@@ -212,8 +182,8 @@ public class PlayerActivityJavaPipTest {
         writeRow.get(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         View popup = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        EditText field = (EditText) find(popup, EditText.class, null);
-        Button ok = (Button) find(popup, Button.class, "OK");
+        EditText field = (EditText) ViewTree.find(popup, EditText.class, null);
+        Button ok = (Button) ViewTree.find(popup, Button.class, "OK");
         field.setText("Which harbour is it?");
         ok.performClick();
         for (int i = 0; i < 100 && shown(page, "Which harbour is it?") == 0; i++) {

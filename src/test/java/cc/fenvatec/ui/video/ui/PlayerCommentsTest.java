@@ -13,8 +13,9 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import cc.fenvatec.R;
+import cc.fenvatec.SeedUser;
+import cc.fenvatec.ViewTree;
 import cc.fenvatec.app.App;
-import cc.fenvatec.ui.LoginAc;
 
 import cmsserver.CmsServer;
 
@@ -61,13 +62,7 @@ public class PlayerCommentsTest {
 
     /** Signs the seed user in, then opens the page of the seed video until its seed comment shows. */
     private static PlayerActivityJavaPip openAsSeedUser() throws Exception {
-        LoginAc login = Robolectric.buildActivity(LoginAc.class).setup().get();
-        ((EditText) login.findViewById(R.id.et_phone)).setText("13800000000");
-        ((EditText) login.findViewById(R.id.et_password)).setText("secret123");
-        login.findViewById(R.id.btn_login).performClick();
-        for (int i = 0; i < 100 && App.token == null && ShadowToast.getLatestToast() == null; i++) {
-            idle();
-        }
+        SeedUser.signIn();
         return openHarbourDays();
     }
 
@@ -87,20 +82,6 @@ public class PlayerCommentsTest {
             TextView content = page.rvComment.getChildAt(i).findViewById(R.id.review_content);
             if (content != null && "The harbour at dawn is lovely.".contentEquals(content.getText())) {
                 return page.rvComment.getChildAt(i);
-            }
-        }
-        return null;
-    }
-
-    /** The first view of a type (with a text, if given) under root. */
-    private static View find(View root, Class<?> type, String text) {
-        if (type.isInstance(root) && (text == null || text.equalsIgnoreCase(((TextView) root).getText().toString()))) {
-            return root;
-        }
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            View found = find(((ViewGroup) root).getChildAt(i), type, text);
-            if (found != null) {
-                return found;
             }
         }
         return null;
@@ -129,7 +110,7 @@ public class PlayerCommentsTest {
         popup.findViewsWithText(message, "The harbour at dawn is lovely.", View.FIND_VIEWS_WITH_TEXT);
         assertEquals(1, message.size());
         // Its buttons: cancel, then confirm.
-        ((ViewGroup) find(popup, Button.class, null).getParent()).getChildAt(1).performClick();
+        ((ViewGroup) ViewTree.find(popup, Button.class, null).getParent()).getChildAt(1).performClick();
     }
 
     @Test
@@ -161,8 +142,8 @@ public class PlayerCommentsTest {
         seedRow(page).findViewById(R.id.review_layout).performClick();
         idle();
         View popup = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        ((EditText) find(popup, EditText.class, null)).setText("Which episode?");
-        find(popup, Button.class, "OK").performClick();
+        ((EditText) ViewTree.find(popup, EditText.class, null)).setText("Which episode?");
+        ViewTree.find(popup, Button.class, "OK").performClick();
         for (int i = 0; i < 100 && !kept("comments").contains("Which episode?"); i++) {
             idle();
         }

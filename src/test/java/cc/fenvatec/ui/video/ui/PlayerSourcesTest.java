@@ -7,11 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import cc.fenvatec.R;
+import cc.fenvatec.ViewTree;
 import cc.fenvatec.adapter.cms.CmsHorizontalListLayoutAdapter;
 import cc.fenvatec.app.App;
 
@@ -22,7 +22,6 @@ import com.hpplay.sdk.source.browse.api.LelinkServiceInfo;
 import com.uex.robot.core.app.ProjectInit;
 
 import java.lang.reflect.Field;
-import java.util.ArrayList;
 
 import org.junit.After;
 import org.junit.Before;
@@ -74,17 +73,10 @@ public class PlayerSourcesTest {
         return (String) url.get(page.videoView);
     }
 
+    /** The row's texts that are not empty, joined by commas. */
     private static String texts(View view) {
-        ArrayList<String> out = new ArrayList<>();
-        if (view instanceof TextView) {
-            out.add(((TextView) view).getText().toString());
-        } else if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                String inner = texts(((android.view.ViewGroup) view).getChildAt(i));
-                if (!inner.isEmpty()) out.add(inner);
-            }
-        }
-        return String.join(",", out);
+        return String.join(",", ViewTree.texts(view).stream().filter(text -> !text.isEmpty())
+                .collect(java.util.stream.Collectors.toList()));
     }
 
     @Test
