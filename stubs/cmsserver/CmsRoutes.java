@@ -73,8 +73,9 @@ class CmsRoutes {
             return s.okEncrypted(list);
         });
         // The videos of one type, a page at a time, as AllVideoInforAc's SuccessCallback reads them (an
-        // AllBean: the page, its limit, the pages there are and the page's list). The screen's path is read at run time from the screen's own table, as
-        // the server reads paths (without the leading slash).
+        // AllBean: the page, its limit, the pages there are and the page's list). The screen's path is
+        // read at run time from the screen's own table, as the server reads paths (without the leading
+        // slash).
         String typeVods = UiHelper.fromShorts(AllVideoInforAc.stringKey(), 69, AndroidCallHelper.seed ^ 0xfffffebb, 2770);
         routes.put(typeVods.replaceFirst("^/+", ""), p -> {
             JsonArray vods = new JsonArray();
@@ -83,7 +84,7 @@ class CmsRoutes {
                     vods.add(vod);
                 }
             }
-            int limit = p.containsKey("limit") ? Integer.parseInt(p.get("limit")) : Math.max(1, vods.size());
+            int limit = Math.max(1, limit(vods, p));
             JsonObject all = new JsonObject();
             all.addProperty("limit", String.valueOf(limit));
             all.addProperty("total", (vods.size() + limit - 1) / limit);
@@ -344,9 +345,14 @@ class CmsRoutes {
         return text == null || text.isEmpty();
     }
 
+    /** The page size that the request asks for; without one, a page holds the whole list. */
+    static int limit(JsonArray all, Map<String, String> p) {
+        return p.containsKey("limit") ? Integer.parseInt(p.get("limit")) : all.size();
+    }
+
     /** One page of a list: page from 1, limit items a page (all when no limit is asked). */
     static JsonArray page(JsonArray all, Map<String, String> p) {
-        int limit = p.containsKey("limit") ? Integer.parseInt(p.get("limit")) : all.size();
+        int limit = limit(all, p);
         int from = p.containsKey("page") ? (Integer.parseInt(p.get("page")) - 1) * limit : 0;
         JsonArray out = new JsonArray();
         for (int i = Math.max(0, from); i < Math.min(all.size(), from + limit); i++) {
