@@ -25,6 +25,7 @@ import cc.fenvatec.bean.qiji.http.config.AppHomeConfig;
 import cc.fenvatec.bean.qiji.http.config.AppPageSetting;
 import cc.fenvatec.net.QJHttpResult;
 import cc.fenvatec.ui.AllVideoInforAc;
+import cc.fenvatec.ui.DownVideoInfoAc;
 import cc.fenvatec.ui.FeedbackAc;
 import cc.fenvatec.util.VisibilityUtils;
 import cc.fenvatec.ui.HistoryAc;
@@ -179,6 +180,7 @@ public class MainActivity extends BaseActivity {
         // The user page's entries: the screens that the account, points, notices and settings open.
         openOnClick(R.id.tv_me_history, HistoryAc.class);
         openOnClick(R.id.tv_me_collection, MyCollectionAc2.class);
+        openOnClick(R.id.tv_me_download, DownVideoInfoAc.class);
         openOnClick(R.id.tv_me_vip, UserInfoAc.class);
         openOnClick(R.id.tv_me_points, UserPointsAc.class);
         openOnClick(R.id.tv_me_exchange, PointsChangeAc.class);

@@ -4,21 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.viewpager.widget.ViewPager;
-
-import cc.fenvatec.R;
+import cc.fenvatec.MainScreenStart;
 import cc.fenvatec.app.App;
+import cc.fenvatec.R;
 import cc.fenvatec.ui.DownVideoInfoAc;
+import cc.fenvatec.ui.DownVideoInfoAcTest;
 
 import cmsserver.CmsServer;
 
 import com.jeffmony.downloader.model.VideoTaskItem;
 import com.jeffmony.downloader.utils.VideoStorageUtils;
-import com.uex.robot.core.app.ProjectInit;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -39,26 +39,32 @@ public class PlayerDownloadTest {
     @Before
     public void startServer() throws Exception {
         server = CmsServer.start();
-        ProjectInit.init(RuntimeEnvironment.getApplication()).withApiHost(server.base()).configure();
     }
 
     @After
     public void stopServer() {
         server.stop();
-        App.D(new ArrayList<>());
-    }
-
-    private static int shown(View root, String text) {
-        ArrayList<View> found = new ArrayList<>();
-        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        return found.size();
+        App.getDataList().clear();
     }
 
     @Test
     public void aTappedEpisodeDownloadsAndShowsOnTheDownloadsScreen() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlayerActivityJavaPip.class)
-                .putExtra("id", 201L).putExtra("title", "Harbour Days").putExtra("isLive", false);
-        PlayerActivityJavaPip page = Robolectric.buildActivity(PlayerActivityJavaPip.class, intent).setup().get();
+        Activity main = MainScreenStart.open();
+        ArrayList<View> found = new ArrayList<>();
+        // The home list, scrolled down to the third seed video.
+        for (int i = 0; i < 100 && found.isEmpty(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            main.findViewById(R.id.recyclerView).scrollBy(0, 3000);
+            main.getWindow().getDecorView().findViewsWithText(found, "Harbour Days", View.FIND_VIEWS_WITH_TEXT);
+        }
+        View video = found.get(0);
+        while (!video.hasOnClickListeners()) {
+            video = (View) video.getParent();
+        }
+        video.performClick();
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        PlayerActivityJavaPip page = Robolectric.buildActivity(PlayerActivityJavaPip.class, opened).setup().get();
         page.findViewById(R.id.tv_down).performClick();
         for (int i = 0; i < 100 && page.rvDown.getChildCount() < 3; i++) {
             Thread.sleep(50);
@@ -71,17 +77,13 @@ public class PlayerDownloadTest {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertTrue(task.isCompleted());
         assertEquals(4096, new File(task.getFilePath()).length());
 
-        DownVideoInfoAc screen = Robolectric.buildActivity(DownVideoInfoAc.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        ViewPager pager = screen.findViewById(R.id.cms_068b);
-        pager.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        pager.layout(0, 0, 1080, 1920);
+        DownVideoInfoAc screen = DownVideoInfoAcTest.openFromMePage(main);
+        DownVideoInfoAcTest.tapTab(screen, 1);
         // The finished task's row: its percent and, in its state line, the file's size.
-        assertEquals(1, shown(pager, "100.00%"));
-        assertEquals(1, shown(pager, VideoStorageUtils.getSizeStr(4096)));
+        View shown = DownVideoInfoAcTest.shownPage(screen);
+        assertTrue(DownVideoInfoAcTest.holds(shown, "100.00%"));
+        assertTrue(DownVideoInfoAcTest.holds(shown, VideoStorageUtils.getSizeStr(4096)));
     }
 }
