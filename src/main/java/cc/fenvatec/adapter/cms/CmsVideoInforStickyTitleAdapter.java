@@ -1,12 +1,19 @@
 package cc.fenvatec.adapter.cms;
 
+import android.app.AlertDialog;
 import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
+import cc.fenvatec.R;
+import cc.fenvatec.app.App;
 import cc.fenvatec.bean.cms.VodBean;
 import cc.fenvatec.net.QJHttpMethod;
+import cc.fenvatec.net.QJHttpResult;
+
+import com.google.gson.Gson;
 
 import java.util.HashMap;
 import cc.fenvatec.ActivityHelper;
@@ -90,14 +97,39 @@ public class CmsVideoInforStickyTitleAdapter {
         refreshTitle(this);
     }
 
-    /** Adds the video to the user's collection; the toggle shows it once the answer comes. */
+    /**
+     * Adds the video to the user's collection; the toggle shows it once the API takes it, and a
+     * refusal shows the API's message. With nobody signed in, a dialog offers the login
+     * (DialogClickListener) instead.
+     */
     public void addVideoCollectList(VodBean vod, TextView textView, ImageView imageView) {
+        if (App.cmsUser == null) {
+            new AlertDialog.Builder(context).setMessage(R.string.player_collect_login)
+                    .setPositiveButton(R.string.player_login, new DialogClickListener(this))
+                    .setNegativeButton(android.R.string.cancel, null).show();
+            return;
+        }
         HashMap<String, Object> params = new HashMap<>();
         params.put("vod_id", vod.getVod_id());
         QJHttpMethod.addCollect(params, response -> {
-            textView.setSelected(true);
-            imageView.setSelected(true);
+            QJHttpResult<?> result = new Gson().fromJson(response, QJHttpResult.class);
+            if (result.isSuccessful()) {
+                textView.setSelected(true);
+                imageView.setSelected(true);
+            } else {
+                Toast.makeText(context, result.msg, Toast.LENGTH_SHORT).show();
+            }
         }, null, null);
+    }
+
+    /** The collect action (StickyTitleClickListener): it adds the video to the collection. */
+    public View.OnClickListener collectClickListener() {
+        return new StickyTitleClickListener(this, holder);
+    }
+
+    /** The title row's tap (StickyTitleClickListener2): it posts the video's event. */
+    public View.OnClickListener titleClickListener() {
+        return new StickyTitleClickListener2(this);
     }
 
     /** The cast action: it opens the device list (DlanPopupClickListener). */

@@ -2236,7 +2236,7 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                             new ItemClickListener(this, comment,
                                                                             position));
                                                                     ViewBinder.setOnClickListener(replyLayout(holder),
-                                                                            new ReplyClickListener(this, comment));
+                                                                            new CommentClickListener(this, comment));
                                                                     if (ListenerBinder.check() >= 0) {
                                                                         if ((FlowSignal.flag
                                                                                 | LikeState.flag ^ 0x1e18)
@@ -5354,24 +5354,6 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
         public void onClick(View v) {
             if (adapter.mOnBannerClickListener != null) {
                 adapter.mOnBannerClickListener.onBannerClick(comment, position);
-            }
-        }
-    }
-
-    /** A tap on a comment's replies goes to the reply listener. */
-    static class ReplyClickListener implements View.OnClickListener {
-        final ReviewnfoListLayoutAdapter adapter;
-        final StickyTitleAdapter.CmsDetailInfo.CommentList comment;
-
-        ReplyClickListener(ReviewnfoListLayoutAdapter adapter, StickyTitleAdapter.CmsDetailInfo.CommentList comment) {
-            this.adapter = adapter;
-            this.comment = comment;
-        }
-
-        @Override
-        public void onClick(View v) {
-            if (adapter.mOnChildUserClickListener != null) {
-                adapter.mOnChildUserClickListener.onChildUserClick(comment);
             }
         }
     }

@@ -256,7 +256,8 @@ public class PlayerActivityJavaPip extends VideoBaseActivity {
         titleAdapter = new CmsVideoInforStickyTitleAdapter(this, llTitle,
                 new CmsVideoInforStickyTitleAdapter.TitleViewHolder(tvVodName, ivCollect), vod);
         titleAdapter.requestUpdate(System.currentTimeMillis());
-        ivCollect.setOnClickListener(v -> titleAdapter.addVideoCollectList(vod, tvVodName, ivCollect));
+        ivCollect.setOnClickListener(titleAdapter.collectClickListener());
+        llTitle.setOnClickListener(titleAdapter.titleClickListener());
         findViewById(R.id.tv_cast).setOnClickListener(titleAdapter.castClickListener());
         sources.clear();
         List<StickyTitleAdapter.CmsDetailInfo.VodPlayList> playLists = info.getVod_play_list();

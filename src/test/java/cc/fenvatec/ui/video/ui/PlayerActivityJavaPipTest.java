@@ -1,11 +1,14 @@
 package cc.fenvatec.ui.video.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -16,6 +19,7 @@ import cc.fenvatec.R;
 import cc.fenvatec.SeedUser;
 import cc.fenvatec.ViewTree;
 import cc.fenvatec.app.App;
+import cc.fenvatec.ui.LoginAc;
 
 import cmsserver.CmsServer;
 
@@ -124,6 +128,30 @@ public class PlayerActivityJavaPipTest {
         }
         assertEquals("[201]", collected());
         assertTrue(page.ivCollect.isSelected());
+    }
+
+    @Test
+    public void aCollectWithNobodySignedInOffersTheLogin() throws Exception {
+        PlayerActivityJavaPip page = openHarbourDays();
+        page.ivCollect.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(LoginAc.class.getName(),
+                shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+        assertFalse(page.ivCollect.isSelected());
+        assertEquals("[]", collected());
+    }
+
+    @Test
+    public void theTitleRowTapOpensItsVideo() throws Exception {
+        PlayerActivityJavaPip page = openHarbourDays();
+        page.llTitle.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(page).getNextStartedActivity();
+        assertEquals(PlayerActivityJavaPip.class.getName(), next.getComponent().getClassName());
+        assertEquals(201L, next.getLongExtra("id", 0L));
     }
 
     @Test
