@@ -296,9 +296,12 @@ public class PlayerActivityJavaPip extends VideoBaseActivity {
         List<StickyTitleAdapter.CmsDetailInfo.Url> urls = detail.getVod_play_list().get(source).getUrls();
         episodeAdapter = new CmsHorizontalListLayoutAdapter(this, llEpisode, urls);
         episodeAdapter.bindClicks(ivOrder);
-        // The pop-up's list may be shown reversed, so its pick is found in the source's order.
-        CmsHorizontalListLayoutAdapter.getPopAdapter(episodeAdapter).setOnItemClickListener((adapter, view, index) ->
-                play(sourcePosition, urls.indexOf(adapter.getItem(index))));
+        // The pop-up's list may be shown reversed, so its pick is found in the source's order; a pick closes it.
+        View.OnClickListener closePopup = episodeAdapter.closeClickListener();
+        CmsHorizontalListLayoutAdapter.getPopAdapter(episodeAdapter).setOnItemClickListener((adapter, view, index) -> {
+            play(sourcePosition, urls.indexOf(adapter.getItem(index)));
+            closePopup.onClick(view);
+        });
         episodeRowAdapter = new CmsTransformAdapter(urls);
         episodeRowAdapter.setOnItemClickListener((adapter, view, index) -> play(sourcePosition, index));
         rvEpisode.setAdapter(episodeRowAdapter);

@@ -1,6 +1,7 @@
 package cc.fenvatec.ui.video.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -105,10 +106,12 @@ public class PlayerSourcesTest {
                 View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.AT_MOST));
         list.layout(0, 0, 1000, list.getMeasuredHeight());
         assertEquals("Ep3,Ep2,Ep1", texts(list));
+        assertTrue(CmsHorizontalListLayoutAdapter.windowFor(page.episodeAdapter).getPopupWindow().isShowing());
 
         list.getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(server.base() + "ep/201-3.mp4", playing(page));
+        assertFalse(CmsHorizontalListLayoutAdapter.windowFor(page.episodeAdapter).getPopupWindow().isShowing());
     }
 
     @Test
