@@ -47,12 +47,10 @@ public class SettingAc_ViewBinding implements Unbinder {
         backView.setOnClickListener(new SettingAc_ViewBinding$c(this, target));
         pwdView = Utils.findRequiredView(source, R.id.ll_user_pwd, "method 'onClick'");
         pwdView.setOnClickListener(new SettingAc_ViewBinding$d(this, target));
-        // The two last rows have no listener class of their own; they take the same one as the
-        // password row, which hands any view to SettingAc.onClick.
         nameView = Utils.findRequiredView(source, R.id.ll_user_name, "method 'onClick'");
-        nameView.setOnClickListener(new SettingAc_ViewBinding$d(this, target));
+        nameView.setOnClickListener(new SettingClickOne(this, target));
         picView = Utils.findRequiredView(source, R.id.ll_user_pic, "method 'onClick'");
-        picView.setOnClickListener(new SettingAc_ViewBinding$d(this, target));
+        picView.setOnClickListener(new SettingClickTwo(this, target));
     }
 
     @Override
