@@ -1867,7 +1867,7 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                                 enqueue(build(buildRequest(buildErrorCallback(applySuccessCallback(createBuilderWithParams(withUrl(createBuilder(),
                                         UiHelper.fromShorts(stringKey(), 69,
                                         AndroidCallHelper.seed ^ 0xfffffebb, 2770)), params),
-                                        new SuccessCallback(this)), new ErrorCallback(this)),
+                                        new SuccessCallback(this)), new AllVideoInforAcErrorHandler(this)),
                                         new CompleteCallback(this))));
                                 if (MiscHelper.seed >= 0) {
                                     // This writes a shared static, so later checks of
@@ -2352,21 +2352,6 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
             activity.videoAdapter.notifyDataSetChanged();
             activity.smartRefreshLayout.finishRefresh();
             activity.smartRefreshLayout.finishLoadMore();
-        }
-    }
-
-    static class ErrorCallback implements IError {
-        final AllVideoInforAc activity;
-
-        ErrorCallback(AllVideoInforAc activity) {
-            this.activity = activity;
-        }
-
-        @Override
-        public void onError(int code, String message) {
-            activity.smartRefreshLayout.finishRefresh();
-            activity.smartRefreshLayout.finishLoadMore();
-            AdapterUtils.toast(message);
         }
     }
 

@@ -1,6 +1,8 @@
 package cc.fenvatec.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,10 +24,15 @@ import com.google.gson.JsonObject;
 
 import com.uex.robot.core.app.ProjectInit;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.After;
 import org.junit.Before;
@@ -34,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /** The videos of one type: the screen the types page opens lists that type's videos. */
 @RunWith(RobolectricTestRunner.class)
@@ -75,6 +83,27 @@ public class AllVideoInforAcTest {
         AllVideoInforAc screen = open(20);
         screen.onLoadMore(null);
         assertEquals(21, waitFor(screen.findViewById(R.id.recyclerView), 21).size());
+    }
+
+    @Test
+    public void aRefusedRequestShowsTheErrorAndEndsTheRefresh() throws Exception {
+        // An API host that answers every request with an error status.
+        HttpServer down = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        down.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(503, -1);
+            exchange.close();
+        });
+        down.start();
+        ProjectInit.init(RuntimeEnvironment.getApplication())
+                .withApiHost("http://127.0.0.1:" + down.getAddress().getPort() + "/").configure();
+        AllVideoInforAc screen = open(0);
+        for (int step = 0; step < 40 && ShadowToast.getLatestToast() == null; step++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        }
+        assertNotNull(ShadowToast.getLatestToast());
+        assertNotEquals(RefreshState.Refreshing, screen.smartRefreshLayout.getState());
+        down.stop(0);
     }
 
     private AllVideoInforAc open(int count) throws Exception {
