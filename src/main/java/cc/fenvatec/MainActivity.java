@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import cc.fenvatec.adapter.cms.CmsHistoryItemHorizontalListViewAdapter;
 import cc.fenvatec.adapter.cms.CmsPointsSignLayoutAdapter;
 import cc.fenvatec.adapter.cms.CmsRecommendedGridLayoutAdapter;
 import cc.fenvatec.adapter.cms.CmsTopicAdapterNew;
@@ -19,10 +20,12 @@ import cc.fenvatec.adapter.cms.SdkBanerAdvLayoutAdapter;
 import cc.fenvatec.app.AppHelper;
 import cc.fenvatec.app.BaseActivity;
 import cc.fenvatec.bean.cms.CmsTopicBean;
+import cc.fenvatec.bean.cms.CmsVodInfo;
 import cc.fenvatec.bean.cms.NewTypeTagBean;
 import cc.fenvatec.bean.cms.VodBean;
 import cc.fenvatec.bean.qiji.http.config.AppHomeConfig;
 import cc.fenvatec.bean.qiji.http.config.AppPageSetting;
+import cc.fenvatec.dao.HistoryDao;
 import cc.fenvatec.net.QJHttpResult;
 import cc.fenvatec.ui.AllVideoInforAc;
 import cc.fenvatec.ui.FeedbackAc;
@@ -84,11 +87,15 @@ public class MainActivity extends BaseActivity {
     TextView tvLive;
     @BindView(R.id.sv_user_menu)
     View svUserMenu;
+    @BindView(R.id.rv_history)
+    RecyclerView rvHistory;
 
     DelegateAdapter homeAdapter;
     NewVideoTypeAdapter typeAdapter;
     CmsTopicAdapterNew topicAdapter;
     DelegateAdapter userAdapter;
+    /** The home's history row: the videos played last (HistoryDao). */
+    CmsHistoryItemHorizontalListViewAdapter historyAdapter;
     /**
      * When the history row was last hidden, in milliseconds.
      */
@@ -110,6 +117,9 @@ public class MainActivity extends BaseActivity {
         userAdapter = new DelegateAdapter(recyclerView.getLayoutManager());
         userAdapter.addAdapter(new MyFgUserInfoLayoutAdapter(this, new LayoutHelper()));
         userAdapter.addAdapter(new CmsPointsSignLayoutAdapter(this, new LayoutHelper()));
+        rvHistory.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
+        historyAdapter = new CmsHistoryItemHorizontalListViewAdapter(new ArrayList<CmsVodInfo>());
+        rvHistory.setAdapter(historyAdapter);
         showFragment(CmsRecommendedGridLayoutAdapter.class);
         // The topic tab's title is the one that the startup config's page setting names.
         AppHomeConfig config = AppHelper.homeConfig();
@@ -176,6 +186,10 @@ public class MainActivity extends BaseActivity {
         });
         topicAdapter.setOnItemClickListener((adapter, view, position) -> TopicListAc.start(this,
                 (CmsTopicBean.CmsTopicInfo) adapter.getItem(position)));
+        historyAdapter.setOnItemClickListener((adapter, view, position) -> {
+            CmsVodInfo played = (CmsVodInfo) adapter.getItem(position);
+            PlayerActivityJavaPip.start(this, played.getVodId(), played.getVodName(), false);
+        });
         // The user page's entries: the screens that the account, points, notices and settings open.
         openOnClick(R.id.tv_me_history, HistoryAc.class);
         openOnClick(R.id.tv_me_collection, MyCollectionAc2.class);
@@ -215,8 +229,23 @@ public class MainActivity extends BaseActivity {
         }
         recyclerView.setAdapter(adapter);
         svUserMenu.setVisibility(adapter == userAdapter ? View.VISIBLE : View.GONE);
+        showHistory();
         fadeInAnimation();
         return true;
+    }
+
+    /** The history row lists the videos played last each time the main screen shows again. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        historyAdapter.setNewData(HistoryDao.all());
+        showHistory();
+    }
+
+    /** The history row shows on the home page while there is a video played. */
+    void showHistory() {
+        rvHistory.setVisibility(recyclerView.getAdapter() == homeAdapter && historyAdapter.getItemCount() > 0
+                ? View.VISIBLE : View.GONE);
     }
 
     public void fadeInAnimation() {

@@ -7,7 +7,13 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import cc.fenvatec.bean.cms.CmsVodInfo;
+import cc.fenvatec.dao.DaoManager;
+import cc.fenvatec.dao.HistoryDao;
 import cc.fenvatec.ui.AllVideoInforAc;
 import cc.fenvatec.ui.FeedbackAc;
 import cc.fenvatec.ui.HistoryAc;
@@ -30,6 +36,7 @@ import cmsserver.CmsServer;
 
 import com.uex.robot.core.app.ProjectInit;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 
 import org.junit.After;
@@ -79,6 +86,28 @@ public class MainActivityTest {
         Intent next = tap(screen, "River Lights");
         assertEquals(PlayerActivityJavaPip.class.getName(), next.getComponent().getClassName());
         assertEquals("River Lights", next.getStringExtra("title"));
+    }
+
+    @Test
+    public void theHistoryRowShowsThePlayedVideoAndATapOpensIt() throws Exception {
+        // DaoManager keeps one instance per process; each test has its own Application.
+        Field instance = DaoManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        DaoManager.getInstance(RuntimeEnvironment.getApplication());
+        // The row that the player saves as a video plays.
+        HistoryDao.save(new CmsVodInfo(201, "Harbour Days", null, "EP1", 125000L, 2700000L,
+                System.currentTimeMillis(), 0, 0));
+        MainActivity screen = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView row = screen.findViewById(R.id.rv_history);
+        assertEquals(View.VISIBLE, row.getVisibility());
+        row.measure(0, 0);
+        row.layout(0, 0, 1080, 400);
+        assertEquals("Harbour Days", ((TextView) row.getChildAt(0).findViewById(R.id.cms_03e1)).getText().toString());
+        row.getChildAt(0).performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(PlayerActivityJavaPip.class.getName(), next.getComponent().getClassName());
+        assertEquals(201L, next.getLongExtra("id", 0));
     }
 
     @Test
