@@ -87,14 +87,13 @@ public class MainActivity extends BaseActivity {
     TextView tvLive;
     @BindView(R.id.sv_user_menu)
     View svUserMenu;
-    @BindView(R.id.rv_history)
-    RecyclerView rvHistory;
 
     DelegateAdapter homeAdapter;
     NewVideoTypeAdapter typeAdapter;
     CmsTopicAdapterNew topicAdapter;
     DelegateAdapter userAdapter;
     /** The home's history row: the videos played last (HistoryDao). */
+    RecyclerView rvHistory;
     CmsHistoryItemHorizontalListViewAdapter historyAdapter;
     /**
      * When the history row was last hidden, in milliseconds.
@@ -117,6 +116,7 @@ public class MainActivity extends BaseActivity {
         userAdapter = new DelegateAdapter(recyclerView.getLayoutManager());
         userAdapter.addAdapter(new MyFgUserInfoLayoutAdapter(this, new LayoutHelper()));
         userAdapter.addAdapter(new CmsPointsSignLayoutAdapter(this, new LayoutHelper()));
+        rvHistory = findViewById(R.id.rv_history);
         rvHistory.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
         historyAdapter = new CmsHistoryItemHorizontalListViewAdapter(new ArrayList<CmsVodInfo>());
         rvHistory.setAdapter(historyAdapter);

@@ -98,7 +98,7 @@ public class MainActivityTest {
         // The row that the player saves as a video plays.
         HistoryDao.save(new CmsVodInfo(201, "Harbour Days", null, "EP1", 125000L, 2700000L,
                 System.currentTimeMillis(), 0, 0));
-        MainActivity screen = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Activity screen = MainScreenStart.open();
         RecyclerView row = screen.findViewById(R.id.rv_history);
         assertEquals(View.VISIBLE, row.getVisibility());
         row.measure(0, 0);
