@@ -6,6 +6,7 @@ package cmsserver;
 import cc.fenvatec.bean.qiji.http.config.AndroidCallHelper;
 import cc.fenvatec.ui.AllVideoInforAc;
 import cc.fenvatec.ui.UiHelper;
+import cc.fenvatec.ui.UiSeeds;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -91,6 +92,13 @@ class CmsRoutes {
             all.addProperty("page", p.containsKey("page") ? Integer.parseInt(p.get("page")) : 1);
             all.add("list", page(vods, p));
             return s.ok(all);
+        });
+        // A tapped video's detail, as AllVideoInforAc.getVod reads it (a VodBean), on the path the
+        // screen reads from its own table.
+        String typeVod = UiHelper.fromShorts(AllVideoInforAc.encodedStrings(), 105, UiSeeds.seed ^ 0x327, 1866);
+        routes.put(typeVod.replaceFirst("^/+", ""), p -> {
+            JsonObject vod = store.video(Long.parseLong(first(p, "vod_id")));
+            return vod == null ? s.fail(404, "no such video") : s.okEncrypted(vod);
         });
         routes.put("live/types", p -> s.ok(store.list("live_types")));
         routes.put("webvip/v3/app/getHuyaInfoList", p -> {

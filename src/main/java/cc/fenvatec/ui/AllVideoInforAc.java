@@ -2135,6 +2135,12 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                 })));
     }
 
+    /** The detail that getVod hands on the bus opens the video's page. */
+    @org.greenrobot.eventbus.Subscribe(threadMode = org.greenrobot.eventbus.ThreadMode.MAIN)
+    public void onVodDetail(VodBean vod) {
+        cc.fenvatec.ui.video.ui.PlayerActivityJavaPip.start(this, vod.getVod_id(), vod.getVod_name(), false);
+    }
+
  @Override
  protected void initData() {
   attachViews(this);

@@ -6,6 +6,6 @@ package cc.fenvatec.util;
 public class BusUtils {
 
     public static void post(Object bus, Object key, Object value) {
-        ((org.greenrobot.eventbus.EventBus) bus).postSticky(value);
+        ((org.greenrobot.eventbus.EventBus) bus).post(value);
     }
 }

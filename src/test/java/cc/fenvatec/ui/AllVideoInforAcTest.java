@@ -7,13 +7,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import cc.fenvatec.MainScreenStart;
 import cc.fenvatec.R;
 import cc.fenvatec.ViewTree;
 import cc.fenvatec.adapter.cms.CmsAllVideoInfoAdapterNew;
 import cc.fenvatec.bean.cms.VodBean;
+import cc.fenvatec.ui.video.ui.PlayerActivityJavaPip;
 
 import cmsserver.CmsServer;
 
@@ -75,6 +79,39 @@ public class AllVideoInforAcTest {
         AllVideoInforAc screen = open(20);
         screen.onLoadMore(null);
         assertEquals(21, waitFor(screen.findViewById(R.id.recyclerView), 21).size());
+    }
+
+    @Test
+    public void aTappedVideoOpensItsPage() throws Exception {
+        // From the start: the Types page's tag opens the type's videos, and a tapped row opens the video.
+        Activity main = MainScreenStart.open();
+        main.findViewById(R.id.tv_type).performClick();
+        View tag = null;
+        for (int step = 0; step < 40 && tag == null; step++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            tag = ViewTree.find(main.getWindow().getDecorView(), TextView.class, "Series");
+        }
+        while (!tag.hasOnClickListeners()) {
+            tag = (View) tag.getParent();
+        }
+        tag.performClick();
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        AllVideoInforAc screen = Robolectric.buildActivity(AllVideoInforAc.class, opened).setup().get();
+        RecyclerView list = screen.findViewById(R.id.recyclerView);
+        waitFor(list, 1);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent page = null;
+        for (int step = 0; step < 40 && page == null; step++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+            page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertEquals(PlayerActivityJavaPip.class.getName(), page.getComponent().getClassName());
+        assertEquals(201, page.getLongExtra("id", 0));
     }
 
     private AllVideoInforAc open(int count) throws Exception {
