@@ -2427,7 +2427,7 @@ public class UserInfoAc extends BaseActivity {
                                             state = GuardedCalls.stateOf(guardKey);
                                             continue;
                                         }
-                                        offsetTerm = ObjectHelper.seed ^ SafeCallHelper.limit;
+                                        offsetTerm = UserInfoValues.signedOutSeed ^ SafeCallHelper.limit;
                                         offsetBase = 57452;
                                         state = offsetTerm + offsetBase;
                                         continue;
@@ -2445,7 +2445,7 @@ public class UserInfoAc extends BaseActivity {
                                                 state = ReflectCasts.stateOf("\u06e8\u06e5\u06e4");
                                                 continue;
                                             }
-                                            state = (LayoutHelper.seed | ViewResourceHelper.flagG) ^ 0x1ab060;
+                                            state = (UserInfoValues.dateSeed | ViewResourceHelper.flagG) ^ 0x1ab060;
                                             continue;
                                         }
                                     case 1755404:

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
@@ -11,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import cc.fenvatec.MainScreenStart;
 import cc.fenvatec.R;
 import cc.fenvatec.SeedUser;
 import cc.fenvatec.ViewTree;
@@ -23,7 +26,9 @@ import com.google.gson.JsonObject;
 import com.uex.robot.core.app.ProjectInit;
 
 import java.lang.reflect.Field;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.Map;
 
 import org.junit.After;
@@ -118,6 +123,35 @@ public class UserInfoAcTest {
         ArrayList<View> found = new ArrayList<>();
         ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(found, "VIP 30 days", View.FIND_VIEWS_WITH_TEXT);
         assertEquals(1, found.size());
+    }
+
+    @Test
+    public void aSignedOutUserGetsTheScreenWithoutAUser() throws Exception {
+        UserInfoAc screen = openFromTheMePage();
+        waitFor(() -> "not signed in".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("", ((TextView) screen.findViewById(R.id.tv_user_name)).getText().toString());
+        assertEquals("not signed in", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aUserWhoBoughtVipSeesTheScreenWithTheVipEnd() throws Exception {
+        buyTheFirstGroup(openAsSeedUser());
+        waitFor(() -> storedPoints() != 60);
+        String end = new SimpleDateFormat("yyyy-MM-dd").format(new Date(System.currentTimeMillis() + 7 * 86400000L));
+        SeedUser.signIn();
+        UserInfoAc screen = openFromTheMePage();
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.tv_user_name).getVisibility());
+        String shown = ((TextView) screen.findViewById(R.id.tv_user_vip_time)).getText().toString();
+        assertTrue(shown, shown.contains(end));
+    }
+
+    /** The Me page's VIP row, from the start's main screen. */
+    private static UserInfoAc openFromTheMePage() throws Exception {
+        Activity main = MainScreenStart.open();
+        main.findViewById(R.id.tv_user).performClick();
+        main.findViewById(R.id.tv_me_vip).performClick();
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return Robolectric.buildActivity(UserInfoAc.class, opened).setup().get();
     }
 
     /** Taps the VIP submit card and confirms the popup (its buttons: cancel, then confirm). */
