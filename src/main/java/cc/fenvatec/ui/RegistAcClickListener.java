@@ -199,7 +199,7 @@ class RegistAcClickListener implements View.OnClickListener {
                             state = MediaViewHelper.nextState(key);
                             continue;
                         }
-                        left = InvokeHelper.size ^ CompatHelper.remaining;
+                        left = RegistValues.size ^ RegistValues.remaining;
                         right = 1752446;
                         break compute;
                     default:
@@ -298,7 +298,7 @@ class RegistAcClickListener implements View.OnClickListener {
                         }
                         // Integer division again: 5 / 69 is 0, which gives 1752737, the case that
                         // returns result. CastHelper.gap must not be 0.
-                        state = ViewObjectHelper.ratio / CastHelper.gap + 1752737;
+                        state = RegistValues.ratio / CastHelper.gap + 1752737;
                         continue outer;
                     case 1752737:
                         return result;
@@ -345,7 +345,7 @@ class RegistAcClickListener implements View.OnClickListener {
                             return result;
                         case 1749604:
                             if (UiHelper.check() < 0) {
-                                if (SafeCallHelper.poll() <= 0) {
+                                if (RegistValues.check() <= 0) {
                                     state = MediaViewHelper.nextState("\u06e2\u06e0\u06e2");
                                     continue;
                                 }
@@ -461,12 +461,12 @@ class RegistAcClickListener implements View.OnClickListener {
                                 break lookup;
                             case 1748615:
                                 if (ViewCallHelper.probe() <= 0) {
-                                    if (AccessorUtils.pad <= 0) {
+                                    if (RegistValues.pad <= 0) {
                                         AndroidCallHelper.ticks = 82;
                                         state = AppToolkit.nextState("\u06e0\u06e2\u06e6");
                                         continue;
                                     }
-                                    left = CmsViewHelper.rows - GuardedCalls.margin;
+                                    left = RegistValues.rows - GuardedCalls.margin;
                                     right = 1749467;
                                     break compute;
                                 }
@@ -501,7 +501,7 @@ class RegistAcClickListener implements View.OnClickListener {
                                     state = StringDecoder.nextState(nextKey);
                                     continue;
                                 }
-                                left = ViewCallHelper.scale / CmsViewHelper.rows;
+                                left = RegistValues.scale / RegistValues.rows;
                                 right = 1748732;
                                 break compute;
                             case 1750664:
@@ -605,7 +605,7 @@ class RegistAcClickListener implements View.OnClickListener {
                             state = UiUtils.nextState("\u06e5\u06e5");
                             continue;
                         }
-                        left = StringDecoder.sum * AppToolkit.total;
+                        left = RegistValues.sum * AppToolkit.total;
                         right = 1997234;
                         state = left + right;
                         continue;
@@ -625,7 +625,7 @@ class RegistAcClickListener implements View.OnClickListener {
                         CmsViewHelper.append(builder,
                                 CmsDataHelper.decode(decodeShorts(), 1,
                                 GuardedCalls.margin ^ 0xfffffc6f, 1886));
-                        if (AndroidCallHelper.ticks - CompatHelper.remaining % 3802 <= 0) {
+                        if (AndroidCallHelper.ticks - RegistValues.remaining % 3802 <= 0) {
                             BindingHelper.rate = 3;
                             nextKey = "\u06e0\u06e7\u06e3";
                             break;
@@ -636,7 +636,7 @@ class RegistAcClickListener implements View.OnClickListener {
                 case 1751778:
                     {
                         CmsViewHelper.append(builder,
-                                AccessorUtils.decode(decodeShorts(), 34, ViewCallHelper.scale ^ 0x326, 902));
+                                AccessorUtils.decode(decodeShorts(), 34, RegistValues.scale ^ 0x326, 902));
                         if (RandomCalls.ticks <= 0) {
                             state = AdapterHelper.nextState("\u06e7\u06e3");
                             continue;
@@ -673,7 +673,7 @@ class RegistAcClickListener implements View.OnClickListener {
                             state = ReflectCasts.nextState(key);
                             continue;
                         }
-                        left = ViewCasts.offset - ApiBridge.flags;
+                        left = RegistValues.offset - ApiBridge.flags;
                         right = 1751140;
                         state = left + right;
                         continue;

@@ -4,9 +4,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 
+import cc.fenvatec.MainScreenStart;
 import cc.fenvatec.R;
 
 import cmsserver.CmsServer;
@@ -65,5 +68,23 @@ public class RegistAcTest {
         RegistAc screen = register("13800000000", "secret123");
         assertFalse(screen.isFinishing());
         assertTrue(ShadowToast.getTextOfLatestToast().endsWith("name taken"));
+    }
+
+    @Test
+    public void theCodePictureAsksForANewCode() throws Exception {
+        // From the start: the Me page's login row, then the login screen's register link.
+        Activity main = MainScreenStart.open();
+        main.findViewById(R.id.tv_user).performClick();
+        main.findViewById(R.id.tv_me_login).performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        LoginAc login = Robolectric.buildActivity(LoginAc.class, next).setup().get();
+        login.findViewById(R.id.tv_update_pwd).performClick();
+        next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        RegistAc screen = Robolectric.buildActivity(RegistAc.class, next).setup().get();
+        screen.iv_get_verify_code.performClick();
+        String first = screen.uuid;
+        screen.iv_get_verify_code.performClick();
+        assertTrue(first != null && !first.equals(screen.uuid));
+        assertTrue(screen.iv_get_verify_code.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag) != null);
     }
 }
