@@ -52,4 +52,13 @@ public class AdLoaderTest {
         assertEquals(View.GONE, main.findViewById(R.id.fl_sdk_banner).getVisibility());
         assertEquals(View.VISIBLE, main.findViewById(R.id.fl_sdk_information).getVisibility());
     }
+
+    @Test
+    public void aHomeInformationSwitchedOffHidesTheInformationContainer() throws Exception {
+        JsonObject ads = server.homeConfig().getAsJsonArray("system_new_ad_config").get(0).getAsJsonObject();
+        ads.getAsJsonObject("information_config").addProperty("home_information_status", 0);
+        Activity main = MainScreenStart.open();
+        assertEquals(View.VISIBLE, main.findViewById(R.id.fl_sdk_banner).getVisibility());
+        assertEquals(View.GONE, main.findViewById(R.id.fl_sdk_information).getVisibility());
+    }
 }

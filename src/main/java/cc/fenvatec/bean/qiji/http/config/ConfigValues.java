@@ -7,7 +7,10 @@ package cc.fenvatec.bean.qiji.http.config;
  * gate -679 (util.UtilState.gate -979 gives 1748700, no case); the field read leads on through
  * (pathGate + -641) ^ 1747722 to 1747872 only with pathGate 811 (ad.PathGate.gate 121 gives a state
  * with no case); 1747872 leaves for the return 1746814 only with -497 ^ tickGate % 7882 above 0
- * (TickTable.gate -497 gives 0, and 1747872 again for ever).
+ * (TickTable.gate -497 gives 0, and 1747872 again for ever). InformationConfig's
+ * getHome_information_status, for a status other than 1, goes 1746874 1753445 1755500 1753671 ->
+ * counter % 699 + 1747798 = 1747902 -> 1753603 (result false) -> 1747897, its return, only with
+ * counter 803 (ViewCallHelper.counter 853 gave 1747952, no case).
  */
 public class ConfigValues {
 
@@ -16,6 +19,8 @@ public class ConfigValues {
     public static int pathGate = 811;
 
     public static int tickGate = -43;
+
+    public static int counter = 803;
 
     public static int poll() {
         return 1;

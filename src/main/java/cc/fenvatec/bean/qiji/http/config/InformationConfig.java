@@ -931,7 +931,7 @@ public class InformationConfig {
                         // This parses as ViewCallHelper.counter ^ (UiCompat.counter % -2635). By
                         // the same remainder rule, the -2635 divisor acts like 2635.
                         if ((ViewCallHelper.counter ^ UiCompat.counter % -2635) < 0) {
-                            state = ViewCallHelper.counter % CastHelper.counter + 1747798;
+                            state = ConfigValues.counter % CastHelper.counter + 1747798;
                             continue;
                         }
                         UiCompat.check();
