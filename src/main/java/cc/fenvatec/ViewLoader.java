@@ -1,8 +1,8 @@
 package cc.fenvatec;
 
 /**
- * Opaque values, state lookups, the test of an ad switch and the plain stand-in of the native ad
- * the downloads screen may load (the ad SDK is not rebuilt: it loads nothing) (class constant -43).
+ * Opaque values, state lookups, the test of an ad switch and the load of the downloads screen's
+ * banner (class constant -43).
  */
 public class ViewLoader {
 
@@ -16,6 +16,8 @@ public class ViewLoader {
         return flag instanceof Integer && (Integer) flag == 1;
     }
 
+    // The presenter (owner) loads the ad into the container (listener).
     public static void load(Object owner, Object activity, Object listener, Object extra) {
+        DispatchHelper.presentDialog(owner, activity, listener, extra);
     }
 }

@@ -30,6 +30,8 @@ import cc.fenvatec.util.MiscUtils;
 import cc.fenvatec.util.UiUtils;
 import cc.fenvatec.util.ObjectAccessors;
 
+import com.youxiao.ssp.ad.core.AdClient;
+
 // Every member runs as a flattened state machine; the next state comes from helper lookups.
 public class AdLoader implements DialogPresenter
 {
@@ -305,6 +307,7 @@ public class AdLoader implements DialogPresenter
                     state = left ^ right;
                     continue;
                 case 1755497:
+                    new AdClient(activity).requestSplashAd(viewGroup, new AdEventListener(this, adContext));
                     return;
                 default:
                     continue;
@@ -317,11 +320,13 @@ public class AdLoader implements DialogPresenter
     public void loadAd(final Context context, final ViewGroup viewGroup, final AdContext adContext) {
         int n = MediaViewHelper.stateOf("\u06e6\u06e0\u06e6");
         while (true) {
-            // Only 1747688 and 1753452 are handled here; 1753452 is the exit.
+            // Only 1747688 and 1753452 are handled here; 1753452 is the exit, where the banner is
+            // asked for and SspBannerLoader puts it into the container.
             if (n != 1747688) {
                 if (n != 1753452) {
                     continue;
                 }
+                new AdClient(context).requestBannerAd(new SspBannerLoader(this, viewGroup));
                 return;
             }
             // Parsed as (ViewResourceHelper.counter * CmsHelper.flag) ^ 0x10fa45.
@@ -360,6 +365,7 @@ public class AdLoader implements DialogPresenter
                 if (n != 1755372) {
                     continue;
                 }
+                new AdClient(context).requestRewardAd(new RewardVideoListener(this, adContext));
                 return;
             }
             // The remainder lies between -299 and 299 and follows the sign of ViewCasts.counter;

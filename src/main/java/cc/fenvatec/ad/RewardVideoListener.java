@@ -3,7 +3,7 @@ package cc.fenvatec.ad;
 import cc.fenvatec.CastHelper;
 import cc.fenvatec.InvokeHelper;
 import cc.fenvatec.MediaViewHelper;
-import cc.fenvatec.ActivityHelper;
+import cc.fenvatec.ad.RewardAdValues.ActivityHelper;
 import cc.fenvatec.adapter.AdapterHelper;
 import cc.fenvatec.adapter.BindingHelper;
 import cc.fenvatec.adapter.cms.CmsHelper;
@@ -26,6 +26,8 @@ import cc.fenvatec.util.ViewCasts;
 import cc.fenvatec.util.MiscUtils;
 import cc.fenvatec.util.UiUtils;
 import cc.fenvatec.util.ObjectAccessors;
+import cc.fenvatec.ad.RewardAdValues.FlagHelper;
+import cc.fenvatec.ad.RewardAdValues.MiscHelper;
 
 import com.youxiao.ssp.ad.bean.SSPAd;
 import com.youxiao.ssp.ad.listener.RewardVideoAdAdapter;
@@ -701,9 +703,6 @@ class RewardVideoListener extends RewardVideoAdAdapter {
                     state = left + right;
                     continue;
                 case 1749664:
-                    // Float.valueOf throws NumberFormatException when the decoded text is not a
-                    // parsable float. The value is only printed.
-                    value = Float.valueOf(ViewCallHelper.decodeText("VrrW"));
                     left = CmsViewHelper.cmsViewSeed ^ GuardedCalls.guardSalt;
                     right = 1753147;
                     state = left + right;

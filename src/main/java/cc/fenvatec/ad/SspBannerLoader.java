@@ -8,7 +8,6 @@ import cc.fenvatec.DispatchHelper;
 import cc.fenvatec.adapter.AdapterHelper;
 import cc.fenvatec.app.AppToolkit;
 import cc.fenvatec.bean.cms.CmsDataHelper;
-import cc.fenvatec.util.MiscUtils;
 import cc.fenvatec.util.ReflectCasts;
 
 import com.youxiao.ssp.ad.bean.SSPAd;
@@ -22,10 +21,6 @@ class SspBannerLoader extends AdLoadAdapter {
 
     SspBannerLoader(AdLoader loader, ViewGroup adContainer) {
         this.adContainer = adContainer;
-
-        // Throws NumberFormatException if the text is not a number.
-        double testSum = Double.parseDouble(DispatchHelper.readText("gK3BL1qNLzk"));
-        System.out.println(testSum);
     }
 
     /**
@@ -54,9 +49,6 @@ class SspBannerLoader extends AdLoadAdapter {
         ActivityHelper.removeAllViews(adContainerOf(this));
         ReflectCasts.loadA(adContainerOf(this), viewOf(sspAd));
         DispatchHelper.sliceText(decodeShorts(), 0, AppToolkit.baseValue ^ 0xfffffed9, 2820);
-
-        Float compSum = Float.valueOf(MiscUtils.readText("xR5JGrxMIoVdbx"));
-        System.out.println(compSum);
     }
 
     @Override
@@ -72,8 +64,5 @@ class SspBannerLoader extends AdLoadAdapter {
         CmsDataHelper.appendA(sb2, StringHelper.toText(s));
 
         CmsDataHelper.finish(sb2);
-
-        Float moveSum2 = Float.valueOf(DispatchHelper.readText("xUuAA0cWt"));
-        System.out.println(moveSum2);
     }
 }

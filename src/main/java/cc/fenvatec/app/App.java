@@ -7,16 +7,20 @@ import android.content.Context;
 
 import cc.fenvatec.DispatchHelper;
 import cc.fenvatec.MainActivity;
+import cc.fenvatec.MediaViewHelper;
 import cc.fenvatec.adapter.AdapterHelper;
 import cc.fenvatec.adapter.BindingHelper;
 import cc.fenvatec.bean.app.NoticetList;
+import cc.fenvatec.bean.cms.CmsDataHelper;
 import cc.fenvatec.bean.cms.CmsUserInfo;
 import cc.fenvatec.bean.cms.MainHistoryBean;
 import cc.fenvatec.bean.cms.PlayerSettingInfo;
 import cc.fenvatec.bean.cms.StartupBean;
 import cc.fenvatec.bean.cms.TVHistory;
 import cc.fenvatec.bean.cms.TypeBean;
+import cc.fenvatec.bean.cms.UiCompat;
 import cc.fenvatec.bean.cms.UserInfoBean;
+import cc.fenvatec.bean.qiji.http.config.AndroidCallHelper;
 import cc.fenvatec.bean.qiji.http.config.AppHomeConfig;
 import cc.fenvatec.bean.qiji.http.config.SystemNewAdConfig;
 import cc.fenvatec.bean.response.LiveUserVO;
@@ -169,14 +173,8 @@ public class App extends BaseApplication {
      * The first config of the list that is of the given ad type, or null.
      */
     public static SystemNewAdConfig findAdConfig(List<SystemNewAdConfig> configs, int fallback) {
-        if (configs != null) {
-            for (SystemNewAdConfig config : configs) {
-                if (matchesAdConfig(fallback, config)) {
-                    return config;
-                }
-            }
-        }
-        return null;
+        return configs == null ? null : (SystemNewAdConfig) CmsDataHelper.orElse(UiCompat.firstOf(
+                AndroidCallHelper.filterStream(DispatchHelper.streamOf(configs), new AdConfigFilter(fallback))), null);
     }
 
     public static CmsUserInfo userInfo() {
@@ -184,11 +182,13 @@ public class App extends BaseApplication {
     }
 
     /**
-     * The first ad config of the home config, or null before it has loaded.
+     * The first ad config of the home config that SystemNewAdConfigPredicate keeps, or null before
+     * the config has loaded.
      */
     public static SystemNewAdConfig getSystemNewAdConfig() {
         List<SystemNewAdConfig> configs = homeConfig == null ? null : homeConfig.getSystem_new_ad_config();
-        return configs == null || configs.isEmpty() ? null : configs.get(0);
+        return configs == null ? null : (SystemNewAdConfig) CmsDataHelper.orElse(UiCompat.firstOf(
+                AndroidCallHelper.filterStream(DispatchHelper.streamOf(configs), MediaViewHelper.defaultAdConfig())), null);
     }
 
     public static App getInstance() {

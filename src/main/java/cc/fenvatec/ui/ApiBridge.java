@@ -709,8 +709,9 @@ public class ApiBridge {
 
     public static int index = 827;
 
-    public static int getOwner() {
-        return -1;
+    /** The ad presenter that the downloads screen hands its ads to. */
+    public static DialogPresenter getOwner() {
+        return getDialogPresenter();
     }
 
     public static int advance() {

@@ -71,4 +71,10 @@ public class DownValues {
     public static int sign() {
         return -1;
     }
+
+    // initSubViews with the banner switched on (secondFlag) goes 1747870 -> 1751718 (the banner's
+    // load) only with 827 / (seed % -2244) == 0 (-946; -316 went to 1747928, past the load), and
+    // on to 1747777 and the return only with poll() <= 0 (811 went to 1752639, no case).
+    static class AppStates extends cc.fenvatec.app.AppStates { public static int seed = -946; }
+    static class Counters extends cc.fenvatec.ad.Counters { public static int poll() { return -1; } }
 }

@@ -31,8 +31,10 @@ import cc.fenvatec.bean.cms.ViewObjectHelper;
 import cc.fenvatec.bean.cms.CmsDataHelper;
 import cc.fenvatec.bean.cms.CmsDataBridge;
 import cc.fenvatec.bean.cms.TypeBean;
+import cc.fenvatec.bean.qiji.http.config.AppHomeConfig;
 import cc.fenvatec.bean.qiji.http.config.ViewResourceHelper;
 import cc.fenvatec.DispatchHelper;
+import cc.fenvatec.net.IHttpCallBack;
 import cc.fenvatec.net.QJHttpResult;
 import cc.fenvatec.util.CryptoUtil;
 import cc.fenvatec.util.ReflectCasts;
@@ -295,13 +297,40 @@ public class SplashAc extends BaseActivity {
                                 new TypeToken<QJHttpResult<List<TypeBean>>>() {}.getType());
                         if (result.isSuccessful()) {
                             App.types = result.getData();
-                            startActivity(new Intent(SplashAc.this, WelcomeAc.class));
-                            finish();
+                            getAdConfig();
                         } else {
                             new SplashFailureHandler(SplashAc.this).onFailure();
                         }
                     }
                 }), new SplashFailureHandler(this)), new ErrorCallback(this))));
+    }
+
+    /**
+     * Loads the home config, whose ad config holds the welcome step's splash switch, then opens the
+     * welcome screen; without an answer the welcome step has no ad config (its ad is off).
+     */
+    private void getAdConfig() {
+        RestClient.create().url(TestAcytv.HOME_CONFIG).params(new HashMap<String, Object>())
+                .success(new IHttpCallBack<QJHttpResult<AppHomeConfig>>() {
+                    @Override
+                    public void onSuccess(QJHttpResult<AppHomeConfig> result) {
+                        if (result.isSuccessful()) {
+                            AppToolkit.saveHome(result.getData());
+                        }
+                        openWelcome();
+                    }
+                })
+                .failure(new IFailure() {
+                    @Override
+                    public void onFailure() {
+                        openWelcome();
+                    }
+                }).build().get();
+    }
+
+    private void openWelcome() {
+        startActivity(new Intent(SplashAc.this, WelcomeAc.class));
+        finish();
     }
 
     @Override

@@ -18,8 +18,10 @@ import butterknife.Unbinder;
 
 import cc.fenvatec.R;
 import cc.fenvatec.CastHelper;
+import cc.fenvatec.InvokeHelper;
 import cc.fenvatec.MediaViewHelper;
 import cc.fenvatec.ActivityHelper;
+import cc.fenvatec.ad.AdContext;
 import cc.fenvatec.ad.StringDecoder;
 import cc.fenvatec.ad.SafeCallHelper;
 import cc.fenvatec.ad.CompatHelper;
@@ -34,9 +36,11 @@ import cc.fenvatec.bean.MessageEvent;
 import cc.fenvatec.bean.cms.ViewObjectHelper;
 import cc.fenvatec.bean.cms.CmsDataBridge;
 import cc.fenvatec.bean.qiji.http.config.AndroidCallHelper;
+import cc.fenvatec.bean.qiji.http.config.SystemNewAdConfig;
 import cc.fenvatec.DispatchHelper;
 import cc.fenvatec.util.ReflectCasts;
 import cc.fenvatec.util.MiscUtils;
+import cc.fenvatec.util.ObjectAccessors;
 import cc.fenvatec.util.UiUtils;
 
 import io.reactivex.Flowable;
@@ -207,10 +211,30 @@ public class WelcomeAc extends BaseActivity {
     }
 
     /**
-     * Counts down the welcome step on the main thread; CountdownConsumer gets each tick and
-     * GoNextTask runs at the end.
+     * With the splash switch of App's ad config on, the ad presenter shows the splash ad in
+     * fl_layout and the welcome step goes on when the ad is closed or fails. Else it counts down on
+     * the main thread; CountdownConsumer gets each tick and GoNextTask runs at the end.
      */
     private void initShowGg() {
+        SystemNewAdConfig adConfig = AndroidCallHelper.adConfig();
+        if (adConfig != null && ObjectAccessors.getSplashStatus(ViewObjectHelper.getSplashBannerCdConfig(adConfig))) {
+            InvokeHelper.attachDialog(ApiBridge.getDialogPresenter(), this, _ۣۣۨ۠(this), new AdContext() {
+                @Override
+                public void onError(String msg) {
+                    goNext();
+                }
+
+                @Override
+                public void onStateChanged(boolean state) {
+                }
+
+                @Override
+                public void onSuccess() {
+                    goNext();
+                }
+            });
+            return;
+        }
         countdownDisposable = _۠ۨۥۢ(_ۣ۟ۤۧۦ(_۟ۤ۠ۦ۠(ۥۣۣۣ(ۦۥ۟ۤ(0, COUNTDOWN_SECONDS, 0, 1, TimeUnit.SECONDS), ۥۧ۠۟()),
                 new CountdownConsumer(this)), new WelcomeAc$GoNextTask(this)));
     }

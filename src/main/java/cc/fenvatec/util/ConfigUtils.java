@@ -1,7 +1,8 @@
 package cc.fenvatec.util;
 
 /**
- * Opaque values, state lookups and the downloads screen's third ad switch (class constant -979).
+ * Opaque values, state lookups and the downloads screen's third ad switch, its information ad
+ * (class constant -979).
  */
 public class ConfigUtils {
 
@@ -10,9 +11,9 @@ public class ConfigUtils {
     }
 
     /**
-     * The startup config (StartupBean) carries no switch for this dialog, so it is off.
+     * 1 when the ad config turns the downloads' information ad on; off without a config.
      */
     public static int thirdFlag(Object config) {
-        return 0;
+        return config != null && ObjectAccessors.getDownInformationStatus(MiscUtils.getInformationConfig(config)) ? 1 : 0;
     }
 }

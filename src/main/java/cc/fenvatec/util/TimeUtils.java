@@ -3,8 +3,7 @@ package cc.fenvatec.util;
 import java.util.Date;
 
 /**
- * The time of a date, and the plain stand-in of the ad dialog the downloads screen may show (the
- * ad SDK is not rebuilt: it shows nothing).
+ * The time of a date, and the load of the downloads screen's information ad.
  */
 public class TimeUtils {
 
@@ -12,6 +11,8 @@ public class TimeUtils {
         return ((Date) date).getTime();
     }
 
+    // The presenter (owner) loads the ad into the container (listener).
     public static void show(Object owner, Object activity, Object listener, Object extra) {
+        cc.fenvatec.DispatchHelper.presentDialog(owner, activity, listener, extra);
     }
 }

@@ -1,22 +1,37 @@
 package cc.fenvatec.ad;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 
 import cc.fenvatec.MainScreenStart;
 import cc.fenvatec.R;
+import cc.fenvatec.ViewTree;
+import cc.fenvatec.ui.DownVideoInfoAc;
+import cc.fenvatec.ui.SplashAc;
+import cc.fenvatec.ui.TestAcytv;
+import cc.fenvatec.ui.WelcomeAc;
 
 import cmsserver.CmsServer;
 
 import com.google.gson.JsonObject;
+import com.youxiao.ssp.ad.core.AdClient;
+
+import java.time.Duration;
+import java.util.Arrays;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * The home ad row: the start loads the startup config (home banner and home information on); the
@@ -42,6 +57,74 @@ public class AdLoaderTest {
         Activity main = MainScreenStart.open();
         assertEquals(View.VISIBLE, main.findViewById(R.id.fl_sdk_banner).getVisibility());
         assertEquals(View.VISIBLE, main.findViewById(R.id.fl_sdk_information).getVisibility());
+        // Each container holds the SDK stand-in's placeholder ad, put there by SspBannerLoader.
+        assertEquals(Arrays.asList("AD"), ViewTree.texts(main.findViewById(R.id.fl_sdk_banner)));
+        assertEquals(Arrays.asList("AD"), ViewTree.texts(main.findViewById(R.id.fl_sdk_information)));
+    }
+
+    @Test
+    public void theWelcomeScreenShowsTheSplashAdThenGoesOnToTheHomeConfig() throws Exception {
+        Robolectric.buildActivity(SplashAc.class).setup();
+        Activity welcome = Robolectric.buildActivity(WelcomeAc.class, started(WelcomeAc.class)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("AD"), ViewTree.texts(welcome.findViewById(R.id.fl_layout)));
+        // The ad's dismissal (AdEventListener) ends the welcome step.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(AdClient.SPLASH_MILLIS));
+        assertEquals(TestAcytv.class.getName(), startedNow().getComponent().getClassName());
+    }
+
+    @Test
+    public void aSplashAdSwitchedOffLeavesTheWelcomeCountdown() throws Exception {
+        JsonObject ads = server.homeConfig().getAsJsonArray("system_new_ad_config").get(0).getAsJsonObject();
+        ads.getAsJsonObject("splash_banner_cd_config").addProperty("splash_status", 0);
+        Robolectric.buildActivity(SplashAc.class).setup();
+        Activity welcome = Robolectric.buildActivity(WelcomeAc.class, started(WelcomeAc.class)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, ((ViewGroup) welcome.findViewById(R.id.fl_layout)).getChildCount());
+        // The countdown (on a timer thread) ends the welcome step.
+        started(TestAcytv.class);
+    }
+
+    @Test
+    public void theDownloadsScreenLoadsItsInformationAdWhenItsSwitchIsOn() throws Exception {
+        DownVideoInfoAc downloads = openDownloadsWith(0, 1);
+        assertEquals(Arrays.asList("AD"), ViewTree.texts(DownVideoInfoAc.avNativeAdInformationOf(downloads)));
+        assertEquals(View.GONE, DownVideoInfoAc.avNativeAdOf(downloads).getVisibility());
+    }
+
+    @Test
+    public void theDownloadsScreenLoadsItsBannerWhenItsSwitchIsOn() throws Exception {
+        DownVideoInfoAc downloads = openDownloadsWith(1, 0);
+        assertEquals(Arrays.asList("AD"), ViewTree.texts(DownVideoInfoAc.avNativeAdOf(downloads)));
+    }
+
+    /** The start with the downloads' banner and information switches, then the downloads screen. */
+    private DownVideoInfoAc openDownloadsWith(int banner, int information) throws Exception {
+        JsonObject ads = server.homeConfig().getAsJsonArray("system_new_ad_config").get(0).getAsJsonObject();
+        ads.getAsJsonObject("splash_banner_cd_config").addProperty("down_banner_status", banner);
+        ads.getAsJsonObject("information_config").addProperty("down_information_status", information);
+        MainScreenStart.open();
+        // Opened as the downloads tests open it (the program has no opener yet).
+        DownVideoInfoAc downloads = Robolectric.buildActivity(DownVideoInfoAc.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return downloads;
+    }
+
+    /** Runs the main looper (the start's answers come on other threads) until a screen of the type is started. */
+    private static Intent started(Class<? extends Activity> type) throws Exception {
+        for (int step = 0; step < 200; step++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = startedNow();
+            if (next != null && next.getComponent().getClassName().equals(type.getName())) {
+                return next;
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError(type.getSimpleName() + " was not started");
+    }
+
+    private static Intent startedNow() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
     @Test

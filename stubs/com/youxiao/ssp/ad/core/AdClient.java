@@ -4,7 +4,7 @@
 // reward and closes; a click on the placeholder reports a click.
 package com.youxiao.ssp.ad.core;
 
-import android.app.Activity;
+import android.content.Context;
 import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
@@ -20,15 +20,15 @@ import com.youxiao.ssp.ad.listener.RewardVideoAdAdapter;
 public class AdClient {
     /** How long a splash ad stays before it reports its dismissal. */
     public static final long SPLASH_MILLIS = 3000;
-    private final Activity activity;
+    private final Context context;
     private final Handler main = new Handler(Looper.getMainLooper());
 
-    public AdClient(Activity activity) {
-        this.activity = activity;
+    public AdClient(Context context) {
+        this.context = context;
     }
 
     private SSPAd placeholder(final OnAdLoadListener listener) {
-        TextView view = new TextView(activity);
+        TextView view = new TextView(context);
         view.setText("AD");
         view.setGravity(Gravity.CENTER);
         view.setTextColor(Color.WHITE);
@@ -44,7 +44,7 @@ public class AdClient {
     }
 
     /** Shows the ad in the container, then takes it away and reports the dismissal. */
-    public void requestSplashAd(final ViewGroup container, String posId, final OnAdLoadListener listener) {
+    public void requestSplashAd(final ViewGroup container, final OnAdLoadListener listener) {
         final SSPAd ad = placeholder(listener);
         main.post(new Runnable() {
             @Override
@@ -64,7 +64,7 @@ public class AdClient {
     }
 
     /** Hands the ad to the listener, whose onAdLoad places its view. */
-    public void requestBannerAd(String posId, final OnAdLoadListener listener) {
+    public void requestBannerAd(final OnAdLoadListener listener) {
         final SSPAd ad = placeholder(listener);
         main.post(new Runnable() {
             @Override
@@ -75,7 +75,7 @@ public class AdClient {
         });
     }
 
-    public void requestRewardAd(String posId, final RewardVideoAdAdapter listener) {
+    public void requestRewardAd(final RewardVideoAdAdapter listener) {
         final SSPAd ad = placeholder(listener);
         main.post(new Runnable() {
             @Override

@@ -16,7 +16,7 @@ public class CmsConfigReader {
     }
 
     /**
-     * The startup config (StartupBean) carries no switch for this dialog, so it is off.
+     * The ad config carries no switch for this dialog (only its time), so it is off.
      */
     public static int firstFlag(Object config) {
         return 0;

@@ -1,7 +1,8 @@
 package cc.fenvatec.bean.cms;
 
 /**
- * Opaque values, state lookups and the downloads screen's second ad switch (class constant 905).
+ * Opaque values, state lookups and the downloads screen's second ad switch, its banner (class
+ * constant 905).
  */
 public class CmsFlags {
 
@@ -22,10 +23,10 @@ public class CmsFlags {
     }
 
     /**
-     * The startup config (StartupBean) carries no switch for this dialog, so it is off.
+     * 1 when the ad config turns the downloads' banner on; off without a config.
      */
     public static int secondFlag(Object config) {
-        return 0;
+        return config != null && CmsViewHelper.isDownBannerOn(ViewObjectHelper.getSplashBannerCdConfig(config)) ? 1 : 0;
     }
 
     public static int bits = 905;

@@ -1,17 +1,15 @@
 package cc.fenvatec.bean.qiji.http.config;
 
-import cc.fenvatec.app.App;
-
 /**
- * The startup config that the downloads screen reads its ad switches from, and the plain
- * stand-in of the ad dialog it may show (the ad SDK is not rebuilt: it shows nothing).
+ * The ad config (App's, from the home config) that the downloads screen reads its ad switches
+ * from, and the ad dialog it may show (its switch is off: the ad config names none).
  */
 public class AppConfig {
 
     public static int seed = 803;
 
     public static Object current() {
-        return App.startupConfig;
+        return AndroidCallHelper.adConfig();
     }
 
     /**
