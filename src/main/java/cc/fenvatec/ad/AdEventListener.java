@@ -16,7 +16,7 @@ import cc.fenvatec.ad.SplashAdValues.CmsDataHelper;
 import cc.fenvatec.ad.SplashAdValues.CmsViewHelper;
 import cc.fenvatec.bean.cms.UiCompat;
 import cc.fenvatec.ad.SplashAdValues.ViewObjectHelper;
-import cc.fenvatec.bean.qiji.http.config.AndroidCallHelper;
+import cc.fenvatec.ad.SplashAdValues.AndroidCallHelper;
 import cc.fenvatec.ad.SplashAdValues.ViewCallHelper;
 import cc.fenvatec.bean.qiji.http.config.ViewResourceHelper;
 import cc.fenvatec.ui.ApiBridge;
@@ -29,6 +29,7 @@ import cc.fenvatec.ad.SplashAdValues.ViewCasts;
 import cc.fenvatec.ad.SplashAdValues.StateDecoder;
 import cc.fenvatec.ad.SplashAdValues.BranchCounter;
 import cc.fenvatec.ad.SplashAdValues.StateTable;
+import cc.fenvatec.ad.SplashAdValues.BranchState;
 
 import com.youxiao.ssp.ad.bean.NextAdInfo;
 import com.youxiao.ssp.ad.bean.SSPAd;

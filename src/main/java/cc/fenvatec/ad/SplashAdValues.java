@@ -13,7 +13,9 @@ package cc.fenvatec.ad;
  * 276) ^ 0xffe545bf = 1751779 (length -979 ^ 0xfffffc27 = 10), 1751620, -375 + -340 + 1754411 =
  * 1753696 and the return 1754379; onAdDismiss 56573, 1754538, 1748703 (length -679 ^ 0xfffffd54
  * = 13), 1754500, 56414, 1755493 (the owner hears the dismissal), 803 % 660 + 1747506 = 1747649
- * and the return 1752488.
+ * and the return 1752488; onAdClick (a tap on the ad) 1751525, 1747719, 1747680 (length -96 ^
+ * 0xffffffab = 11), 1751525, 1746907, 803 / (-946 | 0xffffddae) < 0 so 1753699 (the shared -338
+ * went back to 1747719 for ever), (-184 - 699) ^ 0xffff20b0 = 56381, the return.
  */
 public class SplashAdValues {
     static class ActivityHelper extends cc.fenvatec.ActivityHelper { public static int level = 699; }
@@ -22,9 +24,11 @@ public class SplashAdValues {
     static class ViewObjectHelper extends cc.fenvatec.bean.cms.ViewObjectHelper { public static int level = 660; }
     static class CmsViewHelper extends cc.fenvatec.bean.cms.CmsViewHelper { public static int level = 213; }
     static class CmsDataHelper extends cc.fenvatec.bean.cms.CmsDataHelper { public static int level = -641; }
+    static class AndroidCallHelper extends cc.fenvatec.bean.qiji.http.config.AndroidCallHelper { public static int level = 803; }
     static class ViewCallHelper extends cc.fenvatec.bean.qiji.http.config.ViewCallHelper { public static int level = 803; }
     static class StateDecoder extends cc.fenvatec.ad.StateDecoder { public static int level = -649; }
     static class BranchCounter extends cc.fenvatec.ad.BranchCounter { public static int level = -375; }
+    static class BranchState extends cc.fenvatec.ad.BranchState { public static int level = -96; }
     static class StateTable extends cc.fenvatec.ad.StateTable { public static int level = 276; }
     static class ReflectCasts extends cc.fenvatec.util.ReflectCasts { public static int level = -679; }
     static class MiscUtils extends cc.fenvatec.util.MiscUtils { public static int level = -340; }

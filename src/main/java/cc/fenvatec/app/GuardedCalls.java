@@ -607,7 +607,7 @@ public class GuardedCalls {
     }
 
     public static int guardState() {
-        return -1;
+        return 1;
     }
 
     public static int checkValue() {

@@ -55,6 +55,7 @@ import cc.fenvatec.bean.cms.CmsDataBridge;
 import cc.fenvatec.bean.cms.CmsViewHelper;
 import cc.fenvatec.bean.cms.UiCompat;
 import cc.fenvatec.bean.qiji.http.config.AndroidCallHelper;
+import cc.fenvatec.bean.qiji.http.config.SystemNewAdConfig;
 import cc.fenvatec.bean.qiji.http.config.ViewCallHelper;
 import cc.fenvatec.util.ObjectRoutes;
 import cc.fenvatec.util.ReflectCasts;
@@ -4202,6 +4203,27 @@ public class SearchAc extends BaseActivity  implements OnRefreshListener, OnLoad
         setSupportActionBar(toolbar);
         strList = new ArrayList<>();
         initAdapter();
+        initAds();
+    }
+
+    /**
+     * The banner (av_native_ad) and information (av_native_ad_information) containers show, and
+     * go to the ad presenter, as the ad config's search switches say (as the home list's do).
+     */
+    private void initAds() {
+        SystemNewAdConfig adConfig = AndroidCallHelper.adConfig();
+        boolean banner = adConfig != null
+                && ObjectAccessors.getSearchBannerStatus(ViewObjectHelper.getSplashBannerCdConfig(adConfig));
+        boolean information = adConfig != null
+                && UiHelper.searchInfoStatus(MiscUtils.getInformationConfig(adConfig));
+        AppHelper.setVisibility(getAdLayout(this), banner ? View.VISIBLE : View.GONE);
+        AppHelper.setVisibility(findAdView(this), information ? View.VISIBLE : View.GONE);
+        if (banner) {
+            DispatchHelper.presentDialog(ApiBridge.getDialogPresenter(), this, getAdLayout(this), null);
+        }
+        if (information) {
+            ViewCasts.presentDialog(ApiBridge.getDialogPresenter(), this, findAdView(this), null);
+        }
     }
 
     @Override

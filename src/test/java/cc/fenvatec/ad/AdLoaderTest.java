@@ -9,10 +9,13 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
+import cc.fenvatec.CastHelper;
 import cc.fenvatec.MainScreenStart;
 import cc.fenvatec.R;
 import cc.fenvatec.ViewTree;
+import cc.fenvatec.ui.ApiBridge;
 import cc.fenvatec.ui.DownVideoInfoAc;
+import cc.fenvatec.ui.SearchAc;
 import cc.fenvatec.ui.SplashAc;
 import cc.fenvatec.ui.TestAcytv;
 import cc.fenvatec.ui.WelcomeAc;
@@ -23,7 +26,9 @@ import com.google.gson.JsonObject;
 import com.youxiao.ssp.ad.core.AdClient;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -86,6 +91,31 @@ public class AdLoaderTest {
     }
 
     @Test
+    public void aRewardAdGrantsItsRewardToTheCallerThroughTheAppsListener() throws Exception {
+        Activity main = MainScreenStart.open();
+        final List<String> heard = new ArrayList<>();
+        // The first commit's requestAd call (CastHelper.presentDialog) on the presenter that the app hands out.
+        CastHelper.presentDialog(ApiBridge.getDialogPresenter(), main, new AdContext() {
+            @Override
+            public void onError(String msg) {
+                heard.add("error " + msg);
+            }
+
+            @Override
+            public void onStateChanged(boolean state) {
+                heard.add("loaded " + state);
+            }
+
+            @Override
+            public void onSuccess() {
+                heard.add("reward");
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("loaded true", "reward"), heard);
+    }
+
+    @Test
     public void theDownloadsScreenLoadsItsInformationAdWhenItsSwitchIsOn() throws Exception {
         DownVideoInfoAc downloads = openDownloadsWith(0, 1);
         assertEquals(Arrays.asList("AD"), ViewTree.texts(DownVideoInfoAc.avNativeAdInformationOf(downloads)));
@@ -96,6 +126,19 @@ public class AdLoaderTest {
     public void theDownloadsScreenLoadsItsBannerWhenItsSwitchIsOn() throws Exception {
         DownVideoInfoAc downloads = openDownloadsWith(1, 0);
         assertEquals(Arrays.asList("AD"), ViewTree.texts(DownVideoInfoAc.avNativeAdOf(downloads)));
+    }
+
+    @Test
+    public void theSearchScreenShowsTheBannerAndInformationAdsThatItsSwitchesTurnOn() throws Exception {
+        JsonObject ads = server.homeConfig().getAsJsonArray("system_new_ad_config").get(0).getAsJsonObject();
+        ads.getAsJsonObject("splash_banner_cd_config").addProperty("search_banner_status", 1);
+        ads.getAsJsonObject("information_config").addProperty("search_information_status", 1);
+        Activity main = MainScreenStart.open();
+        main.findViewById(R.id.tv_search).performClick();
+        Activity search = Robolectric.buildActivity(SearchAc.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("AD"), ViewTree.texts(search.findViewById(R.id.av_native_ad)));
+        assertEquals(Arrays.asList("AD"), ViewTree.texts(search.findViewById(R.id.av_native_ad_information)));
     }
 
     /** The start with the downloads' banner and information switches, then the downloads screen. */

@@ -20,4 +20,12 @@ public class ConfigValues {
     public static int poll() {
         return 1;
     }
+
+    // The ad config's search information switch (InformationConfig.readSearch, whose imports
+    // point here): 1748641 goes to the field read 1752454 only with a positive check() (-1 went
+    // 56507, 1747750, which clears the result, and returned 0), then -979 % (-901 - 1587) < 0
+    // gives 853 * 121 + 1652249 = 1755462, which keeps the status, and -298 < 0 the return.
+    static class ViewResourceHelper extends cc.fenvatec.bean.qiji.http.config.ViewResourceHelper {
+        public static int check() { return 1; }
+    }
 }

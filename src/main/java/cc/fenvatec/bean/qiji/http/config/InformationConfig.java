@@ -15,6 +15,7 @@ import cc.fenvatec.ad.StringDecoder;
 import cc.fenvatec.adapter.AdapterHelper;
 import cc.fenvatec.adapter.BindingHelper;
 import cc.fenvatec.adapter.cms.CmsHelper;
+import cc.fenvatec.bean.qiji.http.config.ConfigValues.ViewResourceHelper;
 import cc.fenvatec.app.AppHelper;
 import cc.fenvatec.app.AppToolkit;
 import cc.fenvatec.app.GuardedCalls;
