@@ -65,8 +65,7 @@ class AdEventListener implements OnAdLoadListener {
         // step and computes the following code, and a code with no case hits default. Default
         // continues with next unchanged, so the loop ends only through a case that returns.
         int next = MiscUtils.stateOf("\u06e3\u06e4\u06e7");
-        // Holds a value parsed from decoded text. It is only printed in state 1753662 and never
-        // reaches the owner.
+        // Only printed in state 1753662; it never reaches the owner.
         Double unused = null;
         while (true) {
             // Reset at the top of every pass, so a label chosen in an earlier pass never carries
@@ -74,7 +73,6 @@ class AdEventListener implements OnAdLoadListener {
             String label = "\u06e7\u06e4\u06e1";
             switch (next) {
                 case 1746878:
-                    unused = Double.valueOf(AdapterHelper.decodeText("2KyW2KT0UqG5waxC88iJC0bG7QoWK"));
                     if (BranchState.probe() >= 0) {
                         MiscUtils.probe();
                         next = CmsViewHelper.stateOf("\u06e3\u06e0\u06e6");
@@ -477,7 +475,6 @@ class AdEventListener implements OnAdLoadListener {
                     case 1749666:
                         break;
                     case 1751679:
-                        unused = Float.valueOf(StateTable.decodeText("dyofAGiwVmz2DDo2zTD22qCbse"));
                         if (ViewObjectHelper.level <= 0) {
                             next = AdFormat.stateOf("\u06e7\u06e1\u06e1");
                             continue;
@@ -742,7 +739,6 @@ class AdEventListener implements OnAdLoadListener {
                         case 1748673:
                             break;
                         case 1749730:
-                            unused = Integer.decode(CmsDataHelper.decodeText("27M2qf0AIa3TsW0S0vv4C46HEWe"));
                             if ((AppToolkit.level | AppHelper.level + 9089) >= 0) {
                                 UiHelper.tick();
                                 next = BindingHelper.stateOf("\u06e2\u06e5\u06e0");
@@ -964,7 +960,6 @@ class AdEventListener implements OnAdLoadListener {
                         continue;
                     }
                 case 1752608:
-                    value = Long.parseLong(AdFormat.decodeText("ZFv8NXjh5z0Ctp7KdmmRuYJP6f0W"));
                     left = AndroidCallHelper.level + BranchState.level;
                     right = 1754676;
                     next = left + right;
@@ -1207,7 +1202,6 @@ class AdEventListener implements OnAdLoadListener {
                     int rhs;
                     switch (next) {
                         case 56415:
-                            unused = Long.valueOf(AdFormat.decodeText("aODMr9s2WAw"));
                             break restart;
                         case 56540:
                             {

@@ -84,9 +84,6 @@ class AdLoadHandler extends AdLoadAdapter {
 					}
 					break;
 				case 1752733:
-					// Float.valueOf throws NumberFormatException if the resolved text does not
-					// parse as a float.
-					value = Float.valueOf(BindingHelper.resolveValue("Di52gr8a8zcN"));
 					if (UiHelper.uiFlag + ApiBridge.flag * 7681 <= 0) {
 						state = ViewCallHelper.stateOf("\u06e6\u06e2\u06e8");
 						continue;

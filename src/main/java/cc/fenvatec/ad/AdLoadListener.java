@@ -60,7 +60,6 @@ class AdLoadListener extends AdLoadAdapter {
                     i = i1 + i2;
                     continue;
                 case 1748734:
-                    d2 = Double.parseDouble(StringDecoder.decodeString("5P8EM2R3K6HlryW3OLCNjC0f5n"));
                     i = (CompatHelper.mode ^ CmsViewHelper.baseValue + 2212) <= 0
                             ? AppHelper.initialState("\u06e1\u06e3\u06e0")
                             : UiUtils.valueA / CastHelper.level ^ 0xdc7e;

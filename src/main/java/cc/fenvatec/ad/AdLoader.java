@@ -95,7 +95,6 @@ public class AdLoader implements DialogPresenter
                     }
                     break;
                 case 1747655:
-                    // Prints "null" if this state runs before 1751715 assigns num1.
                     System.out.println(num1);
                     if (BindingHelper.check() >= 0) {
                         state = AndroidCallHelper.stateOf("\u06e0\u06df\u06e6");
@@ -113,7 +112,6 @@ public class AdLoader implements DialogPresenter
                     // Only exit from the constructor.
                     return;
                 case 1751715:
-                    num1 = Double.valueOf(MediaViewHelper.decode("Y4jokvaZ"));
                     // Multiplication binds before addition, and int arithmetic wraps on overflow,
                     // so a large counter can flip the sign of this sum.
                     if (ViewResourceHelper.counter + StringDecoder.counter * -7153 <= 0) {
@@ -252,7 +250,6 @@ public class AdLoader implements DialogPresenter
             int offset;
             switch (state) {
                 case 1746816: {
-                    aFloat = Float.valueOf(ViewResourceHelper.decode("lmzHU8AQOXSZkddU1wI7ofk"));
                     // Parsed as ApiBridge.shape ^ (UiHelper.counter / 6376).
                     int guard = ApiBridge.shape ^ UiHelper.counter / 6376;
                     key = "\u06e5\u06e4\u06e1";
@@ -433,9 +430,6 @@ public class AdLoader implements DialogPresenter
                     state = AdapterHelper.stateOf(key);
                     continue;
                 case 1755553:
-                    // Long.decode accepts decimal, 0x or # hex and leading-zero octal, and throws
-                    // NumberFormatException for any other text.
-                    aLong = Long.decode(FlowHelper.decode("rSmK8"));
                     // Throws ArithmeticException when ViewObjectHelper.flag equals -237.
                     if (CmsHelper.flag % (ViewObjectHelper.flag + 237) <= 0) {
                         ViewObjectHelper.flag = 69;

@@ -279,7 +279,6 @@ class RewardVideoListener extends RewardVideoAdAdapter {
             int right;
             switch (state) {
                 case 56384:
-                    // value is still null on any pass that reaches here before case 1746789.
                     System.out.println(value);
                     if ((ViewCasts.viewSeed ^ ActivityHelper.activitySeed * -3035) <= 0) {
                         ApiBridge.refresh();
@@ -302,10 +301,6 @@ class RewardVideoListener extends RewardVideoAdAdapter {
                     right = 1748678;
                     break;
                 case 1746789:
-                    // Long.decode throws NumberFormatException unless the decoded text is a valid
-                    // Long literal, optionally signed or hex/octal prefixed. The parsed value is
-                    // only ever printed.
-                    value = Long.decode(ViewObjectHelper.decodeText("ijhfZJt9Es1J75DPdReX6bFD4rLCC"));
                     if (ViewObjectHelper.objectSeed <= 0) {
                         secondKey = "\u06e6\u06df\u06e2";
                         state = ActivityHelper.stateFor(secondKey);
@@ -444,9 +439,6 @@ class RewardVideoListener extends RewardVideoAdAdapter {
                     state = CastHelper.stateFor(next);
                     continue;
                 case 1752646:
-                    // Double.valueOf throws NumberFormatException when the decoded text is not a
-                    // parsable double. The value is only printed.
-                    value = Double.valueOf(ViewObjectHelper.decodeText("Yzgr1AZVO7KxoUk76w"));
                     // ReflectCasts.reflectSeed is changed to 88 only on this branch, and that
                     // changes later comparisons against it in every method.
                     if (ReflectCasts.reflectSeed - (GuardedCalls.guardSalt + 7841) >= 0) {
@@ -515,9 +507,6 @@ class RewardVideoListener extends RewardVideoAdAdapter {
                     target = "\u06e6\u06e1";
                     break;
                 case 1746727:
-                    // Integer.parseInt throws NumberFormatException when the decoded text is not a
-                    // decimal int. count is only printed.
-                    count = Integer.parseInt(ApiBridge.decodeText("H64Ymyw48RM8QAEO"));
                     if (ApiBridge.apiSeed + (MiscHelper.miscSeed - 6261) >= 0) {
                         CmsHelper.refresh();
                         // next keeps its per-pass default unless this branch runs. Either way the
