@@ -39,9 +39,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The home ad row: the start loads the startup config (home banner and home information on); the
- * main screen's home list then shows both containers and hands them to the ad presenter (AdLoader
- * from the service locator). With the home banner off, the banner container is hidden.
+ * The ads, each asked for by the ad presenter (AdLoader from the service locator) from the ad SDK
+ * stand-in, whose placeholder ad reads "AD": the start loads the startup config (splash, home
+ * banner and home information on; a test turns other switches on or off in the stand-in's config);
+ * the welcome screen shows the splash ad, the main screen's home list the banner and information
+ * ads, the search and downloads screens theirs; a switched-off ad shows none.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdLoaderTest {
