@@ -1,8 +1,8 @@
 package cc.fenvatec.ad;
 
-import cc.fenvatec.ActivityHelper;
-import cc.fenvatec.CastHelper;
-import cc.fenvatec.DispatchHelper;
+import cc.fenvatec.ad.SplashAdValues.ActivityHelper;
+import cc.fenvatec.ad.SplashAdValues.CastHelper;
+import cc.fenvatec.ad.SplashAdValues.DispatchHelper;
 import cc.fenvatec.InvokeHelper;
 import cc.fenvatec.MediaViewHelper;
 import cc.fenvatec.adapter.AdapterHelper;
@@ -12,20 +12,24 @@ import cc.fenvatec.app.AppHelper;
 import cc.fenvatec.app.AppToolkit;
 import cc.fenvatec.app.GuardedCalls;
 import cc.fenvatec.bean.cms.CmsDataBridge;
-import cc.fenvatec.bean.cms.CmsDataHelper;
-import cc.fenvatec.bean.cms.CmsViewHelper;
+import cc.fenvatec.ad.SplashAdValues.CmsDataHelper;
+import cc.fenvatec.ad.SplashAdValues.CmsViewHelper;
 import cc.fenvatec.bean.cms.UiCompat;
-import cc.fenvatec.bean.cms.ViewObjectHelper;
-import cc.fenvatec.bean.qiji.http.config.AndroidCallHelper;
-import cc.fenvatec.bean.qiji.http.config.ViewCallHelper;
+import cc.fenvatec.ad.SplashAdValues.ViewObjectHelper;
+import cc.fenvatec.ad.SplashAdValues.AndroidCallHelper;
+import cc.fenvatec.ad.SplashAdValues.ViewCallHelper;
 import cc.fenvatec.bean.qiji.http.config.ViewResourceHelper;
 import cc.fenvatec.ui.ApiBridge;
-import cc.fenvatec.ui.UiHelper;
-import cc.fenvatec.util.MiscUtils;
+import cc.fenvatec.ad.SplashAdValues.UiHelper;
+import cc.fenvatec.ad.SplashAdValues.MiscUtils;
 import cc.fenvatec.util.ObjectAccessors;
-import cc.fenvatec.util.ReflectCasts;
+import cc.fenvatec.ad.SplashAdValues.ReflectCasts;
 import cc.fenvatec.util.UiUtils;
-import cc.fenvatec.util.ViewCasts;
+import cc.fenvatec.ad.SplashAdValues.ViewCasts;
+import cc.fenvatec.ad.SplashAdValues.StateDecoder;
+import cc.fenvatec.ad.SplashAdValues.BranchCounter;
+import cc.fenvatec.ad.SplashAdValues.StateTable;
+import cc.fenvatec.ad.SplashAdValues.BranchState;
 
 import com.youxiao.ssp.ad.bean.NextAdInfo;
 import com.youxiao.ssp.ad.bean.SSPAd;
@@ -61,8 +65,7 @@ class AdEventListener implements OnAdLoadListener {
         // step and computes the following code, and a code with no case hits default. Default
         // continues with next unchanged, so the loop ends only through a case that returns.
         int next = MiscUtils.stateOf("\u06e3\u06e4\u06e7");
-        // Holds a value parsed from decoded text. It is only printed in state 1753662 and never
-        // reaches the owner.
+        // Only printed in state 1753662; it never reaches the owner.
         Double unused = null;
         while (true) {
             // Reset at the top of every pass, so a label chosen in an earlier pass never carries
@@ -70,7 +73,6 @@ class AdEventListener implements OnAdLoadListener {
             String label = "\u06e7\u06e4\u06e1";
             switch (next) {
                 case 1746878:
-                    unused = Double.valueOf(AdapterHelper.decodeText("2KyW2KT0UqG5waxC88iJC0bG7QoWK"));
                     if (BranchState.probe() >= 0) {
                         MiscUtils.probe();
                         next = CmsViewHelper.stateOf("\u06e3\u06e0\u06e6");
@@ -473,7 +475,6 @@ class AdEventListener implements OnAdLoadListener {
                     case 1749666:
                         break;
                     case 1751679:
-                        unused = Float.valueOf(StateTable.decodeText("dyofAGiwVmz2DDo2zTD22qCbse"));
                         if (ViewObjectHelper.level <= 0) {
                             next = AdFormat.stateOf("\u06e7\u06e1\u06e1");
                             continue;
@@ -738,7 +739,6 @@ class AdEventListener implements OnAdLoadListener {
                         case 1748673:
                             break;
                         case 1749730:
-                            unused = Integer.decode(CmsDataHelper.decodeText("27M2qf0AIa3TsW0S0vv4C46HEWe"));
                             if ((AppToolkit.level | AppHelper.level + 9089) >= 0) {
                                 UiHelper.tick();
                                 next = BindingHelper.stateOf("\u06e2\u06e5\u06e0");
@@ -960,7 +960,6 @@ class AdEventListener implements OnAdLoadListener {
                         continue;
                     }
                 case 1752608:
-                    value = Long.parseLong(AdFormat.decodeText("ZFv8NXjh5z0Ctp7KdmmRuYJP6f0W"));
                     left = AndroidCallHelper.level + BranchState.level;
                     right = 1754676;
                     next = left + right;
@@ -1203,7 +1202,6 @@ class AdEventListener implements OnAdLoadListener {
                     int rhs;
                     switch (next) {
                         case 56415:
-                            unused = Long.valueOf(AdFormat.decodeText("aODMr9s2WAw"));
                             break restart;
                         case 56540:
                             {

@@ -30,6 +30,8 @@ import cc.fenvatec.util.MiscUtils;
 import cc.fenvatec.util.UiUtils;
 import cc.fenvatec.util.ObjectAccessors;
 
+import com.youxiao.ssp.ad.core.AdClient;
+
 // Every member runs as a flattened state machine; the next state comes from helper lookups.
 public class AdLoader implements DialogPresenter
 {
@@ -93,7 +95,6 @@ public class AdLoader implements DialogPresenter
                     }
                     break;
                 case 1747655:
-                    // Prints "null" if this state runs before 1751715 assigns num1.
                     System.out.println(num1);
                     if (BindingHelper.check() >= 0) {
                         state = AndroidCallHelper.stateOf("\u06e0\u06df\u06e6");
@@ -111,7 +112,6 @@ public class AdLoader implements DialogPresenter
                     // Only exit from the constructor.
                     return;
                 case 1751715:
-                    num1 = Double.valueOf(MediaViewHelper.decode("Y4jokvaZ"));
                     // Multiplication binds before addition, and int arithmetic wraps on overflow,
                     // so a large counter can flip the sign of this sum.
                     if (ViewResourceHelper.counter + StringDecoder.counter * -7153 <= 0) {
@@ -250,7 +250,6 @@ public class AdLoader implements DialogPresenter
             int offset;
             switch (state) {
                 case 1746816: {
-                    aFloat = Float.valueOf(ViewResourceHelper.decode("lmzHU8AQOXSZkddU1wI7ofk"));
                     // Parsed as ApiBridge.shape ^ (UiHelper.counter / 6376).
                     int guard = ApiBridge.shape ^ UiHelper.counter / 6376;
                     key = "\u06e5\u06e4\u06e1";
@@ -305,6 +304,7 @@ public class AdLoader implements DialogPresenter
                     state = left ^ right;
                     continue;
                 case 1755497:
+                    new AdClient(activity).requestSplashAd(viewGroup, new AdEventListener(this, adContext));
                     return;
                 default:
                     continue;
@@ -317,11 +317,13 @@ public class AdLoader implements DialogPresenter
     public void loadAd(final Context context, final ViewGroup viewGroup, final AdContext adContext) {
         int n = MediaViewHelper.stateOf("\u06e6\u06e0\u06e6");
         while (true) {
-            // Only 1747688 and 1753452 are handled here; 1753452 is the exit.
+            // Only 1747688 and 1753452 are handled here; 1753452 is the exit, where the banner is
+            // asked for and SspBannerLoader puts it into the container.
             if (n != 1747688) {
                 if (n != 1753452) {
                     continue;
                 }
+                new AdClient(context).requestBannerAd(new SspBannerLoader(this, viewGroup));
                 return;
             }
             // Parsed as (ViewResourceHelper.counter * CmsHelper.flag) ^ 0x10fa45.
@@ -360,6 +362,7 @@ public class AdLoader implements DialogPresenter
                 if (n != 1755372) {
                     continue;
                 }
+                new AdClient(context).requestRewardAd(new RewardVideoListener(this, adContext));
                 return;
             }
             // The remainder lies between -299 and 299 and follows the sign of ViewCasts.counter;
@@ -427,9 +430,6 @@ public class AdLoader implements DialogPresenter
                     state = AdapterHelper.stateOf(key);
                     continue;
                 case 1755553:
-                    // Long.decode accepts decimal, 0x or # hex and leading-zero octal, and throws
-                    // NumberFormatException for any other text.
-                    aLong = Long.decode(FlowHelper.decode("rSmK8"));
                     // Throws ArithmeticException when ViewObjectHelper.flag equals -237.
                     if (CmsHelper.flag % (ViewObjectHelper.flag + 237) <= 0) {
                         ViewObjectHelper.flag = 69;
