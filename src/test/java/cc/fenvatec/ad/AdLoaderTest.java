@@ -15,6 +15,7 @@ import cc.fenvatec.R;
 import cc.fenvatec.ViewTree;
 import cc.fenvatec.ui.ApiBridge;
 import cc.fenvatec.ui.DownVideoInfoAc;
+import cc.fenvatec.ui.DownVideoInfoAcTest;
 import cc.fenvatec.ui.SearchAc;
 import cc.fenvatec.ui.SplashAc;
 import cc.fenvatec.ui.TestAcytv;
@@ -143,16 +144,12 @@ public class AdLoaderTest {
         assertEquals(Arrays.asList("AD"), ViewTree.texts(search.findViewById(R.id.av_native_ad_information)));
     }
 
-    /** The start with the downloads' banner and information switches, then the downloads screen. */
+    /** The start with the downloads' banner and information switches, then the downloads screen from the Me page. */
     private DownVideoInfoAc openDownloadsWith(int banner, int information) throws Exception {
         JsonObject ads = server.homeConfig().getAsJsonArray("system_new_ad_config").get(0).getAsJsonObject();
         ads.getAsJsonObject("splash_banner_cd_config").addProperty("down_banner_status", banner);
         ads.getAsJsonObject("information_config").addProperty("down_information_status", information);
-        MainScreenStart.open();
-        // Opened as the downloads tests open it (the program has no opener yet).
-        DownVideoInfoAc downloads = Robolectric.buildActivity(DownVideoInfoAc.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return downloads;
+        return DownVideoInfoAcTest.openFromMePage(MainScreenStart.open());
     }
 
     /** Runs the main looper (the start's answers come on other threads) until a screen of the type is started. */
