@@ -1070,9 +1070,9 @@ public class SettingAc extends BaseActivity {
                                         }
                                     }
                                 };
-                                // After the listener is built, the next key is normally that of
-                                // the negative-button step, which uses this listener.
-                                if (StateCounters.counter >= 0) {
+                                // After the listener is built, the negative-button step comes next
+                                // (660 * -641 ^ 0xffe321a9 = 1747653), then the show step.
+                                if (SettingValues.counter >= 0) {
                                     CmsHelper.check();
                                     _s = ViewResourceHelper.pickNext("\u06df\u06e5\u06e1");
                                     continue;

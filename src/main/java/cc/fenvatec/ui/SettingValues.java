@@ -9,4 +9,10 @@ package cc.fenvatec.ui;
 public class SettingValues {
 
     public static int levelA = -979;
+
+    // setDialog (the logout confirm) reads this in place of ad.StateCounters.counter (3319) after
+    // building the cancel listener: a negative value goes to the cancel button's step 1747653
+    // (CmsDataBridge.counter 660 * CmsViewHelper.counter -641 ^ 0xffe321a9) instead of showing
+    // the dialog with the confirm button alone; the show step then returns as before.
+    public static int counter = -96;
 }

@@ -2,6 +2,7 @@ package cc.fenvatec.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -142,6 +143,24 @@ public class SettingAcTest {
         waitFor(settings::isFinishing);
         assertTrue(settings.isFinishing());
         assertNull(App.cmsUser);
+    }
+
+    // The logout confirm's cancel button shows its label; a tap closes the dialog and keeps the user.
+    @Test
+    public void theLogoutConfirmsCancelKeepsTheUser() throws Exception {
+        SeedUser.signIn();
+        SettingAc settings = Robolectric.buildActivity(SettingAc.class).setup().get();
+        settings.findViewById(R.id.cv_view_back).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        Button cancel = dialog.getButton(DialogInterface.BUTTON_NEGATIVE);
+        assertEquals(View.VISIBLE, cancel.getVisibility());
+        assertFalse(cancel.getText().toString().trim().isEmpty());
+        cancel.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(dialog.isShowing());
+        assertFalse(settings.isFinishing());
+        assertNotNull(App.cmsUser);
     }
 
     // The avatar row picks an image, the crop screen cuts it and the cut image goes up as the new avatar.
