@@ -225,7 +225,7 @@ public class PopDownAdapter extends BaseQuickAdapter {
                     state = AndroidCallHelper.jumpTo(target);
                     continue;
                 case 1751524:
-                    if (AppToolkit.sign() > 0) {
+                    if (PopDownValues.sign() > 0) {
                         // This throws ArithmeticException when AdapterHelper.size is exactly 3242.
                         if (ViewCasts.step / (AdapterHelper.size - 3242) != 0) {
                             AccessorHelper.refreshAll();
@@ -318,7 +318,7 @@ public class PopDownAdapter extends BaseQuickAdapter {
                     mixRight = 1751649;
                     break;
                 case 1754412:
-                    if (DispatchHelper.peekValue() > 0) {
+                    if (PopDownValues.peekValue() > 0) {
                         left = SafeCallHelper.delta / BindingHelper.base;
                         right = 1747869;
                         state = left + right;
