@@ -146,7 +146,9 @@ class CmsRoutes {
                 return s.fail(400, "no name");
             }
             user.addProperty("user_nick_name", nick);
-            return s.ok(null);
+            JsonObject info = new JsonObject(); // the app keeps this answer's data as the signed-in user
+            info.add("user", store.publicUser(user, token));
+            return s.okEncrypted(info);
         }));
         routes.put("user/avatar", p -> withUser(s, p, (user, token) -> {
             user.addProperty("user_avatar", s.base() + "upload/" + p.get("file"));

@@ -128,8 +128,11 @@ public class SettingAcTest {
         ViewTree.find(popup, EditText.class, 0).setText("River");
         // The popup's buttons: cancel, then confirm.
         ViewTree.find(popup, Button.class, 1).performClick();
-        waitFor(() -> "River".equals(storedNickname()));
+        waitFor(() -> App.cmsUser == null || "River".equals(App.cmsUser.user.getUser_nick_name()));
         assertEquals("River", storedNickname());
+        // The answer's user stays the signed-in user, with the new name.
+        assertNotNull(App.cmsUser);
+        assertEquals("River", App.cmsUser.user.getUser_nick_name());
     }
 
     // The logout card asks first; its confirm button sends the request, drops the user and closes the screen.
