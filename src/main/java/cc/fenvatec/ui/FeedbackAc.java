@@ -4283,7 +4283,7 @@ public class FeedbackAc extends BaseActivity implements RadioGroup.OnCheckedChan
     }
 
     public static EditText titleOf(Object activity) {
-        return ((FeedbackAc) activity).ed_name;
+        return ((FeedbackAc) activity).et_verify_code;
     }
 
     public static EditText bodyOf(Object activity) {
@@ -4291,19 +4291,19 @@ public class FeedbackAc extends BaseActivity implements RadioGroup.OnCheckedChan
     }
 
     public static String contactOf(Object activity) {
-        return ((FeedbackAc) activity).title;
+        return ((FeedbackAc) activity).uuid;
     }
 
     public static EditText loadFirst(Object activity) {
-        return editTextOf(activity);
+        return ((FeedbackAc) activity).et_verify_code;
     }
 
     public static EditText loadSecond(Object activity) {
-        return ((FeedbackAc) activity).ed_name;
+        return editTextOf(activity);
     }
 
     public static EditText loadThird(Object activity) {
-        return ((FeedbackAc) activity).et_verify_code;
+        return ((FeedbackAc) activity).ed_name;
     }
 
     public static String loadFourth(Object activity) {

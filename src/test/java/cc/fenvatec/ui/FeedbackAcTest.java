@@ -14,6 +14,10 @@ import cc.fenvatec.R;
 
 import cmsserver.CmsServer;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import com.uex.robot.core.app.ProjectInit;
 
 import java.lang.reflect.Field;
@@ -59,9 +63,12 @@ public class FeedbackAcTest {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
-        String received = storedFeedback();
-        assertTrue(received, received.contains("The player stops after ten minutes"));
-        assertTrue(received, received.contains("tester@example.com"));
+        // Each field goes under its name: the typed code as the code, the code picture's key as the key.
+        JsonObject received = lastFeedback();
+        assertEquals("The player stops after ten minutes", received.get("remark").getAsString());
+        assertEquals("tester@example.com", received.get("name").getAsString());
+        assertEquals("4821", received.get("code").getAsString());
+        assertEquals(screen.uuid, received.get("key").getAsString());
         assertTrue(screen.isFinishing());
     }
 
@@ -94,13 +101,14 @@ public class FeedbackAcTest {
         FeedbackAc screen = Robolectric.buildActivity(FeedbackAc.class,
                 shadowOf(main).getNextStartedActivity()).setup().get();
         screen.editText.setText("Please add a sleep timer");
-        screen.ed_name.setText("tester@example.com");
+        screen.iv_get_verify_code.performClick();
         screen.et_verify_code.setText("4821");
         screen.text_submit.performClick();
         idleUntilFinishing(screen);
-        String received = storedFeedback();
-        assertTrue(received, received.contains("Please add a sleep timer"));
-        assertTrue(received, received.contains("tester@example.com"));
+        JsonObject received = lastFeedback();
+        assertEquals("Please add a sleep timer", received.get("content").getAsString());
+        assertEquals("4821", received.get("code").getAsString());
+        assertEquals(screen.uuid, received.get("key").getAsString());
         assertTrue(screen.isFinishing());
     }
 
@@ -122,6 +130,12 @@ public class FeedbackAcTest {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
+    }
+
+    /** The last feedback that the stand-in received, as it was sent. */
+    private JsonObject lastFeedback() throws Exception {
+        JsonArray all = JsonParser.parseString(storedFeedback()).getAsJsonArray();
+        return all.get(all.size() - 1).getAsJsonObject();
     }
 
     /** What the stand-in's store kept of the feedback it received. */
