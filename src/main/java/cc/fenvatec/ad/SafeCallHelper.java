@@ -649,7 +649,7 @@ public class SafeCallHelper {
     }
 
     public static String infoPartOf(Object vod) {
-        return ((cc.fenvatec.bean.cms.VodBean) vod).getVod_area();
+        return ((cc.fenvatec.bean.cms.VodBean) vod).getVod_year();
     }
 
     public static Object current(Object iterator) {

@@ -726,11 +726,11 @@ public class BindingHelper {
     }
 
     public static String infoDetailOf(Object vod) {
-        return ((cc.fenvatec.bean.cms.VodBean) vod).getVod_blurb();
+        return ((cc.fenvatec.bean.cms.VodBean) vod).getVod_score();
     }
 
     public static String getText(Object vod) {
-        return ((cc.fenvatec.bean.cms.VodBean) vod).getVod_content();
+        return ((cc.fenvatec.bean.cms.VodBean) vod).getVod_blurb();
     }
 
     public static String getTitle(Object vod) {

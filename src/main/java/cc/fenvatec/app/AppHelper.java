@@ -699,7 +699,7 @@ public class AppHelper {
     public static int maskValue = -316;
 
     public static String infoNoteOf(Object vod) {
-        return ((cc.fenvatec.bean.cms.VodBean) vod).getVodRemarks();
+        return ((cc.fenvatec.bean.cms.VodBean) vod).getVod_area();
     }
 
     public static long getIDs(Object info) {

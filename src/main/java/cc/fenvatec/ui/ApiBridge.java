@@ -685,7 +685,7 @@ public class ApiBridge {
     }
 
     public static String getLabel(Object info) {
-        return ((cc.fenvatec.bean.cms.CmsVodInfo) info).getRemark();
+        return String.valueOf(((cc.fenvatec.bean.cms.CmsVodInfo) info).getDataTime());
     }
 
     public static int level = 827;

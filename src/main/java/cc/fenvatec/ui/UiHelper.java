@@ -803,9 +803,9 @@ public class UiHelper {
         ((android.widget.ImageView) imageView).setImageAlpha(alpha);
     }
 
-    // Shown as it is given.
+    // The history row's watch time: milliseconds since the epoch shown as a date and time.
     public static String convertText(String text) {
-        return text;
+        return MediaViewHelper.formatText(text);
     }
 
     public static void setVisibility(Object view, int visibility) {
@@ -849,7 +849,7 @@ public class UiHelper {
     }
 
     public static String subtitleOf(Object vod) {
-        return ((cc.fenvatec.bean.cms.VodBean) vod).getVodRemarks();
+        return ((cc.fenvatec.bean.cms.VodBean) vod).getVod_actor();
     }
 
     public static void applyToImage(Object view, int visibility) {

@@ -11,8 +11,9 @@ public class VodNameUtils {
         return state;
     }
 
+    // The topic row's first text (cms_03e1, the remarks as in the search and all-videos rows).
     public static String getName(Object vod) {
-        return ((cc.fenvatec.bean.cms.VodBean) vod).getVod_name();
+        return ((cc.fenvatec.bean.cms.VodBean) vod).getVodRemarks();
     }
 
     public static int stateOf(String key) {

@@ -1,6 +1,7 @@
 package cc.fenvatec.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -11,13 +12,21 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cc.fenvatec.R;
+import cc.fenvatec.ViewTree;
 import cc.fenvatec.bean.cms.CmsVodInfo;
 import cc.fenvatec.dao.DaoManager;
 import cc.fenvatec.dao.HistoryDao;
 import cc.fenvatec.ui.video.ui.PlayerActivityJavaPip;
 
+import cmsserver.CmsServer;
+
+import com.uex.robot.core.app.ProjectInit;
+
 import java.lang.reflect.Field;
+import java.text.SimpleDateFormat;
 import java.time.Duration;
+import java.util.Date;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -76,6 +85,33 @@ public class HistoryAcTest {
         list.layout(0, 0, 1080, 1920);
         assertEquals(1, list.getChildCount());
         assertEquals("Night Train", ((TextView) list.getChildAt(0).findViewById(R.id.cms_00b3)).getText().toString());
+    }
+
+    // The video page keeps the episode played and the time; the history row shows both on their lines.
+    @Test
+    public void aPlayedEpisodeShowsWithItsWatchTime() throws Exception {
+        CmsServer server = CmsServer.start();
+        try {
+            ProjectInit.init(RuntimeEnvironment.getApplication()).withApiHost(server.base()).configure();
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlayerActivityJavaPip.class)
+                    .putExtra("id", 201L).putExtra("title", "Harbour Days").putExtra("isLive", false);
+            ActivityController<PlayerActivityJavaPip> page = Robolectric.buildActivity(PlayerActivityJavaPip.class, intent).setup();
+            RecyclerView episodes = page.get().findViewById(R.id.rv_episode);
+            for (int i = 0; i < 100 && episodes.getChildCount() < 3; i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            episodes.getChildAt(1).performClick();
+            page.pause();
+        } finally {
+            server.stop();
+        }
+        String watched = new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date(HistoryDao.all().get(0).getDataTime()));
+        List<String> texts = ViewTree.texts(listOf(Robolectric.buildActivity(HistoryAc.class).setup().get()).getChildAt(0));
+        // The page would resume this episode in later tests, which share the database.
+        HistoryDao.delete(201);
+        assertTrue(texts.toString(), texts.stream().anyMatch(text -> text.endsWith(watched)));
+        assertTrue(texts.toString(), texts.stream().anyMatch(text -> text.endsWith("Ep2")));
     }
 
     @Test

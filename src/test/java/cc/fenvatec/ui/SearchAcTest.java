@@ -94,7 +94,14 @@ public class SearchAcTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         }
         View row = list.getChildAt(0);
-        assertTrue(textsOf(row).contains("River Town"));
+        List<String> texts = textsOf(row);
+        assertTrue(texts.contains("River Town"));
+        // Each labelled line shows its own field: the starring, the category, and the other details
+        // (year, area, language, score), not the remarks or the blurb.
+        assertTrue(texts.toString(), texts.stream().anyMatch(text -> text.endsWith("A. Lee")));
+        assertTrue(texts.toString(), texts.stream().anyMatch(text -> text.endsWith("Drama")));
+        assertTrue(texts.toString(), texts.stream().anyMatch(text -> text.contains("2019") && text.contains("North")
+                && text.contains("English") && text.contains("8.1") && !text.contains("HD") && !text.contains("town")));
         row.performClick();
         Intent opened = shadowOf(screen).getNextStartedActivity();
         assertEquals(PlayerActivityJavaPip.class.getName(), opened.getComponent().getClassName());

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import cc.fenvatec.ViewTree;
 import cc.fenvatec.ui.video.ui.PlayerActivityJavaPip;
 
 import cmsserver.CmsServer;
@@ -63,6 +64,8 @@ public class TopicListAcTest {
             }
         }
         assertEquals(Arrays.asList("River Town", "River Lights", "Harbour Days"), shown);
+        // A row shows the video's remarks, name and blurb.
+        assertEquals(Arrays.asList("HD", "River Town", "A town by a river."), ViewTree.texts(screen.recyclerView.getChildAt(0)));
         // A tapped video opens its video page.
         screen.recyclerView.getChildAt(1).performClick();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

@@ -872,7 +872,7 @@ public class CmsDataHelper {
     }
 
     public static String infoLabelOf(Object vod) {
-        return ((cc.fenvatec.bean.cms.VodBean) vod).getVod_class();
+        return ((cc.fenvatec.bean.cms.VodBean) vod).getVod_lang();
     }
 
     public static android.view.View inflate(android.content.Context context, int layout, android.view.ViewGroup parent, boolean attach) {

@@ -383,13 +383,14 @@ public class PlayerActivityJavaPip extends VideoBaseActivity {
         }
     }
 
-    /** Keeps where the video was left, for the play history. */
+    /** Keeps where the video was left and the episode played, for the play history. */
     void saveHistory() {
-        if (detail == null) {
+        if (detail == null || detail.getVod_play_list().isEmpty()) {
             return;
         }
         VodBean vod = detail.getVod();
-        HistoryDao.save(new CmsVodInfo(id, vod.getVod_name(), vod.getVod_pic(), vod.getVodRemarks(),
+        HistoryDao.save(new CmsVodInfo(id, vod.getVod_name(), vod.getVod_pic(),
+                detail.getVod_play_list().get(sourcePosition).getUrls().get(urlPosition).getName(),
                 videoView.getCurrentPosition(), videoView.getDuration(), System.currentTimeMillis(),
                 urlPosition, sourcePosition));
     }

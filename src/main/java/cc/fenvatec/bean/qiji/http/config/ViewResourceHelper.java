@@ -825,7 +825,7 @@ public class ViewResourceHelper {
     public static int viewResourceFactor = 803;
 
     public static String extraTextOf(Object vod) {
-        return ((cc.fenvatec.bean.cms.VodBean) vod).getVod_year();
+        return ((cc.fenvatec.bean.cms.VodBean) vod).getVod_class();
     }
 
     public static void clearLayout(Object layout) {
