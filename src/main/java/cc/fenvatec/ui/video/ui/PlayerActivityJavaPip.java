@@ -222,15 +222,26 @@ public class PlayerActivityJavaPip extends VideoBaseActivity {
         rvComment.setAdapter(delegateAdapter);
     }
 
-    /** Asks for a comment's text and sends it, as a reply when parent is a comment; the list then reloads. */
+    /**
+     * Asks for a comment's text and sends it, as a reply when parent is a comment; the list then
+     * reloads, or the answer's message says why the API refused it.
+     */
     void writeComment(StickyTitleAdapter.CmsDetailInfo.CommentList parent) {
         new XPopup.Builder(this).asInputConfirm(getString(R.string.player_comment_hint), null, null, null, text -> {
             HashMap<String, Object> params = new HashMap<>();
             params.put("vod_id", id);
             params.put("comment_content", text);
             params.put("comment_pid", parent == null ? 0L : parent.getComment_id());
-            QJHttpMethod.addComment(params, response -> loadComments(),
-                    () -> toast(getString(R.string.player_load_failed)), (code, message) -> toast(message));
+            QJHttpMethod.addComment(params, new IHttpCallBack<QJHttpResult<Object>>() {
+                @Override
+                public void onSuccess(QJHttpResult<Object> result) {
+                    if (result.isSuccessful()) {
+                        loadComments();
+                    } else {
+                        toast(result.msg);
+                    }
+                }
+            }, () -> toast(getString(R.string.player_load_failed)), (code, message) -> toast(message));
         }).show();
     }
 

@@ -32,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import xyz.doikki.videoplayer.player.BaseVideoView;
 
@@ -191,5 +192,23 @@ public class PlayerActivityJavaPipTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(1, shown(page, "Which harbour is it?"));
+    }
+
+    @Test
+    public void aCommentWithoutALoginIsRefusedWithTheAnswersMessage() throws Exception {
+        PlayerActivityJavaPip page = openHarbourDays();
+        ArrayList<View> writeRow = new ArrayList<>();
+        page.rvComment.findViewsWithText(writeRow, "Write a comment", View.FIND_VIEWS_WITH_TEXT);
+        writeRow.get(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View popup = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ((EditText) ViewTree.find(popup, EditText.class, null)).setText("Anyone there?");
+        ViewTree.find(popup, Button.class, "OK").performClick();
+        for (int i = 0; i < 100 && ShadowToast.getLatestToast() == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("not signed in", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, shown(page, "Anyone there?"));
     }
 }
