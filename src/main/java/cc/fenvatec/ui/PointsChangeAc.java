@@ -43,8 +43,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import cc.fenvatec.R;
 import cc.fenvatec.adapter.cms.CmsPointsAdapter;
 import cc.fenvatec.app.BaseActivity;
+import cc.fenvatec.ad.MessageCalls;
+import cc.fenvatec.bean.cms.BuilderCalls;
 import cc.fenvatec.bean.cms.CmsUserInfo;
+import cc.fenvatec.net.IHttpCallBack;
 import cc.fenvatec.net.QJHttpMethod;
+import cc.fenvatec.net.QJHttpResult;
 
 import com.uex.robot.core.net.callback.IError;
 import com.uex.robot.core.net.callback.IFailure;
@@ -116,14 +120,22 @@ public class PointsChangeAc extends BaseActivity {
         QJHttpMethod.userVipCenter(new HashMap<>(), new ChangeCallback(this), new FailureHandler(this), new ErrorHandler(this));
     }
 
-    /** Buys the selected group with points, then asks for the groups again. */
+    /** Buys the selected group with points; the answer's message shows, and a buy taken asks for the groups again. */
     public void apiUserBuyVip() {
         if (vipGroup == null) {
             return;
         }
         HashMap<String, Object> params = new HashMap<>();
         params.put(GROUP, vipGroup.getIndex());
-        QJHttpMethod.userBuyVip(params, response -> apiUserVipCenter(), new FailureCallback(this), new ErrorCallback(this));
+        QJHttpMethod.userBuyVip(params, new IHttpCallBack<QJHttpResult<Object>>() {
+            @Override
+            public void onSuccess(QJHttpResult<Object> result) {
+                MessageCalls.show(PointsChangeAc.this, BuilderCalls.messagePrefix() + result.msg);
+                if (result.isSuccessful()) {
+                    apiUserVipCenter();
+                }
+            }
+        }, new FailureCallback(this), new ErrorCallback(this));
     }
 
     @Override

@@ -4077,7 +4077,10 @@ public class UserInfoAc extends BaseActivity {
         startVipCenter(map, success, failure, error);
     }
 
-    /** The VIP center's answer: its groups replace the list, the first one picked; else its message. */
+    /**
+     * The VIP center's answer: its groups replace the list, the first one picked, and its user is
+     * kept as the signed-in user, whose points and invites ShareCallback shows; else its message.
+     */
     static class UserInfoCallback extends IHttpCallBack<QJHttpResult<CmsUserInfo>> {
         final UserInfoAc userInfoAc;
 
@@ -4102,10 +4105,14 @@ public class UserInfoAc extends BaseActivity {
                 userInfoAc.selectBean.isSelect = true;
             }
             readAdapter(userInfoAc).notifyDataSetChanged();
+            if (result.data != null && result.data.user != null) {
+                MiscUtils.applyUserInfo(result.data);
+                new ShareCallback(userInfoAc).showUserInfo(result.data.user);
+            }
         }
     }
 
-    /** The buy answer: its message shown; on success the user's change is posted and the center reloaded. */
+    /** The buy answer: its message shown; on success the center reloaded. */
     static class UserInfoCallback2 extends IHttpCallBack<QJHttpResult<Object>> {
         final UserInfoAc userInfoAc;
 
@@ -4116,11 +4123,10 @@ public class UserInfoAc extends BaseActivity {
         @Override
         public void onSuccess(QJHttpResult<Object> result) {
             UiHelper.setResult(userInfoAc);
-            if (!result.isSuccessful()) {
-                MessageCalls.show(userInfoAc, BuilderCalls.messagePrefix() + result.msg);
-                return;
+            MessageCalls.show(userInfoAc, BuilderCalls.messagePrefix() + result.msg);
+            if (result.isSuccessful()) {
+                userInfoAc.apiUserVipCenter();
             }
-            userInfoAc.apiUserVipCenter();
         }
     }
 }

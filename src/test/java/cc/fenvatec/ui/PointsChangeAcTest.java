@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /** The exchange screen asks the API's VIP centre for the groups and lists them. */
 @RunWith(RobolectricTestRunner.class)
@@ -76,5 +77,26 @@ public class PointsChangeAcTest {
         // The API took the 50 points of the 7-day group: a new login reads what is left.
         logIn();
         assertEquals(10, App.cmsUser.user.getUser_points());
+    }
+
+    @Test
+    public void aBuyWithTooFewPointsIsRefusedWithTheAnswersMessage() throws Exception {
+        logIn();
+        PointsChangeAc screen = Robolectric.buildActivity(PointsChangeAc.class).setup().get();
+        RecyclerView list = screen.findViewById(R.id.recyclerView);
+        for (int i = 0; i < 100 && list.getAdapter().getItemCount() < 2; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        // 60 points: the first buy (50) is taken, the second refused.
+        for (int buy = 0; buy < 2; buy++) {
+            ShadowToast.reset();
+            screen.findViewById(R.id.cv_vip_submit).performClick();
+            for (int i = 0; i < 100 && ShadowToast.getLatestToast() == null; i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+        }
+        assertEquals("not enough points", ShadowToast.getTextOfLatestToast());
     }
 }

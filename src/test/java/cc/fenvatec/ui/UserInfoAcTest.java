@@ -83,6 +83,12 @@ public class UserInfoAcTest {
         buyTheFirstGroup(screen);
         waitFor(() -> storedPoints() != 60);
         assertEquals(10, storedPoints());
+        // The answer's message shows, and the points shown and kept (read on reopening) are what is left.
+        TextView points = screen.findViewById(R.id.tvPoints);
+        waitFor(() -> points.getText().toString().startsWith("10"));
+        assertEquals("ok", ShadowToast.getTextOfLatestToast());
+        assertTrue(points.getText().toString().startsWith("10"));
+        assertEquals(10, App.cmsUser.user.getUser_points());
     }
 
     @Test
