@@ -46,7 +46,9 @@ import cc.fenvatec.adapter.cms.CmsUserPointsAdapter;
 import cc.fenvatec.app.BaseActivity;
 import cc.fenvatec.bean.MessageEvent;
 import cc.fenvatec.bean.cms.CmsUserPointsLog;
+import cc.fenvatec.net.IHttpCallBack;
 import cc.fenvatec.net.QJHttpMethod;
+import cc.fenvatec.net.QJHttpResult;
 import cc.fenvatec.ui.dialog.LoadingDialog;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -132,7 +134,7 @@ public class UserPointsAc extends BaseActivity implements OnRefreshListener {
      * Static and holding only a weak reference, so a pending request does not keep a finished
      * activity alive; once the activity is collected, the callback does nothing.
      */
-    private static class PointsCallback implements ISuccess {
+    private static class PointsCallback extends IHttpCallBack<QJHttpResult<CmsUserPointsLog>> {
         private final WeakReference<UserPointsAc> weakReference;
 
         PointsCallback(UserPointsAc userPointsActivity) {
@@ -140,7 +142,7 @@ public class UserPointsAc extends BaseActivity implements OnRefreshListener {
         }
 
         @Override
-        public void onSuccess(String response) {
+        public void onSuccess(QJHttpResult<CmsUserPointsLog> result) {
             UserPointsAc activity = weakReference.get();
             if (activity == null) {
                 return;
@@ -149,6 +151,13 @@ public class UserPointsAc extends BaseActivity implements OnRefreshListener {
             // The dialog is null until initSubViews has run, so it is checked before use.
             if (activity.dialog != null && activity.dialog.isShowing()) {
                 activity.dialog.dismiss();
+            }
+            // The answer's logs become the list's rows and its points the points shown.
+            if (result.isSuccessful() && result.getData() != null) {
+                videoDeailBeansOf(activity).clear();
+                videoDeailBeansOf(activity).addAll(SafeCallHelper.getUlogs(result.getData()));
+                adapterOf(activity).notifyDataSetChanged();
+                activity.tv_user_points.setText(String.valueOf(CompatHelper.userPoints(result.getData())));
             }
         }
     }

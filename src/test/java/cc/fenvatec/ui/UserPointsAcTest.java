@@ -8,11 +8,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.time.Duration;
+import java.util.List;
 
 import cc.fenvatec.R;
 import cc.fenvatec.SeedUser;
+import cc.fenvatec.ViewTree;
 import cc.fenvatec.app.App;
 
 import cmsserver.CmsServer;
@@ -64,6 +69,33 @@ public class UserPointsAcTest {
         }
         assertFalse(loading.isShowing());
         assertEquals(RefreshState.None, ((SmartRefreshLayout) screen.findViewById(R.id.refreshLayout)).getState());
+    }
+
+    @Test
+    public void theLogShowsTheEntriesAndThePointsLeft() throws Exception {
+        SeedUser.signIn();
+        // A VIP buy on the exchange screen takes 50 of the seed user's 60 points: one log entry.
+        PointsChangeAc exchange = Robolectric.buildActivity(PointsChangeAc.class).setup().get();
+        for (int i = 0; i < 100 && exchange.vipGroup == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        exchange.findViewById(R.id.cv_vip_submit).performClick();
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        UserPointsAc screen = Robolectric.buildActivity(UserPointsAc.class).setup().get();
+        RecyclerView list = screen.findViewById(R.id.recyclerView);
+        for (int i = 0; i < 100 && list.getChildCount() == 0; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertEquals(1, list.getChildCount());
+        List<String> row = ViewTree.texts(list.getChildAt(0));
+        assertTrue(row.toString(), row.contains("vip") && row.stream().anyMatch(text -> text.endsWith("-50")));
+        assertEquals("10", ((TextView) screen.findViewById(R.id.tv_user_points)).getText().toString());
     }
 
     @Test
