@@ -290,7 +290,8 @@ class CmsRoutes {
             comment.addProperty("comment_pid", p.containsKey("comment_pid") ? p.get("comment_pid") : "0");
             comment.addProperty("comment_content", first(p, "comment_content"));
             comment.addProperty("user_name", user.get("user_nick_name").getAsString());
-            comment.addProperty("create_time", String.valueOf(System.currentTimeMillis() / 1000));
+            // In the form the seed's comments give their time (the app parses it as a date).
+            comment.addProperty("create_time", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
             store.comments.add(comment);
             return s.okEncrypted(comment);
         }));

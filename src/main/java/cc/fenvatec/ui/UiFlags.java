@@ -16,9 +16,9 @@ public class UiFlags {
     }
     public static int uiFlag = -591;
 
-    // Shown as it is given.
+    // The invite row's time: milliseconds since the epoch shown as a date and time.
     public static String format(String text) {
-        return text;
+        return cc.fenvatec.MediaViewHelper.formatText(text);
     }
 
     public static int goTo(String key) {

@@ -19,7 +19,9 @@ import cmsserver.CmsServer;
 
 import com.uex.robot.core.app.ProjectInit;
 
+import java.text.SimpleDateFormat;
 import java.time.Duration;
+import java.util.Date;
 import java.util.List;
 
 import org.junit.After;
@@ -65,6 +67,8 @@ public class UserInviteLogsAcTest {
         List<String> shown = ViewTree.texts(list);
         assertEquals("1", ((TextView) screen.findViewById(R.id.tv_user_points)).getText().toString());
         assertTrue(shown.toString(), shown.toString().contains("13900000000 joined with your code"));
+        // The seed's time (seconds) shows as a date and time.
+        assertTrue(shown.toString(), shown.contains(new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date(1765300000000L))));
     }
 
     @Test

@@ -22,7 +22,9 @@ import cmsserver.CmsServer;
 import com.uex.robot.core.app.ProjectInit;
 
 import java.lang.reflect.Field;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 
 import org.junit.After;
 import org.junit.Before;
@@ -192,6 +194,8 @@ public class PlayerActivityJavaPipTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(1, shown(page, "Which harbour is it?"));
+        // The new comment's time shows as a date, as the seed's comments do.
+        assertEquals(1, shown(page, new SimpleDateFormat("yyyy-MM-dd").format(new Date())));
     }
 
     @Test
