@@ -12,6 +12,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.time.Duration;
 import java.util.List;
 
@@ -96,6 +98,20 @@ public class UserPointsAcTest {
         List<String> row = ViewTree.texts(list.getChildAt(0));
         assertTrue(row.toString(), row.contains("vip") && row.stream().anyMatch(text -> text.endsWith("-50")));
         assertEquals("10", ((TextView) screen.findViewById(R.id.tv_user_points)).getText().toString());
+    }
+
+    // The pull-to-refresh list's classic header (App's header creator) is built without a missing class.
+    @Test
+    public void theRefreshHeaderFindsTheClassesItAsksFor() {
+        PrintStream err = System.err;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setErr(new PrintStream(printed, true));
+        try {
+            Robolectric.buildActivity(UserPointsAc.class).setup();
+        } finally {
+            System.setErr(err);
+        }
+        assertFalse(printed.toString(), printed.toString().contains("NoClassDefFoundError"));
     }
 
     @Test
