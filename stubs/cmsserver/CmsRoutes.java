@@ -114,6 +114,8 @@ class CmsRoutes {
             return s.okEncrypted(list);
         });
         routes.put("app/config", p -> s.okEncrypted(store.seed.getAsJsonObject("home_config")));
+        // The startup config (its ads block), as App.startupConfig's StartupBean reads it.
+        routes.put("app/startup", p -> s.okEncrypted(store.seed.getAsJsonObject("startup_config")));
 
         routes.put("user/register", p -> {
             String name = first(p, "user_name", "phone");
