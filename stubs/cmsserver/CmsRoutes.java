@@ -122,6 +122,8 @@ class CmsRoutes {
             return s.okEncrypted(list);
         });
         routes.put("app/config", p -> s.okEncrypted(store.seed.getAsJsonObject("home_config")));
+        // The startup config (its ads block), as App.startupConfig's StartupBean reads it.
+        routes.put("app/startup", p -> s.okEncrypted(store.seed.getAsJsonObject("startup_config")));
 
         routes.put("user/register", p -> {
             String name = first(p, "user_name", "phone");
@@ -154,7 +156,9 @@ class CmsRoutes {
                 return s.fail(400, "no name");
             }
             user.addProperty("user_nick_name", nick);
-            return s.ok(null);
+            JsonObject info = new JsonObject(); // the app keeps this answer's data as the signed-in user
+            info.add("user", store.publicUser(user, token));
+            return s.okEncrypted(info);
         }));
         routes.put("user/avatar", p -> withUser(s, p, (user, token) -> {
             user.addProperty("user_avatar", s.base() + "upload/" + p.get("file"));
@@ -296,7 +300,8 @@ class CmsRoutes {
             comment.addProperty("comment_pid", p.containsKey("comment_pid") ? p.get("comment_pid") : "0");
             comment.addProperty("comment_content", first(p, "comment_content"));
             comment.addProperty("user_name", user.get("user_nick_name").getAsString());
-            comment.addProperty("create_time", String.valueOf(System.currentTimeMillis() / 1000));
+            // In the form the seed's comments give their time (the app parses it as a date).
+            comment.addProperty("create_time", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
             store.comments.add(comment);
             return s.okEncrypted(comment);
         }));

@@ -222,15 +222,26 @@ public class PlayerActivityJavaPip extends VideoBaseActivity {
         rvComment.setAdapter(delegateAdapter);
     }
 
-    /** Asks for a comment's text and sends it, as a reply when parent is a comment; the list then reloads. */
+    /**
+     * Asks for a comment's text and sends it, as a reply when parent is a comment; the list then
+     * reloads, or the answer's message says why the API refused it.
+     */
     void writeComment(StickyTitleAdapter.CmsDetailInfo.CommentList parent) {
         new XPopup.Builder(this).asInputConfirm(getString(R.string.player_comment_hint), null, null, null, text -> {
             HashMap<String, Object> params = new HashMap<>();
             params.put("vod_id", id);
             params.put("comment_content", text);
             params.put("comment_pid", parent == null ? 0L : parent.getComment_id());
-            QJHttpMethod.addComment(params, response -> loadComments(),
-                    () -> toast(getString(R.string.player_load_failed)), (code, message) -> toast(message));
+            QJHttpMethod.addComment(params, new IHttpCallBack<QJHttpResult<Object>>() {
+                @Override
+                public void onSuccess(QJHttpResult<Object> result) {
+                    if (result.isSuccessful()) {
+                        loadComments();
+                    } else {
+                        toast(result.msg);
+                    }
+                }
+            }, () -> toast(getString(R.string.player_load_failed)), (code, message) -> toast(message));
         }).show();
     }
 
@@ -387,13 +398,14 @@ public class PlayerActivityJavaPip extends VideoBaseActivity {
         }
     }
 
-    /** Keeps where the video was left, for the play history. */
+    /** Keeps where the video was left and the episode played, for the play history. */
     void saveHistory() {
-        if (detail == null) {
+        if (detail == null || detail.getVod_play_list().isEmpty()) {
             return;
         }
         VodBean vod = detail.getVod();
-        HistoryDao.save(new CmsVodInfo(id, vod.getVod_name(), vod.getVod_pic(), vod.getVodRemarks(),
+        HistoryDao.save(new CmsVodInfo(id, vod.getVod_name(), vod.getVod_pic(),
+                detail.getVod_play_list().get(sourcePosition).getUrls().get(urlPosition).getName(),
                 videoView.getCurrentPosition(), videoView.getDuration(), System.currentTimeMillis(),
                 urlPosition, sourcePosition));
     }
