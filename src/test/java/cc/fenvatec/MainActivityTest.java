@@ -43,7 +43,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -64,12 +63,16 @@ public class MainActivityTest {
         server.stop();
     }
 
-    /** Waits for the text to show on the screen, then taps the view that takes its clicks. */
-    private static Intent tap(MainActivity screen, String text) throws Exception {
+    /**
+     * Waits for the text to show on the screen (scrolling the shown list down to it), then taps the
+     * view that takes its clicks.
+     */
+    private static Intent tap(Activity screen, String text) throws Exception {
         ArrayList<View> found = new ArrayList<>();
         for (int i = 0; i < 100 && found.isEmpty(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
+            screen.findViewById(R.id.recyclerView).scrollBy(0, 300);
             screen.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
         }
         View item = found.get(0);
@@ -82,7 +85,7 @@ public class MainActivityTest {
 
     @Test
     public void aTappedHomeVideoOpensItsVideoPage() throws Exception {
-        MainActivity screen = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Activity screen = MainScreenStart.open();
         Intent next = tap(screen, "River Lights");
         assertEquals(PlayerActivityJavaPip.class.getName(), next.getComponent().getClassName());
         assertEquals("River Lights", next.getStringExtra("title"));
@@ -112,7 +115,7 @@ public class MainActivityTest {
 
     @Test
     public void theTypesPageListsTheTypesAndATappedTypeOpensItsVideos() throws Exception {
-        MainActivity screen = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Activity screen = MainScreenStart.open();
         screen.findViewById(R.id.tv_type).performClick();
         Intent next = tap(screen, "Series");
         assertEquals(AllVideoInforAc.class.getName(), next.getComponent().getClassName());
@@ -120,7 +123,7 @@ public class MainActivityTest {
 
     @Test
     public void theTopicsPageListsTheTopicsAndATappedTopicOpensIt() throws Exception {
-        MainActivity screen = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Activity screen = MainScreenStart.open();
         screen.findViewById(R.id.tv_topic).performClick();
         Intent next = tap(screen, "By the water");
         assertEquals(TopicListAc.class.getName(), next.getComponent().getClassName());

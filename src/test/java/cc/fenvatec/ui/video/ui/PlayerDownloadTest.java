@@ -71,7 +71,7 @@ public class PlayerDownloadTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         // Each row of the download list shows its episode's name.
-        assertEquals(1, shown(page.rvDown.getChildAt(1), "Ep2"));
+        assertTrue(DownVideoInfoAcTest.holds(page.rvDown.getChildAt(1), "Ep2"));
         page.rvDown.getChildAt(1).performClick();
         VideoTaskItem task = App.getDataList().get(App.getDataList().size() - 1);
         assertEquals(server.base() + "ep/201-2.mp4", task.getUrl());
