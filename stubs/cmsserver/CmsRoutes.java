@@ -11,6 +11,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -37,6 +38,36 @@ class CmsRoutes {
             return s.okEncrypted(list);
         });
         routes.put("vod/recommend", p -> s.ok(store.list("videos")));
+        // The home list's other sections: the banner's videos (a BannerBean), each type's
+        // recommended and week rows as the seed lists them (CmsTypeFilterVodList, CmsWeekList), each
+        // type's videos ranked by their score (CmsRankList) and the custom advert (CustomAdvert).
+        routes.put("vod/banner", p -> {
+            JsonObject banner = new JsonObject();
+            banner.add("bannerList", videos(store, store.list("home_banner")));
+            return s.ok(banner);
+        });
+        routes.put("vod/typeRecommend", p -> s.ok(typeRows(store, "home_recommend", "recommend_list")));
+        routes.put("vod/week", p -> s.ok(typeRows(store, "home_week", "week_list")));
+        routes.put("vod/rank", p -> {
+            JsonArray ranks = new JsonArray();
+            for (JsonElement type : store.list("types")) {
+                List<JsonElement> vods = new ArrayList<>();
+                for (JsonElement vod : store.list("videos")) {
+                    if (vod.getAsJsonObject().get("type_id").equals(type.getAsJsonObject().get("type_id"))) {
+                        vods.add(vod);
+                    }
+                }
+                vods.sort((a, b) -> Double.compare(b.getAsJsonObject().get("vod_score").getAsDouble(),
+                        a.getAsJsonObject().get("vod_score").getAsDouble()));
+                JsonObject rank = typeOf(type);
+                JsonArray list = new JsonArray();
+                vods.forEach(list::add);
+                rank.add("rank_list", list);
+                ranks.add(rank);
+            }
+            return s.ok(ranks);
+        });
+        routes.put("vod/advert", p -> s.ok(store.seed.getAsJsonObject("home_advert")));
         routes.put("vod/hotLevel", p -> {
             // The hot level and its page of videos, as the app's SystemHotLevelBean reads them.
             JsonObject hot = new JsonObject();
@@ -320,6 +351,38 @@ class CmsRoutes {
             lines.add(line);
         }
         return lines;
+    }
+
+    /** The videos whose ids a seed list names, in its order. */
+    static JsonArray videos(CmsStore store, JsonArray ids) {
+        JsonArray vods = new JsonArray();
+        for (JsonElement id : ids) {
+            vods.add(store.video(id.getAsLong()));
+        }
+        return vods;
+    }
+
+    /** A type's id and name, as the home rows' beans read them. */
+    static JsonObject typeOf(JsonElement type) {
+        JsonObject row = new JsonObject();
+        row.add("type_id", type.getAsJsonObject().get("type_id"));
+        row.add("type_name", type.getAsJsonObject().get("type_name"));
+        return row;
+    }
+
+    /** The seed's rows of a home section (a type and its video ids), each with its videos under listName. */
+    static JsonArray typeRows(CmsStore store, String seedName, String listName) {
+        JsonArray rows = new JsonArray();
+        for (JsonElement seedRow : store.list(seedName)) {
+            for (JsonElement type : store.list("types")) {
+                if (type.getAsJsonObject().get("type_id").equals(seedRow.getAsJsonObject().get("type_id"))) {
+                    JsonObject row = typeOf(type);
+                    row.add(listName, videos(store, seedRow.getAsJsonObject().getAsJsonArray("vod_ids")));
+                    rows.add(row);
+                }
+            }
+        }
+        return rows;
     }
 
     interface UserRoute {

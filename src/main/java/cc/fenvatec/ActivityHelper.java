@@ -712,7 +712,7 @@ public class ActivityHelper {
     }
 
     public static int pickValue() {
-        return 0;
+        return -1;
     }
 
     public static int offset() {

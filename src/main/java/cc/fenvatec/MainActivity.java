@@ -10,19 +10,31 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import cc.fenvatec.adapter.cms.CmsBannerLayoutAdapter;
+import cc.fenvatec.adapter.cms.CmsGridLayoutAdapter;
+import cc.fenvatec.adapter.cms.CmsHorizontalAdapter;
+import cc.fenvatec.adapter.cms.CmsHorizontalThumBnailAdapter;
 import cc.fenvatec.adapter.cms.CmsPointsSignLayoutAdapter;
 import cc.fenvatec.adapter.cms.CmsRecommendedGridLayoutAdapter;
+import cc.fenvatec.adapter.cms.CmsStickyTitleAdapter;
 import cc.fenvatec.adapter.cms.CmsTopicAdapterNew;
+import cc.fenvatec.adapter.cms.CustomAdvLayoutAdapter;
 import cc.fenvatec.adapter.cms.MyFgUserInfoLayoutAdapter;
 import cc.fenvatec.adapter.cms.NewVideoTypeAdapter;
 import cc.fenvatec.adapter.cms.SdkBanerAdvLayoutAdapter;
 import cc.fenvatec.app.AppHelper;
 import cc.fenvatec.app.BaseActivity;
+import cc.fenvatec.bean.cms.BannerBean;
+import cc.fenvatec.bean.cms.CmsRankList;
 import cc.fenvatec.bean.cms.CmsTopicBean;
+import cc.fenvatec.bean.cms.CmsTypeFilterVodList;
+import cc.fenvatec.bean.cms.CmsWeekList;
+import cc.fenvatec.bean.cms.HomeBean;
 import cc.fenvatec.bean.cms.NewTypeTagBean;
 import cc.fenvatec.bean.cms.VodBean;
 import cc.fenvatec.bean.qiji.http.config.AppHomeConfig;
 import cc.fenvatec.bean.qiji.http.config.AppPageSetting;
+import cc.fenvatec.bean.qiji.http.config.CustomAdvert;
 import cc.fenvatec.net.QJHttpResult;
 import cc.fenvatec.ui.AllVideoInforAc;
 import cc.fenvatec.ui.FeedbackAc;
@@ -67,6 +79,16 @@ public class MainActivity extends BaseActivity {
     static final String HOME_LIST = "vod/recommend";
     static final String TYPE_LIST = "type/tag";
     static final String TOPIC_LIST = "topic/list";
+    /**
+     * The home list's sections, asked one after the other and shown in this order: the banner, the
+     * recommended rows, the week's rows, the ranks and the custom advert; the grid (HOME_LIST) ends it.
+     */
+    static final String HOME_BANNER = "vod/banner";
+    static final String HOME_RECOMMEND = "vod/typeRecommend";
+    static final String HOME_WEEK = "vod/week";
+    static final String HOME_RANK = "vod/rank";
+    static final String HOME_ADVERT = "vod/advert";
+    static final String[] HOME_SECTIONS = {HOME_BANNER, HOME_RECOMMEND, HOME_WEEK, HOME_RANK, HOME_ADVERT, HOME_LIST};
 
     @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
@@ -122,22 +144,7 @@ public class MainActivity extends BaseActivity {
 
     @Override
     protected void initData() {
-        RestClient.create().url(HOME_LIST).params(new HashMap<String, Object>())
-                .success(new ISuccess() {
-                    @Override
-                    public void onSuccess(String response) {
-                        QJHttpResult<List<VodBean>> result = new Gson().fromJson(response,
-                                new TypeToken<QJHttpResult<List<VodBean>>>() {}.getType());
-                        if (result.isSuccessful() && result.getData() != null) {
-                            CmsRecommendedGridLayoutAdapter grid = new CmsRecommendedGridLayoutAdapter(
-                                    MainActivity.this, new LayoutHelper(), result.getData(), result.getData().size());
-                            // A tapped video opens the video page.
-                            grid.setGridCallback(vod -> PlayerActivityJavaPip.start(MainActivity.this,
-                                    vod.getVod_id(), vod.getVod_name(), false));
-                            homeAdapter.addAdapter(grid);
-                        }
-                    }
-                }).build().get();
+        loadHomeSection(0);
         RestClient.create().url(TYPE_LIST).params(new HashMap<String, Object>())
                 .success(new ISuccess() {
                     @Override
@@ -191,6 +198,82 @@ public class MainActivity extends BaseActivity {
                 .putExtra(VisibilityUtils.textSlice(FeedbackAc.sourceText(), 146, 4, 733), 1)));
         openOnClick(R.id.tv_me_setting, SettingAc.class);
         openOnClick(R.id.tv_me_login, LoginAc.class);
+    }
+
+    /** Asks for the home section at index, shows its answer, then asks for the next one. */
+    private void loadHomeSection(int index) {
+        if (index == HOME_SECTIONS.length) {
+            return;
+        }
+        RestClient.create().url(HOME_SECTIONS[index]).params(new HashMap<String, Object>())
+                .success(response -> {
+                    showHomeSection(HOME_SECTIONS[index], response);
+                    loadHomeSection(index + 1);
+                })
+                .failure(() -> loadHomeSection(index + 1))
+                .error((code, msg) -> loadHomeSection(index + 1)).build().get();
+    }
+
+    /** Adds a section's adapters to the home list; a tapped video opens the video page. */
+    private void showHomeSection(String path, String response) {
+        Gson gson = new Gson();
+        if (HOME_BANNER.equals(path)) {
+            QJHttpResult<BannerBean> result = gson.fromJson(response, new TypeToken<QJHttpResult<BannerBean>>() {}.getType());
+            if (result.isSuccessful() && result.getData() != null) {
+                CmsBannerLayoutAdapter banner = new CmsBannerLayoutAdapter(this, new LayoutHelper(), result.getData().getBannerList());
+                banner.setCallback(this::openVideo);
+                homeAdapter.addAdapter(banner);
+            }
+        } else if (HOME_RECOMMEND.equals(path)) {
+            QJHttpResult<List<CmsTypeFilterVodList>> result = gson.fromJson(response,
+                    new TypeToken<QJHttpResult<List<CmsTypeFilterVodList>>>() {}.getType());
+            for (CmsTypeFilterVodList row : result.isSuccessful() && result.getData() != null ? result.getData()
+                    : new ArrayList<CmsTypeFilterVodList>()) {
+                addSectionTitle(row.getType_name(), row.getType_id());
+                homeAdapter.addAdapter(new CmsHorizontalAdapter(this, new LayoutHelper(), row.getRecommend_list(), this::openVideo));
+            }
+        } else if (HOME_WEEK.equals(path)) {
+            QJHttpResult<List<CmsWeekList>> result = gson.fromJson(response, new TypeToken<QJHttpResult<List<CmsWeekList>>>() {}.getType());
+            for (CmsWeekList row : result.isSuccessful() && result.getData() != null ? result.getData()
+                    : new ArrayList<CmsWeekList>()) {
+                addSectionTitle(row.getType_name(), row.getType_id());
+                homeAdapter.addAdapter(new CmsHorizontalThumBnailAdapter(this, new LayoutHelper(), row.getWeek_list(), this::openVideo));
+            }
+        } else if (HOME_RANK.equals(path)) {
+            QJHttpResult<List<CmsRankList>> result = gson.fromJson(response, new TypeToken<QJHttpResult<List<CmsRankList>>>() {}.getType());
+            for (CmsRankList row : result.isSuccessful() && result.getData() != null ? result.getData()
+                    : new ArrayList<CmsRankList>()) {
+                addSectionTitle(row.getType_name(), row.getType_id());
+                CmsGridLayoutAdapter ranks = new CmsGridLayoutAdapter(this, new LayoutHelper(), row.getRank_list());
+                ranks.setOnItemClickListener(this::openVideo);
+                homeAdapter.addAdapter(ranks);
+            }
+        } else if (HOME_ADVERT.equals(path)) {
+            QJHttpResult<CustomAdvert> result = gson.fromJson(response, new TypeToken<QJHttpResult<CustomAdvert>>() {}.getType());
+            if (result.isSuccessful() && result.getData() != null) {
+                homeAdapter.addAdapter(new CustomAdvLayoutAdapter(this, new LayoutHelper(), result.getData(), 1));
+            }
+        } else {
+            QJHttpResult<List<VodBean>> result = gson.fromJson(response,
+                    new TypeToken<QJHttpResult<List<VodBean>>>() {}.getType());
+            if (result.isSuccessful() && result.getData() != null) {
+                CmsRecommendedGridLayoutAdapter grid = new CmsRecommendedGridLayoutAdapter(
+                        this, new LayoutHelper(), result.getData(), result.getData().size());
+                grid.setGridCallback(this::openVideo);
+                homeAdapter.addAdapter(grid);
+            }
+        }
+    }
+
+    /** A section's title row; a tap opens all videos of its type. */
+    private void addSectionTitle(String typeName, int typeId) {
+        CmsStickyTitleAdapter title = new CmsStickyTitleAdapter(this, new LayoutHelper(), new HomeBean(typeName));
+        title.setOnTitleClickListener(bean -> AllVideoInforAc.start(this, bean.getVod_type_name(), typeId));
+        homeAdapter.addAdapter(title);
+    }
+
+    private void openVideo(VodBean vod) {
+        PlayerActivityJavaPip.start(this, vod.getVod_id(), vod.getVod_name(), false);
     }
 
     private void openOnClick(int id, Class<?> screen) {

@@ -213,7 +213,7 @@ public class ResourceHelper {
     }
 
     public static android.content.Context appContext() {
-        return cc.fenvatec.app.BaseApplication.getInstance();
+        return App.getInstance();
     }
 
     public static int resourceFactor = 276;
@@ -511,8 +511,12 @@ public class ResourceHelper {
         return -1;
     }
 
-    public static int getObject() {
-        return -1;
+    /**
+     * The context that the custom advert's click (adapter.cms.ClickHandler) starts the video page
+     * from: the running application.
+     */
+    public static Object getObject() {
+        return App.getInstance();
     }
 
     // Hidden text: kept as it is given.

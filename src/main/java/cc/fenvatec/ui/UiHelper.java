@@ -862,7 +862,7 @@ public class UiHelper {
     }
 
     public static void dispatchClick(Object listener, Object vod) {
-        ((cc.fenvatec.adapter.cms.CmsRecommendedGridLayoutAdapter.VodClickListener2) listener).onVodClick((cc.fenvatec.bean.cms.VodBean) vod);
+        ((CmsHorizontalThumBnailAdapter.OnVodClickListener) listener).onVodClick((VodBean) vod);
     }
 
     public static void setViewText(Object view, Object text) {

@@ -656,8 +656,8 @@ public class ReflectCasts {
         return 1;
     }
 
-    public static void dispatchClick(Object listener, Object vod) {
-        ((cc.fenvatec.adapter.cms.CmsRecommendedGridLayoutAdapter.VodClickListener2) listener).onVodClick((cc.fenvatec.bean.cms.VodBean) vod);
+    public static void dispatchClick(Object listener, Object bean) {
+        ((CmsStickyTitleAdapter.OnMoreClickListener) listener).onMoreClick((HomeBean) bean);
     }
 
     public static int divisor = -340;

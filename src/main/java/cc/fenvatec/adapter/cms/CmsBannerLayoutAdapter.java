@@ -2,11 +2,15 @@ package cc.fenvatec.adapter.cms;
 
 import android.content.Context;
 import android.view.ViewGroup;
+import android.widget.HorizontalScrollView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import cc.fenvatec.bean.cms.VodBean;
+import cc.fenvatec.util.GlideImageLoader;
 
 import com.alibaba.android.vlayout.DelegateAdapter;
 import com.alibaba.android.vlayout.LayoutHelper;
@@ -14,13 +18,15 @@ import com.alibaba.android.vlayout.LayoutHelper;
 import java.util.List;
 
 /**
- * Banner of the home page: one page per video; BannerClickListener hands the clicked one to the
- * callback.
+ * Banner of the home page: one row of pages side by side, a page per video with its picture
+ * (through the banner's image loader, GlideImageLoader) over its name; BannerClickListener hands
+ * the clicked one to the callback.
  */
 public class CmsBannerLayoutAdapter extends DelegateAdapter.Adapter<RecyclerView.ViewHolder> {
     private final Context mContext;
     private final LayoutHelper mLayoutHelper;
     private final List<VodBean> holderList;
+    private final GlideImageLoader imageLoader = new GlideImageLoader();
     private Callback callback;
 
     public interface Callback {
@@ -55,19 +61,36 @@ public class CmsBannerLayoutAdapter extends DelegateAdapter.Adapter<RecyclerView
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new RecyclerView.ViewHolder(new TextView(mContext)) {
+        HorizontalScrollView banner = new HorizontalScrollView(mContext);
+        banner.addView(new LinearLayout(mContext));
+        return new RecyclerView.ViewHolder(banner) {
         };
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((TextView) holder.itemView).setText(holderList.get(position).getVod_name());
+        LinearLayout pages = (LinearLayout) ((HorizontalScrollView) holder.itemView).getChildAt(0);
+        pages.removeAllViews();
         final BannerClickListener listener = new BannerClickListener(this);
-        holder.itemView.setOnClickListener(v -> listener.OnBannerClick(position));
+        float density = mContext.getResources().getDisplayMetrics().density;
+        for (int i = 0; i < holderList.size(); i++) {
+            LinearLayout page = new LinearLayout(mContext);
+            page.setOrientation(LinearLayout.VERTICAL);
+            ImageView picture = imageLoader.createImageView(mContext);
+            page.addView(picture, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (int) (160 * density)));
+            imageLoader.displayImage(mContext, holderList.get(i).getVod_pic(), picture);
+            TextView name = new TextView(mContext);
+            name.setText(holderList.get(i).getVod_name());
+            page.addView(name);
+            final int page_index = i;
+            page.setOnClickListener(v -> listener.OnBannerClick(page_index));
+            pages.addView(page, new LinearLayout.LayoutParams(mContext.getResources().getDisplayMetrics().widthPixels,
+                    ViewGroup.LayoutParams.WRAP_CONTENT));
+        }
     }
 
     @Override
     public int getItemCount() {
-        return holderList == null ? 0 : holderList.size();
+        return holderList == null || holderList.isEmpty() ? 0 : 1;
     }
 }

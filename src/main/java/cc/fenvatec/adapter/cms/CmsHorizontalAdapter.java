@@ -1,13 +1,16 @@
 package cc.fenvatec.adapter.cms;
 
-import android.widget.ImageView;
+import android.content.Context;
+import android.view.ViewGroup;
 
-import cc.fenvatec.R;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
 import cc.fenvatec.bean.cms.VodBean;
 
-import com.bumptech.glide.Glide;
+import com.alibaba.android.vlayout.DelegateAdapter;
+import com.alibaba.android.vlayout.LayoutHelper;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.BaseViewHolder;
 
 import java.util.List;
 import android.view.View;
@@ -45,10 +48,12 @@ import cc.fenvatec.util.UiUtils;
 import cc.fenvatec.util.FieldAccessors;
 
 /**
- * Horizontal row of a home section: cover and name of each video; a click hands the video to the
- * binder.
+ * Recommended row of a home section: one row that scrolls sideways through the videos, each shown
+ * by CmsItemHorizontalListViewAdapter; a click hands the video to the binder.
  */
-public class CmsHorizontalAdapter extends BaseQuickAdapter {
+public class CmsHorizontalAdapter extends DelegateAdapter.Adapter<RecyclerView.ViewHolder> {
+    private final Context mContext;
+    private final LayoutHelper mLayoutHelper;
     private final List<VodBean> mItemBeanList;
     private ItemBinder itemBinder;
 
@@ -56,11 +61,11 @@ public class CmsHorizontalAdapter extends BaseQuickAdapter {
         void bind(VodBean item);
     }
 
-    public CmsHorizontalAdapter(List<VodBean> list, ItemBinder binder) {
-        super(R.layout.item_competition, list);
+    public CmsHorizontalAdapter(Context context, LayoutHelper layoutHelper, List<VodBean> list, ItemBinder binder) {
+        this.mContext = context;
+        this.mLayoutHelper = layoutHelper;
         this.mItemBeanList = list;
         this.itemBinder = binder;
-        setOnItemClickListener(new ItemClickListener(this));
     }
 
     public static ItemBinder binderOf(CmsHorizontalAdapter adapter) {
@@ -72,13 +77,28 @@ public class CmsHorizontalAdapter extends BaseQuickAdapter {
     }
 
     @Override
-    protected void convert(BaseViewHolder holder, Object item) {
-        VodBean vod = (VodBean) item;
-        holder.setText(R.id.tv_vod_name, vod.getVod_name());
-        ImageView cover = holder.getView(R.id.iv_vod_pic);
-        if (vod.getVod_pic() != null) {
-            Glide.with(mContext).load(vod.getVod_pic()).into(cover);
-        }
+    public LayoutHelper onCreateLayoutHelper() {
+        return mLayoutHelper;
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        RecyclerView row = new RecyclerView(mContext);
+        row.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
+        return new RecyclerView.ViewHolder(row) {
+        };
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        CmsItemHorizontalListViewAdapter items = new CmsItemHorizontalListViewAdapter(mItemBeanList);
+        items.setOnItemClickListener(new ItemClickListener(this));
+        ((RecyclerView) holder.itemView).setAdapter(items);
+    }
+
+    @Override
+    public int getItemCount() {
+        return 1;
     }
 
     /**
@@ -421,8 +441,8 @@ public class CmsHorizontalAdapter extends BaseQuickAdapter {
                                 continue;
                             }
                             case 1748643:
-                                if (StateHelper.value() > 0) {
-                                    if (AppHelper.available() <= 0) {
+                                if (HomeValues.value() > 0) {
+                                    if (HomeValues.available() <= 0) {
                                         state = SafeCallHelper.stateFor("\u06e1\u06e0\u06e2");
                                         continue;
                                     }

@@ -130,13 +130,13 @@ public class BannerBean {
                             state = left + right;
                             continue;
                         case 1746969:
-                            if (ObjectAccessors.poll() < 0) {
+                            if (AnswerValues.poll() < 0) {
                                 // Integer division truncates, so any AndroidCallHelper.value
                                 // between -7682 and 7682 makes this product zero.
                                 if (InvokeHelper.value * (AndroidCallHelper.value / 7683) != 0) {
                                     break advance;
                                 }
-                                left = InvokeHelper.value ^ CmsDataBridge.value;
+                                left = InvokeHelper.value ^ AnswerValues.value;
                                 right = 1755633;
                                 state = left + right;
                                 continue;
@@ -187,7 +187,7 @@ public class BannerBean {
                         case 1755376:
                             list = ((BannerBean) target).bannerList;
                             // Multiplication runs before the OR.
-                            if ((StringDecoder.value | ViewCallHelper.value * 4239) <= 0) {
+                            if ((AnswerValues.value | ViewCallHelper.value * 4239) <= 0) {
                                 ReflectCasts.poll();
                                 state = UiHelper.stateOf("\u06e2\u06e1\u06e8");
                                 continue;

@@ -1,6 +1,5 @@
 package cc.fenvatec.bean.cms;
 
-import cc.fenvatec.ad.SafeCallHelper;
 import cc.fenvatec.util.ReflectCasts;
 
 import java.util.List;
@@ -13,9 +12,6 @@ public class CmsWeekList {
 	private List<VodBean> week_list;
 
 	public CmsWeekList() {
-		// Construction itself throws if the decoded text is not an integer.
-		Integer integer = Integer.valueOf(SafeCallHelper.text("am567jHdLe"));
-		System.out.println(integer);
 	}
 
 	// Static field readers used by the getters below.

@@ -1,10 +1,12 @@
 package cc.fenvatec.bean.cms;
 
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+
 /**
  * A video of the CMS API: its id, type, names, pictures and descriptive fields, as the lists and
  * the video page read them.
  */
-public class VodBean {
+public class VodBean implements MultiItemEntity {
     private long vod_id;
     private int type_id;
     private String vod_name;
@@ -131,5 +133,14 @@ public class VodBean {
 
     public String getVod_douban_score() {
         return vod_douban_score;
+    }
+
+    /**
+     * The row type that the recommended rows' CmsItemHorizontalListViewAdapter binds a video with
+     * (its type 1; type 0 rows are left as inflated).
+     */
+    @Override
+    public int getItemType() {
+        return 1;
     }
 }
