@@ -144,6 +144,8 @@ class CmsRoutes {
             list.add("notice_list", page(store.list("notices"), p));
             return s.okEncrypted(list);
         });
+        // The counts of new notices of the message centre's help rows (a NoticeCount), from the seed.
+        routes.put("notice/count", p -> s.okEncrypted(store.seed.getAsJsonObject("notice_count")));
         routes.put("app/config", p -> s.okEncrypted(store.seed.getAsJsonObject("home_config")));
 
         routes.put("user/register", p -> {

@@ -18,6 +18,7 @@ import cc.fenvatec.app.BaseActivity;
 import cc.fenvatec.bean.cms.AppNotice;
 import cc.fenvatec.bean.cms.CmsDataHelper;
 import cc.fenvatec.bean.cms.CmsViewHelper;
+import cc.fenvatec.bean.cms.NoticeCount;
 import cc.fenvatec.bean.cms.NoticeListBean;
 import cc.fenvatec.bean.cms.ViewObjectHelper;
 import cc.fenvatec.bean.qiji.http.config.ViewResourceHelper;
@@ -45,6 +46,9 @@ import java.util.List;
  * ErrorHandler). Its views are bound by NoticeListAc_ViewBinding.
  */
 public class NoticeListAc extends BaseActivity implements OnRefreshListener {
+    /** The API path of the counts of new notices of the two help rows. */
+    static final String NOTICE_COUNT = "notice/count";
+
     Toolbar toolbar;
     RecyclerView recyclerView;
     SmartRefreshLayout refreshLayout;
@@ -101,6 +105,18 @@ public class NoticeListAc extends BaseActivity implements OnRefreshListener {
                 })
                 .failure(new NoticeListAcFailureHandler(this))
                 .error(new ErrorHandler(this)).build().get();
+        // The counts mark the help rows that have new notices: find_count the second, suggest_count the third.
+        RestClient.create().url(NOTICE_COUNT).params(new HashMap<String, Object>())
+                .success(new IHttpCallBack<QJHttpResult<NoticeCount>>() {
+                    @Override
+                    public void onSuccess(QJHttpResult<NoticeCount> result) {
+                        if (result.isSuccessful() && result.getData() != null) {
+                            dataList.get(1).setRed(result.getData().getFind_count() > 0);
+                            dataList.get(2).setRed(result.getData().getSuggest_count() > 0);
+                            noticeListAdapter.notifyDataSetChanged();
+                        }
+                    }
+                }).build().get();
     }
 
     @Override

@@ -4,12 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import cc.fenvatec.MainScreenStart;
 import cc.fenvatec.R;
 import cc.fenvatec.ViewTree;
 import cc.fenvatec.app.App;
@@ -70,5 +72,22 @@ public class NoticeListAcTest {
         assertEquals(HelpNoticeAc.class.getName(), help.getComponent().getClassName());
         // The help row names the kind of notices it asks for in its two extras.
         assertEquals(2, help.getExtras().size());
+    }
+
+    @Test
+    public void theNoticeCountsMarkTheHelpRowThatHasNewNotices() throws Exception {
+        Activity main = MainScreenStart.open();
+        main.findViewById(R.id.tv_user).performClick();
+        main.findViewById(R.id.tv_me_notice).performClick();
+        NoticeListAc screen = Robolectric.buildActivity(NoticeListAc.class,
+                shadowOf(main).getNextStartedActivity()).setup().get();
+        RecyclerView list = screen.findViewById(R.id.recyclerView);
+        for (int step = 0; step < 40 && list.getChildAt(2).findViewById(R.id.cms_0454).getVisibility() != View.VISIBLE; step++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            Thread.sleep(50);
+        }
+        // The seed counts: no new find notice, two new suggestion notices.
+        assertEquals(View.GONE, list.getChildAt(1).findViewById(R.id.cms_0454).getVisibility());
+        assertEquals(View.VISIBLE, list.getChildAt(2).findViewById(R.id.cms_0454).getVisibility());
     }
 }

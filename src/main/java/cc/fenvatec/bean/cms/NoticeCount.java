@@ -198,7 +198,7 @@ public class NoticeCount {
                             if (CmsHelper.probe() < 0) {
                                 // ^ binds tighter than |, so AppToolkit.flag is masked first and
                                 // ActivityHelper.flag is ORed in afterwards.
-                                if ((ActivityHelper.flag | AppToolkit.flag ^ 0xfffffbb4)
+                                if ((AnswerValues.value | AppToolkit.flag ^ 0xfffffbb4)
                                         <= 0) {
                                     // This value is read by the constructor, suggestCountOf and
                                     // setSuggest_count.
@@ -277,7 +277,7 @@ public class NoticeCount {
                             break;
                         case 1748797:
                             count = ((NoticeCount) notice).suggest_count;
-                            if (ActivityHelper.flag <= 0) {
+                            if (AnswerValues.value <= 0) {
                                 AppToolkit.flag = 52;
                                 state = MediaViewHelper.stateFor("\u06e0\u06e4\u06e2");
                                 continue;
@@ -289,7 +289,7 @@ public class NoticeCount {
                             return result;
                         case 1752611:
                             // Throws ArithmeticException when ViewCasts.flag is 183.
-                            if (CastHelper.flag % (ViewCasts.flag - 183) >= 0) {
+                            if (AnswerValues.poll() % (ViewCasts.flag - 183) >= 0) {
                                 SwitchTable.flag = 51;
                             } else {
                                 nextKey = "\u06e3\u06e1\u06df";
