@@ -110,8 +110,12 @@ class CmsRoutes {
         String typeVods = UiHelper.fromShorts(AllVideoInforAc.stringKey(), 69, AndroidCallHelper.seed ^ 0xfffffebb, 2770);
         routes.put(typeVods.replaceFirst("^/+", ""), p -> {
             JsonArray vods = new JsonArray();
+            // A class that the filter row names keeps the videos of that class (no class: "null").
+            String videoClass = first(p, "class");
             for (JsonElement vod : store.list("videos")) {
-                if (vod.getAsJsonObject().get("type_id").getAsString().equals(first(p, "type"))) {
+                if (vod.getAsJsonObject().get("type_id").getAsString().equals(first(p, "type"))
+                        && (empty(videoClass) || "null".equals(videoClass)
+                        || vod.getAsJsonObject().get("vod_class").getAsString().contains(videoClass))) {
                     vods.add(vod);
                 }
             }

@@ -10,7 +10,11 @@ import cc.fenvatec.R;
 import cc.fenvatec.DispatchHelper;
 import cc.fenvatec.ad.ObjectAccessors;
 import cc.fenvatec.adapter.cms.CmsAllVideoInfoAdapterNew;
+import cc.fenvatec.adapter.cms.VideoTypeAdapter;
+import cc.fenvatec.app.App;
 import cc.fenvatec.app.BaseActivity;
+import cc.fenvatec.bean.cms.AllTypeTagBean;
+import cc.fenvatec.bean.cms.TypeTagBean;
 import cc.fenvatec.bean.cms.VodBean;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
@@ -2139,7 +2143,37 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
  protected void initData() {
   attachViews(this);
   initTitle(this);
+  initFilters();
  }
+
+    /**
+     * The filter row of the screen's type: its classes (AllTypeTagBean's tags of that type, the
+     * checked "all" tag first) in VideoTypeAdapter. A tapped class is checked and becomes the text
+     * that the request names its class by (getFilterText), and the list reloads from its first page.
+     */
+    private void initFilters() {
+        // The types are the ones the start loaded (SplashAc); without them there is no row.
+        if (App.getAppList() == null) {
+            return;
+        }
+        for (AllTypeTagBean bean : AllTypeTagBean.getData()) {
+            if (bean.typeTagBean.type != null && bean.typeTagBean.type == type) {
+                List<TypeTagBean> classes = bean.allTypeTagBeanInfo.tagBeans2;
+                VideoTypeAdapter adapter = new VideoTypeAdapter(classes);
+                adapter.setOnItemClickListener((tags, view, position) -> {
+                    for (TypeTagBean tag : classes) {
+                        tag.ischecked = tag == classes.get(position);
+                    }
+                    vod_play_from = classes.get(position).clzz;
+                    tags.notifyDataSetChanged();
+                    onRefresh(smartRefreshLayout);
+                });
+                RecyclerView row = findViewById(R.id.rv_class_filter);
+                row.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+                row.setAdapter(adapter);
+            }
+        }
+    }
 
  @Override
  protected int intView() {

@@ -1,15 +1,19 @@
 package cc.fenvatec.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import cc.fenvatec.MainScreenStart;
 import cc.fenvatec.R;
 import cc.fenvatec.ViewTree;
 import cc.fenvatec.adapter.cms.CmsAllVideoInfoAdapterNew;
@@ -102,4 +106,36 @@ public class AllVideoInforAcTest {
         return names;
     }
 
+    @Test
+    public void aTappedClassOfTheFilterRowNarrowsTheVideos() throws Exception {
+        Activity main = MainScreenStart.open();
+        main.findViewById(R.id.tv_type).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        tap(main.findViewById(R.id.recyclerView), "Movies");
+        AllVideoInforAc screen = Robolectric.buildActivity(AllVideoInforAc.class,
+                shadowOf(main).getNextStartedActivity()).setup().get();
+        RecyclerView list = screen.findViewById(R.id.recyclerView);
+        assertEquals(Arrays.asList("River Town", "River Lights"), waitFor(list, 2));
+        // The type's classes follow the checked "all" tag.
+        RecyclerView classes = screen.findViewById(R.id.rv_class_filter);
+        assertEquals(Arrays.asList("Drama", "Romance"), ViewTree.texts(classes).subList(1, 3));
+        assertTrue(((TextView) classes.getChildAt(0)).isSelected());
+        tap(classes, "Romance");
+        for (int step = 0; step < 40 && names(list).size() != 1; step++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        }
+        assertEquals(Arrays.asList("River Lights"), names(list));
+        assertTrue(((TextView) classes.getChildAt(2)).isSelected());
+        assertFalse(((TextView) classes.getChildAt(0)).isSelected());
+    }
+
+    /** Taps the view that takes the clicks of the text view showing text. */
+    private static void tap(View root, String text) {
+        View view = ViewTree.find(root, TextView.class, text);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
 }

@@ -8,12 +8,10 @@ import cc.fenvatec.ad.ListAccess;
 import cc.fenvatec.ad.TypeSource;
 import cc.fenvatec.adapter.AdapterUtils;
 import cc.fenvatec.app.AppCodec;
-import cc.fenvatec.app.AppStrings;
 import cc.fenvatec.bean.qiji.http.config.ValueConverter;
 import cc.fenvatec.ui.ListOps;
 import cc.fenvatec.util.BeanAccess;
 import cc.fenvatec.util.FieldReader;
-import cc.fenvatec.util.TextCipher;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -25,14 +23,10 @@ public class AllTypeTagBean {
     public AllTypeTagBeanInfo allTypeTagBeanInfo;
 
     public AllTypeTagBean() {
-        Double d = Double.valueOf(TextCipher.decrypt("wtP4KAx"));
-        System.out.println(d);
     }
 
     public AllTypeTagBean(TypeTagBean typeTagBean, AllTypeTagBeanInfo allTypeTagBeanInfo) {
         this.typeTagBean = typeTagBean;
-        Float f = Float.valueOf(AppStrings.decode("cZmm"));
-        System.out.println(f);
         this.allTypeTagBeanInfo = allTypeTagBeanInfo;
     }
 
@@ -128,16 +122,12 @@ public class AllTypeTagBean {
         public List<TypeTagBean> tagBeans3 = new ArrayList<>();
 
         public AllTypeTagBeanInfo() {
-            Float f = Float.valueOf(AdapterUtils.decode("yj6QF9HbR"));
-            System.out.println(f);
         }
 
         public AllTypeTagBeanInfo(List<TypeTagBean> tagBeans1, List<TypeTagBean> tagBeans2, List<TypeTagBean> tagBeans3) {
             this.tagBeans1 = tagBeans1;
             this.tagBeans2 = tagBeans2;
             this.tagBeans3 = tagBeans3;
-            float f = Float.parseFloat(CmsStrings.decode("BZ9drVABkPrWvP1zdqM2GVc5"));
-            System.out.println(f);
         }
     }
 }
