@@ -298,7 +298,7 @@ class CmsRoutes {
             }
             JsonObject detail = new JsonObject();
             detail.add("vod", vod);
-            detail.add("vod_play_list", playList(vod, s.base()));
+            detail.add("vod_play_list", playList(store, vod, s.base()));
             return s.okEncrypted(detail);
         });
         routes.put("comment/list", p -> {
@@ -334,9 +334,10 @@ class CmsRoutes {
 
     /**
      * A video's lines and episodes ("from" names split by $$$; each line's episodes "name$url" split by #),
-     * each episode's url the seed's path on this server (base), where CmsServer serves a file for it.
+     * each episode's url the seed's path on this server (base), where CmsServer serves a file for it;
+     * each line's player info names it and gives the seed's parse settings of its player.
      */
-    static JsonArray playList(JsonObject vod, String base) {
+    static JsonArray playList(CmsStore store, JsonObject vod, String base) {
         JsonArray lines = new JsonArray();
         String[] from = vod.get("vod_play_from").getAsString().split("\\$\\$\\$");
         String[] urls = vod.get("vod_play_url").getAsString().split("\\$\\$\\$");
@@ -344,6 +345,14 @@ class CmsRoutes {
             JsonObject line = new JsonObject();
             JsonObject info = new JsonObject();
             info.addProperty("show", from[i]);
+            // The line's player settings in the seed: its parse switch and parse lines (paths on this server).
+            for (JsonElement player : store.list("players")) {
+                if (player.getAsJsonObject().get("from").getAsString().equals(from[i])) {
+                    info.add("ps", player.getAsJsonObject().get("ps"));
+                    info.addProperty("parse", base + player.getAsJsonObject().get("parse").getAsString());
+                    info.addProperty("parse2", base + player.getAsJsonObject().get("parse2").getAsString());
+                }
+            }
             line.add("player_info", info);
             JsonArray episodes = new JsonArray();
             for (String episode : urls[i].split("#")) {

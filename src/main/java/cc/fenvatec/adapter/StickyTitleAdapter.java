@@ -20,6 +20,7 @@ import cc.fenvatec.app.GuardedCalls;
 import cc.fenvatec.bean.cms.CmsDataBridge;
 import cc.fenvatec.bean.cms.CmsDataHelper;
 import cc.fenvatec.bean.cms.CmsViewHelper;
+import cc.fenvatec.bean.cms.PlayerInfoBean;
 import cc.fenvatec.bean.cms.UiCompat;
 import cc.fenvatec.bean.cms.ViewObjectHelper;
 import cc.fenvatec.bean.qiji.http.config.AndroidCallHelper;
@@ -101,14 +102,12 @@ public class StickyTitleAdapter {
             }
         }
 
-        /** The player settings of a source. */
-        public static class PlayerInfo implements Serializable {
-            private String show;
+        /**
+         * The player settings of a source: the first commit's PlayerInfoBean (its name, parse
+         * switch and parse lines) with the source's VIP type.
+         */
+        public static class PlayerInfo extends PlayerInfoBean implements Serializable {
             private int vip_type;
-
-            public String getShow() {
-                return show;
-            }
 
             public int getVip_type() {
                 return vip_type;

@@ -26,4 +26,13 @@ public class AnswerValues {
     public static int poll() {
         return -1;
     }
+
+    /**
+     * Read by PlayerInfoBean.playSourceOf (getPs) at its start 1751523 where DispatchHelper.pending()
+     * gives 0: a positive value goes to 1752493, which reads ps, then -917 - 827 + 1756342 = 1754598
+     * keeps it and 56293 returns it (0 went by 1755616 and 1751718 and returned null).
+     */
+    public static int pending() {
+        return 1;
+    }
 }

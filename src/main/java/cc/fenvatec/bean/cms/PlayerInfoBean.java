@@ -608,7 +608,7 @@ public class PlayerInfoBean implements Parcelable {
                         state = left + right;
                         continue;
                     case 1751523:
-                        if (DispatchHelper.pending() > 0) {
+                        if (AnswerValues.pending() > 0) {
                             if (AndroidCallHelper.available() <= 0) {
                                 MediaViewHelper.countA = 44;
                                 state = MediaViewHelper.nextStateFor("\u06df\u06e4");

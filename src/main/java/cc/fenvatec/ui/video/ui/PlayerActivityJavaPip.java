@@ -24,6 +24,7 @@ import cc.fenvatec.adapter.cms.ReviewnfoChildAdapter;
 import cc.fenvatec.adapter.cms.ReviewnfoListLayoutAdapter;
 import cc.fenvatec.adapter.cms.ReviewnfoTextLayoutAdapter;
 import cc.fenvatec.adapter.cms.CmsVideoInforStickyTitleAdapter;
+import cc.fenvatec.adapter.cms.PrepareAdapter;
 import cc.fenvatec.app.App;
 import cc.fenvatec.bean.JxBean;
 import cc.fenvatec.bean.MessageEvent;
@@ -72,6 +73,7 @@ public class PlayerActivityJavaPip extends VideoBaseActivity {
     TextView tvVodName;
     ImageView ivCollect;
     RecyclerView rvSource;
+    RecyclerView rvParse;
     RecyclerView rvEpisode;
     RecyclerView rvSpeed;
     RecyclerView rvDown;
@@ -128,6 +130,7 @@ public class PlayerActivityJavaPip extends VideoBaseActivity {
         tvVodName = findViewById(R.id.tv_vod_name);
         ivCollect = findViewById(R.id.iv_collect);
         rvSource = findViewById(R.id.rv_source);
+        rvParse = findViewById(R.id.rv_parse);
         rvEpisode = findViewById(R.id.rv_episode);
         rvSpeed = findViewById(R.id.rv_speed);
         rvDown = findViewById(R.id.rv_down);
@@ -137,6 +140,7 @@ public class PlayerActivityJavaPip extends VideoBaseActivity {
         llTitle = findViewById(R.id.ll_title);
         ivOrder = findViewById(R.id.iv_order);
         rvSource.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
+        rvParse.setLayoutManager(new LinearLayoutManager(this));
         rvEpisode.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
         rvSpeed.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
         rvDown.setLayoutManager(new GridLayoutManager(this, 4));
@@ -304,6 +308,16 @@ public class PlayerActivityJavaPip extends VideoBaseActivity {
         downAdapter = new PopDownAdapter(urls);
         downAdapter.setOnItemClickListener((adapter, view, index) -> download(urls.get(index)));
         rvDown.setAdapter(downAdapter);
+        // The source's parse lines, listed when its player info turns parsing on (ps 1).
+        StickyTitleAdapter.CmsDetailInfo.PlayerInfo player = detail.getVod_play_list().get(source).getPlayer_info();
+        List<String> parseLines = new ArrayList<>();
+        for (String line : player != null && "1".equals(player.getPs())
+                ? new String[]{player.getParse(), player.getParse2()} : new String[0]) {
+            if (line != null && !line.isEmpty()) {
+                parseLines.add(line);
+            }
+        }
+        rvParse.setAdapter(new PrepareAdapter(parseLines));
         sourcePosition = source;
         if (position < urls.size()) {
             play(source, position);

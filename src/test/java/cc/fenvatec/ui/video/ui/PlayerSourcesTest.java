@@ -4,12 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import cc.fenvatec.MainScreenStart;
 import cc.fenvatec.R;
 import cc.fenvatec.ViewTree;
 import cc.fenvatec.adapter.cms.CmsHorizontalListLayoutAdapter;
@@ -77,6 +80,29 @@ public class PlayerSourcesTest {
     private static String texts(View view) {
         return String.join(",", ViewTree.texts(view).stream().filter(text -> !text.isEmpty())
                 .collect(java.util.stream.Collectors.toList()));
+    }
+
+    @Test
+    public void aSourceWhosePlayerTurnsParsingOnListsItsParseLines() throws Exception {
+        Activity main = MainScreenStart.open();
+        View banner = null;
+        for (int i = 0; i < 100 && banner == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            banner = ViewTree.find(main.findViewById(R.id.recyclerView), TextView.class, "Harbour Days");
+        }
+        ((View) banner.getParent()).performClick();
+        PlayerActivityJavaPip page = Robolectric.buildActivity(PlayerActivityJavaPip.class,
+                shadowOf(main).getNextStartedActivity()).setup().get();
+        for (int i = 0; i < 100 && page.rvSource.getChildCount() < 2; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        // line1's player has no parse settings; line2's turns parsing on with two lines.
+        assertEquals(0, page.rvParse.getChildCount());
+        page.rvSource.getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(server.base() + "parse/a?url=," + server.base() + "parse/b?url=", texts(page.rvParse));
     }
 
     @Test
