@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import cc.fenvatec.R;
 import cc.fenvatec.bean.cms.VodBean;
 import cc.fenvatec.util.GlideImageLoader;
 
@@ -77,6 +78,7 @@ public class CmsBannerLayoutAdapter extends DelegateAdapter.Adapter<RecyclerView
             LinearLayout page = new LinearLayout(mContext);
             page.setOrientation(LinearLayout.VERTICAL);
             ImageView picture = imageLoader.createImageView(mContext);
+            picture.setBackgroundResource(R.color.library_cover);
             page.addView(picture, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (int) (160 * density)));
             imageLoader.displayImage(mContext, holderList.get(i).getVod_pic(), picture);
             TextView name = new TextView(mContext);
