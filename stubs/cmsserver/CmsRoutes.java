@@ -12,6 +12,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -38,6 +39,36 @@ class CmsRoutes {
             return s.okEncrypted(list);
         });
         routes.put("vod/recommend", p -> s.ok(store.list("videos")));
+        // The home list's other sections: the banner's videos (a BannerBean), each type's
+        // recommended and week rows as the seed lists them (CmsTypeFilterVodList, CmsWeekList), each
+        // type's videos ranked by their score (CmsRankList) and the custom advert (CustomAdvert).
+        routes.put("vod/banner", p -> {
+            JsonObject banner = new JsonObject();
+            banner.add("bannerList", videos(store, store.list("home_banner")));
+            return s.ok(banner);
+        });
+        routes.put("vod/typeRecommend", p -> s.ok(typeRows(store, "home_recommend", "recommend_list")));
+        routes.put("vod/week", p -> s.ok(typeRows(store, "home_week", "week_list")));
+        routes.put("vod/rank", p -> {
+            JsonArray ranks = new JsonArray();
+            for (JsonElement type : store.list("types")) {
+                List<JsonElement> vods = new ArrayList<>();
+                for (JsonElement vod : store.list("videos")) {
+                    if (vod.getAsJsonObject().get("type_id").equals(type.getAsJsonObject().get("type_id"))) {
+                        vods.add(vod);
+                    }
+                }
+                vods.sort((a, b) -> Double.compare(b.getAsJsonObject().get("vod_score").getAsDouble(),
+                        a.getAsJsonObject().get("vod_score").getAsDouble()));
+                JsonObject rank = typeOf(type);
+                JsonArray list = new JsonArray();
+                vods.forEach(list::add);
+                rank.add("rank_list", list);
+                ranks.add(rank);
+            }
+            return s.ok(ranks);
+        });
+        routes.put("vod/advert", p -> s.ok(store.seed.getAsJsonObject("home_advert")));
         routes.put("vod/hotLevel", p -> {
             // The hot level and its page of videos, as the app's SystemHotLevelBean reads them.
             JsonObject hot = new JsonObject();
@@ -80,8 +111,12 @@ class CmsRoutes {
         String typeVods = UiHelper.fromShorts(AllVideoInforAc.stringKey(), 69, AndroidCallHelper.seed ^ 0xfffffebb, 2770);
         routes.put(typeVods.replaceFirst("^/+", ""), p -> {
             JsonArray vods = new JsonArray();
+            // A class that the filter row names keeps the videos of that class (no class: "null").
+            String videoClass = first(p, "class");
             for (JsonElement vod : store.list("videos")) {
-                if (vod.getAsJsonObject().get("type_id").getAsString().equals(first(p, "type"))) {
+                if (vod.getAsJsonObject().get("type_id").getAsString().equals(first(p, "type"))
+                        && (empty(videoClass) || "null".equals(videoClass)
+                        || vod.getAsJsonObject().get("vod_class").getAsString().contains(videoClass))) {
                     vods.add(vod);
                 }
             }
@@ -121,6 +156,8 @@ class CmsRoutes {
             list.add("notice_list", page(store.list("notices"), p));
             return s.okEncrypted(list);
         });
+        // The counts of new notices of the message centre's help rows (a NoticeCount), from the seed.
+        routes.put("notice/count", p -> s.okEncrypted(store.seed.getAsJsonObject("notice_count")));
         routes.put("app/config", p -> s.okEncrypted(store.seed.getAsJsonObject("home_config")));
         // The startup config (its ads block), as App.startupConfig's StartupBean reads it.
         routes.put("app/startup", p -> s.okEncrypted(store.seed.getAsJsonObject("startup_config")));
@@ -273,7 +310,7 @@ class CmsRoutes {
             }
             JsonObject detail = new JsonObject();
             detail.add("vod", vod);
-            detail.add("vod_play_list", playList(vod, s.base()));
+            detail.add("vod_play_list", playList(store, vod, s.base()));
             return s.okEncrypted(detail);
         });
         routes.put("comment/list", p -> {
@@ -310,9 +347,10 @@ class CmsRoutes {
 
     /**
      * A video's lines and episodes ("from" names split by $$$; each line's episodes "name$url" split by #),
-     * each episode's url the seed's path on this server (base), where CmsServer serves a file for it.
+     * each episode's url the seed's path on this server (base), where CmsServer serves a file for it;
+     * each line's player info names it and gives the seed's parse settings of its player.
      */
-    static JsonArray playList(JsonObject vod, String base) {
+    static JsonArray playList(CmsStore store, JsonObject vod, String base) {
         JsonArray lines = new JsonArray();
         String[] from = vod.get("vod_play_from").getAsString().split("\\$\\$\\$");
         String[] urls = vod.get("vod_play_url").getAsString().split("\\$\\$\\$");
@@ -320,6 +358,14 @@ class CmsRoutes {
             JsonObject line = new JsonObject();
             JsonObject info = new JsonObject();
             info.addProperty("show", from[i]);
+            // The line's player settings in the seed: its parse switch and parse lines (paths on this server).
+            for (JsonElement player : store.list("players")) {
+                if (player.getAsJsonObject().get("from").getAsString().equals(from[i])) {
+                    info.add("ps", player.getAsJsonObject().get("ps"));
+                    info.addProperty("parse", base + player.getAsJsonObject().get("parse").getAsString());
+                    info.addProperty("parse2", base + player.getAsJsonObject().get("parse2").getAsString());
+                }
+            }
             line.add("player_info", info);
             JsonArray episodes = new JsonArray();
             for (String episode : urls[i].split("#")) {
@@ -333,6 +379,38 @@ class CmsRoutes {
             lines.add(line);
         }
         return lines;
+    }
+
+    /** The videos whose ids a seed list names, in its order. */
+    static JsonArray videos(CmsStore store, JsonArray ids) {
+        JsonArray vods = new JsonArray();
+        for (JsonElement id : ids) {
+            vods.add(store.video(id.getAsLong()));
+        }
+        return vods;
+    }
+
+    /** A type's id and name, as the home rows' beans read them. */
+    static JsonObject typeOf(JsonElement type) {
+        JsonObject row = new JsonObject();
+        row.add("type_id", type.getAsJsonObject().get("type_id"));
+        row.add("type_name", type.getAsJsonObject().get("type_name"));
+        return row;
+    }
+
+    /** The seed's rows of a home section (a type and its video ids), each with its videos under listName. */
+    static JsonArray typeRows(CmsStore store, String seedName, String listName) {
+        JsonArray rows = new JsonArray();
+        for (JsonElement seedRow : store.list(seedName)) {
+            for (JsonElement type : store.list("types")) {
+                if (type.getAsJsonObject().get("type_id").equals(seedRow.getAsJsonObject().get("type_id"))) {
+                    JsonObject row = typeOf(type);
+                    row.add(listName, videos(store, seedRow.getAsJsonObject().getAsJsonArray("vod_ids")));
+                    rows.add(row);
+                }
+            }
+        }
+        return rows;
     }
 
     interface UserRoute {
