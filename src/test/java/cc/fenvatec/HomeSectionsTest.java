@@ -64,10 +64,7 @@ public class HomeSectionsTest {
             view = ViewTree.find(list, TextView.class, i);
             found += text.equals(((TextView) view).getText().toString()) ? 1 : 0;
         }
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
+        ViewTree.tap(view);
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 

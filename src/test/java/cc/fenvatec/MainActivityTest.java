@@ -75,11 +75,7 @@ public class MainActivityTest {
             screen.findViewById(R.id.recyclerView).scrollBy(0, 300);
             screen.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
         }
-        View item = found.get(0);
-        while (!item.hasOnClickListeners()) {
-            item = (View) item.getParent();
-        }
-        item.performClick();
+        ViewTree.tap(found.get(0));
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 

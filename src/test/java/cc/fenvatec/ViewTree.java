@@ -7,7 +7,7 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Walks a screen's view tree for the tests: the texts that it holds and its views of a type. */
+/** Walks a screen's view tree for the tests: the texts that it holds, its views of a type, and taps. */
 public final class ViewTree {
     private ViewTree() {
     }
@@ -44,6 +44,14 @@ public final class ViewTree {
             }
         }
         return null;
+    }
+
+    /** Taps view as a user does: the view itself, or its nearest parent that takes its clicks. */
+    public static void tap(View view) {
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
     }
 
     private static <T extends View> void collect(View view, Class<T> type, List<T> found) {

@@ -122,10 +122,7 @@ public class AllVideoInforAcTest {
             shadowOf(Looper.getMainLooper()).idle();
             tag = ViewTree.find(main.getWindow().getDecorView(), TextView.class, "Series");
         }
-        while (!tag.hasOnClickListeners()) {
-            tag = (View) tag.getParent();
-        }
-        tag.performClick();
+        ViewTree.tap(tag);
         Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         AllVideoInforAc screen = Robolectric.buildActivity(AllVideoInforAc.class, opened).setup().get();
         RecyclerView list = screen.findViewById(R.id.recyclerView);
@@ -195,10 +192,6 @@ public class AllVideoInforAcTest {
 
     /** Taps the view that takes the clicks of the text view showing text. */
     private static void tap(View root, String text) {
-        View view = ViewTree.find(root, TextView.class, text);
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
+        ViewTree.tap(ViewTree.find(root, TextView.class, text));
     }
 }

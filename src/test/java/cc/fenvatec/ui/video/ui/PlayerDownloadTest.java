@@ -12,6 +12,7 @@ import android.view.View;
 import cc.fenvatec.MainScreenStart;
 import cc.fenvatec.app.App;
 import cc.fenvatec.R;
+import cc.fenvatec.ViewTree;
 import cc.fenvatec.ui.DownVideoInfoAc;
 import cc.fenvatec.ui.DownVideoInfoAcTest;
 
@@ -58,11 +59,7 @@ public class PlayerDownloadTest {
             main.findViewById(R.id.recyclerView).scrollBy(0, 3000);
             main.getWindow().getDecorView().findViewsWithText(found, "Harbour Days", View.FIND_VIEWS_WITH_TEXT);
         }
-        View video = found.get(0);
-        while (!video.hasOnClickListeners()) {
-            video = (View) video.getParent();
-        }
-        video.performClick();
+        ViewTree.tap(found.get(0));
         Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         PlayerActivityJavaPip page = Robolectric.buildActivity(PlayerActivityJavaPip.class, opened).setup().get();
         page.findViewById(R.id.tv_down).performClick();
