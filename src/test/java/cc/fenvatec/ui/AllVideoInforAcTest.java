@@ -114,17 +114,7 @@ public class AllVideoInforAcTest {
     @Test
     public void aTappedVideoOpensItsPage() throws Exception {
         // From the start: the Types page's tag opens the type's videos, and a tapped row opens the video.
-        Activity main = MainScreenStart.open();
-        main.findViewById(R.id.tv_type).performClick();
-        View tag = null;
-        for (int step = 0; step < 40 && tag == null; step++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-            tag = ViewTree.find(main.getWindow().getDecorView(), TextView.class, "Series");
-        }
-        ViewTree.tap(tag);
-        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        AllVideoInforAc screen = Robolectric.buildActivity(AllVideoInforAc.class, opened).setup().get();
+        AllVideoInforAc screen = openFromTypesPage("Series");
         RecyclerView list = screen.findViewById(R.id.recyclerView);
         waitFor(list, 1);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
@@ -150,6 +140,21 @@ public class AllVideoInforAcTest {
         return screen;
     }
 
+    /** From the start's main screen: the Types page's tag of the type, once listed, opens the type's videos. */
+    private static AllVideoInforAc openFromTypesPage(String type) throws Exception {
+        Activity main = MainScreenStart.open();
+        main.findViewById(R.id.tv_type).performClick();
+        View tag = null;
+        for (int step = 0; step < 40 && tag == null; step++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            tag = ViewTree.find(main.getWindow().getDecorView(), TextView.class, type);
+        }
+        ViewTree.tap(tag);
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return Robolectric.buildActivity(AllVideoInforAc.class, opened).setup().get();
+    }
+
     private static List<String> waitFor(RecyclerView list, int count) throws InterruptedException {
         for (int step = 0; step < 40 && names(list).size() < count; step++) {
             Thread.sleep(100);
@@ -168,12 +173,7 @@ public class AllVideoInforAcTest {
 
     @Test
     public void aTappedClassOfTheFilterRowNarrowsTheVideos() throws Exception {
-        Activity main = MainScreenStart.open();
-        main.findViewById(R.id.tv_type).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        tap(main.findViewById(R.id.recyclerView), "Movies");
-        AllVideoInforAc screen = Robolectric.buildActivity(AllVideoInforAc.class,
-                shadowOf(main).getNextStartedActivity()).setup().get();
+        AllVideoInforAc screen = openFromTypesPage("Movies");
         RecyclerView list = screen.findViewById(R.id.recyclerView);
         assertEquals(Arrays.asList("River Town", "River Lights"), waitFor(list, 2));
         // The type's classes follow the checked "all" tag.
