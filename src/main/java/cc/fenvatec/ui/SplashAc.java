@@ -325,6 +325,12 @@ public class SplashAc extends BaseActivity {
                     public void onFailure() {
                         openWelcome();
                     }
+                })
+                .error(new IError() {
+                    @Override
+                    public void onError(int code, String msg) {
+                        openWelcome();
+                    }
                 }).build().get();
     }
 
