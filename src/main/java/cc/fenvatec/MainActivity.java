@@ -243,22 +243,19 @@ public class MainActivity extends BaseActivity {
         } else if (HOME_RECOMMEND.equals(path)) {
             QJHttpResult<List<CmsTypeFilterVodList>> result = gson.fromJson(response,
                     new TypeToken<QJHttpResult<List<CmsTypeFilterVodList>>>() {}.getType());
-            for (CmsTypeFilterVodList row : result.isSuccessful() && result.getData() != null ? result.getData()
-                    : new ArrayList<CmsTypeFilterVodList>()) {
+            for (CmsTypeFilterVodList row : rowsOf(result)) {
                 addSectionTitle(row.getType_name(), row.getType_id());
                 homeAdapter.addAdapter(new CmsHorizontalAdapter(this, new LayoutHelper(), row.getRecommend_list(), this::openVideo));
             }
         } else if (HOME_WEEK.equals(path)) {
             QJHttpResult<List<CmsWeekList>> result = gson.fromJson(response, new TypeToken<QJHttpResult<List<CmsWeekList>>>() {}.getType());
-            for (CmsWeekList row : result.isSuccessful() && result.getData() != null ? result.getData()
-                    : new ArrayList<CmsWeekList>()) {
+            for (CmsWeekList row : rowsOf(result)) {
                 addSectionTitle(row.getType_name(), row.getType_id());
                 homeAdapter.addAdapter(new CmsHorizontalThumBnailAdapter(this, new LayoutHelper(), row.getWeek_list(), this::openVideo));
             }
         } else if (HOME_RANK.equals(path)) {
             QJHttpResult<List<CmsRankList>> result = gson.fromJson(response, new TypeToken<QJHttpResult<List<CmsRankList>>>() {}.getType());
-            for (CmsRankList row : result.isSuccessful() && result.getData() != null ? result.getData()
-                    : new ArrayList<CmsRankList>()) {
+            for (CmsRankList row : rowsOf(result)) {
                 addSectionTitle(row.getType_name(), row.getType_id());
                 CmsGridLayoutAdapter ranks = new CmsGridLayoutAdapter(this, new LayoutHelper(), row.getRank_list());
                 ranks.setOnItemClickListener(this::openVideo);
@@ -279,6 +276,11 @@ public class MainActivity extends BaseActivity {
                 homeAdapter.addAdapter(grid);
             }
         }
+    }
+
+    /** The rows of a section's answer, none when it is refused or empty. */
+    private static <T> List<T> rowsOf(QJHttpResult<List<T>> result) {
+        return result.isSuccessful() && result.getData() != null ? result.getData() : new ArrayList<T>();
     }
 
     /** A section's title row; a tap opens all videos of its type. */
