@@ -586,7 +586,7 @@ public class SearchAc extends BaseActivity  implements OnRefreshListener, OnLoad
                                                     state = ActivityHelper.stateFor(activityKey);
                                                     continue;
                                                 }
-                                                xorLeft = CompatHelper.compatOffset + cc.fenvatec.util.ObjectAccessors.accessorOffset;
+                                                xorLeft = SearchValues.compatOffset + cc.fenvatec.util.ObjectAccessors.accessorOffset;
                                                 xorRight = -1747669;
                                                 break xorState;
                                             case 56512:
@@ -594,15 +594,15 @@ public class SearchAc extends BaseActivity  implements OnRefreshListener, OnLoad
                                                 // so the tag view already has its data whatever path
                                                 // follows.
                                                 setTagAdapter(tagView(this), adapter2);
-                                                // The query is read and the walk ends here: -901 %
-                                                // -917 + 1752459 is 1751558, the return.
+                                                // key may be null or empty; 1746783 checks for both
+                                                // before the query is used.
                                                 key = readQuery(this);
                                                 if (ViewObjectHelper.objectFlag <= 0) {
                                                     state = SafeCallHelper.stateFor("\u06e5\u06e6\u06e7");
                                                     continue;
                                                 }
-                                                sumLeft = InvokeHelper.invokeIndex % MediaViewHelper.mediaScale;
-                                                sumRight = 1752459;
+                                                sumLeft = SearchValues.invokeIndex % MediaViewHelper.mediaScale;
+                                                sumRight = 1746807;
                                                 state = sumLeft + sumRight;
                                                 continue;
                                             case 1746783:
@@ -665,14 +665,14 @@ public class SearchAc extends BaseActivity  implements OnRefreshListener, OnLoad
                                                 // reached by a path that passed 1753416's null
                                                 // check.
                                                 it = ResourceHelper.iteratorOf(tags);
-                                                if (FlagHolder.holderValue
-                                                        * (StringDecoder.decoderValue ^ 0xc72) <= 0) {
+                                                if (SearchValues.holderValue
+                                                        * (SearchValues.decoderValue ^ 0xc72) <= 0) {
                                                     CmsDataHelper.dataFlag = 71;
                                                     appKey = "\u06df\u06e5\u06e8";
                                                     state = AppHelper.stateFor(appKey);
                                                     continue;
                                                 }
-                                                xorLeft = ViewObjectHelper.objectFlag % InvokeHelper.invokeIndex;
+                                                xorLeft = SearchValues.objectFlag % SearchValues.invokeIndex;
                                                 xorRight = 1751839;
                                                 break xorState;
                                             case 1748862:
@@ -740,11 +740,11 @@ public class SearchAc extends BaseActivity  implements OnRefreshListener, OnLoad
                                             case 1752645:
                                                 // Copies the current query text into tagRow.
                                                 ViewTextHelper.setEt(tagRow(this), readQuery(this));
-                                                if (InvokeHelper.invokeIndex >= 0) {
+                                                if (SearchValues.invokeIndex >= 0) {
                                                     state = StringDecoder.stateFor("\u06e6\u06e6");
                                                     continue;
                                                 }
-                                                xorLeft = ApiBridge.tagWeight % ViewCallHelper.callScale;
+                                                xorLeft = ApiBridge.tagWeight % SearchValues.callScale;
                                                 xorRight = 1754872;
                                                 break xorState;
                                             case 1752678:
@@ -758,7 +758,7 @@ public class SearchAc extends BaseActivity  implements OnRefreshListener, OnLoad
                                                         state = ViewCasts.stateFor(viewKey);
                                                         continue;
                                                     }
-                                                    sumLeft = FlagHolder.holderValue
+                                                    sumLeft = SearchValues.holderValue
                                                             - AppHelper.baseWeight;
                                                     sumRight = 1748393;
                                                     state = sumLeft + sumRight;
@@ -771,7 +771,7 @@ public class SearchAc extends BaseActivity  implements OnRefreshListener, OnLoad
                                                     state = cc.fenvatec.util.ObjectAccessors.stateFor("\u06e1\u06df\u06e4");
                                                     continue;
                                                 }
-                                                sumLeft = ViewResourceHelper.resourceScale % ViewCallHelper.callScale;
+                                                sumLeft = ViewResourceHelper.resourceScale % SearchValues.callScale;
                                                 sumRight = 1747001;
                                                 state = sumLeft + sumRight;
                                                 continue;
@@ -780,7 +780,7 @@ public class SearchAc extends BaseActivity  implements OnRefreshListener, OnLoad
                                                 // same route as states 1747804 and 1748702.
                                                 tags = loadTags();
                                                 if (tags != null) {
-                                                    if (DispatchHelper.dispatchCheck() >= 0) {
+                                                    if (SearchValues.dispatchCheck() >= 0) {
                                                         state = ViewCasts.stateFor("\u06e0\u06e7");
                                                         continue;
                                                     }
@@ -829,13 +829,13 @@ public class SearchAc extends BaseActivity  implements OnRefreshListener, OnLoad
                                                 continue;
                                         }
                                         // A plain break out of the switch lands here.
-                                        if (DispatchHelper.dispatchValue >= 0) {
+                                        if (SearchValues.dispatchValue >= 0) {
                                             ResourceHelper.resourceValue = 34;
                                             castKey = "\u06e0\u06e3\u06df";
                                             state = CastHelper.stateFor(castKey);
                                             continue;
                                         }
-                                        sumLeft = ViewCasts.castValue ^ MiscHelper.miscValue;
+                                        sumLeft = ViewCasts.castValue ^ SearchValues.miscValue;
                                         sumRight = 1751052;
                                         state = sumLeft + sumRight;
                                         continue;
@@ -849,7 +849,7 @@ public class SearchAc extends BaseActivity  implements OnRefreshListener, OnLoad
                             }
                             // Tail for loopEnd: the miscCheck result chooses between skipKey and
                             // the exitKey below.
-                            if (MiscHelper.miscCheck() < 0) {
+                            if (SearchValues.miscCheck() < 0) {
                                 state = AppHelper.stateFor(skipKey);
                                 continue;
                             }
@@ -860,13 +860,13 @@ public class SearchAc extends BaseActivity  implements OnRefreshListener, OnLoad
                     }
                     // Tail for emptyCheck; a non-positive mediaCheck also overwrites holderValue
                     // and skipKey before the lookup.
-                    if (MediaViewHelper.mediaCheck() <= 0) {
+                    if (SearchValues.mediaCheck() <= 0) {
                         FlagHolder.holderValue = 86;
                         skipKey = "\u06e5\u06e3\u06e6";
                         state = AppHelper.stateFor(skipKey);
                         continue;
                     }
-                    xorLeft = MiscUtils.miscRate / ReflectCasts.castBase;
+                    xorLeft = SearchValues.miscRate / ReflectCasts.castBase;
                     xorRight = 1753421;
                 }
                 // Every break out of xorState ends here: the next state is the XOR of the two

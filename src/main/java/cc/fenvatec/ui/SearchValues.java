@@ -86,4 +86,49 @@ public class SearchValues {
     public static int clickState() {
         return 1;
     }
+
+    /** setHrs' 1753416: kept words go on to 1746882, the word walk, only when this is below 0. */
+    public static int dispatchCheck() {
+        return -1;
+    }
+
+    /** setHrs' emptyCheck tail (words kept): above 0 goes on by miscRate / castBase ^ 1753421. */
+    public static int mediaCheck() {
+        return 1;
+    }
+
+    /** setHrs' loopEnd tail: below 0 goes to 56327, the adapter; 0 or more to 1752672, no case. */
+    public static int miscCheck() {
+        return -1;
+    }
+
+    /** setHrs' emptyCheck tail: -9580860 / -340 = 28179, ^ 1753421 = 1748830, the iterator step. */
+    public static int miscRate = -9580860;
+
+    /**
+     * setHrs' 1748830 (times decoderValue ^ 0xc72, 1345138637 in int arithmetic: above 0, on to
+     * the item step) and 1752678 (-1692201 + 316 + 1748393 = 56508, the word's append).
+     */
+    public static int holderValue = -1692201;
+
+    /** setHrs' 56512 (-941 % -917 + 1746807 = 1746783, the query step), 1748830 and 1752645. */
+    public static int invokeIndex = -941;
+
+    /** setHrs' 1748830: 408 % invokeIndex ^ 1751839 = 1751687, the item step. */
+    public static int objectFlag = 408;
+
+    /** setHrs' 56508: -3201 + accessorOffset = -4180, ^ -1747669 = 1751687, the next item. */
+    public static int compatOffset = -3201;
+
+    /** setHrs' plain exit: (castValue 255 ^ 2495) + 1751052 = 1753420, the search box's step. */
+    public static int miscValue = 2495;
+
+    /** setHrs' plain exit, at DispatchHelper's constant (settings and feedback write it). */
+    public static int dispatchValue = -43;
+
+    /** setHrs' 1752645 and 1752738, at ViewCallHelper's constant (GlideImageListener writes it). */
+    public static int callScale = 853;
+
+    /** setHrs' 1748830, at StringDecoder's constant (the user info page writes it). */
+    public static int decoderValue = -375;
 }
