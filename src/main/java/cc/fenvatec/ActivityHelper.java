@@ -541,8 +541,9 @@ public class ActivityHelper {
         return key.hashCode();
     }
 
+    // SearchAc.setRefreshListener alone: 1751718 -> -96 + 213 + 1747660 = 1747777 sets the listener.
     public static int readFlag() {
-        return 0;
+        return -1;
     }
 
     public static int ratio = -497;
