@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
@@ -15,10 +16,15 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import cc.fenvatec.DispatchHelper;
+import cc.fenvatec.MainScreenStart;
 import cc.fenvatec.R;
+import cc.fenvatec.ViewTree;
+import cc.fenvatec.ad.StringDecoder;
 import cc.fenvatec.adapter.cms.CmsNewVideoAdapterNewOther;
 import cc.fenvatec.bean.SearchTag;
 import cc.fenvatec.bean.cms.VodBean;
+import cc.fenvatec.bean.qiji.http.config.ViewCallHelper;
 import cc.fenvatec.dao.tag.SearchTagDao;
 import cc.fenvatec.ui.video.ui.PlayerActivityJavaPip;
 
@@ -177,6 +183,48 @@ public class SearchAcTest {
         screen.findViewById(R.id.tv_exit).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void searchedWordsShowAsTagsOnReopeningAndATappedTagSearchesItsWord() throws Exception {
+        SearchTagDao.clear();
+        Activity main = MainScreenStart.open();
+        SearchAc screen = openSearch(main);
+        // Nothing kept: the screen opens with the search box shown and no tag.
+        EditText box = screen.findViewById(R.id.ed_select);
+        assertEquals(View.VISIBLE, box.getVisibility());
+        assertEquals(0, ((ViewGroup) screen.findViewById(R.id.search_tagfl)).getChildCount());
+        for (String word : Arrays.asList("River", "Harbour")) {
+            box.setText(word);
+            box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        }
+        screen.findViewById(R.id.tv_exit).performClick();
+        // What the settings page, the user info page and the pictures' loader leave in fields that
+        // setHrs reads.
+        int dispatchValue = DispatchHelper.dispatchValue;
+        int callScale = ViewCallHelper.callScale;
+        int decoderValue = StringDecoder.decoderValue;
+        DispatchHelper.dispatchValue = 58;
+        ViewCallHelper.callScale = 28;
+        StringDecoder.decoderValue = 87;
+        try {
+            screen = openSearch(main);
+        } finally {
+            DispatchHelper.dispatchValue = dispatchValue;
+            ViewCallHelper.callScale = callScale;
+            StringDecoder.decoderValue = decoderValue;
+        }
+        ViewGroup tags = screen.findViewById(R.id.search_tagfl);
+        assertEquals(Arrays.asList("Harbour", "River"), ViewTree.texts(tags));
+        ViewTree.tap(tags.getChildAt(1));
+        assertEquals("River", ((EditText) screen.findViewById(R.id.ed_select)).getText().toString());
+        RecyclerView list = screen.findViewById(R.id.recyclerView);
+        assertEquals(2, waitFor(list, 2));
+    }
+
+    private static SearchAc openSearch(Activity main) {
+        main.findViewById(R.id.tv_search).performClick();
+        return Robolectric.buildActivity(SearchAc.class, shadowOf(main).getNextStartedActivity()).setup().get();
     }
 
     private static int waitFor(RecyclerView list, int count) throws InterruptedException {
