@@ -349,7 +349,7 @@ class DialogClickListener implements View.OnClickListener {
                         case 1747896:
                             break;
                         case 1749731:
-                            ((ActionDialog) dialog).dismiss();
+                            ((ActionDialog) dialog).show();
                             // altKey is reset at the top of every pass, so this lookup always uses
                             // its initial value.
                             state = cc.fenvatec.ad.ActivityHelper.stateForB(altKey);
