@@ -67,6 +67,16 @@ public class VideoInforGsAdapter extends DelegateAdapter.Adapter {
         // Keeps the most recently bound holder so setData can swap content into it later; the cast
         // holds because onCreateViewHolder only creates FrameViewHolder.
         stickyViewHolder = (FrameViewHolder) holder;
+        if (!views.isEmpty()) {
+            View view = views.get(0);
+            if (view.getParent() != stickyViewHolder.frame) {
+                if (view.getParent() instanceof ViewGroup) {
+                    ((ViewGroup) view.getParent()).removeView(view);
+                }
+                stickyViewHolder.frame.removeAllViews();
+                stickyViewHolder.frame.addView(view);
+            }
+        }
     }
 
     @Override
