@@ -143,7 +143,7 @@ public class CmsHistoryVideoAdapterNew extends BaseQuickAdapter {
 	}
 
 	public static Context contextOf(Object adapter) {
-		Context context = ((BaseQuickAdapter)adapter).mContext;
+		Context context = ((CmsHistoryVideoAdapterNew)adapter).mContext;
 		return context;
 	}
 
