@@ -239,7 +239,7 @@ public class App extends BaseApplication {
     private void u() {
         _۟۟ۡۨۤ(_۟۟۠۟۠(ۥۢۡۤ(_ۤ۟۟ۤ(_۠ۧ۠(_۟ۥۧۥۣ(_ۣۣ۟ۢۧ(_۟ۤ۟ۥۤ(), false), false), true), true),
                 MainActivity.class), false, ۥۧ۠ۡ()), this);
-        _۟ۤ۠ۦ۠(_ۢۦۧۡ(), _۟ۥۦ۠ۦ(_ۣۧۢۦ(_ۣ۠ۥۦ(_۟۟ۥۡ(_ۣ۟ۢۧ۠(_۟ۧۦۥۦ(this, null), 3), true), 60000, 60000),
+        _۟ۤ۠ۦ۠(_ۢۦۧۡ(), _۟ۥۦ۠ۦ(_ۣۧۢۦ(_ۣ۠ۥۦ(_۟۟ۥۡ(_ۣ۟ۢۧ۠(_۟ۧۦۥۦ(this, null), 3), false), 60000, 60000),
                 true)));
         _ۣۣ۠۠(null, _ۢۨۤۧ(ۦۨ۟ۨ(_ۣۧۦ(_ۣ۟ۧۤۡ(), _۟ۥۦۣۢ()), false)));
         dao = _۟ۧۡۥۨ(this);
