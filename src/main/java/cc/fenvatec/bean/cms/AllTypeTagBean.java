@@ -87,9 +87,9 @@ public class AllTypeTagBean {
                     ValueConverter.convert(AdapterUtils.idOf(typeBean))), toBeanInfo(typeBean)));
         }
         // the leading entry takes over the tag lists of the first type
-        if (Sizes.sizeOf(list) > 2) {
-            // The size test requires the leading entry plus at least two types, so with exactly
-            // one type the leading entry keeps its empty lists. The assignments copy list
+        if (Sizes.sizeOf(list) > 1) {
+            // The size test requires the leading entry plus at least one type, so with no types
+            // the leading entry keeps its empty lists. The assignments copy list
             // references, not elements.
             BeanAccess.infoOf((AllTypeTagBean) ListAccess.get(list, 0)).tagBeans1 =
                     CmsAccess.tagBeans1Of(BeanAccess.infoOf((AllTypeTagBean) ListAccess.get(list, 1)));
