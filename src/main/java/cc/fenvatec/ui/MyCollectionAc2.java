@@ -2065,12 +2065,12 @@ public class MyCollectionAc2 extends BaseActivity implements OnRefreshListener, 
                 new IFailure() {
                     @Override
                     public void onFailure() {
-
+                        UiHelper.onLoadFailed(MyCollectionAc2.this);
                     }
                 }, new IError() {
                     @Override
                     public void onError(int code, String msg) {
-
+                        UiHelper.onLoadFailed(MyCollectionAc2.this);
                     }
                 });
     }

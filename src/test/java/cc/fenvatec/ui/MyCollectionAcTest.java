@@ -20,6 +20,7 @@ import cc.fenvatec.ui.video.ui.PlayerActivityJavaPip;
 
 import cmsserver.CmsServer;
 
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.uex.robot.core.app.ProjectInit;
 
 import java.net.HttpURLConnection;
@@ -106,6 +107,15 @@ public class MyCollectionAcTest {
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
         assertEquals(0, list.getChildCount());
+    }
+
+    @Test
+    public void aPullThatCannotReachTheApiEnds() throws Exception {
+        MyCollectionAc2 screen = (MyCollectionAc2) openCollectionOf201().getContext();
+        server.stop();
+        screen.infoSmartrefresh.autoRefresh();
+        idle();
+        assertEquals(RefreshState.None, screen.infoSmartrefresh.getState());
     }
 
     @Test
