@@ -130,6 +130,11 @@ class NoticeCallback extends IHttpCallBack {
                 BindingHelper.showToast(MiscHelper.decodeShorts(toShorts(), 0, NoticeKeys.lengthKey ^ 0x332, 1128));
             }
         } else {
+            if (toInt(toAppNotice(this)) == 1) {
+                toRefreshLayout(toSmartRefreshLayout(toAppNotice(this)));
+            } else {
+                toRefreshLayout2(toSmartRefreshLayout(toAppNotice(this)));
+            }
             BindingHelper.showToast(toMessage(qJHttpResult));
         }
     }
