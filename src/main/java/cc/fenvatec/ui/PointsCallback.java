@@ -22,14 +22,17 @@ class PointsCallback extends IHttpCallBack<QJHttpResult<Object>> {
     private static final short[] encodedShorts = {22530, 26204, 27076, 22859, 23107, 25629, 20644, -31568};
     final MyCollectionAc2 ac;
     final int position;
+    private final Object item;
 
     /**
-     * The position is captured when the request is made and used unchanged when the response
-     * arrives.
+     * The item at the position is captured when the request is made and looked up again when the
+     * response arrives.
      */
     PointsCallback(MyCollectionAc2 ac, int position) {
         this.ac = ac;
         this.position = position;
+        this.item = position != -1 && position < getDataList(getAdapter(ac)).size()
+                ? getDataList(getAdapter(ac)).get(position) : null;
     }
 
     /**
@@ -78,7 +81,10 @@ class PointsCallback extends IHttpCallBack<QJHttpResult<Object>> {
             if (getPosition(this) != -1) {
                 // Removal comes before the list-change hook and the adapter refresh so both see
                 // the shortened data.
-                removeItem(getAdapter(getOuter(this)), getPosition(this));
+                int index = getDataList(getAdapter(getOuter(this))).indexOf(item);
+                if (index != -1) {
+                    removeItem(getAdapter(getOuter(this)), index);
+                }
             }
             // This runs even when the position is -1, so a success always refreshes the list.
             CollectListHelper.onListChanged(getDataList(getAdapter(getOuter(this))));
