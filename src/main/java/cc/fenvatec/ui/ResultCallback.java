@@ -88,12 +88,17 @@ class ResultCallback extends IHttpCallBack<QJHttpResult<SystemHotLevelBean>> {
     }
 
     /**
-     * On failure only the server message is toasted and the method returns early, so page_index is
-     * not advanced and neither finishRefresh nor finishLoadMore is called.
+     * On failure the server message is toasted, the refresh or load-more indicator is finished and
+     * the method returns early, so page_index is not advanced.
      */
     public void handleResult(QJHttpResult<SystemHotLevelBean> result) {
         if (!isSuccessful(result)) {
             BindingHelper.showToast(messageOf(result));
+            if (pageIndexOf(activityOf(this)) == 1) {
+                finishRefresh(refreshLayoutOf(activityOf(this)));
+            } else {
+                finishLoadMore(refreshLayoutOf(activityOf(this)));
+            }
             return;
         }
         // item count before this page is merged in
