@@ -38,6 +38,9 @@ import cc.fenvatec.util.StateUtils;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.Disposables;
+import io.reactivex.exceptions.Exceptions;
 
 // Renders the share card to a bitmap, saves it and emits the result.
 // Each method walks a state value; the checks only pick the next state.
@@ -346,7 +349,7 @@ class ShareAc$SharePicObservable extends Observable<Uri> {
 
     /**
      * The observer is used as a raw Observer, so value reaches onNext without a Uri type check.
-     * This is the only place the class calls onNext, and it sends no onComplete or onError.
+     * This is the only place the class calls onNext; subscribeActual sends onComplete or onError.
      */
     public static void emitNext(Object observer, Object value) {
         int state = ViewCallHelper.nextViewCallState("\u06e6\u06e2\u06e7");
@@ -549,101 +552,115 @@ class ShareAc$SharePicObservable extends Observable<Uri> {
         StringBuilder sb = null;
         Bitmap bitmap = null;
         String name = null;
-        while (true) {
-            String key = "\u06df\u06e5\u06e1";
-            int left;
-            int right;
-            switch (state) {
-                case 56325:
-                    // A new builder is made per subscription, so each subscriber builds its own
-                    // name.
-                    sb = new StringBuilder();
-                    state = StringDecoder.decoderCheck() <= 0 ? AppHelper.nextAppState("\u06e2\u06e0\u06e7")
-                            : ViewCallHelper.callFactor + UiCompat.uiCompatLimit + 1746954;
-                    continue;
-                case 1746875:
-                    {
-                        // Appends to sb, which is null if 56325 has not run yet in this
-                        // subscription.
-                        CmsDataHelper.append(sb, AppToolkit.currentDate());
-                        if (CastHelper.castFlag <= 0) {
-                            StateUtils.stateValue = 79;
-                            state = ViewObjectHelper.nextViewObjectState("\u06e2\u06e7\u06df");
-                            continue;
-                        }
-                        break;
-                    }
-                case 1747650:
-                    {
-                        // Both decodes read from encodedShorts(). This one passes 0 as the second
-                        // argument, and the one in 1752487 passes 13.
-                        CmsDataHelper.append(sb,
-                                BindingHelper.decode(encodedShorts(), 0, CastHelper.castFlag ^ 0x2b6,
-                                1478));
-                        if ((SequenceHelper.sequenceBase ^ (MiscUtils.miscUtilsMask ^ 0xffffe23e)) <= 0) {
-                            key = "\u06e7\u06e4\u06e1";
-                        }
-                        state = AppToolkit.nextToolkitState(key);
+        Disposable d = Disposables.empty();
+        s.onSubscribe(d);
+        try {
+            while (true) {
+                String key = "\u06df\u06e5\u06e1";
+                int left;
+                int right;
+                switch (state) {
+                    case 56325:
+                        // A new builder is made per subscription, so each subscriber builds its own
+                        // name.
+                        sb = new StringBuilder();
+                        state = StringDecoder.decoderCheck() <= 0 ? AppHelper.nextAppState("\u06e2\u06e0\u06e7")
+                                : ViewCallHelper.callFactor + UiCompat.uiCompatLimit + 1746954;
                         continue;
-                    }
-                case 1749609:
-                    return;
-                case 1749818:
-                    // getShareAc(this) always receives a ShareAc$SharePicObservable, so its cast
-                    // holds. The save uses bitmap and name from earlier states.
-                    emitNext(s, BindingHelper.saveBitmap(getShareAc(this), bitmap, name));
-                    if (AndroidCallHelper.androidMask < 0) {
-                        key = "\u06e2\u06e0\u06e7";
-                    }
-                    state = AppHelper.nextAppState(key);
-                    continue;
-                case 1752487:
-                    {
-                        CmsDataHelper.append(sb,
-                                AdapterHelper.decode(encodedShorts(), 13,
-                                MiscHelper.miscOffset ^ 0xfffffd73, 3019));
-                        if (CmsDataHelper.cmsDataFlag * (ViewCallHelper.callFactor * 1173) <= 0) {
+                    case 1746875:
+                        {
+                            // Appends to sb, which is null if 56325 has not run yet in this
+                            // subscription.
+                            CmsDataHelper.append(sb, AppToolkit.currentDate());
+                            if (CastHelper.castFlag <= 0) {
+                                StateUtils.stateValue = 79;
+                                state = ViewObjectHelper.nextViewObjectState("\u06e2\u06e7\u06df");
+                                continue;
+                            }
                             break;
                         }
-                        state = UiFlowHelper.nextFlowState("\u06e7\u06e2\u06e0");
+                    case 1747650:
+                        {
+                            // Both decodes read from encodedShorts(). This one passes 0 as the second
+                            // argument, and the one in 1752487 passes 13.
+                            CmsDataHelper.append(sb,
+                                    BindingHelper.decode(encodedShorts(), 0, CastHelper.castFlag ^ 0x2b6,
+                                    1478));
+                            if ((SequenceHelper.sequenceBase ^ (MiscUtils.miscUtilsMask ^ 0xffffe23e)) <= 0) {
+                                key = "\u06e7\u06e4\u06e1";
+                            }
+                            state = AppToolkit.nextToolkitState(key);
+                            continue;
+                        }
+                    case 1749609:
+                        if (!d.isDisposed()) {
+                            s.onComplete();
+                        }
+                        return;
+                    case 1749818:
+                        // getShareAc(this) always receives a ShareAc$SharePicObservable, so its cast
+                        // holds. The save uses bitmap and name from earlier states.
+                        if (!d.isDisposed()) {
+                            emitNext(s, BindingHelper.saveBitmap(getShareAc(this), bitmap, name));
+                        }
+                        if (AndroidCallHelper.androidMask < 0) {
+                            key = "\u06e2\u06e0\u06e7";
+                        }
+                        state = AppHelper.nextAppState(key);
                         continue;
-                    }
-                case 1754469:
-                    // name is fixed here, so anything appended to sb after this point does not
-                    // change it.
-                    name = CmsDataHelper.builderText(sb);
-                    if (GuardedCalls.guardCheck() <= 0) {
-                        CmsHelper.cmsLimit = 29;
-                        state = MiscHelper.nextMiscState("\u06e8\u06e8\u06e4");
+                    case 1752487:
+                        {
+                            CmsDataHelper.append(sb,
+                                    AdapterHelper.decode(encodedShorts(), 13,
+                                    MiscHelper.miscOffset ^ 0xfffffd73, 3019));
+                            if (CmsDataHelper.cmsDataFlag * (ViewCallHelper.callFactor * 1173) <= 0) {
+                                break;
+                            }
+                            state = UiFlowHelper.nextFlowState("\u06e7\u06e2\u06e0");
+                            continue;
+                        }
+                    case 1754469:
+                        // name is fixed here, so anything appended to sb after this point does not
+                        // change it.
+                        name = CmsDataHelper.builderText(sb);
+                        if (GuardedCalls.guardCheck() <= 0) {
+                            CmsHelper.cmsLimit = 29;
+                            state = MiscHelper.nextMiscState("\u06e8\u06e8\u06e4");
+                            continue;
+                        }
+                        state = ViewObjectHelper.nextViewObjectState("\u06e2\u06e7\u06df");
                         continue;
-                    }
-                    state = ViewObjectHelper.nextViewObjectState("\u06e2\u06e7\u06df");
-                    continue;
-                case 1754532:
-                    left = ViewCasts.viewCastOffset ^ InvokeHelper.invokeOffset;
-                    right = -1755808;
-                    state = left ^ right;
-                    continue;
-                case 1755620:
-                    // Renders the share card view in whatever state it is in at this moment. If
-                    // getShareAc returns null, getSharePic throws NullPointerException.
-                    bitmap = InvokeHelper.captureBitmap(getSharePic(getShareAc(this)));
-                    if (StateUtils.stateCheck() >= 0) {
-                        CmsDataHelper.cmsDataFlag = 12;
-                        state = UiFlowHelper.nextFlowState("\u06e7\u06e2\u06e0");
+                    case 1754532:
+                        left = ViewCasts.viewCastOffset ^ InvokeHelper.invokeOffset;
+                        right = -1755808;
+                        state = left ^ right;
                         continue;
-                    }
-                    // A castFlag of zero throws ArithmeticException.
-                    left = CompatHelper.compatLimit / CastHelper.castFlag;
-                    right = 56325;
-                    state = left ^ right;
-                    continue;
-                default:
-                    continue;
+                    case 1755620:
+                        // Renders the share card view in whatever state it is in at this moment. If
+                        // getShareAc returns null, getSharePic throws NullPointerException.
+                        bitmap = InvokeHelper.captureBitmap(getSharePic(getShareAc(this)));
+                        if (StateUtils.stateCheck() >= 0) {
+                            CmsDataHelper.cmsDataFlag = 12;
+                            state = UiFlowHelper.nextFlowState("\u06e7\u06e2\u06e0");
+                            continue;
+                        }
+                        // A castFlag of zero throws ArithmeticException.
+                        left = CompatHelper.compatLimit / CastHelper.castFlag;
+                        right = 56325;
+                        state = left ^ right;
+                        continue;
+                    default:
+                        continue;
+                }
+                // Every case that breaks out of the switch ends here and moves on with the same fixed
+                // key.
+                state = UiStateHelper.nextUiState("\u06e5\u06e0\u06e2");
             }
-            // Every case that breaks out of the switch ends here and moves on with the same fixed
-            // key.
-            state = UiStateHelper.nextUiState("\u06e5\u06e0\u06e2");
+        } catch (Throwable e) {
+            Exceptions.throwIfFatal(e);
+            if (!d.isDisposed()) {
+                s.onError(e);
+            }
         }
     }
 }
