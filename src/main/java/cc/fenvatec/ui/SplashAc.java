@@ -438,11 +438,13 @@ public class SplashAc extends BaseActivity {
     }
 
     static class ErrorCallback implements IError {
+        private final SplashAc activity;
 
         /**
          * State loop. It exits only through case 1748674.
          */
         ErrorCallback(SplashAc activity) {
+            this.activity = activity;
             int state = CompatHelper.compatState("\u06e6\u06e2\u06e7");
             long number = 0L;
             while (true) {
@@ -508,11 +510,12 @@ public class SplashAc extends BaseActivity {
         }
 
         /**
-         * Builds a message from decoded text and the error code, then hands it to
-         * BindingHelper.logMessage.
+         * Shows the failure as SplashFailureHandler does, then builds a message from decoded text and
+         * the error code and hands it to BindingHelper.logMessage.
          */
         @Override
         public void onError(int code, String msg) {
+            new SplashFailureHandler(activity).onFailure();
             int state = CompatHelper.compatState("\u06e2\u06e3\u06e3");
             StringBuilder builder = null;
             while (true) {
