@@ -85,7 +85,9 @@ class TypeInfoCallback extends IHttpCallBack {
             GuardedCalls.notifyDataChanged(adapterOf(activityOf(this)));
             finishLoad(refreshLayoutOf(activityOf(this)), true);
         } else {
-            // Failure does not end the refresh or load-more state.
+            // Failure ends the refresh or load-more state without advancing the page.
+            refreshDone(refreshLayoutOf(activityOf(this)));
+            finishLoad(refreshLayoutOf(activityOf(this)), false);
             BindingHelper.showMessage(messageOf(response));
         }
     }
