@@ -317,6 +317,14 @@ public class WelcomeAc extends BaseActivity {
         super.onCreate(savedInstanceState);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (countdownDisposable != null) {
+            countdownDisposable.dispose();
+        }
+        super.onDestroy();
+    }
+
     /**
      * The back key can't leave the welcome step.
      */
