@@ -13,6 +13,7 @@ import cc.fenvatec.bean.qiji.http.config.ViewResourceHelper;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;
+import io.reactivex.disposables.Disposables;
 
 import java.io.File;
 
@@ -71,6 +72,7 @@ class CacheFileUriObservable extends Observable<Uri> {
 
     @Override
     protected void subscribeActual(Observer<? super Uri> observer) {
+        observer.onSubscribe(Disposables.empty());
         // File name: decoded prefix, generated middle part, decoded suffix
         StringBuilder builder = new StringBuilder();
         // The prefix is decoded from index 0 and the suffix from index 13, so one table holds both
@@ -83,5 +85,6 @@ class CacheFileUriObservable extends Observable<Uri> {
         String fileName = CmsDataHelper.builderText(builder);
         // The file is placed under cachePath in the stored context.
         emitNext(observer, InvokeHelper.buildTarget(getContext(this), new File(getCachePath(this)), fileName));
+        observer.onComplete();
     }
 }
