@@ -93,6 +93,11 @@ public class CmsServer {
         }
     }
 
+    /** Makes a path answer as the API does when it fails there (code 500), for the tests of that path. */
+    public void failOn(String path) {
+        routes.put(path, p -> fail(500, "server busy"));
+    }
+
     public String base() {
         return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
     }
