@@ -14,6 +14,7 @@ import cc.fenvatec.ViewTree;
 import cc.fenvatec.app.App;
 import cmsserver.CmsServer;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.uex.robot.core.app.ProjectInit;
 
 import java.time.Duration;
@@ -74,5 +75,18 @@ public class AppNoticeAcTest {
         // Page 2 is empty: a toast, and the two notices stay.
         assertNotNull(ShadowToast.getLatestToast());
         assertEquals(2, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void anUnsuccessfulAnswerEndsThePull() throws Exception {
+        server.failOn(AppNoticeAc.APP_NOTICES);
+        AppNoticeAc screen = Robolectric.buildActivity(AppNoticeAc.class).setup().get();
+        for (int step = 0; step < 40 && ShadowToast.getLatestToast() == null; step++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            Thread.sleep(50);
+        }
+        assertEquals("server busy", ShadowToast.getTextOfLatestToast());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(RefreshState.None, screen.refreshLayout.getState());
     }
 }

@@ -13,6 +13,7 @@ import cc.fenvatec.ui.video.ui.PlayerActivityJavaPip;
 import cmsserver.CmsServer;
 
 import com.google.gson.JsonArray;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import com.uex.robot.core.app.ProjectInit;
 
@@ -70,6 +71,18 @@ public class HuyaTypeAcTest {
         assertEquals(20, roomsShown(list, 20));
         list.onLoadMore(null);
         assertEquals(21, roomsShown(list, 21));
+    }
+
+    @Test
+    public void anUnsuccessfulAnswerEndsThePull() throws Exception {
+        Intent intent = tap(Robolectric.buildActivity(HuyaTypeAc.class).setup().get(), "Music");
+        server.failOn("webvip/v3/app/getHuyaInfoList");
+        HuYaTypeInfoAc list = Robolectric.buildActivity(HuYaTypeInfoAc.class, intent).setup().get();
+        for (int i = 0; i < 40; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertEquals(RefreshState.None, list.infoSmartrefresh.getState());
     }
 
     private static int roomsShown(HuYaTypeInfoAc list, int count) throws Exception {

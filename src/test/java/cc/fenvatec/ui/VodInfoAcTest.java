@@ -17,6 +17,7 @@ import cmsserver.CmsServer;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.uex.robot.core.app.ProjectInit;
 
 import java.time.Duration;
@@ -28,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /** The hot ranking: the API's videos show in rank order, and a tapped one opens the player. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,6 +60,19 @@ public class VodInfoAcTest {
         assertEquals(20, shown(list, 20));
         screen.onLoadMore(null);
         assertEquals(21, shown(list, 21));
+    }
+
+    @Test
+    public void anUnsuccessfulAnswerEndsThePull() throws Exception {
+        server.failOn("vod/hotLevel");
+        VodInfoAc screen = Robolectric.buildActivity(VodInfoAc.class).setup().get();
+        for (int step = 0; step < 40 && ShadowToast.getLatestToast() == null; step++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertEquals("server busy", ShadowToast.getTextOfLatestToast());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(RefreshState.None, screen.smartRefreshLayout.getState());
     }
 
     private static int shown(RecyclerView list, int count) throws Exception {
