@@ -1550,7 +1550,9 @@ class CollectionCallback extends IHttpCallBack<QJHttpResult<CmsCollectList>> {
                                                     break guard;
                                                 case 1747905:
                                                     // Shows the server's msg. getMessage can return null
-                                                    // when its clearing case runs last.
+                                                    // when its clearing case runs last. The refresh or
+                                                    // load-more ends as on a failed request.
+                                                    UiHelper.onLoadFailed(getOwner(this));
                                                     BindingHelper.showToast(getMessage(result));
                                                     if (SafeCallHelper.seed
                                                             - MediaViewHelper.seed / 4573 >= 0) {
