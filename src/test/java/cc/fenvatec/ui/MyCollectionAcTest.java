@@ -36,6 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** The seed user's collection: a video collected on the server shows in the collection screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -115,6 +116,16 @@ public class MyCollectionAcTest {
         server.stop();
         screen.infoSmartrefresh.autoRefresh();
         idle();
+        assertEquals(RefreshState.None, screen.infoSmartrefresh.getState());
+    }
+
+    @Test
+    public void anUnsuccessfulAnswerEndsThePull() throws Exception {
+        login();
+        server.failOn("collect/list");
+        MyCollectionAc2 screen = Robolectric.buildActivity(MyCollectionAc2.class).setup().get();
+        idle();
+        assertEquals("server busy", ShadowToast.getTextOfLatestToast());
         assertEquals(RefreshState.None, screen.infoSmartrefresh.getState());
     }
 
