@@ -12,6 +12,7 @@ import cc.fenvatec.net.IHttpCallBack;
 import cc.fenvatec.net.QJHttpResult;
 
 import com.uex.robot.core.net.RestClient;
+import com.uex.robot.core.net.callback.IError;
 import com.uex.robot.core.net.callback.IFailure;
 
 import java.util.HashMap;
@@ -51,6 +52,12 @@ public class TestAcytv extends BaseActivity {
                 .failure(new IFailure() {
                     @Override
                     public void onFailure() {
+                        tv_msg.setText(R.string.load_failed);
+                    }
+                })
+                .error(new IError() {
+                    @Override
+                    public void onError(int code, String msg) {
                         tv_msg.setText(R.string.load_failed);
                     }
                 }).build().get();
