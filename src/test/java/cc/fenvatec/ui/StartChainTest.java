@@ -92,4 +92,20 @@ public class StartChainTest {
         assertEquals(View.VISIBLE, splash.tvLoading.getVisibility());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
+
+    @Test
+    public void aStartWhoseCategoryListIsAnsweredWithAnErrorStaysOnTheSplashScreen() throws Exception {
+        // Under a path that the API does not serve, each request is answered 404.
+        System.setProperty(CmsServer.HOST_PROPERTY, server.base() + "missing/");
+        SplashAc splash = Robolectric.buildActivity(SplashAc.class).setup().get();
+        for (int step = 0; step < 40 && ShadowToast.getLatestToast() == null; step++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        // The error callback shows the loading line and a toast, as the failure callback does.
+        assertNotNull(ShadowToast.getLatestToast());
+        assertEquals(View.VISIBLE, splash.tvLoading.getVisibility());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
 }
