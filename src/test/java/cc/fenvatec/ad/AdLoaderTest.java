@@ -94,6 +94,22 @@ public class AdLoaderTest {
     }
 
     @Test
+    public void aWelcomeScreenRebuiltDuringItsCountdownGoesOnOnce() throws Exception {
+        JsonObject ads = server.homeConfig().getAsJsonArray("system_new_ad_config").get(0).getAsJsonObject();
+        ads.getAsJsonObject("splash_banner_cd_config").addProperty("splash_status", 0);
+        Robolectric.buildActivity(SplashAc.class).setup();
+        // Rebuilt, as a rotation does, while the first countdown runs.
+        Robolectric.buildActivity(WelcomeAc.class, started(WelcomeAc.class)).setup().recreate();
+        started(TestAcytv.class);
+        // The destroyed screen's countdown would have ended by now and opened it again.
+        for (int step = 0; step < 40; step++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertEquals(null, startedNow());
+    }
+
+    @Test
     public void aRewardAdGrantsItsRewardToTheCallerThroughTheAppsListener() throws Exception {
         Activity main = MainScreenStart.open();
         final List<String> heard = new ArrayList<>();
