@@ -70,6 +70,8 @@ public class UserPointsAcTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
         assertFalse(loading.isShowing());
+        // The header's finish animation runs on after the answer before the pull is back at rest.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(RefreshState.None, ((SmartRefreshLayout) screen.findViewById(R.id.refreshLayout)).getState());
     }
 
