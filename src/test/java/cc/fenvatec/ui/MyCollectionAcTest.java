@@ -20,6 +20,7 @@ import cc.fenvatec.ui.video.ui.PlayerActivityJavaPip;
 
 import cmsserver.CmsServer;
 
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.uex.robot.core.app.ProjectInit;
 
 import java.net.HttpURLConnection;
@@ -35,6 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** The seed user's collection: a video collected on the server shows in the collection screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -106,6 +108,25 @@ public class MyCollectionAcTest {
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
         assertEquals(0, list.getChildCount());
+    }
+
+    @Test
+    public void aPullThatCannotReachTheApiEnds() throws Exception {
+        MyCollectionAc2 screen = (MyCollectionAc2) openCollectionOf201().getContext();
+        server.stop();
+        screen.infoSmartrefresh.autoRefresh();
+        idle();
+        assertEquals(RefreshState.None, screen.infoSmartrefresh.getState());
+    }
+
+    @Test
+    public void anUnsuccessfulAnswerEndsThePull() throws Exception {
+        login();
+        server.failOn("collect/list");
+        MyCollectionAc2 screen = Robolectric.buildActivity(MyCollectionAc2.class).setup().get();
+        idle();
+        assertEquals("server busy", ShadowToast.getTextOfLatestToast());
+        assertEquals(RefreshState.None, screen.infoSmartrefresh.getState());
     }
 
     @Test
