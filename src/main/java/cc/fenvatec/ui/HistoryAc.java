@@ -15,6 +15,7 @@ import cc.fenvatec.adapter.cms.CmsHistoryVideoAdapterNew;
 import cc.fenvatec.app.BaseActivity;
 import cc.fenvatec.bean.cms.CmsVodInfo;
 import cc.fenvatec.dao.HistoryDao;
+import cc.fenvatec.bean.qiji.http.config.ViewResourceHelper;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
@@ -106,7 +107,7 @@ public class HistoryAc extends BaseActivity implements OnRefreshListener {
         videoAdapter.setOnItemLongClickListener(new LongClickListener(this));
         videoAdapter.setOnDelClickListener((adapter, view, position) ->
                 access$000(this, videoDeailBeans.get(position).getVodId(), null, false, position));
-        llDel.setOnClickListener(new HistoryAc$DelClickListener(this));
+        llDel.setOnClickListener(new DelClickListener(this));
         cv_view_diss.setOnClickListener(new HistoryClickListener(this));
         cv_view_del.setOnClickListener(new HistoryClickListener2(this));
         infoSmartrefresh.setOnRefreshListener(this);
@@ -139,5 +140,30 @@ public class HistoryAc extends BaseActivity implements OnRefreshListener {
         videoAdapter.notifyDataSetChanged();
         infoSmartrefresh.finishRefresh();
         tv_no_data.setVisibility(videoDeailBeans.isEmpty() ? View.VISIBLE : View.GONE);
+    }
+
+    static class DelClickListener implements View.OnClickListener {
+        final HistoryAc activity;
+
+        DelClickListener(HistoryAc activity) {
+            this.activity = activity;
+        }
+
+        /**
+         * Casts without checking, so any other argument type throws ClassCastException.
+         */
+        public static HistoryAc getActivity(Object listener) {
+            return ((DelClickListener) listener).activity;
+        }
+
+        public static LinearLayout getDelLayout(Object activity) {
+            return ((HistoryAc) activity).llDel;
+        }
+
+        @Override
+        public void onClick(View view) {
+            // Each click passes the activity's current llDel layout to ViewResourceHelper.
+            ViewResourceHelper.handleLayout(getDelLayout(getActivity(this)));
+        }
     }
 }
