@@ -762,7 +762,7 @@ public class MediaViewHelper {
 
     public static int mediaCode = -917;
 
-    // -917: SettingAc_ViewBinding$d.fromObject returns (-917 * -96 ^ 0x1b9e83 = 1755491).
+    // -917: SettingAc_ViewBinding.PasswordClickHandler.fromObject returns (-917 * -96 ^ 0x1b9e83 = 1755491).
     public static int stride = -917;
 
     public static int flags = -917;

@@ -753,7 +753,7 @@ public class ResourceHelper {
         return StringDecoder.decodeChars(data, start, length, key);
     }
 
-    // 276: SettingAc_ViewBinding$d.fromObject goes from reading the activity to its return
+    // 276: SettingAc_ViewBinding.PasswordClickHandler.fromObject goes from reading the activity to its return
     // (-497 * 276 + 1884016 = 1746844), $c.fromObject on to reading it.
     public static int sum = 276;
 

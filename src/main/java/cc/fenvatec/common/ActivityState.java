@@ -5,7 +5,7 @@ package cc.fenvatec.common;
  */
 public class ActivityState {
 
-    // Read in a state of SettingAc_ViewBinding$c's constructor that its start never reaches.
+    // Read in a state of SettingAc_ViewBinding.LogoutClickHandler's constructor that its start never reaches.
     public static int level = 811;
 
     public static int jumpTo(String key) {

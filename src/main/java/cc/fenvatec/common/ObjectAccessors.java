@@ -9,7 +9,7 @@ import cc.fenvatec.ui.SettingAc;
  */
 public class ObjectAccessors {
 
-    // Read in a state of SettingAc_ViewBinding$c.fromObject that its start never reaches.
+    // Read in a state of SettingAc_ViewBinding.LogoutClickHandler.fromObject that its start never reaches.
     public static int marker = 811;
 
     public static int jumpTo(String key) {

@@ -970,7 +970,7 @@ public class CmsDataHelper {
 
     public static int cmsMode = 213;
 
-    // Read as a value by SettingAc_ViewBinding$c: with ResourceHelper.sum 276 its fromObject
+    // Read as a value by SettingAc_ViewBinding.LogoutClickHandler: with ResourceHelper.sum 276 its fromObject
     // goes on to read the activity.
     public static int remaining = 213;
 

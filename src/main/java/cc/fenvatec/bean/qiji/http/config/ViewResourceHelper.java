@@ -928,7 +928,7 @@ public class ViewResourceHelper {
         return decodeString(text);
     }
 
-    // 803: SettingAc_ViewBinding$c.fromObject goes on to its return (-375 * 803 ^ 0xffe1d9c5).
+    // 803: SettingAc_ViewBinding.LogoutClickHandler.fromObject goes on to its return (-375 * 803 ^ 0xffe1d9c5).
     public static int code = 803;
 
     public static int baseE = 803;
