@@ -37,7 +37,7 @@ import com.google.android.material.switchmaterial.SwitchMaterial;
  * Click listener that hands the feedback screen's mute switch to ViewCallHelper.
  * The methods run as state machines driven by the helper classes' values.
  */
-class FeedbackAc$MuteClickListener
+class FeedbackAcMuteClickListener
 implements View.OnClickListener {
     /**
      * Set once in the constructor and read back through resolveFeedback, which onClick uses to
@@ -49,7 +49,7 @@ implements View.OnClickListener {
      * The field is assigned before the loop, so it holds feedbackAc even though the loop only
      * decides when the constructor returns.
      */
-    FeedbackAc$MuteClickListener(FeedbackAc feedbackAc) {
+    FeedbackAcMuteClickListener(FeedbackAc feedbackAc) {
         this.feedback = feedbackAc;
         int n2 = MiscUtils.getStart("\u06e3\u06e8");
         Float f2 = null;
@@ -241,7 +241,7 @@ implements View.OnClickListener {
     }
 
     /**
-     * The argument must be a FeedbackAc$MuteClickListener, or the cast in state 1751495 throws
+     * The argument must be a FeedbackAcMuteClickListener, or the cast in state 1751495 throws
      * ClassCastException.
      */
     public static FeedbackAc resolveFeedback(Object object) {
@@ -294,7 +294,7 @@ implements View.OnClickListener {
                     continue;
                 }
                 case 1751495: {
-                    feedbackAc2 = ((FeedbackAc$MuteClickListener) object).feedback;
+                    feedbackAc2 = ((FeedbackAcMuteClickListener) object).feedback;
                     if (DispatchHelper.readSize() <= 0) {
                         // limitA is also read by the constructor and by resolveMuteSwitch, so this
                         // write affects their branches.
@@ -365,7 +365,7 @@ implements View.OnClickListener {
                 case 1752586: {
                     // Resolves the owning FeedbackAc from this listener, takes its mute_select
                     // switch and passes it to invokeView.
-                    ViewCallHelper.invokeView(FeedbackAc$MuteClickListener.resolveMuteSwitch(FeedbackAc$MuteClickListener.resolveFeedback(this)));
+                    ViewCallHelper.invokeView(FeedbackAcMuteClickListener.resolveMuteSwitch(FeedbackAcMuteClickListener.resolveFeedback(this)));
                     n2 = StringDecoder.baseB * ApiBridge.maskB ^ 0xffe182b7;
                     break;
                 }
