@@ -244,7 +244,7 @@ public class ShareAc_ViewBinding implements Unbinder {
                     // The listener keeps the activity, and its doClick hands that activity and the
                     // clicked view to ActivityHelper.dispatchClick. clickView must already hold
                     // the view found by findView when this runs.
-                    CmsDataBridge.setClickListener(clickView, new ShareAc_ViewBinding$ClickListener(this, shareAc));
+                    CmsDataBridge.setClickListener(clickView, new ShareAcClickListener(this, shareAc));
                     if ((FlowGuards.flag ^ ActivityHelper.flag / 6219) <= 0) {
                         UiUtils.probe();
                         key = "\u06e8\u06e4\u06e1";

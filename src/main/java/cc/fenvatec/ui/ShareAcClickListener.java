@@ -36,19 +36,19 @@ import cc.fenvatec.util.StateUtils;
 /**
  * Click listener bound to the clickable view of {@link ShareAc}.
  */
-class ShareAc_ViewBinding$ClickListener extends DebouncingOnClickListener {
+class ShareAcClickListener extends DebouncingOnClickListener {
     /**
      * Assigned before the loop in the constructor, so it is set on every path through it.
      * getShareAc reads it back for each click.
      */
-    final ShareAc farshareAc;
+    final ShareAc shareAc;
 
     /**
      * Keeps the activity for later clicks. The loop after the assignment only moves between states
      * and leaves through the return case.
      */
-    ShareAc_ViewBinding$ClickListener(ShareAc_ViewBinding binding, ShareAc shareAc) {
-        farshareAc = shareAc;
+    ShareAcClickListener(ShareAc_ViewBinding binding, ShareAc shareAc) {
+        this.shareAc = shareAc;
         int state = SafeCallHelper.state("\u06e6\u06e7\u06df");
         Float decoded = null;
         while (true) {
@@ -108,7 +108,7 @@ class ShareAc_ViewBinding$ClickListener extends DebouncingOnClickListener {
     }
 
     /**
-     * Returns the activity stored in farshareAc. listener must be this class or the cast throws
+     * Returns the activity stored in shareAc. listener must be this class or the cast throws
      * ClassCastException. Some paths set result to null, so callers can receive null.
      */
     public static ShareAc getShareAc(Object listener) {
@@ -132,7 +132,7 @@ class ShareAc_ViewBinding$ClickListener extends DebouncingOnClickListener {
                     state = CmsDataHelper.state(altKey);
                     continue;
                 case 1747930:
-                    found = ((ShareAc_ViewBinding$ClickListener) listener).farshareAc;
+                    found = ((ShareAcClickListener) listener).shareAc;
                     if (BindingHelper.flag % (ReflectCasts.flag * 2161) >= 0) {
                         branchKey = "\u06e2\u06e1\u06df";
                         state = ResourceHelper.state(branchKey);
