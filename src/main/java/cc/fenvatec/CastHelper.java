@@ -426,7 +426,7 @@ public class CastHelper {
 
     public static int mask = 699;
 
-    // SearchTagAdapter2 alone: 0x80f4fcce ^ -69 = 0x7f0b0375, the search tag layout.
+    // SearchHistoryTagAdapter alone: 0x80f4fcce ^ -69 = 0x7f0b0375, the search tag layout.
     public static int layoutKey = -69;
 
     public static int nextState(String key) {

@@ -527,7 +527,7 @@ public class SearchAc extends BaseActivity  implements OnRefreshListener, OnLoad
         long time = 0L;
         // adapter2 is assigned at 56327 and passed to setTagAdapter at 56512. If 56512 runs first,
         // a null adapter is attached.
-        SearchTagAdapter2 adapter2 = null;
+        SearchHistoryTagAdapter adapter2 = null;
         String key = null;
         // Flattened control flow: each state number selects the next step
         while (true) {
@@ -564,7 +564,7 @@ public class SearchAc extends BaseActivity  implements OnRefreshListener, OnLoad
                                                 // The field and the local refer to the same adapter
                                                 // object, so setting it on the view also updates
                                                 // what the field points at.
-                                                adapter2 = new SearchTagAdapter2(this, historyTags(this));
+                                                adapter2 = new SearchHistoryTagAdapter(this, historyTags(this));
                                                 adapter = adapter2;
                                                 // Both branches choose the next state by key lookup;
                                                 // the condition only decides which lookup is used.

@@ -16,24 +16,25 @@ import java.util.List;
  * Gives the FlowLayout one inflated TextView per search tag, so every item in datas must be a
  * String.
  */
-class SearchTagAdapter2 extends TagAdapter {
+class SearchHistoryTagAdapter extends TagAdapter {
 
     final SearchAc searchAc;
 
-    SearchTagAdapter2(SearchAc searchAc, List datas) {
+    SearchHistoryTagAdapter(SearchAc searchAc, List datas) {
         super(datas);
         this.searchAc = searchAc;
     }
 
     /**
-     * Throws ClassCastException unless tagAdapter is a SearchTagAdapter2 and parent a FlowLayout.
+     * Throws ClassCastException unless tagAdapter is a SearchHistoryTagAdapter and parent a
+     * FlowLayout.
      */
     public static View buildView(Object tagAdapter, Object parent, int position, Object s) {
-        return ((SearchTagAdapter2) tagAdapter).createTagView((FlowLayout) parent, position, (String) s);
+        return ((SearchHistoryTagAdapter) tagAdapter).createTagView((FlowLayout) parent, position, (String) s);
     }
 
     public static SearchAc searchOf(Object tagAdapter) {
-        return ((SearchTagAdapter2) tagAdapter).searchAc;
+        return ((SearchHistoryTagAdapter) tagAdapter).searchAc;
     }
 
     public View createTagView(FlowLayout parent, int position, String s) {
