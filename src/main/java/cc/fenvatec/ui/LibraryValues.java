@@ -16,11 +16,12 @@ package cc.fenvatec.ui;
  * field) and of asAdapter (56511 goes to 1748767, which reads the adapter; else it returned null);
  * probe() is applySelection's (1753414 goes to 1746944, which stores the mode, then 1750569 to
  * 1755343 and the return; the negative -157 gave -1830430, no case).
- * The collection's cancel button (ClickListener2): check() gates dataOf (1752671 goes to 1751776,
- * which reads the adapter's list; else it returned null) and bottomOf (1755461 goes on to
- * -901 ^ 811 + 1747893 = 1747717, which copies ll_bottom; else it returned null); probe() gates
- * adapterOf (1749700 goes to 56541, which copies the adapter; else it returned null) and onClick's
- * 1755407 (goes on to 1754503 and back to 1747778 for the next entry; 0 looped on 1755407).
+ * The collection's cancel button (CollectionCancelClickListener): check() gates dataOf (1752671
+ * goes to 1751776, which reads the adapter's list; else it returned null) and bottomOf (1755461
+ * goes on to -901 ^ 811 + 1747893 = 1747717, which copies ll_bottom; else it returned null);
+ * probe() gates adapterOf (1749700 goes to 56541, which copies the adapter; else it returned null)
+ * and onClick's 1755407 (goes on to 1754503 and back to 1747778 for the next entry; 0 looped on
+ * 1755407).
  */
 public class LibraryValues {
 

@@ -154,7 +154,7 @@ public class MyCollectionAc2 extends BaseActivity implements OnRefreshListener, 
         bindRefreshListener(findRefresh(this), this);
 
         CmsViewHelper.setClickListener(findEditLayout(this), new ClickListener(this));
-        DispatchHelper.setClickListener(getDissView(this), new ClickListener2(this));
+        DispatchHelper.setClickListener(getDissView(this), new CollectionCancelClickListener(this));
 
         setItemLongClickListener(findAdapter(this), new ItemLongClickListener(this));
         CompatHelper.setClickListener(findAdapter(this), new CollectItemClickListener(this));

@@ -45,7 +45,7 @@ import java.util.List;
  * Clears the selection of every collected item and updates the list and the bottom bar.
  * Each method runs as a state machine whose next state is computed from the helper classes.
  */
-class ClickListener2 implements View.OnClickListener {
+class CollectionCancelClickListener implements View.OnClickListener {
 
     final MyCollectionAc2 ac;
 
@@ -55,7 +55,7 @@ class ClickListener2 implements View.OnClickListener {
      * state value must match a case. The default case leaves the state unchanged and goes round
      * again.
      */
-    ClickListener2(MyCollectionAc2 ac) {
+    CollectionCancelClickListener(MyCollectionAc2 ac) {
         this.ac = ac;
         int state = ActivityHelper.nextState("\u06e0\u06e3\u06e5");
         Integer code = null;
@@ -122,9 +122,9 @@ class ClickListener2 implements View.OnClickListener {
     }
 
     /**
-     * Returns the activity held by a ClickListener2. The source must be a ClickListener2,
-     * otherwise the cast throws ClassCastException. The result is null unless the path passes the
-     * case that copies collection into result after the cast.
+     * Returns the activity held by a CollectionCancelClickListener. The source must be a
+     * CollectionCancelClickListener, otherwise the cast throws ClassCastException. The result is
+     * null unless the path passes the case that copies collection into result after the cast.
      */
     public static MyCollectionAc2 collectionOf(Object source) {
         int state = AdapterHelper.nextState("\u06e4\u06e3");
@@ -164,7 +164,7 @@ class ClickListener2 implements View.OnClickListener {
                 case 1746848:
                     // Only this case reads the field. Every later return depends on it having run
                     // first.
-                    collection = ((ClickListener2) source).ac;
+                    collection = ((CollectionCancelClickListener) source).ac;
                     state = UiCompat.peek() >= 0 ? ActivityHelper.nextState("\u06e8\u06e4\u06e8")
                             : StringDecoder.seed % UiUtils.mask ^ 0xffe53617;
                     continue;
