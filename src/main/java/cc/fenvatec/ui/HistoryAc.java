@@ -109,7 +109,7 @@ public class HistoryAc extends BaseActivity implements OnRefreshListener {
                 access$000(this, videoDeailBeans.get(position).getVodId(), null, false, position));
         llDel.setOnClickListener(new DelClickListener(this));
         cv_view_diss.setOnClickListener(new HistoryClickListener(this));
-        cv_view_del.setOnClickListener(new HistoryClickListener2(this));
+        cv_view_del.setOnClickListener(new HistoryDeleteSelectedClickListener(this));
         infoSmartrefresh.setOnRefreshListener(this);
         infoSmartrefresh.autoRefresh();
     }

@@ -6,8 +6,8 @@ package cc.fenvatec.ui;
  * on to 1746689, which sets the item click listener, before its return 1748888) and a positive gate
  * (ItemClickListener.getCollectList's start 1751556 goes on to (-679 | 905) ^ -1749800 = 1749761,
  * which reads the collected list that the tapped row's video is taken from). check() is also the
- * negative gate of HistoryClickListener2 (dispatchCall's start 1751778 goes on to 1750629, which
- * deletes the marked entries, and onClick's 1748710 goes on to 1749731, its return).
+ * negative gate of HistoryDeleteSelectedClickListener (dispatchCall's start 1751778 goes on to
+ * 1750629, which deletes the marked entries, and onClick's 1748710 goes on to 1749731, its return).
  * A tapped history entry (HistoryItemClickListener.startPlayer) reads check() at 1755434 (goes to
  * (-901 ^ -298) + 1746158 = 1746843, which starts the player; 1 went on to 1746818, no case) and
  * there (goes on to -360 % -298 + 56537 = 56475, its return; 0 started the player over and over).

@@ -33,7 +33,7 @@ import cc.fenvatec.util.DisplayUtils;
 import cc.fenvatec.util.UiUtils;
 
 // Click listener of HistoryAc; every method runs as a loop over state codes.
-class HistoryClickListener2 implements View.OnClickListener {
+class HistoryDeleteSelectedClickListener implements View.OnClickListener {
 
     /**
      * Set once in the constructor before its loop starts; toHistoryAc reads it back from a
@@ -41,7 +41,7 @@ class HistoryClickListener2 implements View.OnClickListener {
      */
     final HistoryAc historyAc;
 
-    HistoryClickListener2(HistoryAc ac) {
+    HistoryDeleteSelectedClickListener(HistoryAc ac) {
         this.historyAc = ac;
         // Stays null until state 1747750 runs, so the print in 1748866 can print null.
         Long j = null;
@@ -263,8 +263,8 @@ class HistoryClickListener2 implements View.OnClickListener {
     }
 
     /**
-     * Returns the activity held by a HistoryClickListener2 passed as o, or null if the states
-     * reach the return without copying it.
+     * Returns the activity held by a HistoryDeleteSelectedClickListener passed as o, or null if the
+     * states reach the return without copying it.
      */
     public static HistoryAc toHistoryAc(Object o) {
         int i = ReflectCasts.nextState("\u06e4\u06e1\u06e1");
@@ -300,10 +300,10 @@ class HistoryClickListener2 implements View.OnClickListener {
                     }
                     break;
                 case 1752516:
-                    // The cast throws ClassCastException unless o is a HistoryClickListener2, and
-                    // a null o throws NullPointerException; the activity is only kept in candidate
-                    // here.
-                    candidate = ((HistoryClickListener2) o).historyAc;
+                    // The cast throws ClassCastException unless o is a
+                    // HistoryDeleteSelectedClickListener, and a null o throws NullPointerException;
+                    // the activity is only kept in candidate here.
+                    candidate = ((HistoryDeleteSelectedClickListener) o).historyAc;
                     if (DispatchHelper.valueB - (CmsHelper.offsetA + 3396) >= 0) {
                         nextKey = "\u06e0\u06e7\u06e8";
                         i = CompatHelper.nextState(nextKey);
