@@ -92,7 +92,7 @@ public class StateHelper {
 
     public static int ratio = 811;
 
-    // Negative: ErrorCallback2's constructor reaches its return.
+    // Negative: AvatarUploadErrorCallback's constructor reaches its return.
     public static int stateValue() {
         return -1;
     }

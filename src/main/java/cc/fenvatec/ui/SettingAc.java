@@ -6011,7 +6011,7 @@ public class SettingAc extends BaseActivity {
                         case 1755371:
                             // Each call builds new callback objects, and each one holds this
                             // activity.
-                            uploadAvatar(file, new SettingCallback(this), new FailureCallback(this), new ErrorCallback2(this));
+                            uploadAvatar(file, new SettingCallback(this), new FailureCallback(this), new AvatarUploadErrorCallback(this));
                             nextKey = "\u06e1\u06e1\u06e8";
                             state = InvokeHelper.resolveState(nextKey);
                             continue;

@@ -1017,7 +1017,7 @@ public class ViewObjectHelper {
     public static void refreshView() {
     }
 
-    // Positive: ErrorCallback2.settingAcOf returns the callback's screen.
+    // Positive: AvatarUploadErrorCallback.settingAcOf returns the callback's screen.
     public static int objectValue() {
         return 905;
     }

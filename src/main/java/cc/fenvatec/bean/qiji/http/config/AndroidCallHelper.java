@@ -905,7 +905,7 @@ public class AndroidCallHelper { public static int seed = -338;
 
     public static int androidOffset = -338;
 
-    // Positive: ErrorCallback2.onError goes on from its attach step to its return.
+    // Positive: AvatarUploadErrorCallback.onError goes on from its attach step to its return.
     public static int androidValue() {
         return 1;
     }

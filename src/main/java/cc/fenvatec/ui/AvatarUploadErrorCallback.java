@@ -35,10 +35,10 @@ import com.uex.robot.core.net.callback.IError;
  * Error callback that keeps the SettingAc it was built with; settingAcOf is the only shown reader
  * of that field.
  */
-class ErrorCallback2 implements IError {
+class AvatarUploadErrorCallback implements IError {
     final SettingAc settingAc;
 
-    ErrorCallback2(SettingAc settingAc) {
+    AvatarUploadErrorCallback(SettingAc settingAc) {
         // The field is assigned before the state loop runs, so it is set even if the loop ends
         // early. The loop has no path that changes it.
         this.settingAc = settingAc;
@@ -151,9 +151,9 @@ class ErrorCallback2 implements IError {
                 case 1749849:
                     return result;
                 case 1750717:
-                    // The cast throws ClassCastException if holder is not an ErrorCallback2, and
-                    // NullPointerException if holder is null.
-                    candidate = ((ErrorCallback2) holder).settingAc;
+                    // The cast throws ClassCastException if holder is not an
+                    // AvatarUploadErrorCallback, and NullPointerException if holder is null.
+                    candidate = ((AvatarUploadErrorCallback) holder).settingAc;
                     if (MiscUtils.utilOffset % (CmsViewHelper.viewOffset * -7518) >= 0) {
                         CmsDataHelper.cmsRun();
                     }
