@@ -635,7 +635,7 @@ public class MiscHelper {
     // is the return of ForgetAcClickListener.getMsgView with the screen's message view.
     public static int miscIndex = -649;
 
-    // Not negative: FailureHandler2.activityOf reads the handler's screen.
+    // Not negative: NicknameChangeFailureHandler.activityOf reads the handler's screen.
     public static int miscValue() {
         return 811;
     }

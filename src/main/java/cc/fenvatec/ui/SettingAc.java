@@ -6082,7 +6082,7 @@ public class SettingAc extends BaseActivity {
                             state = MiscUtils.counter * AppToolkit.counter + 1545406;
                             continue;
                         case 1749632:
-                            modifyNickname(params, new UserInfoCallback2(this, nickName), new FailureHandler2(this), new ErrorCallback(this));
+                            modifyNickname(params, new NicknameChangeCallback(this, nickName), new NicknameChangeFailureHandler(this), new ErrorCallback(this));
                             key = "\u06e7\u06e8\u06e3";
                             state = SafeCallHelper.resolveState(key);
                             continue;

@@ -19,7 +19,8 @@ public class UiCounters {
         return key.hashCode();
     }
 
-    // 827: ReflectCasts.castSeed - counter + 1755829 is the return of FailureHandler2's constructor.
+    // 827: ReflectCasts.castSeed - counter + 1755829 is the return of
+    // NicknameChangeFailureHandler's constructor.
     public static int counter = 827;
 
     public static int count = -591;

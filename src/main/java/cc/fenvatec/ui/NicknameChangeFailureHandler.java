@@ -36,11 +36,11 @@ import com.uex.robot.core.net.callback.IFailure;
  * Failure callback bound to one SettingAc; on failure it passes that activity to
  * UiHelper.register.
  */
-class FailureHandler2 implements IFailure {
+class NicknameChangeFailureHandler implements IFailure {
     final SettingAc ac;
 
     // Each method walks a state table until it reaches a terminal state.
-    FailureHandler2(SettingAc ac) {
+    NicknameChangeFailureHandler(SettingAc ac) {
         // The activity is stored before the state loop, so it is set on every path; the loop
         // itself only prints and adjusts shared seed fields.
         this.ac = ac;
@@ -117,8 +117,8 @@ class FailureHandler2 implements IFailure {
     }
 
     /**
-     * Returns the ac field of obj, or null. obj must be a FailureHandler2 or the cast in state
-     * 1748673 throws ClassCastException.
+     * Returns the ac field of obj, or null. obj must be a NicknameChangeFailureHandler or the cast
+     * in state 1748673 throws ClassCastException.
      */
     public static SettingAc activityOf(Object obj) {
         int i = ViewObjectHelper.objectState("\u06e8\u06e8\u06e7");
@@ -138,7 +138,7 @@ class FailureHandler2 implements IFailure {
                     i = ViewResourceHelper.resourceSeed - CmsHelper.cmsSeed ^ 0xffe54269;
                     continue;
                 case 1748673:
-                    settingAc2 = ((FailureHandler2) obj).ac;
+                    settingAc2 = ((NicknameChangeFailureHandler) obj).ac;
                     i1 = InvokeHelper.invokeSeed + MediaViewHelper.mediaSeed;
                     i2 = 1754336;
                     break;

@@ -16,16 +16,16 @@ import cc.fenvatec.util.MiscUtils;
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * Callback for a user-info request started from SettingAc; on success it applies the name given at
- * construction, not one from the response.
+ * Callback for the nickname change request started from SettingAc; on success it applies the name
+ * given at construction, not one from the response.
  */
-class UserInfoCallback2 extends IHttpCallBack {
+class NicknameChangeCallback extends IHttpCallBack {
     // Encoded message text: values 0..5 are shown on success, values 6..12 prefix the failure message
     private static final short[] encodedShorts = {22688, 30045, 17219, 27028, 28349, 24114, 21101, 32656, 18830, 25433, 24401, -29883, 1626};
     final SettingAc settingAc;
     final String name;
 
-    UserInfoCallback2(SettingAc settingAc, String name) {
+    NicknameChangeCallback(SettingAc settingAc, String name) {
         this.settingAc = settingAc;
         this.name = name;
     }
@@ -47,15 +47,15 @@ class UserInfoCallback2 extends IHttpCallBack {
     }
 
     public static String getName(Object callback) {
-        return ((UserInfoCallback2) callback).name;
+        return ((NicknameChangeCallback) callback).name;
     }
 
     public static SettingAc getSettingAc(Object callback) {
-        return ((UserInfoCallback2) callback).settingAc;
+        return ((NicknameChangeCallback) callback).settingAc;
     }
 
     public static void handleResult(Object callback, Object result) {
-        ((UserInfoCallback2) callback).handleUserInfo((QJHttpResult) result);
+        ((NicknameChangeCallback) callback).handleUserInfo((QJHttpResult) result);
     }
 
     public static boolean isSuccessful(Object result) {
