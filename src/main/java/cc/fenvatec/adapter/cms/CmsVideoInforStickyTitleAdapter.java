@@ -127,9 +127,9 @@ public class CmsVideoInforStickyTitleAdapter {
         return new StickyTitleClickListener(this, holder);
     }
 
-    /** The title row's tap (StickyTitleClickListener2): it posts the video's event. */
+    /** The title row's tap (StickyTitleRowClickListener): it posts the video's event. */
     public View.OnClickListener titleClickListener() {
-        return new StickyTitleClickListener2(this);
+        return new StickyTitleRowClickListener(this);
     }
 
     /** The cast action: it opens the device list (DlanPopupClickListener). */

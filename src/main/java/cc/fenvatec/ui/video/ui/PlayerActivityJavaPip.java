@@ -65,7 +65,9 @@ public class PlayerActivityJavaPip extends VideoBaseActivity {
     static final int EVENT_SOURCE = 1003;
     /** A parse line picked for a VIP video (adapter/ItemClickListener posts a JxBean). */
     static final int EVENT_PARSE_LINE = 2000;
-    /** Another video picked on the page (adapter/cms/StickyTitleClickListener2 posts a VodBean). */
+    /**
+     * Another video picked on the page (adapter/cms/StickyTitleRowClickListener posts a VodBean).
+     */
     static final int EVENT_VOD = 8012;
     static final String[] SPEEDS = {"0.5", "0.75", "1.0", "1.25", "1.5", "2.0"};
 

@@ -8,10 +8,10 @@ import cc.fenvatec.bean.cms.VodBean;
 
 import org.greenrobot.eventbus.EventBus;
 
-class StickyTitleClickListener2 implements View.OnClickListener {
+class StickyTitleRowClickListener implements View.OnClickListener {
     final CmsVideoInforStickyTitleAdapter adapter;
 
-    StickyTitleClickListener2(CmsVideoInforStickyTitleAdapter adapter) {
+    StickyTitleRowClickListener(CmsVideoInforStickyTitleAdapter adapter) {
         this.adapter = adapter;
     }
 
@@ -36,10 +36,10 @@ class StickyTitleClickListener2 implements View.OnClickListener {
     }
 
     /**
-     * Only accepts a StickyTitleClickListener2.
+     * Only accepts a StickyTitleRowClickListener.
      */
     public static CmsVideoInforStickyTitleAdapter findAdapter(Object obj) {
-        return ((StickyTitleClickListener2) obj).adapter;
+        return ((StickyTitleRowClickListener) obj).adapter;
     }
 
     @Override
