@@ -42,9 +42,11 @@ public class CmsHorizontalListLayoutAdapter {
         orderView.setOnClickListener(new OrderClickListener(this, orderView));
     }
 
-    /** Closes the pop-up with all episodes (ItemClickListener2), as a pick from it does. */
+    /**
+     * Closes the pop-up with all episodes (EpisodePopupCloseClickListener), as a pick from it does.
+     */
     public View.OnClickListener closeClickListener() {
-        return new ItemClickListener2(this);
+        return new EpisodePopupCloseClickListener(this);
     }
 
     /** The position of index in a list of count items read the other way round. */

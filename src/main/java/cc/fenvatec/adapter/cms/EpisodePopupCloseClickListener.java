@@ -37,11 +37,11 @@ import cc.fenvatec.util.ViewCasts;
 
 import com.example.zhouwei.library.CustomPopWindow;
 
-class ItemClickListener2 implements View.OnClickListener {
+class EpisodePopupCloseClickListener implements View.OnClickListener {
 
     final CmsHorizontalListLayoutAdapter adapter;
 
-    ItemClickListener2(CmsHorizontalListLayoutAdapter adapter) {
+    EpisodePopupCloseClickListener(CmsHorizontalListLayoutAdapter adapter) {
         // The final field is assigned before the state loop, so it holds the adapter on every path
         // through the constructor.
         this.adapter = adapter;
@@ -350,10 +350,10 @@ class ItemClickListener2 implements View.OnClickListener {
                         case 1748833:
                             break;
                         case 1749605:
-                            // The argument must be an ItemClickListener2. Its adapter field is
-                            // held in found and reaches the caller only after state 1754501 copies
-                            // it into adapter.
-                            found = ((ItemClickListener2) o).adapter;
+                            // The argument must be an EpisodePopupCloseClickListener. Its adapter
+                            // field is held in found and reaches the caller only after state
+                            // 1754501 copies it into adapter.
+                            found = ((EpisodePopupCloseClickListener) o).adapter;
                             state = GuardedCalls.startState("\u06e7\u06e3\u06e1");
                             continue;
                         case 1750562:
