@@ -50,7 +50,7 @@ import cc.fenvatec.ui.UiHelper;
 import cc.fenvatec.ui.ApiBridge;
 import cc.fenvatec.util.ViewCasts;
 import cc.fenvatec.util.UiUtils;
-import cc.fenvatec.util.GlideImageLoader3;
+import cc.fenvatec.util.GlideUrlOrResourceLoader;
 import cc.fenvatec.util.PrefsHelper;
 
 import java.io.ByteArrayOutputStream;
@@ -70,7 +70,7 @@ public class DispatchHelper {
 
     public static void loadCircleResource(Object ctx, int resId, Object holder) {
         if (BindingHelper.gateLevel() <= 0) {
-            GlideImageLoader3.loadResourceCircle((Context) ctx, resId, (ImageView) holder);
+            GlideUrlOrResourceLoader.loadResourceCircle((Context) ctx, resId, (ImageView) holder);
         }
     }
 
@@ -297,7 +297,7 @@ public class DispatchHelper {
 
     public static void loadUrlWithTarget(Object ctx, Object url, Object holder) {
         if (GuardedCalls.gateLevel() >= 0) {
-            GlideImageLoader3.loadUrlWithTarget((Context) ctx, (String) url, (ImageView) holder);
+            GlideUrlOrResourceLoader.loadUrlWithTarget((Context) ctx, (String) url, (ImageView) holder);
         }
     }
 

@@ -38,7 +38,7 @@ import cc.fenvatec.bean.qiji.http.config.TypeList;
 import cc.fenvatec.bean.qiji.http.config.AndroidCallHelper;
 import cc.fenvatec.ui.UserInfoAc;
 import cc.fenvatec.ui.UiHelper;
-import cc.fenvatec.util.GlideImageLoader3;
+import cc.fenvatec.util.GlideUrlOrResourceLoader;
 import cc.fenvatec.util.PrefsHelper;
 import cc.fenvatec.util.ReflectCasts;
 import cc.fenvatec.util.ViewCasts;
@@ -73,7 +73,7 @@ public class AdapterHelper {
 
     public static void loadCircleImage(Object context, Object url, Object imageView) {
         if (ViewCasts.flag() > 0) {
-            GlideImageLoader3.loadUrlCircle((Context) context, (String) url, (ImageView) imageView);
+            GlideUrlOrResourceLoader.loadUrlCircle((Context) context, (String) url, (ImageView) imageView);
         }
     }
 
@@ -276,7 +276,7 @@ public class AdapterHelper {
 
     public static void loadResourceImage(Object context, int resId, Object imageView) {
         if (ViewObjectHelper.flag() >= 0) {
-            GlideImageLoader3.loadResource((Context) context, resId, (ImageView) imageView);
+            GlideUrlOrResourceLoader.loadResource((Context) context, resId, (ImageView) imageView);
         }
     }
 

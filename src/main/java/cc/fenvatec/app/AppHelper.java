@@ -48,7 +48,7 @@ import cc.fenvatec.util.ReflectCasts;
 import cc.fenvatec.util.ViewCasts;
 import cc.fenvatec.util.MiscUtils;
 import cc.fenvatec.util.UiUtils;
-import cc.fenvatec.util.GlideImageLoader3;
+import cc.fenvatec.util.GlideUrlOrResourceLoader;
 import cc.fenvatec.util.TimeChecks;
 
 import java.io.ByteArrayOutputStream;
@@ -77,7 +77,7 @@ public class AppHelper {
     }
 
     public static void loadImage(Object context, Object url, Object view) {
-        if (CmsDataHelper.gate() > 0) GlideImageLoader3.loadUrl((Context)context, (String)url, (ImageView)view);
+        if (CmsDataHelper.gate() > 0) GlideUrlOrResourceLoader.loadUrl((Context)context, (String)url, (ImageView)view);
     }
 
     /**

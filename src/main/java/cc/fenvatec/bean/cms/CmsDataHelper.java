@@ -34,8 +34,8 @@ import cc.fenvatec.util.ViewCasts;
 import cc.fenvatec.util.UiUtils;
 import cc.fenvatec.util.TimeChecks;
 import cc.fenvatec.util.WeakCache;
-import cc.fenvatec.util.GlideImageLoader2;
-import cc.fenvatec.util.GlideImageLoader3;
+import cc.fenvatec.util.GlideSourceLoader;
+import cc.fenvatec.util.GlideUrlOrResourceLoader;
 import cc.fenvatec.util.PrefsHelper;
 
 import java.io.ByteArrayOutputStream;
@@ -82,7 +82,7 @@ public class CmsDataHelper {
 
     public static void loadFade(Object context, Object url, Object imageView) {
         if (CompatHelper.sentinel() <= 0) {
-            GlideImageLoader3.loadUrlFade((Context) context, (String) url, (ImageView) imageView);
+            GlideUrlOrResourceLoader.loadUrlFade((Context) context, (String) url, (ImageView) imageView);
         }
     }
 
@@ -198,7 +198,7 @@ public class CmsDataHelper {
 
     public static void loadImage(Object imageView, Object url) {
         if (DispatchHelper.sentinel() > 0) {
-            GlideImageLoader2.loadImage((ImageView) imageView, url);
+            GlideSourceLoader.loadImage((ImageView) imageView, url);
         }
     }
 

@@ -44,7 +44,7 @@ import cc.fenvatec.DispatchHelper;
 import cc.fenvatec.ui.ApiBridge;
 import cc.fenvatec.util.ViewCasts;
 import cc.fenvatec.util.UiUtils;
-import cc.fenvatec.util.GlideImageLoader3;
+import cc.fenvatec.util.GlideUrlOrResourceLoader;
 
 import java.net.NetworkInterface;
 import java.net.SocketException;
@@ -149,7 +149,7 @@ public class UiCompat {
 
     public static void loadUrlWithListener(Object context, Object url, Object imageView) {
         if (AdapterHelper.adapterGate() < 0) {
-            GlideImageLoader3.loadUrlWithListener((Context) context, (String) url, (ImageView) imageView);
+            GlideUrlOrResourceLoader.loadUrlWithListener((Context) context, (String) url, (ImageView) imageView);
         }
     }
 

@@ -8,7 +8,7 @@ import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.bumptech.glide.request.RequestOptions;
 
 /** Pictures into ImageViews through Glide: plain, round, faded in, from a URL or a resource. */
-public class GlideImageLoader3 {
+public class GlideUrlOrResourceLoader {
 
     public static void loadUrl(Context context, String url, ImageView view) {
         Glide.with(context).load(url).into(view);
