@@ -1861,7 +1861,7 @@ public class UserInfoAc extends BaseActivity {
                     }
                 case 1754476:
                     // Each callback is built around this activity.
-                    requestUserInfo(map, new UserInfoCallback2(this), new FailureCallback(this), new ErrorCallback2(this));
+                    requestUserInfo(map, new VipBuyCallback(this), new FailureCallback(this), new VipBuyErrorCallback(this));
                     // With bridgeState at 0, the product is 0, so flush runs.
                     if (CmsDataBridge.bridgeState * (CmsDataBridge.bridgeState ^ 0xffffdbaa) >= 0) {
                         AndroidCallHelper.flush();
@@ -3718,14 +3718,14 @@ public class UserInfoAc extends BaseActivity {
 
     }
 
-    static class ErrorCallback2 implements IError {
+    static class VipBuyErrorCallback implements IError {
         final UserInfoAc activity;
 
         /**
          * The field is assigned before the loop starts, so unwrap() can read it no matter which states
          * the loop passes through.
          */
-        ErrorCallback2(UserInfoAc activity) {
+        VipBuyErrorCallback(UserInfoAc activity) {
             this.activity = activity;
             double d = 0.0d;
             int s = ResourceHelper.stateOf("\u06e1\u06e5\u06df");
@@ -3814,8 +3814,8 @@ public class UserInfoAc extends BaseActivity {
                         continue;
                     case 1750628:
                         // A null obj throws NullPointerException here, and any object that is not an
-                        // ErrorCallback2 throws ClassCastException.
-                        activity = ((ErrorCallback2) obj).activity;
+                        // VipBuyErrorCallback throws ClassCastException.
+                        activity = ((VipBuyErrorCallback) obj).activity;
                         if (UiHelper.hasNext() >= 0) {
                             ViewCallHelper.code = 78;
                             x = CmsHelper.stateOf("\u06e6\u06e8\u06e0");
@@ -4113,10 +4113,10 @@ public class UserInfoAc extends BaseActivity {
     }
 
     /** The buy answer: its message shown; on success the center reloaded. */
-    static class UserInfoCallback2 extends IHttpCallBack<QJHttpResult<Object>> {
+    static class VipBuyCallback extends IHttpCallBack<QJHttpResult<Object>> {
         final UserInfoAc userInfoAc;
 
-        UserInfoCallback2(UserInfoAc ac) {
+        VipBuyCallback(UserInfoAc ac) {
             userInfoAc = ac;
         }
 
