@@ -321,7 +321,6 @@ class CollectionCancelClickListener implements View.OnClickListener {
         while (true) {
             String key = "\u06df\u06df\u06e3";
             String next;
-            CmsCollectAdapter held;
             int left;
             int right;
             switch (state) {
@@ -341,11 +340,7 @@ class CollectionCancelClickListener implements View.OnClickListener {
                         state = ActivityHelper.nextState(key);
                         continue;
                     }
-                    // Copies adapter into dst and leaves adapter as it was. With adapter A and dst
-                    // null, both end as A.
-                    held = adapter;
                     dst = adapter;
-                    adapter = held;
                     next = "\u06e4\u06e0\u06e8";
                     state = AndroidCallHelper.nextState(next);
                     continue;
@@ -379,13 +374,7 @@ class CollectionCancelClickListener implements View.OnClickListener {
                     adapter = MyCollectionAc2.findAdapter((MyCollectionAc2) root);
                     if (LibraryValues.probe() <= 0) {
                         MiscUtils.code = 65;
-                        // This swap leaves both variables as they were. With adapter A and dst
-                        // null, dst stays null and adapter stays A, so this path does not publish
-                        // the adapter.
-                        held = adapter;
-                        adapter = dst;
-                        dst = adapter;
-                        adapter = held;
+                        // dst stays as it was, so this path does not publish the adapter.
                         next = "\u06e4\u06e0\u06e8";
                         state = AndroidCallHelper.nextState(next);
                         continue;
