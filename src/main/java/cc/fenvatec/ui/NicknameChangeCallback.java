@@ -87,11 +87,10 @@ class NicknameChangeCallback extends IHttpCallBack {
             // Only the response data is saved; the shown name comes from the constructor argument.
             MiscUtils.applyUserInfo((CmsUserInfo) getData(result));
         } else {
-            SettingAc ac = getSettingAc(this);
             StringBuilder builder = new StringBuilder();
             CmsDataHelper.append(builder, SafeCallHelper.decode(getShorts(), 6, 7, 1632));
             CmsDataHelper.append(builder, getMessage(result));
-            cc.fenvatec.ad.ActivityHelper.showMessage(ac, CmsDataHelper.asString(builder));
+            cc.fenvatec.ad.ActivityHelper.showMessage(getSettingAc(this), CmsDataHelper.asString(builder));
         }
         // Runs after both branches, so the settings screen is finished off whether the request
         // succeeded or failed.
@@ -100,6 +99,6 @@ class NicknameChangeCallback extends IHttpCallBack {
 
     @Override
     public void onSuccess(Object o) {
-        handleResult(this, (QJHttpResult) o);
+        handleResult(this, o);
     }
 }
