@@ -47,7 +47,7 @@ class SearchHistoryTagAdapter extends TagAdapter {
 
     @Override
     public View getView(FlowLayout parent, int position, Object o) {
-        // A non-String item throws ClassCastException here, before anything is inflated.
-        return buildView(this, parent, position, (String) o);
+        // A non-String item throws ClassCastException in buildView, before anything is inflated.
+        return buildView(this, parent, position, o);
     }
 }
