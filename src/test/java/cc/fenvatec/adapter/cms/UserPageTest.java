@@ -4,12 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import cc.fenvatec.MainActivity;
+import cc.fenvatec.MainScreenStart;
 import cc.fenvatec.R;
 import cc.fenvatec.SeedUser;
 import cc.fenvatec.app.App;
@@ -22,7 +23,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -50,7 +50,7 @@ public class UserPageTest {
         SeedUser.signIn();
         assertNotNull(App.cmsUser);
 
-        MainActivity screen = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Activity screen = MainScreenStart.open();
         screen.findViewById(R.id.tv_user).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView list = screen.findViewById(R.id.recyclerView);
