@@ -259,7 +259,7 @@ public class SplashAc extends BaseActivity {
     }
 
     /**
-     * Asks for the API host; SplashCallback2 reads it from the answer and configures the app. When
+     * Asks for the API host; ApiHostCallback reads it from the answer and configures the app. When
      * the fenvatec.api.host property is set, that address is the host and nothing is asked.
      */
     private void apiGetHost() {
@@ -270,7 +270,7 @@ public class SplashAc extends BaseActivity {
         }
         try {
             _ۣ۟ۤ۠۠(_۟ۦۤۤۥ(_۟ۥۨۢۥ(_ۢۤ۠ۨ(_۟ۦ۟ۨۢ(new Request.Builder()), App.apiHost)), _ۢ۟ۢۡ(this)),
-                    new SplashCallback2(this));
+                    new ApiHostCallback(this));
         } catch (IllegalArgumentException e) {
             // an address that is no URL fails as an unreachable one does
             new SplashFailureHandler(this).onFailure();

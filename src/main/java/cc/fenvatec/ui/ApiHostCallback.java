@@ -47,7 +47,7 @@ import okhttp3.ResponseBody;
 
 // Reads the host from the response body, stores it in AppConfig and configures the app with it.
 // Every method runs as a flattened state machine whose next state comes from the helper lookups.
-class SplashCallback2 implements Callback {
+class ApiHostCallback implements Callback {
 
     /**
      * Set once here and read back only through activityOf, which casts a callback to this class to
@@ -67,7 +67,7 @@ class SplashCallback2 implements Callback {
      * The final field is assigned first because Java requires it on every return path, including
      * the return state.
      */
-    SplashCallback2(SplashAc activity) {
+    ApiHostCallback(SplashAc activity) {
         this.activity = activity;
         // Here, as in every method below, the default branch leaves state unchanged. Each value a
         // lookup or a sum produces must equal a case label, or the loop repeats the same pass
@@ -842,7 +842,7 @@ class SplashCallback2 implements Callback {
     }
 
     /**
-     * Returns the activity field of the argument, which must be a SplashCallback2. The field is
+     * Returns the activity field of the argument, which must be an ApiHostCallback. The field is
      * copied into result only on a continue restart, at the top of the outer loop.
      */
     public static SplashAc activityOf(Object callback) {
@@ -918,7 +918,7 @@ class SplashCallback2 implements Callback {
                     case 1754563:
                         return result;
                     case 1755499:
-                        activity = ((SplashCallback2) callback).activity;
+                        activity = ((ApiHostCallback) callback).activity;
                         key = "\u06e7\u06e2\u06e6";
                         state = StringDecoder.decoderState(key);
                         continue;
