@@ -140,7 +140,7 @@ class ApiHostCallback implements Callback {
      * ClassCastException, and null throws NullPointerException at the field read. The return state
      * hands back whatever result holds, which is null unless state 1746877 has copied the tag in.
      */
-    public static String tagOfA(Object activity) {
+    public static String tagOf(Object activity) {
         int state = ViewCallHelper.viewCallState("\u06e4\u06e1\u06e4");
         String tag = null;
         String result = null;
@@ -384,7 +384,7 @@ class ApiHostCallback implements Callback {
      * other type throws ClassCastException. Each pass through state 1755527 calls init again and
      * replaces created.
      */
-    public static Configurator configOfA(Object context) {
+    public static Configurator configuratorOf(Object context) {
         int state = ViewCallHelper.viewCallState("\u06e0\u06e6\u06e3");
         Configurator created = null;
         // created lives outside the restart loop. A continue restart keeps it and reseeds result
@@ -579,7 +579,7 @@ class ApiHostCallback implements Callback {
      * The only call on the argument is configure(). A null argument throws NullPointerException
      * there, and a non-Configurator throws ClassCastException.
      */
-    public static void init_action(Object configurator) {
+    public static void configure(Object configurator) {
         int state = ViewCallHelper.viewCallState("\u06e7\u06df\u06e3");
         while (true) {
             String key;
@@ -1064,7 +1064,7 @@ class ApiHostCallback implements Callback {
                                                         // returned. If applyHost returns null, configure()
                                                         // throws NullPointerException and the catch below
                                                         // takes the failure path.
-                                                        init_action(applyHost(configOfA(ResourceHelper.appContext()),
+                                                        configure(applyHost(configuratorOf(ResourceHelper.appContext()),
                                                                 host));
                                                         key = "\u06df\u06e6\u06e5";
                                                         break uiHelperStep;
@@ -1197,7 +1197,7 @@ class ApiHostCallback implements Callback {
                                                     continue;
                                                 case 1749635:
                                                     try {
-                                                        tagOfA(activityOf(this));
+                                                        tagOf(activityOf(this));
                                                         // Each pass through this state makes a new builder,
                                                         // so earlier bodyLog contents are dropped.
                                                         bodyLog = new StringBuilder();
@@ -1213,7 +1213,7 @@ class ApiHostCallback implements Callback {
                                                     break accessStep;
                                                 case 1749731:
                                                     try {
-                                                        tagOfA(activityOf(this));
+                                                        tagOf(activityOf(this));
                                                         // Each pass through this state makes a new builder,
                                                         // so earlier hostLog contents are dropped.
                                                         hostLog = new StringBuilder();
@@ -1337,7 +1337,7 @@ class ApiHostCallback implements Callback {
                                 }
                                 // The handler has no try of its own, so an exception while
                                 // building or logging the error text leaves onResponse.
-                                tagOfA(activityOf(this));
+                                tagOf(activityOf(this));
                                 StringBuilder errorLog = new StringBuilder();
                                 CmsDataHelper.append(errorLog,
                                         UiHelper.fromShorts(loadKeys(), 14,
