@@ -119,12 +119,12 @@ public class App extends BaseApplication {
                 1947, 1927, 1936, 1969, 1927, 1942, 1942, 1931, 1932, 1925, 1963, 1932, 1924, 1933, 761,
                 752, 937, 994, 1001, 1009, 1000, 937};
         // decoded from the encrypted table
-        apiHost = DispatchHelper.decode(_۟ۧۡۥۧ(), 0, BindingHelper.seed ^ 0xfffffe66, 601);
+        apiHost = DispatchHelper.decode(getShortTable(), 0, BindingHelper.seed ^ 0xfffffe66, 601);
         // A run or a test points the app at another API server with -Dfenvatec.api.host=<address>.
         apiHost = System.getProperty(API_HOST_PROPERTY, apiHost);
         // This happens during class loading, so the header creator is already passed on before the
         // application instance exists.
-        _۟۟ۢۦ۠(new DefaultRefreshHeaderCreator() {
+        setDefaultRefreshHeaderCreator(new DefaultRefreshHeaderCreator() {
             @Override
             public RefreshHeader createRefreshHeader(Context context, RefreshLayout layout) {
                 // A new header for every layout, so layouts never share one header instance.
@@ -132,7 +132,7 @@ public class App extends BaseApplication {
             }
         });
         // The footer creator is passed on the same way, right after the header creator.
-        _۟ۦۣ۟ۧ(new DefaultRefreshFooterCreator() {
+        setDefaultRefreshFooterCreator(new DefaultRefreshFooterCreator() {
             @Override
             public RefreshFooter createRefreshFooter(Context context, RefreshLayout layout) {
                 // Each layout gets its own footer, with the drawable size set to 20.0F.
@@ -237,12 +237,13 @@ public class App extends BaseApplication {
      * player and the database.
      */
     private void u() {
-        _۟۟ۡۨۤ(_۟۟۠۟۠(ۥۢۡۤ(_ۤ۟۟ۤ(_۠ۧ۠(_۟ۥۧۥۣ(_ۣۣ۟ۢۧ(_۟ۤ۟ۥۤ(), false), false), true), true),
-                MainActivity.class), false, ۥۧ۠ۡ()), this);
-        _۟ۤ۠ۦ۠(_ۢۦۧۡ(), _۟ۥۦ۠ۦ(_ۣۧۢۦ(_ۣ۠ۥۦ(_۟۟ۥۡ(_ۣ۟ۢۧ۠(_۟ۧۦۥۦ(this, null), 3), false), 60000, 60000),
-                true)));
-        _ۣۣ۠۠(null, _ۢۨۤۧ(ۦۨ۟ۨ(_ۣۧۦ(_ۣ۟ۧۤۡ(), _۟ۥۦۣۢ()), false)));
-        dao = _۟ۧۡۥۨ(this);
+        initRecovery(silent(mainPage(recoverEnabled(recoverStack(recoverInBackground(debug(recoveryInstance(), false),
+                false), true), true), MainActivity.class), false, recoverActivityStackMode()), this);
+        initConfig(downloadManager(), buildConfig(setShouldM3U8Merged(setTimeOut(setIgnoreCertErrors(
+                setConcurrentCount(newDownloadManagerBuild(this, null), 3), false), 60000, 60000), true)));
+        setVideoViewConfig(null, buildVideoViewConfig(setLogEnabled(setPlayerFactory(newVideoViewConfigBuilder(),
+                createPlayerFactory()), false)));
+        dao = daoManagerOf(this);
     }
 
     /**
@@ -270,147 +271,147 @@ public class App extends BaseApplication {
         playerSettings = settings;
     }
 
-    public static Recovery _۟۟۠۟۠(Object target, boolean flag, Object arg) {
+    public static Recovery silent(Object target, boolean flag, Object arg) {
         return ((Recovery) target).silent(flag, (Recovery.SilentMode) arg);
     }
 
-    public static void _۟۟ۡۨۤ(Object target, Object arg) {
+    public static void initRecovery(Object target, Object arg) {
         ((Recovery) target).init((Context) arg);
     }
 
-    public static void _۟۟ۢۦ۠(Object target) {
+    public static void setDefaultRefreshHeaderCreator(Object target) {
         SmartRefreshLayout.setDefaultRefreshHeaderCreator((DefaultRefreshHeaderCreator) target);
     }
 
-    public static ConfigKeys _۟۟ۢۨۢ() {
+    public static ConfigKeys apiHostKey() {
         return ConfigKeys.API_HOST;
     }
 
-    public static VideoDownloadManager.Build _۟۟ۥۡ(Object target, boolean flag) {
+    public static VideoDownloadManager.Build setIgnoreCertErrors(Object target, boolean flag) {
         return ((VideoDownloadManager.Build) target).setIgnoreCertErrors(flag);
     }
 
-    public static List _۟ۢۥ۟ۨ() {
+    public static List newList() {
         return new ArrayList();
     }
 
-    public static VideoDownloadManager.Build _ۣ۟ۢۧ۠(Object target, int value) {
+    public static VideoDownloadManager.Build setConcurrentCount(Object target, int value) {
         return ((VideoDownloadManager.Build) target).setConcurrentCount(value);
     }
 
-    public static ConfigKeys _ۣ۟ۢۧۤ() {
+    public static ConfigKeys applicationContextKey() {
         return ConfigKeys.APPLICATION_CONTEXT;
     }
 
-    public static Recovery _ۣۣ۟ۢۧ(Object target, boolean flag) {
+    public static Recovery debug(Object target, boolean flag) {
         return ((Recovery) target).debug(flag);
     }
 
-    public static Recovery _۟ۤ۟ۥۤ() {
+    public static Recovery recoveryInstance() {
         return Recovery.getInstance();
     }
 
-    public static void _۟ۤ۠ۦ۠(Object target, Object arg) {
+    public static void initConfig(Object target, Object arg) {
         ((VideoDownloadManager) target).initConfig((VideoDownloadConfig) arg);
     }
 
-    public static VideoDownloadConfig _۟ۥۦ۠ۦ(Object target) {
+    public static VideoDownloadConfig buildConfig(Object target) {
         return ((VideoDownloadManager.Build) target).buildConfig();
     }
 
-    public static IjkPlayerFactory _۟ۥۦۣۢ() {
+    public static IjkPlayerFactory createPlayerFactory() {
         return IjkPlayerFactory.create();
     }
 
-    public static HashMap _۟ۥۧۢۥ() {
+    public static HashMap getConfigs() {
         return Configurator.getInstance().getConfigs();
     }
 
-    public static Recovery _۟ۥۧۥۣ(Object target, boolean flag) {
+    public static Recovery recoverInBackground(Object target, boolean flag) {
         return ((Recovery) target).recoverInBackground(flag);
     }
 
-    public static void _۟ۦۣ۟ۧ(Object target) {
+    public static void setDefaultRefreshFooterCreator(Object target) {
         SmartRefreshLayout.setDefaultRefreshFooterCreator((DefaultRefreshFooterCreator) target);
     }
 
-    public static short[] _۟ۧۡۥۧ() {
+    public static short[] getShortTable() {
         return shortTable;
     }
 
-    public static DaoManager _۟ۧۡۥۨ(Object target) {
+    public static DaoManager daoManagerOf(Object target) {
         return DaoManager.getInstance((Context) target);
     }
 
-    public static VideoViewConfig.Builder _ۣ۟ۧۤۡ() {
+    public static VideoViewConfig.Builder newVideoViewConfigBuilder() {
         return VideoViewConfig.newBuilder();
     }
 
-    public static VideoDownloadManager.Build _۟ۧۦۥۦ(Object target, Object arg) {
+    public static VideoDownloadManager.Build newDownloadManagerBuild(Object target, Object arg) {
         return new VideoDownloadManager.Build((Context) target);
     }
 
-    public static List _۟ۨ۟ۢ(Object target) {
+    public static List activitiesOf(Object target) {
         return ((App) target).activities;
     }
 
-    public static void _۠۟ۤ۠(Object target) {
+    public static void clearActivities(Object target) {
         ((App) target).activities.clear();
     }
 
-    public static NoticetList _ۣ۠ۡۧ() {
+    public static NoticetList getNotices() {
         return notices;
     }
 
-    public static void _ۣۣ۠۠(Object target, Object arg) {
+    public static void setVideoViewConfig(Object target, Object arg) {
         VideoViewManager.setConfig((VideoViewConfig) arg);
     }
 
-    public static Recovery _۠ۧ۠(Object target, boolean flag) {
+    public static Recovery recoverStack(Object target, boolean flag) {
         return ((Recovery) target).recoverStack(flag);
     }
 
-    public static VideoDownloadManager _ۢۦۧۡ() {
+    public static VideoDownloadManager downloadManager() {
         return VideoDownloadManager.getInstance();
     }
 
-    public static VideoViewConfig _ۢۨۤۧ(Object target) {
+    public static VideoViewConfig buildVideoViewConfig(Object target) {
         return ((VideoViewConfig.Builder) target).build();
     }
 
-    public static VideoDownloadManager.Build _ۣ۠ۥۦ(Object target, int size, int offset) {
+    public static VideoDownloadManager.Build setTimeOut(Object target, int size, int offset) {
         return ((VideoDownloadManager.Build) target).setTimeOut(size, offset);
     }
 
-    public static VideoViewConfig.Builder _ۣۧۦ(Object target, Object arg) {
+    public static VideoViewConfig.Builder setPlayerFactory(Object target, Object arg) {
         return ((VideoViewConfig.Builder) target).setPlayerFactory((IjkPlayerFactory) arg);
     }
 
-    public static Recovery _ۤ۟۟ۤ(Object target, boolean flag) {
+    public static Recovery recoverEnabled(Object target, boolean flag) {
         return ((Recovery) target).recoverEnabled(flag);
     }
 
-    public static Recovery ۥۢۡۤ(Object target, Object arg) {
+    public static Recovery mainPage(Object target, Object arg) {
         return ((Recovery) target).mainPage((Class) arg);
     }
 
-    public static Recovery.SilentMode ۥۧ۠ۡ() {
+    public static Recovery.SilentMode recoverActivityStackMode() {
         return Recovery.SilentMode.RECOVER_ACTIVITY_STACK;
     }
 
-    public static VideoViewConfig.Builder ۦۨ۟ۨ(Object target, boolean flag) {
+    public static VideoViewConfig.Builder setLogEnabled(Object target, boolean flag) {
         return ((VideoViewConfig.Builder) target).setLogEnabled(flag);
     }
 
-    public static DaoManager _ۧ۠ۢۦ(Object target) {
+    public static DaoManager daoOf(Object target) {
         return ((App) target).dao;
     }
 
-    public static VideoDownloadManager.Build _ۣۧۢۦ(Object target, boolean flag) {
+    public static VideoDownloadManager.Build setShouldM3U8Merged(Object target, boolean flag) {
         return ((VideoDownloadManager.Build) target).setShouldM3U8Merged(flag);
     }
 
-    public static void _ۧۢۥ۠(Object target) {
+    public static void finishActivity(Object target) {
         ((Activity) target).finish();
     }
 
@@ -423,7 +424,7 @@ public class App extends BaseApplication {
     }
 
     public DaoManager i() {
-        return _ۧ۠ۢۦ(this);
+        return daoOf(this);
     }
 
     @Override
