@@ -183,7 +183,7 @@ public class SplashAc extends BaseActivity {
                 case 1751500:
                     // TAG and msg are both decoded from the same native-supplied short table, with
                     // different arguments.
-                    msg = ReflectCasts.decodeShorts(_۟ۡۢۧۡ(), 8, ViewResourceHelper.resourceMask ^ 0x324, 1577);
+                    msg = ReflectCasts.decodeShorts(getEncodedData(), 8, ViewResourceHelper.resourceMask ^ 0x324, 1577);
                     // "%" runs before "^". Java's remainder takes the dividend's sign, so the
                     // negative divisor never flips it.
                     state = (ViewCasts.viewMask ^ BindingHelper.bindingCount % -8849) >= 0
@@ -191,7 +191,7 @@ public class SplashAc extends BaseActivity {
                             : CompatHelper.compatState("\u06e5\u06e6\u06e5");
                     continue;
                 case 1751527:
-                    TAG = ObjectAccessors.decode(_۟ۡۢۧۡ(), 0, InvokeHelper.invokeMask ^ 0xfffffc73,
+                    TAG = ObjectAccessors.decode(getEncodedData(), 0, InvokeHelper.invokeMask ^ 0xfffffc73,
                             2899);
                     // This reads castLevel + (dataCount % 114).
                     if (CastHelper.castLevel + CmsDataHelper.dataCount % 114 <= 0) {
@@ -231,7 +231,7 @@ public class SplashAc extends BaseActivity {
      */
     @Override
     protected void initSubViews() {
-        _۟ۤۥۡۡ(tv_app_name, getApplicationInfo().loadLabel(getPackageManager()));
+        setText(tv_app_name, getApplicationInfo().loadLabel(getPackageManager()));
         tvLoading.setVisibility(View.GONE);
     }
 
@@ -269,8 +269,8 @@ public class SplashAc extends BaseActivity {
             return;
         }
         try {
-            _ۣ۟ۤ۠۠(_۟ۦۤۤۥ(_۟ۥۨۢۥ(_ۢۤ۠ۨ(_۟ۦ۟ۨۢ(new Request.Builder()), App.apiHost)), _ۢ۟ۢۡ(this)),
-                    new ApiHostCallback(this));
+            enqueue(newCall(buildRequest(requestUrl(requestGet(new Request.Builder()), App.apiHost)),
+                    newOkHttpClient(this)), new ApiHostCallback(this));
         } catch (IllegalArgumentException e) {
             // an address that is no URL fails as an unreachable one does
             new SplashFailureHandler(this).onFailure();
@@ -289,7 +289,7 @@ public class SplashAc extends BaseActivity {
      * in the loading line.
      */
     public void getTypeList() {
-        _ۣۣ۟ۧۢ(_ۣ۟ۥۤۤ(_ۣ۟ۢۢۧ(_۟ۥ۟ۧۨ(_ۣ۟ۦۧۡ(_ۤۡۧۤ(_ۢۢۨۤ(_ۨۨۧۦ(), TYPE_LIST), new HashMap<String, Object>()),
+        get(buildClient(error(failure(success(params(url(createRestClient(), TYPE_LIST), new HashMap<String, Object>()),
                 new ISuccess() {
                     @Override
                     public void onSuccess(String response) {
@@ -373,67 +373,67 @@ public class SplashAc extends BaseActivity {
     /**
      * Supplies the short table that the constructor decodes TAG and msg from.
      */
-    public static short[] _۟ۡۢۧۡ() {
+    public static short[] getEncodedData() {
         return encodedData;
     }
 
-    public static RestClientBuilder _ۣ۟ۢۢۧ(Object context, Object methodRef) {
-        return ((RestClientBuilder) context).error((IError) methodRef);
+    public static RestClientBuilder error(Object builder, Object callback) {
+        return ((RestClientBuilder) builder).error((IError) callback);
     }
 
-    public static RestClient _ۣ۟ۥۤۤ(Object builderObj) {
-        return ((RestClientBuilder) builderObj).build();
+    public static RestClient buildClient(Object builder) {
+        return ((RestClientBuilder) builder).build();
     }
 
-    public static RestClientBuilder _ۣ۟ۦۧۡ(Object builder, Object config) {
-        return ((RestClientBuilder) builder).success((ISuccess) config);
+    public static RestClientBuilder success(Object builder, Object callback) {
+        return ((RestClientBuilder) builder).success((ISuccess) callback);
     }
 
-    public static void _ۣۣ۟ۧۢ(Object client) {
+    public static void get(Object client) {
         ((RestClient) client).get();
     }
 
-    public static void _ۣ۟ۤ۠۠(Object target, Object listener) {
-        ((Call) target).enqueue((Callback) listener);
+    public static void enqueue(Object call, Object callback) {
+        ((Call) call).enqueue((Callback) callback);
     }
 
-    public static void _۟ۤۥۡۡ(Object target, Object listener) {
-        ((TextView) target).setText((CharSequence) listener);
+    public static void setText(Object target, Object text) {
+        ((TextView) target).setText((CharSequence) text);
     }
 
-    public static RestClientBuilder _۟ۥ۟ۧۨ(Object builder, Object config) {
-        return ((RestClientBuilder) builder).failure((IFailure) config);
+    public static RestClientBuilder failure(Object builder, Object callback) {
+        return ((RestClientBuilder) builder).failure((IFailure) callback);
     }
 
-    public static Request _۟ۥۨۢۥ(Object request) {
+    public static Request buildRequest(Object request) {
         return ((Request.Builder) request).build();
     }
 
-    public static Request.Builder _۟ۦ۟ۨۢ(Object builder) {
+    public static Request.Builder requestGet(Object builder) {
         return ((Request.Builder) builder).get();
     }
 
-    public static Call _۟ۦۤۤۥ(Object method, Object client) {
-        return ((OkHttpClient) client).newCall((Request) method);
+    public static Call newCall(Object request, Object client) {
+        return ((OkHttpClient) client).newCall((Request) request);
     }
 
-    public static OkHttpClient _ۢ۟ۢۡ(Object response) {
+    public static OkHttpClient newOkHttpClient(Object activity) {
         return new OkHttpClient();
     }
 
-    public static RestClientBuilder _ۢۢۨۤ(Object builder, Object method) {
-        return ((RestClientBuilder) builder).url((String) method);
+    public static RestClientBuilder url(Object builder, Object url) {
+        return ((RestClientBuilder) builder).url((String) url);
     }
 
-    public static Request.Builder _ۢۤ۠ۨ(Object builder, Object method) {
-        return ((Request.Builder) builder).url((String) method);
+    public static Request.Builder requestUrl(Object builder, Object url) {
+        return ((Request.Builder) builder).url((String) url);
     }
 
-    public static RestClientBuilder _ۤۡۧۤ(Object builder, Object headers) {
-        return ((RestClientBuilder) builder).params((HashMap) headers);
+    public static RestClientBuilder params(Object builder, Object params) {
+        return ((RestClientBuilder) builder).params((HashMap) params);
     }
 
-    public static RestClientBuilder _ۨۨۧۦ() {
+    public static RestClientBuilder createRestClient() {
         return RestClient.create();
     }
 
