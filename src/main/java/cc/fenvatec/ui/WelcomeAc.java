@@ -125,7 +125,7 @@ public class WelcomeAc extends BaseActivity {
                     state = CmsHelper.switchKey("\u06e0\u06e2");
                     continue;
                 case 1747741:
-                    TAG = TextHelper.decode(_ۣ۟ۤۤ(), 0, CmsDataBridge.value ^ 0x29d, 591);
+                    TAG = TextHelper.decode(getEncodedShorts(), 0, CmsDataBridge.value ^ 0x29d, 591);
                     key = "\u06e6\u06e5\u06e5";
                     state = StringDecoder.switchKey(key);
                     continue;
@@ -172,8 +172,8 @@ public class WelcomeAc extends BaseActivity {
     }
 
     /**
-     * Lets GoNextTask reach the native _ۣ۟ۧۦ on the activity. The loop ends at state 1753578. The
-     * native call happens in state 1754408 and runs again if routing returns there.
+     * Lets GoNextTask reach runGoNext on the activity. The loop ends at state 1753578. The
+     * call happens in state 1754408 and runs again if routing returns there.
      */
     static void access$000(WelcomeAc activity) {
         int state = CompatHelper.switchKey("\u06e7\u06e0\u06e1");
@@ -192,7 +192,7 @@ public class WelcomeAc extends BaseActivity {
                 // Throws ArithmeticException when MediaViewHelper.value is zero.
                 base = UiUtils.value / MediaViewHelper.value;
             } else {
-                _ۣ۟ۧۦ(activity);
+                runGoNext(activity);
                 if (CastHelper.probe() >= 0) {
                     MediaViewHelper.value = 73;
                     state = BindingHelper.switchKey("\u06e7\u06e0\u06e1");
@@ -227,7 +227,7 @@ public class WelcomeAc extends BaseActivity {
     private void initShowGg() {
         SystemNewAdConfig adConfig = AndroidCallHelper.adConfig();
         if (adConfig != null && ObjectAccessors.getSplashStatus(ViewObjectHelper.getSplashBannerCdConfig(adConfig))) {
-            InvokeHelper.attachDialog(ApiBridge.getDialogPresenter(), this, _ۣۣۨ۠(this), new AdContext() {
+            InvokeHelper.attachDialog(ApiBridge.getDialogPresenter(), this, getFlLayout(this), new AdContext() {
                 @Override
                 public void onError(String msg) {
                     goNext();
@@ -244,58 +244,58 @@ public class WelcomeAc extends BaseActivity {
             });
             return;
         }
-        countdownDisposable = _۠ۨۥۢ(_ۣ۟ۤۧۦ(_۟ۤ۠ۦ۠(ۥۣۣۣ(ۦۥ۟ۤ(0, COUNTDOWN_SECONDS, 0, 1, TimeUnit.SECONDS), ۥۧ۠۟()),
-                new CountdownConsumer(this)), new GoNextTask(this)));
+        countdownDisposable = subscribe(doOnComplete(doOnNext(observeOn(intervalRange(0, COUNTDOWN_SECONDS, 0, 1,
+                TimeUnit.SECONDS), mainThread()), new CountdownConsumer(this)), new GoNextTask(this)));
     }
 
-    public static Unbinder _۟۠ۥ۠(Object target) {
+    public static Unbinder bind(Object target) {
         return ButterKnife.bind((WelcomeAc) target);
     }
 
-    public static short[] _ۣ۟ۤۤ() {
+    public static short[] getEncodedShorts() {
         return encodedShorts;
     }
 
-    public static Flowable _۟ۤ۠ۦ۠(Object source, Object arg) {
+    public static Flowable doOnNext(Object source, Object arg) {
         return ((Flowable) source).doOnNext((Consumer) arg);
     }
 
-    public static Flowable _ۣ۟ۤۧۦ(Object source, Object arg) {
+    public static Flowable doOnComplete(Object source, Object arg) {
         return ((Flowable) source).doOnComplete((Action) arg);
     }
 
-    public static void _ۣ۟ۧۦ(Object target) {
+    public static void runGoNext(Object target) {
         ((WelcomeAc) target).goNext();
     }
 
-    public static Disposable _۠ۨۥۢ(Object target) {
+    public static Disposable subscribe(Object target) {
         return ((Flowable) target).subscribe();
     }
 
-    public static FrameLayout _ۣۣۨ۠(Object target) {
+    public static FrameLayout getFlLayout(Object target) {
         return ((WelcomeAc) target).flLayout;
     }
 
-    public static TextView _ۣۤۧۢ(Object target) {
+    public static TextView getTvMsgApp(Object target) {
         return ((WelcomeAc) target).tv_msg_app;
     }
 
-    public static Flowable ۥۣۣۣ(Object source, Object arg) {
+    public static Flowable observeOn(Object source, Object arg) {
         return ((Flowable) source).observeOn((Scheduler) arg);
     }
 
-    public static ImageView ۥۥۦۣ(Object target) {
+    public static ImageView getImApp(Object target) {
         return ((WelcomeAc) target).im_app;
     }
 
     /**
      * The main thread, as a scheduler.
      */
-    public static Scheduler ۥۧ۠۟() {
+    public static Scheduler mainThread() {
         return Schedulers.from(new Handler(Looper.getMainLooper())::post);
     }
 
-    public static Flowable ۦۥ۟ۤ(long start, long count, long delay, long period, Object unit) {
+    public static Flowable intervalRange(long start, long count, long delay, long period, Object unit) {
         return Flowable.intervalRange(start, count, delay, period, (TimeUnit) unit);
     }
 
@@ -343,7 +343,7 @@ public class WelcomeAc extends BaseActivity {
     }
 
     /**
-     * RxJava Action whose run ends in the native _ۣ۟ۧۦ call on its activity, reached through ownerOf,
+     * RxJava Action whose run ends in the runGoNext call on its activity, reached through ownerOf,
      * dispatchGoNext and WelcomeAc.access$000.
      */
     static class GoNextTask implements Action {
