@@ -379,8 +379,8 @@ public class App extends BaseApplication {
         return ((VideoViewConfig.Builder) target).build();
     }
 
-    public static VideoDownloadManager.Build setTimeOut(Object target, int size, int offset) {
-        return ((VideoDownloadManager.Build) target).setTimeOut(size, offset);
+    public static VideoDownloadManager.Build setTimeOut(Object target, int readTimeOut, int connTimeOut) {
+        return ((VideoDownloadManager.Build) target).setTimeOut(readTimeOut, connTimeOut);
     }
 
     public static VideoViewConfig.Builder setPlayerFactory(Object target, Object arg) {
