@@ -157,11 +157,11 @@ public class App extends BaseApplication {
         appKey = value;
     }
 
-    public static void C(UserInfoBean user) {
+    public static void setUserBean(UserInfoBean user) {
         userBean = user;
     }
 
-    public static void D(List<VideoTaskItem> tasks) {
+    public static void setDownloadTasks(List<VideoTaskItem> tasks) {
         downloadTasks = tasks;
     }
 

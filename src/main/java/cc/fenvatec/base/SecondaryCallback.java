@@ -33,7 +33,7 @@ public class SecondaryCallback extends ViewPageItem {
     @Override
     protected View onCreateView() {
         if (App.getDataList() == null) {
-            App.D(new ArrayList<>());
+            App.setDownloadTasks(new ArrayList<>());
         }
         RecyclerView list = new RecyclerView(activity);
         list.setLayoutManager(new LinearLayoutManager(activity));

@@ -1,7 +1,7 @@
 package cc.fenvatec.bean.cms;
 
 /**
- * The signed-in user's info as App keeps it (App.C).
+ * The signed-in user's info as App keeps it (App.setUserBean).
  */
 public class UserInfoBean {
 }
