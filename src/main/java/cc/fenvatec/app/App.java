@@ -195,7 +195,7 @@ public class App extends BaseApplication {
         return (App) BaseApplication.getInstance();
     }
 
-    public static String l() {
+    public static String getToken() {
         return token;
     }
 
@@ -208,7 +208,7 @@ public class App extends BaseApplication {
         return list == null || index < 0 || index >= list.size() ? null : list.get(index);
     }
 
-    public static NoticetList o() {
+    public static NoticetList getNoticeList() {
         return notices;
     }
 
@@ -423,7 +423,7 @@ public class App extends BaseApplication {
         return getPackageName();
     }
 
-    public DaoManager i() {
+    public DaoManager getDaoManager() {
         return daoOf(this);
     }
 
