@@ -236,7 +236,7 @@ public class App extends BaseApplication {
      * Sets up, in this order, crash recovery (restarting on the main screen), the downloader, the
      * player and the database.
      */
-    private void u() {
+    private void initModules() {
         initRecovery(silent(mainPage(recoverEnabled(recoverStack(recoverInBackground(debug(recoveryInstance(), false),
                 false), true), true), MainActivity.class), false, recoverActivityStackMode()), this);
         initConfig(downloadManager(), buildConfig(setShouldM3U8Merged(setTimeOut(setIgnoreCertErrors(
@@ -432,6 +432,6 @@ public class App extends BaseApplication {
         super.onCreate();
         // The saved settings open first: the screens read them from the start on.
         cc.fenvatec.util.PrefsHelper.init(this);
-        u();
+        initModules();
     }
 }
