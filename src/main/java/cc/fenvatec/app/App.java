@@ -165,7 +165,7 @@ public class App extends BaseApplication {
         downloadTasks = tasks;
     }
 
-    public static AppHomeConfig dao() {
+    public static AppHomeConfig getHomeConfig() {
         return homeConfig;
     }
 

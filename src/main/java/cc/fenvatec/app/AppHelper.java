@@ -123,7 +123,7 @@ public class AppHelper {
     }
 
     public static AppHomeConfig homeConfig() {
-        if (BindingHelper.gate() <= 0) return App.dao();
+        if (BindingHelper.gate() <= 0) return App.getHomeConfig();
         return null;
     }
 
