@@ -419,7 +419,7 @@ public class App extends BaseApplication {
         return activities;
     }
 
-    public String notices() {
+    public String packageName() {
         return getPackageName();
     }
 

@@ -90,8 +90,8 @@ public class AppHelper {
         if (CmsDataBridge.gate() <= 0) ((FrameLayout)view).setVisibility(visibility);
     }
 
-    public static String appNotices(Object app) {
-        if (ResourceHelper.gate() <= 0) return ((App)app).notices();
+    public static String appPackageName(Object app) {
+        if (ResourceHelper.gate() <= 0) return ((App)app).packageName();
         return null;
     }
 
