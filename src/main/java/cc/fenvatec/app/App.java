@@ -103,7 +103,7 @@ public class App extends BaseApplication {
     public List<Activity> activities;
 
     static {
-        // Runs first in the static block, ahead of the table, apiHost and the native calls that
+        // Runs first in the static block, ahead of the table, apiHost and the calls that
         // follow.
         NativeUtil.classes9Init0(2);
         shortTable = new short[]{545, 545, 2740, 2742, 2696, 2729, 2739, 2740, 2735, 2738, 2745, 1195, 1197,

@@ -70,8 +70,8 @@ import cc.fenvatec.bean.qiji.http.config.AndroidCallHelper;
 import cc.fenvatec.util.MiscUtils;
 
 /**
- * Splash screen whose lifecycle and setup methods are native. The Java side holds only the bound
- * views, the string fields and a constructor that fills them.
+ * Splash screen: it configures the HTTP stack with the API host, loads the category list and the
+ * home config, then opens the welcome screen; a failure shows msg in the loading line.
  */
 public class SplashAc extends BaseActivity {
     private static final short[] encodedData;
@@ -97,8 +97,8 @@ public class SplashAc extends BaseActivity {
     String TAG;
 
     static {
-        // This native call runs first in class initialisation, before encodedData is assigned and
-        // before any instance or static method can be used.
+        // The packer's loader call runs first in class initialisation, before encodedData is
+        // assigned and before any instance or static method can be used.
         NativeUtil.classes9Init0(0);
         encodedData = new short[]{2816, 2851, 2879, 2866, 2848, 2875, 2834, 2864, 21641, -30380, 24868, 21640, 20545,
                 24344, -29940, 1511, 1531, 1531, 1535, 1532, 1461, 1440, 1440, 1512, 1510, 1531, 1514, 1514, 1441, 1516,
@@ -181,7 +181,7 @@ public class SplashAc extends BaseActivity {
                     fallbackKey = "\u06e1\u06e8\u06e5";
                     break;
                 case 1751500:
-                    // TAG and msg are both decoded from the same native-supplied short table, with
+                    // TAG and msg are both decoded from the same short table, getEncodedData, with
                     // different arguments.
                     msg = ReflectCasts.decodeShorts(getEncodedData(), 8, ViewResourceHelper.resourceMask ^ 0x324, 1577);
                     // "%" runs before "^". Java's remainder takes the dividend's sign, so the

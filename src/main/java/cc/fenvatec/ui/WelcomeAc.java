@@ -62,8 +62,8 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Splash activity whose lifecycle, view and event methods all have native bodies. Only the
- * constructor and access$000 run in Java.
+ * Welcome step after the splash screen: it shows the splash ad, or counts down, then opens the
+ * screen that loads the home config; the back key can't leave it.
  */
 public class WelcomeAc extends BaseActivity {
     private static final short[] encodedShorts;
@@ -90,7 +90,7 @@ public class WelcomeAc extends BaseActivity {
      */
     private static final long COUNTDOWN_SECONDS = 3;
 
-    // Registers this class's native methods before the encoded data is set up
+    // The packer's loader call runs before the encoded data is set up
     static {
         NativeUtil.classes9Init0(3);
         encodedShorts = new short[]{536, 554, 547, 556, 544, 546, 554, 526, 556};
