@@ -172,9 +172,9 @@ public class App extends BaseApplication {
     /**
      * The first config of the list that is of the given ad type, or null.
      */
-    public static SystemNewAdConfig findAdConfig(List<SystemNewAdConfig> configs, int fallback) {
+    public static SystemNewAdConfig findAdConfig(List<SystemNewAdConfig> configs, int adType) {
         return configs == null ? null : (SystemNewAdConfig) CmsDataHelper.orElse(UiCompat.firstOf(
-                AndroidCallHelper.filterStream(DispatchHelper.streamOf(configs), new AdConfigFilter(fallback))), null);
+                AndroidCallHelper.filterStream(DispatchHelper.streamOf(configs), new AdConfigFilter(adType))), null);
     }
 
     public static CmsUserInfo userInfo() {
