@@ -182,7 +182,7 @@ public class ObjectAccessors {
     }
 
     public static List getAppList() {
-        return ViewCallHelper.callState() < 0 ? App.getDataList() : null;
+        return ViewCallHelper.callState() < 0 ? App.getDownloadTasks() : null;
     }
 
     public static int hashOf(Object target) {

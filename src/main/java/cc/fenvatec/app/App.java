@@ -228,7 +228,7 @@ public class App extends BaseApplication {
         return types;
     }
 
-    public static List<VideoTaskItem> getDataList() {
+    public static List<VideoTaskItem> getDownloadTasks() {
         return downloadTasks;
     }
 

@@ -32,7 +32,7 @@ public class SecondaryCallback extends ViewPageItem {
 
     @Override
     protected View onCreateView() {
-        if (App.getDataList() == null) {
+        if (App.getDownloadTasks() == null) {
             App.setDownloadTasks(new ArrayList<>());
         }
         RecyclerView list = new RecyclerView(activity);
@@ -57,7 +57,7 @@ public class SecondaryCallback extends ViewPageItem {
      */
     void refresh(VideoTaskItem changed) {
         shown.clear();
-        for (VideoTaskItem task : App.getDataList()) {
+        for (VideoTaskItem task : App.getDownloadTasks()) {
             if (lists(task)) {
                 shown.add(task);
             }

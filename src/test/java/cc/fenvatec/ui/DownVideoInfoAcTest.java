@@ -49,7 +49,7 @@ public class DownVideoInfoAcTest {
     @After
     public void stopServer() {
         server.stop();
-        App.getDataList().clear();
+        App.getDownloadTasks().clear();
     }
 
     /** From the main screen: the Me tab, then its downloads row; the screen that it opens. */
@@ -83,7 +83,7 @@ public class DownVideoInfoAcTest {
     private static VideoTaskItem task(String url, String title, int state) {
         VideoTaskItem task = new VideoTaskItem(url, null, title);
         task.setTaskState(state);
-        App.getDataList().add(task);
+        App.getDownloadTasks().add(task);
         return task;
     }
 

@@ -391,8 +391,8 @@ public class PlayerActivityJavaPip extends VideoBaseActivity {
         }
         VodBean vod = detail.getVod();
         VideoTaskItem item = new VideoTaskItem(url.getUrl(), vod.getVod_pic(), vod.getVod_name() + " " + url.getName());
-        if (App.getDataList() != null) {
-            App.getDataList().add(item);
+        if (App.getDownloadTasks() != null) {
+            App.getDownloadTasks().add(item);
         }
         VideoDownloadManager.getInstance().startDownload(item);
         toast(getString(R.string.player_download_started));

@@ -45,7 +45,7 @@ public class PlayerDownloadTest {
     @After
     public void stopServer() {
         server.stop();
-        App.getDataList().clear();
+        App.getDownloadTasks().clear();
     }
 
     @Test
@@ -70,7 +70,7 @@ public class PlayerDownloadTest {
         // Each row of the download list shows its episode's name.
         assertTrue(DownVideoInfoAcTest.holds(page.rvDown.getChildAt(1), "Ep2"));
         page.rvDown.getChildAt(1).performClick();
-        VideoTaskItem task = App.getDataList().get(App.getDataList().size() - 1);
+        VideoTaskItem task = App.getDownloadTasks().get(App.getDownloadTasks().size() - 1);
         assertEquals(server.base() + "ep/201-2.mp4", task.getUrl());
         for (int i = 0; i < 100 && !task.isCompleted(); i++) {
             Thread.sleep(50);
