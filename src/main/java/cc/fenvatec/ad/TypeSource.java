@@ -10,7 +10,7 @@ import java.util.List;
 public class TypeSource {
 
     public static List<TypeBean> types() {
-        return App.getAppList();
+        return App.getTypes();
     }
 
     public static ExtendBean tagsOf(Object type) {

@@ -224,7 +224,7 @@ public class App extends BaseApplication {
         return tvHistory;
     }
 
-    public static List<TypeBean> getAppList() {
+    public static List<TypeBean> getTypes() {
         return types;
     }
 

@@ -2159,7 +2159,7 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
      */
     private void initFilters() {
         // The types are the ones the start loaded (SplashAc); without them there is no row.
-        if (App.getAppList() == null) {
+        if (App.getTypes() == null) {
             return;
         }
         for (AllTypeTagBean bean : AllTypeTagBean.getData()) {

@@ -128,7 +128,7 @@ public class UiUtils {
     }
 
     public static List getAppList() {
-        return ((ActivityHelper.getActivityFlag() < 0)) ? (App.getAppList()) : null;
+        return ((ActivityHelper.getActivityFlag() < 0)) ? (App.getTypes()) : null;
     }
 
     public static List getAppTypes() {
