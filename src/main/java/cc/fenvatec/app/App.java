@@ -153,7 +153,7 @@ public class App extends BaseApplication {
         tvHistory = history;
     }
 
-    public static void setAppValue(String value) {
+    public static void setAppKey(String value) {
         appKey = value;
     }
 

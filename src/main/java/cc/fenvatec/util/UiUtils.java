@@ -196,7 +196,7 @@ public class UiUtils {
 
     public static void setAppValue(Object value) {
         if ((GuardedCalls.getGuardedFlag() > 0))
-            App.setAppValue((String)value);
+            App.setAppKey((String)value);
     }
 
     public static Notice getNotice(Object config) {
