@@ -252,9 +252,9 @@ public class SplashAc extends BaseActivity {
     /**
      * Configures the HTTP stack with the given API host, then loads the category list.
      */
-    private void initBaseUrl(String msg) {
-        AppConfig.apiHost = msg;
-        ProjectInit.init(this).withApiHost(msg).withInterceptor(new AppVersionInterceptor()).configure();
+    private void initBaseUrl(String host) {
+        AppConfig.apiHost = host;
+        ProjectInit.init(this).withApiHost(host).withInterceptor(new AppVersionInterceptor()).configure();
         getTypeList();
     }
 
