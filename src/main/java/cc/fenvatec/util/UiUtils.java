@@ -128,7 +128,7 @@ public class UiUtils {
     }
 
     public static List getAppList() {
-        return ((ActivityHelper.getActivityFlag() < 0)) ? (App.getAppList()) : null;
+        return ((ActivityHelper.getActivityFlag() < 0)) ? (App.getTypes()) : null;
     }
 
     public static List getAppTypes() {
@@ -196,7 +196,7 @@ public class UiUtils {
 
     public static void setAppValue(Object value) {
         if ((GuardedCalls.getGuardedFlag() > 0))
-            App.setAppValue((String)value);
+            App.setAppKey((String)value);
     }
 
     public static Notice getNotice(Object config) {
