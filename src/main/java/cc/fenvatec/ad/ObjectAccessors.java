@@ -181,7 +181,7 @@ public class ObjectAccessors {
         return AppToolkit.toolkitState() > 0 ? ((List) list).set(index, item) : null;
     }
 
-    public static List getAppList() {
+    public static List getDownloadTasks() {
         return ViewCallHelper.callState() < 0 ? App.getDownloadTasks() : null;
     }
 

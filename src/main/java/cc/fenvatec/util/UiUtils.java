@@ -127,7 +127,7 @@ public class UiUtils {
         return new String(bytes);
     }
 
-    public static List getAppList() {
+    public static List getTypes() {
         return ((ActivityHelper.getActivityFlag() < 0)) ? (App.getTypes()) : null;
     }
 
@@ -194,7 +194,7 @@ public class UiUtils {
         return (GuardedCalls.getGuardedFlag() > 0) ? (((ColorTheme)theme).getHighlightColor()) : 0;
     }
 
-    public static void setAppValue(Object value) {
+    public static void setAppKey(Object value) {
         if ((GuardedCalls.getGuardedFlag() > 0))
             App.setAppKey((String)value);
     }
