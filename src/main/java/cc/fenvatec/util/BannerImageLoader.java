@@ -28,7 +28,7 @@ public class BannerImageLoader extends ImageLoader {
         Glide.with(context).asBitmap().load(path).listener(new ImageLoadListener(this, path)).into(imageView);
     }
 
-    static void access$000(BannerImageLoader loader, Bitmap bitmap, String model) {
+    static void showLoadedBitmap(BannerImageLoader loader, Bitmap bitmap, String model) {
         loader.showBitmap(bitmap, model);
     }
 

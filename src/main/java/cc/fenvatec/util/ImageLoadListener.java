@@ -517,7 +517,7 @@ class ImageLoadListener implements RequestListener {
                         case 1749849:
                             // Throws ClassCastException if loader is not a BannerImageLoader,
                             // bitmap is not a Bitmap, or model is not a String.
-                            BannerImageLoader.access$000((BannerImageLoader) loader, (Bitmap) bitmap, (String) model);
+                            BannerImageLoader.showLoadedBitmap((BannerImageLoader) loader, (Bitmap) bitmap, (String) model);
                             break lookup;
                         case 1750566:
                             value = Float.valueOf(ViewResourceHelper.lookupFloat("0VNpvp"));
