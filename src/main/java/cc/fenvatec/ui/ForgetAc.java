@@ -20,7 +20,7 @@ import java.util.HashMap;
 /**
  * Forgot or change password, written from ForgetAc_ViewBinding and its listeners: LoginAc opens it
  * with one extra, kept in type, that picks the mode; ForgetAcClickListener checks the form and
- * calls forget; ForgetAcCallback shows the answer in tv_msg and then runs access$000;
+ * calls forget; ForgetAcCallback shows the answer in tv_msg and then runs closeScreen;
  * ErrorCallback and FailureHandler show the failures in tv_msg.
  */
 public class ForgetAc extends BaseActivity {
@@ -84,7 +84,7 @@ public class ForgetAc extends BaseActivity {
     }
 
     // Run by ForgetAcCallback once the answer is shown: the screen closes.
-    static void access$000(ForgetAc forgetAc) {
+    static void closeScreen(ForgetAc forgetAc) {
         forgetAc.finish();
     }
 }

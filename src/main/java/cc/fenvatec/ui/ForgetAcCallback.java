@@ -58,7 +58,7 @@ class ForgetAcCallback extends IHttpCallBack {
     }
 
     public static void runAction(Object obj) {
-        ForgetAc.access$000((ForgetAc) obj);
+        ForgetAc.closeScreen((ForgetAc) obj);
     }
 
     public static TextView findMessageView(Object obj) {
