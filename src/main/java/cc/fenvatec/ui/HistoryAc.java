@@ -47,7 +47,7 @@ public class HistoryAc extends BaseActivity implements OnRefreshListener {
      */
     private int buttonState;
 
-    static int access$102(HistoryAc activity, int state) {
+    static int setButtonState(HistoryAc activity, int state) {
         activity.buttonState = state;
         return state;
     }
@@ -68,7 +68,7 @@ public class HistoryAc extends BaseActivity implements OnRefreshListener {
     /**
      * Deletes from the history: with isDelete every marked entry, else the one at position.
      */
-    static void access$000(HistoryAc activity, long id, String vodId, boolean isDelete, int position) {
+    static void deleteHistory(HistoryAc activity, long id, String vodId, boolean isDelete, int position) {
         if (isDelete) {
             Iterator<CmsVodInfo> it = activity.videoDeailBeans.iterator();
             while (it.hasNext()) {
@@ -106,7 +106,7 @@ public class HistoryAc extends BaseActivity implements OnRefreshListener {
         videoAdapter.setOnItemClickListener(new HistoryItemClickListener(this));
         videoAdapter.setOnItemLongClickListener(new LongClickListener(this));
         videoAdapter.setOnDelClickListener((adapter, view, position) ->
-                access$000(this, videoDeailBeans.get(position).getVodId(), null, false, position));
+                deleteHistory(this, videoDeailBeans.get(position).getVodId(), null, false, position));
         llDel.setOnClickListener(new DelClickListener(this));
         cv_view_diss.setOnClickListener(new HistoryClickListener(this));
         cv_view_del.setOnClickListener(new HistoryDeleteSelectedClickListener(this));

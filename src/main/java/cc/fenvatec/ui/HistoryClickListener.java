@@ -586,7 +586,7 @@ class HistoryClickListener implements View.OnClickListener {
                 case 1746944:
                     // The cast throws ClassCastException when o is not a HistoryAc. The value
                     // returned by the store is kept in i3.
-                    i3 = HistoryAc.access$102((HistoryAc) o, i);
+                    i3 = HistoryAc.setButtonState((HistoryAc) o, i);
                     if (SafeCallHelper.safeCheck() >= 0) {
                         CastHelper.castCheck();
                         i1 = BindingHelper.nextState("\u06e1\u06e2\u06e7");

@@ -216,7 +216,7 @@ class HistoryDeleteSelectedClickListener implements View.OnClickListener {
                 case 1750629:
                     // The casts throw ClassCastException unless historyAc is a HistoryAc and obj2
                     // is a String or null.
-                    HistoryAc.access$000((HistoryAc) historyAc, id, (String) obj2, isDelete, position);
+                    HistoryAc.deleteHistory((HistoryAc) historyAc, id, (String) obj2, isDelete, position);
                     if ((GuardedCalls.counter ^ AndroidCallHelper.offsetC % 5648) <= 0) {
                         ApiBridge.limit = 37;
                         i = AppToolkit.nextState("\u06e0\u06e3\u06e4");
