@@ -45,7 +45,7 @@ class CollectItemClickListener implements CmsCollectAdapter.OnDelClickListener {
      * All arguments are cast without checks, so a wrong type fails here with ClassCastException.
      */
     public static void applyDelete(Object object, Object object2, Object object3, int position) {
-        MyCollectionAc2.access$300((MyCollectionAc2) object, (Long) object2, (String) object3, position);
+        MyCollectionAc2.showDeleteDialog((MyCollectionAc2) object, (Long) object2, (String) object3, position);
     }
 
     public static short[] decodeKeys() {

@@ -3138,7 +3138,7 @@ public class MyCollectionAc2 extends BaseActivity implements OnRefreshListener, 
          * @return int
          */
         public static int getPageIndex(Object object, int index) {
-            return MyCollectionAc2.access$102((MyCollectionAc2) object, index);
+            return MyCollectionAc2.setButtonState((MyCollectionAc2) object, index);
         }
 
         @Override
@@ -3182,7 +3182,7 @@ public class MyCollectionAc2 extends BaseActivity implements OnRefreshListener, 
     /**
      * Stores the edit state (1 all selected, 0 none) and returns it.
      */
-    static int access$102(MyCollectionAc2 activity, int state) {
+    static int setButtonState(MyCollectionAc2 activity, int state) {
         activity.buttonState = state;
         return state;
     }
@@ -3190,7 +3190,7 @@ public class MyCollectionAc2 extends BaseActivity implements OnRefreshListener, 
     /**
      * Asks before deleting one collected video.
      */
-    static void access$300(MyCollectionAc2 activity, Long id, String vodId, int position) {
+    static void showDeleteDialog(MyCollectionAc2 activity, Long id, String vodId, int position) {
         activity.setDelDialog(id, vodId, position);
     }
 
