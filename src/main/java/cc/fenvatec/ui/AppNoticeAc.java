@@ -59,7 +59,7 @@ public class AppNoticeAc extends BaseActivity implements OnRefreshListener, OnLo
         return activity.page;
     }
 
-    static int access$108(AppNoticeAc activity) {
+    static int nextPageIndex(AppNoticeAc activity) {
         return activity.page++;
     }
 

@@ -90,7 +90,7 @@ class NoticeCallback extends IHttpCallBack {
     }
 
     public static int toCount(Object o) {
-        return AppNoticeAc.access$108((AppNoticeAc) o);
+        return AppNoticeAc.nextPageIndex((AppNoticeAc) o);
     }
 
     public void onNoticeResult(QJHttpResult<AppNotice> qJHttpResult) {
