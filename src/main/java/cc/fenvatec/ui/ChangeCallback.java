@@ -45,7 +45,7 @@ class ChangeCallback extends IHttpCallBack {
     }
 
     public static CmsUserInfo.CmsVipGroupList pickVipGroup(Object ac, Object group) {
-        return PointsChangeAc.access$102((PointsChangeAc) ac, (CmsUserInfo.CmsVipGroupList) group);
+        return PointsChangeAc.setVipGroup((PointsChangeAc) ac, (CmsUserInfo.CmsVipGroupList) group);
     }
 
     public static void dispatchResult(Object callback, Object result) {

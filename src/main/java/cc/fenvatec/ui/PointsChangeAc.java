@@ -80,7 +80,7 @@ public class PointsChangeAc extends BaseActivity {
         return activity.vipGroup;
     }
 
-    static CmsUserInfo.CmsVipGroupList access$102(PointsChangeAc activity, CmsUserInfo.CmsVipGroupList group) {
+    static CmsUserInfo.CmsVipGroupList setVipGroup(PointsChangeAc activity, CmsUserInfo.CmsVipGroupList group) {
         return activity.vipGroup = group;
     }
 
