@@ -163,7 +163,7 @@ class DialogListener implements SearchDialog.ResultListener {
 						// The cast throws ClassCastException unless listener is a SearchAc and
 						// value is a String or null. The accessor's return value later becomes the
 						// method's result.
-						previous = SearchAc.access$102((SearchAc) listener, (String) value);
+						previous = SearchAc.setCode((SearchAc) listener, (String) value);
 						state = StringDecoder.stateOf("\u06e7\u06e6\u06e6");
 						continue;
 					case 1752679:
@@ -467,7 +467,7 @@ class DialogListener implements SearchDialog.ResultListener {
 				case 1752708:
 					// The cast throws ClassCastException unless listener is a SearchAc and value
 					// is a String or null.
-					previous = SearchAc.access$202((SearchAc) listener, (String) value);
+					previous = SearchAc.setUuid((SearchAc) listener, (String) value);
 					state = DialogHelper.stateOf(AppToolkit.seed >= 0 ? "\u06df\u06e8\u06e1"
 							: "\u06e7\u06e0\u06df");
 					continue;

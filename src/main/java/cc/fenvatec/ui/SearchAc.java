@@ -4237,12 +4237,12 @@ public class SearchAc extends BaseActivity  implements OnRefreshListener, OnLoad
         getVideoListType();
     }
 
-    static String access$102(SearchAc activity, String code) {
+    static String setCode(SearchAc activity, String code) {
         activity.code = code;
         return code;
     }
 
-    static String access$202(SearchAc activity, String uuid) {
+    static String setUuid(SearchAc activity, String uuid) {
         activity.uuid = uuid;
         return uuid;
     }
