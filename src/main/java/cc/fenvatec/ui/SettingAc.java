@@ -7837,11 +7837,11 @@ public class SettingAc extends BaseActivity {
         return builder.asInputConfirm(title, content, hint, inputContent, listener);
     }
 
-    static void access$000(SettingAc activity, String text) {
+    static void copyText(SettingAc activity, String text) {
         activity.copyToClipboard(text);
     }
 
-    static void access$100(SettingAc activity) {
+    static void signOut(SettingAc activity) {
         activity.loginOut();
     }
 
@@ -8136,7 +8136,7 @@ public class SettingAc extends BaseActivity {
                         nextKey = "\u06e2\u06e0\u06e4";
                         break;
                     case 1754410:
-                        SettingAc.access$000((SettingAc) activity, (String) value);
+                        SettingAc.copyText((SettingAc) activity, (String) value);
                         if (GuardMask.mask >= 0) {
                             key = "\u06e7\u06e0\u06e3";
                             state = StringDecoder.keyOf(key);

@@ -185,7 +185,7 @@ class SettingAcClickListener implements android.content.DialogInterface.OnClickL
                     offset = 1747715;
                     break;
                 case 56420:
-                    SettingAc.access$100((SettingAc) o);
+                    SettingAc.signOut((SettingAc) o);
                     if (CheckHelper.checkCode - (UiCompat.uiCode | 0x159f) <= 0) {
                         CmsViewHelper.cmsViewCode = 79;
                         state = GuardedCalls.guardState("\u06e5\u06e3\u06e8");
