@@ -87,7 +87,7 @@ public class CmsVideoInforStickyTitleAdapter {
         adapter.holder.textView.setText(adapter.vodBean.getVod_name());
     }
 
-    public static void access$800(CmsVideoInforStickyTitleAdapter adapter) {
+    public static void refreshTitleRow(CmsVideoInforStickyTitleAdapter adapter) {
         refreshTitle(adapter);
     }
 

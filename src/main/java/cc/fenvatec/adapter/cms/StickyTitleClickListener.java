@@ -123,7 +123,7 @@ class StickyTitleClickListener implements View.OnClickListener {
     }
 
     /**
-     * Fires the adapter's access$800 member. The argument is cast to
+     * Fires the adapter's refreshTitleRow member. The argument is cast to
      * CmsVideoInforStickyTitleAdapter, so any other type throws ClassCastException. The method
      * returns only through case 56478.
      */
@@ -209,7 +209,7 @@ class StickyTitleClickListener implements View.OnClickListener {
                         state = CastHelper.decodeState(label);
                         continue;
                     case 1755524:
-                        CmsVideoInforStickyTitleAdapter.access$800((CmsVideoInforStickyTitleAdapter) view);
+                        CmsVideoInforStickyTitleAdapter.refreshTitleRow((CmsVideoInforStickyTitleAdapter) view);
                         if (CastHelper.check() >= 0) {
                             FieldHelper.counter = 71;
                         }
