@@ -52,7 +52,7 @@ public class HistoryAc extends BaseActivity implements OnRefreshListener {
         return state;
     }
 
-    static int selectedIndex(HistoryAc activity) {
+    static int getButtonState(HistoryAc activity) {
         return activity.buttonState;
     }
 

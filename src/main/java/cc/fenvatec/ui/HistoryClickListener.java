@@ -426,7 +426,7 @@ class HistoryClickListener implements View.OnClickListener {
                             case 1753608:
                                 // The cast throws ClassCastException when o is not a HistoryAc.
                                 // The value stays in i1 until it is copied into i2.
-                                i1 = HistoryAc.selectedIndex((HistoryAc) o);
+                                i1 = HistoryAc.getButtonState((HistoryAc) o);
                                 if (FlowHelper.flowFactor >= 0) {
                                     CmsDataBridge.bridgeCheck();
                                     s = "\u06e6\u06e3\u06e4";

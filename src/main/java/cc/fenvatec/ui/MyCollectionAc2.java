@@ -3137,7 +3137,7 @@ public class MyCollectionAc2 extends BaseActivity implements OnRefreshListener, 
          * @param index  状态值
          * @return int
          */
-        public static int getPageIndex(Object object, int index) {
+        public static int setButtonState(Object object, int index) {
             return MyCollectionAc2.setButtonState((MyCollectionAc2) object, index);
         }
 
@@ -3151,7 +3151,7 @@ public class MyCollectionAc2 extends BaseActivity implements OnRefreshListener, 
             if (getSelectedCount(ac) == 0) {
                 mode = 1;
             }
-            getPageIndex(ac, mode);
+            setButtonState(ac, mode);
 
             // Every item gets the same flag: mode 1 selects all, any other mode clears all. An empty
             // list skips the loop. Each entry must be a CmsCollectListInfo, or the cast throws
@@ -3160,7 +3160,7 @@ public class MyCollectionAc2 extends BaseActivity implements OnRefreshListener, 
             while (iterator.hasNext()) {
                 CmsCollectList.CmsCollectListInfo info = (CmsCollectList.CmsCollectListInfo) iterator.next();
                 // This rereads getSelectedCount instead of using mode, so it follows whatever
-                // getPageIndex stored.
+                // setButtonState stored.
                 if (getSelectedCount(getActivity(this)) == 1) {
                     info.isSelected = true;
                 } else {

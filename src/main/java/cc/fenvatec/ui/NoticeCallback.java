@@ -89,7 +89,7 @@ class NoticeCallback extends IHttpCallBack {
         return short_;
     }
 
-    public static int toCount(Object o) {
+    public static int nextPageIndex(Object o) {
         return AppNoticeAc.nextPageIndex((AppNoticeAc) o);
     }
 
@@ -121,7 +121,7 @@ class NoticeCallback extends IHttpCallBack {
                     MiscHelper.notifyRange(toNoticeAdapter(toAppNotice(this)), i1, i2);
                 }
                 // Reached only after items were appended. Empty or failed responses skip it.
-                toCount(toAppNotice(this));
+                nextPageIndex(toAppNotice(this));
             } else if (toInt(toAppNotice(this)) == 1) {
                 // Zero is View.VISIBLE, so the empty view shows only when page 1 is empty.
                 ViewCallHelper.setVisibility(toTextView(toAppNotice(this)), 0);

@@ -175,7 +175,7 @@ public class WelcomeAc extends BaseActivity {
      * Lets GoNextTask reach runGoNext on the activity. The loop ends at state 1753578. The
      * call happens in state 1754408 and runs again if routing returns there.
      */
-    static void access$000(WelcomeAc activity) {
+    static void callGoNext(WelcomeAc activity) {
         int state = CompatHelper.switchKey("\u06e7\u06e0\u06e1");
         while (state != 1753578) {
             int offset = 1754408;
@@ -344,7 +344,7 @@ public class WelcomeAc extends BaseActivity {
 
     /**
      * RxJava Action whose run ends in the runGoNext call on its activity, reached through ownerOf,
-     * dispatchGoNext and WelcomeAc.access$000.
+     * dispatchGoNext and WelcomeAc.callGoNext.
      */
     static class GoNextTask implements Action {
         /**
@@ -520,7 +520,7 @@ public class WelcomeAc extends BaseActivity {
         }
 
         /**
-         * Casts its argument to WelcomeAc and runs access$000 on it. Returns on state 1753608.
+         * Casts its argument to WelcomeAc and runs callGoNext on it. Returns on state 1753608.
          */
         public static void dispatchGoNext(Object activity) {
             int state = TextHelper.switchKey("\u06e7\u06e8");
@@ -564,8 +564,8 @@ public class WelcomeAc extends BaseActivity {
                         break;
                     case 1748671:
                         // Throws ClassCastException for anything but a WelcomeAc. A null passes the
-                        // cast and goes on to access$000 unchanged.
-                        WelcomeAc.access$000((WelcomeAc) activity);
+                        // cast and goes on to callGoNext unchanged.
+                        WelcomeAc.callGoNext((WelcomeAc) activity);
                         // A product of 230860 lands on 1753608 and returns, since 1522748 + 230860 =
                         // 1753608.
                         state = MiscUtils.value * ReflectCasts.value + 1522748;
@@ -606,7 +606,7 @@ public class WelcomeAc extends BaseActivity {
                         if (state != 1753422) {
                             continue;
                         }
-                        // ownerOf may return null, which reaches access$000 as is. This step repeats
+                        // ownerOf may return null, which reaches callGoNext as is. This step repeats
                         // if StateHelper routes back to 1753422.
                         dispatchGoNext(ownerOf(this));
                         InvokeHelper.tick();
