@@ -861,7 +861,7 @@ public class VideoInforStickyTitleAdapter {
         }
 
         /**
-         * Returns the result of c.c() held in bus1, or null when state 1751625 cleared it last.
+         * Returns the result of EventBus.getDefault() held in bus1, or null when state 1751625 cleared it last.
          */
         public static EventBus eventBus() {
             int i = MiscUtils.nextState("\u06e2\u06e7\u06e2");

@@ -772,7 +772,7 @@ public class AppVersionInterceptor implements Interceptor {
     // ---- from AppVersionInterceptor.4.java
 
     /**
-     * Casts obj to Response and returns what l() gives, but only if the state path reaches case 1755624
+     * Casts obj to Response and returns what newBuilder() gives, but only if the state path reaches case 1755624
      * after case 1755557 before the return case. A non-Response argument throws ClassCastException at
      * the cast.
      */
@@ -1141,7 +1141,7 @@ public class AppVersionInterceptor implements Interceptor {
 
     // ---- from AppVersionInterceptor.5.java
 
-    // Calls b() on the given y.a builder, driven by a state-dispatch loop.
+    // Calls build() on the given Request.Builder, driven by a state-dispatch loop.
     public static Request build(Object builder) {
         int __fl_state = BindingHelper.nextState("\u06e0\u06e0\u06df");
         Request __fl_r = null;
@@ -1211,7 +1211,7 @@ public class AppVersionInterceptor implements Interceptor {
                     __fl_state = ViewCasts.seed + AppCompat.seed + 1750456; continue;
                 }
                 case 1754477: {
-                    // builder must be a y.a instance: any other type throws ClassCastException
+                    // builder must be a Request.Builder: any other type throws ClassCastException
                     // here, and null throws NullPointerException.
                     built = ((Request.Builder) builder).build();
                     // Multiplication binds before XOR, so this tests ApiBridge.index ^
@@ -1237,7 +1237,7 @@ public class AppVersionInterceptor implements Interceptor {
         }
     }
 
-    // Returns the instance given by the EventBus class's static c(), driven by a state-dispatch loop.
+    // Returns the instance given by the EventBus class's static getDefault(), driven by a state-dispatch loop.
     public static EventBus eventBus() {
         int __fl_state = ReflectHelper.nextState("\u06e4\u06e4\u06e7");
         EventBus bus = null;
@@ -1888,7 +1888,7 @@ public class AppVersionInterceptor implements Interceptor {
         }
     }
 
-    // Returns the builder that g() yields for the given y.
+    // Returns the builder that newBuilder() yields for the given Request.
     public static Request.Builder readHeaderSet(Object object) {
         Request.Builder aVar = null;
         Request.Builder built = null;
@@ -2193,7 +2193,7 @@ public class AppVersionInterceptor implements Interceptor {
 
 
     /**
-     * Builds the given {@link Response.Builder} builder via {@code c()} and returns the result.
+     * Builds the given {@link Response.Builder} builder via {@code build()} and returns the result.
      */
     public static Response toRequest(Object builder) {
         // The route through the cases depends only on static fields and lookups, never on builder.
@@ -2209,7 +2209,7 @@ public class AppVersionInterceptor implements Interceptor {
                 String key;
                 switch (state) {
                     case 56474:
-                        // This is the only call of c(). It throws ClassCastException if builder is
+                        // This is the only call of build(). It throws ClassCastException if builder is
                         // not an Response.Builder.
                         built = ((Response.Builder) builder).build();
                         if (ViewCallHelper.index <= 0) {
@@ -2275,11 +2275,11 @@ public class AppVersionInterceptor implements Interceptor {
                         continue;
                     case 1751682:
                         // This is the only exit. It returns result, which holds built only after
-                        // an outer restart following the call to c().
+                        // an outer restart following the call to build().
                         return result;
                     case 1751746:
                         state = (StateUtils.marker | ViewObjectHelper.mark) + 1755552;
-                        // This clears result, so a return reached next yields null even if c() has
+                        // This clears result, so a return reached next yields null even if build() has
                         // already run.
                         result = null;
                         continue;
@@ -2321,7 +2321,7 @@ public class AppVersionInterceptor implements Interceptor {
     public static okio.BufferedSource readBody(Object resp)
     {
         okio.BufferedSource src=null;
-        // resp must be a ResponseBody; any other type throws ClassCastException before k() runs.
+        // resp must be a ResponseBody; any other type throws ClassCastException before source() runs.
         src=((ResponseBody) resp).source();
         return src;
     }
