@@ -4095,22 +4095,6 @@ public class SearchAc extends BaseActivity  implements OnRefreshListener, OnLoad
                 (IError) error);
     }
 
-    /**
-     * The verification code typed for the next search.
-     */
-    public static String setKeyword(SearchAc activity, String code) {
-        activity.code = code;
-        return code;
-    }
-
-    /**
-     * The id of the verification that the code answers.
-     */
-    public static String setQuery(SearchAc activity, String uuid) {
-        activity.uuid = uuid;
-        return uuid;
-    }
-
     public static void bindListener(Object dialog, Object listener) {
         bindDialogEntry(dialog, listener);
     }
@@ -4237,11 +4221,17 @@ public class SearchAc extends BaseActivity  implements OnRefreshListener, OnLoad
         getVideoListType();
     }
 
+    /**
+     * The verification code typed for the next search.
+     */
     static String setCode(SearchAc activity, String code) {
         activity.code = code;
         return code;
     }
 
+    /**
+     * The id of the verification that the code answers.
+     */
     static String setUuid(SearchAc activity, String uuid) {
         activity.uuid = uuid;
         return uuid;

@@ -22,7 +22,7 @@ class SearchListener implements SearchDialog.OnSearchListener {
    * static helpers.
    */
   public static String pickText(Object translator, Object hint) {
-    String out = SearchAc.setKeyword((SearchAc) translator, (String) hint);
+    String out = SearchAc.setCode((SearchAc) translator, (String) hint);
     return out;
   }
 
@@ -44,13 +44,13 @@ class SearchListener implements SearchDialog.OnSearchListener {
   public void onResult(String query, String result) {
     pickText(searchAcOf(this), query);
     applyText(searchAcOf(this), result);
-    // Keyword and query are both set before the search runs, so it uses this result's values.
+    // Code and uuid are both set before the search runs, so it uses this result's values.
     runSearch(searchAcOf(this));
     AppToolkit.bind(dialogOf(this));
   }
 
   public static String applyText(Object translator, Object hint) {
-    String out = SearchAc.setQuery((SearchAc) translator, (String) hint);
+    String out = SearchAc.setUuid((SearchAc) translator, (String) hint);
     return out;
   }
 }
