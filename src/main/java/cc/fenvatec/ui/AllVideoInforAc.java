@@ -147,9 +147,9 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
         ObjectAccessors.setLayoutManager(getRecyclerView(this), layoutManager);
         DispatchHelper.setAdapter(getRecyclerView(this), getVideoAdapter(this));
         bindItemClickListener(getVideoAdapter(this), new ItemClickListener(this));
-        // The refresh listener is bound before finishRefreshing is called on the same layout.
+        // The refresh listener is bound before autoRefresh is called on the same layout.
         bindRefreshListener(refreshLayout(this), this);
-        finishRefreshing(refreshLayout(this));
+        autoRefresh(refreshLayout(this));
         bindLoadMoreListener(refreshLayout(this), this);
     }
 
@@ -238,7 +238,7 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                     }
                 case 1746939:
                     // The view shows the same string that was stored in title.
-                    ViewObjectHelper.setText(getActivityView(this), sm);
+                    ViewObjectHelper.setText(getToolbar(this), sm);
                     if(CmsHelper.tick() >= 0) {
                         AdapterHelper.cursor = 93;
                         k = GuardedCalls.jumpTo("\u06e6\u06df\u06e1");
@@ -2147,7 +2147,7 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
 
  @Override
  protected void initData() {
-  attachViews(this);
+  initIntent(this);
   initTitle(this);
   initFilters();
  }
@@ -2253,7 +2253,7 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
         return ((AllVideoInforAc) activity).smartRefreshLayout;
     }
 
-    public static Toolbar getActivityView(Object activity) {
+    public static Toolbar getToolbar(Object activity) {
         return ((AllVideoInforAc) activity).toolbar;
     }
 
@@ -2268,7 +2268,7 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
     /**
      * Reads the type, level, source and title that the opener handed over.
      */
-    public static void attachViews(Object activity) {
+    public static void initIntent(Object activity) {
         ((AllVideoInforAc) activity).initIntent();
     }
 
@@ -2354,7 +2354,7 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
         ((SmartRefreshLayout) layout).setOnLoadMoreListener((OnLoadMoreListener) listener);
     }
 
-    public static void finishRefreshing(Object layout) {
+    public static void autoRefresh(Object layout) {
         ((SmartRefreshLayout) layout).autoRefresh();
     }
 
