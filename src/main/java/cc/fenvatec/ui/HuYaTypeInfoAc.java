@@ -112,9 +112,9 @@ public class HuYaTypeInfoAc extends BaseActivity implements OnRefreshListener, O
 	 */
 	private void getZhanQiGamesType() {
 		HashMap<String, Object> map = new HashMap<>();
-		String s = titleOf(this);
+		String s = idOf(this);
 		UiUtils.put(map, UiHelper.fromShorts(configKey(), 0, ObjectAccessors.lengthMask ^ 0xfffffc2b, 2218), s);
-		Integer integer = AndroidCallHelper.boxCount(countOf(this));
+		Integer integer = AndroidCallHelper.boxCount(pageIndexOf(this));
 		UiUtils.put(map, UiHelper.fromShorts(configKey(), 6, ResourceHelper.lengthMask ^ 0x110, 1006), integer);
 		// The request carries the map built above; replies go to TypeInfoCallback and errors to
 		// FailureCallback, both holding this activity.
@@ -131,7 +131,7 @@ public class HuYaTypeInfoAc extends BaseActivity implements OnRefreshListener, O
 		// in step with the column count; change both together.
 		cc.fenvatec.ad.ActivityHelper.addDecoration(recyclerOf(this), new SpaceDecoration(spanCount, CmsViewHelper.viewMod ^ 0xfffffd75, false));
 		// The adapter is created before the RecyclerView is bound to it.
-		zhanQiRoomAdapter = new HuyaRoomAdapter(contextOf(this));
+		zhanQiRoomAdapter = new HuyaRoomAdapter(roomDataOf(this));
 		DispatchHelper.dispatchBind(recyclerOf(this), adapterHost(this));
 		setItemListener(adapterHost(this), new ItemClickListener(this));
 		// This activity serves as both the refresh and load-more listener, and both are bound
@@ -1347,20 +1347,8 @@ public class HuYaTypeInfoAc extends BaseActivity implements OnRefreshListener, O
         return ((ImmersionBar) bar).keyboardEnable(enable);
     }
 
-    public static void invokeSetAdapter(Object activity) {
-        ((HuYaTypeInfoAc) activity).setAdapter();
-    }
-
     public static boolean autoRefreshLayout(Object layout) {
         return ((SmartRefreshLayout) layout).autoRefresh();
-    }
-
-    /**
-     * Returns the activity's own list reference, untyped, so callers see later changes; it is null
-     * until something assigns roomData.
-     */
-    public static List roomDataOf(Object activity) {
-        return ((HuYaTypeInfoAc) activity).roomData;
     }
 
     // Applies the given parameter map to the request builder.
@@ -1632,7 +1620,7 @@ public class HuYaTypeInfoAc extends BaseActivity implements OnRefreshListener, O
             String s2;
             switch (i) {
                 case 56354:
-                    ViewObjectHelper.dispatchView(toTarget(this), s);
+                    ViewObjectHelper.dispatchView(toolbarOf(this), s);
                     break;
                 case 1751712:
                     // The color argument depends on flowSeed, so it changes whenever that seed
@@ -1650,7 +1638,7 @@ public class HuYaTypeInfoAc extends BaseActivity implements OnRefreshListener, O
                     return;
                 case 1754384:
                     {
-                        ensureInit(this);
+                        invokeSetAdapter(this);
                         int i1 = CmsHelper.cmsCount();
                         s1 = "\u06e6\u06e4\u06e3";
                         if (i1 >= 0) {
@@ -1712,7 +1700,7 @@ public class HuYaTypeInfoAc extends BaseActivity implements OnRefreshListener, O
                     i2 = 2522247;
                     break;
                 case 1752520:
-                    AppToolkit.bind(this, toTarget(this));
+                    AppToolkit.bind(this, toolbarOf(this));
                     // The division runs before the OR, so this is resourceFlag | (accessSeed /
                     // 568).
                     if ((ViewResourceHelper.resourceFlag | ActivityAccess.accessSeed / 568) <= 0) {
@@ -1779,7 +1767,7 @@ public class HuYaTypeInfoAc extends BaseActivity implements OnRefreshListener, O
                 case 1748895:
                     return;
                 case 1749635:
-                    bindHost(this);
+                    getZhanQiGamesType(this);
                     if (MediaViewHelper.check() >= 0) {
                         UiHelper.clearCache();
                     }
@@ -1841,7 +1829,7 @@ public class HuYaTypeInfoAc extends BaseActivity implements OnRefreshListener, O
                 state = CmsViewHelper.stateOf("\u06e6\u06e0\u06e7");
                 continue;
             }
-            bindHost(this);
+            getZhanQiGamesType(this);
             // Integer division truncates toward zero, so any delta from -7595 to 7595 adds nothing
             // to count here.
             if (GuardedCalls.count + AndroidCallHelper.delta / -7596 >= 0) {
@@ -2216,11 +2204,11 @@ public class HuYaTypeInfoAc extends BaseActivity implements OnRefreshListener, O
         }
     }
 
-    public static String titleOf(Object activity) {
+    public static String idOf(Object activity) {
         return ((HuYaTypeInfoAc) activity).id;
     }
 
-    public static int countOf(Object activity) {
+    public static int pageIndexOf(Object activity) {
         return ((HuYaTypeInfoAc) activity).page_index;
     }
 
@@ -2240,7 +2228,7 @@ public class HuYaTypeInfoAc extends BaseActivity implements OnRefreshListener, O
         return ((HuYaTypeInfoAc) activity).infoSmartrefresh;
     }
 
-    public static List<VideoInfo> contextOf(Object activity) {
+    public static List<VideoInfo> roomDataOf(Object activity) {
         return ((HuYaTypeInfoAc) activity).roomData;
     }
 
@@ -2248,7 +2236,7 @@ public class HuYaTypeInfoAc extends BaseActivity implements OnRefreshListener, O
         return ((HuYaTypeInfoAc) activity).zhanQiRoomAdapter;
     }
 
-    public static Toolbar toTarget(Object activity) {
+    public static Toolbar toolbarOf(Object activity) {
         return ((HuYaTypeInfoAc) activity).toolbar;
     }
 
@@ -2259,14 +2247,14 @@ public class HuYaTypeInfoAc extends BaseActivity implements OnRefreshListener, O
     /**
      * Sets up the room grid, its adapter and the refresh listeners.
      */
-    public static void ensureInit(Object activity) {
+    public static void invokeSetAdapter(Object activity) {
         ((HuYaTypeInfoAc) activity).setAdapter();
     }
 
     /**
      * Asks for the current page of rooms.
      */
-    public static void bindHost(Object activity) {
+    public static void getZhanQiGamesType(Object activity) {
         ((HuYaTypeInfoAc) activity).getZhanQiGamesType();
     }
 
