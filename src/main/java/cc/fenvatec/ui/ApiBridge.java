@@ -787,9 +787,6 @@ public class ApiBridge {
         return key.hashCode();
     }
 
-    public static boolean bind(Object list, Object item) {
-        return ((java.util.List) list).add(item);
-    }
     public static int flagValue = 827;
 
     public static int resolve(String key) {
@@ -827,7 +824,7 @@ public class ApiBridge {
 
     public static int maskD = 827;
 
-    public static String textOf(Object user) {
+    public static String userNameOf(Object user) {
         return ((cc.fenvatec.bean.cms.CmsUserInfo.CmsUser) user).getUser_name();
     }
 
@@ -875,7 +872,7 @@ public class ApiBridge {
         return 827;
     }
 
-    public static boolean bindField(Object view) {
+    public static boolean requestViewFocus(Object view) {
         return ((android.view.View) view).requestFocus();
     }
 

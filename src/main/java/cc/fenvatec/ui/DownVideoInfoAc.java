@@ -810,7 +810,7 @@ public class DownVideoInfoAc extends BaseActivity {
                                 break pickBranch;
                             case 1748678:
                                 {
-                                    ApiBridge.bind(pageDataOf(this), new PrimaryCallback(this));
+                                    ApiBridge.addItem(pageDataOf(this), new PrimaryCallback(this));
                                     if (DownValues.probe() >= 0) {
                                         state = CmsHelper.stateOf("\u06e0\u06e5\u06e6");
                                         continue;
@@ -829,7 +829,7 @@ public class DownVideoInfoAc extends BaseActivity {
                                 continue;
                             case 1748797:
                                 {
-                                    ApiBridge.bind(subDataOf(this),
+                                    ApiBridge.addItem(subDataOf(this),
                                             InvokeHelper.decodeText(encodedTable(), 0,
                                             ReflectCasts.flag ^ 0xfffffea8, 1968));
                                     // This throws ArithmeticException when UiUtils.flag is -2519,
@@ -927,7 +927,7 @@ public class DownVideoInfoAc extends BaseActivity {
                                 continue;
                             case 1752642:
                                 {
-                                    ApiBridge.bind(pageDataOf(this), new SecondaryCallback(this));
+                                    ApiBridge.addItem(pageDataOf(this), new SecondaryCallback(this));
                                     // ^ binds tighter than |, so ViewCallHelper.flag is XORed with
                                     // 0xd1e before the OR.
                                     if ((ViewCasts.flag | ViewCallHelper.flag ^ 0xd1e) <= 0) {
@@ -959,7 +959,7 @@ public class DownVideoInfoAc extends BaseActivity {
                                 break;
                             case 1755525:
                                 {
-                                    ApiBridge.bind(subDataOf(this),
+                                    ApiBridge.addItem(subDataOf(this),
                                             InvokeHelper.decodeText(encodedTable(), 4,
                                             ReflectCasts.flag ^ 0xfffffea8, 2049));
                                     // * binds before -, so this is AppHelper.flag plus 7119 times

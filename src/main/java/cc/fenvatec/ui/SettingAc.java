@@ -6466,7 +6466,7 @@ public class SettingAc extends BaseActivity {
                                                         break sumState;
                                                     case 1749732:
                                                         UiHelper.setText(getTitleView(this),
-                                                                ApiBridge.textOf(ViewResourceHelper.resolve(AppHelper.current())));
+                                                                ApiBridge.userNameOf(ViewResourceHelper.resolve(AppHelper.current())));
                                                         if (AppHelper.limitA >= 0) {
                                                             SizeHelper.sizeOfA();
                                                             state = InvokeHelper.stepFor("\u06e6\u06e1\u06df");

@@ -209,7 +209,7 @@ public class KeyboardUtils {
                         continue;
                     case 1755493:
                         {
-                            ApiBridge.bindField(text);
+                            ApiBridge.requestViewFocus(text);
                             left = ReflectCasts.bitmask | BindingHelper.bindOffset;
                             right = 1752055;
                             state = left + right;
