@@ -51,10 +51,6 @@ public class AppNoticeAc extends BaseActivity implements OnRefreshListener, OnLo
         return activity.noticeList;
     }
 
-    public static List propertyBase(AppNoticeAc activity) {
-        return activity.noticeList;
-    }
-
     public static int getPage(AppNoticeAc activity) {
         return activity.page;
     }

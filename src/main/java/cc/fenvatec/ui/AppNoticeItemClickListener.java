@@ -23,13 +23,13 @@ class AppNoticeItemClickListener implements BaseQuickAdapter.OnItemClickListener
     private static final short[] encodedKey = {2096, 2081, 2081, 2079, 2110, 2085, 2104, 2098, 2100, 2072, 2111, 2103, 2110};
     final AppNoticeAc appNoticeAc;
 
-    AppNoticeItemClickListener(final AppNoticeAc appNoticeAc2) {
+    AppNoticeItemClickListener(final AppNoticeAc appNoticeAc) {
         super();
-        this.appNoticeAc = appNoticeAc2;
+        this.appNoticeAc = appNoticeAc;
     }
 
-    public static List noticeListOf(final Object i) {
-        return AppNoticeAc.propertyBase((AppNoticeAc) i);
+    public static List noticeListOf(final Object activity) {
+        return AppNoticeAc.getList((AppNoticeAc) activity);
     }
 
     public static short[] codeTable() {
@@ -40,8 +40,8 @@ class AppNoticeItemClickListener implements BaseQuickAdapter.OnItemClickListener
      * These static helpers cast their Object argument, so passing any other type throws
      * ClassCastException.
      */
-    public static AppNoticeAc ownerOf(final Object i) {
-        return ((AppNoticeItemClickListener) i).appNoticeAc;
+    public static AppNoticeAc ownerOf(final Object listener) {
+        return ((AppNoticeItemClickListener) listener).appNoticeAc;
     }
 
     @Override
