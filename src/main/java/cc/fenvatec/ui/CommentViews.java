@@ -31,7 +31,7 @@ public class CommentViews {
         ((android.view.View) view).setVisibility(visibility);
     }
 
-    public static void deleteComment(Object adapter, long id) {
+    public static void commentTipOff(Object adapter, long id) {
         ((cc.fenvatec.adapter.cms.ReviewnfoListLayoutAdapter) adapter).commentTipOff(id);
     }
 }

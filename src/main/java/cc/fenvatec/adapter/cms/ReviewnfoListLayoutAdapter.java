@@ -2020,7 +2020,7 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                                             // The id passed on is the bound comment's id after
                                                                                                             // CommentFields.valueOf. A later rebind of the
                                                                                                             // holder does not change which comment is deleted.
-                                                                                                            CommentViews.deleteComment(ownerAdapterOf(listener),
+                                                                                                            CommentViews.commentTipOff(ownerAdapterOf(listener),
                                                                                                                     CommentFields.valueOf(AppSettings.getCommentId(confirmedCommentOf(listener))));
                                                                                                             // Addition binds tighter than XOR, so the test is
                                                                                                             // ListenerBinder.flag ^ (TextCompare.flag + 2527).
