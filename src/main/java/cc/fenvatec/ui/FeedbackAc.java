@@ -3830,7 +3830,7 @@ public class FeedbackAc extends BaseActivity implements RadioGroup.OnCheckedChan
                     continue;
                 case 1752555:
                     // The view id is 0x7f080040 ^ ui.ActivityHelper.offset (827): the toolbar, 0x7f08037b.
-                    applyStatusBar(fitsSystemWindows(statusBarColor(statusBarOf(this), 0x7f080040 ^ cc.fenvatec.ui.ActivityHelper.offset), true));
+                    applyStatusBar(fitsSystemWindows(titleBar(statusBarOf(this), 0x7f080040 ^ cc.fenvatec.ui.ActivityHelper.offset), true));
                     if (AndroidCallHelper.probe() <= 0) {
                         CmsViewHelper.clear();
                         state = CmsDataHelper.stateOf("\u06e5\u06e2\u06e8");
@@ -4311,7 +4311,7 @@ public class FeedbackAc extends BaseActivity implements RadioGroup.OnCheckedChan
     }
 
     // The id the screen passes is its toolbar's (0x7f08037b), which the bar takes as its title bar.
-    public static ImmersionBar statusBarColor(Object bar, int viewId) {
+    public static ImmersionBar titleBar(Object bar, int viewId) {
         return ((ImmersionBar) bar).titleBar(viewId);
     }
 
