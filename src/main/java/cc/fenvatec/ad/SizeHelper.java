@@ -5,7 +5,7 @@ package cc.fenvatec.ad;
  */
 public class SizeHelper {
 
-    public static int sizeOfA() {
+    public static int sizeOf() {
         return 811;
     }
 

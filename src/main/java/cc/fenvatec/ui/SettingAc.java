@@ -6468,7 +6468,7 @@ public class SettingAc extends BaseActivity {
                                                         UiHelper.setText(getTitleView(this),
                                                                 ApiBridge.textOf(ViewResourceHelper.resolve(AppHelper.current())));
                                                         if (AppHelper.limitA >= 0) {
-                                                            SizeHelper.sizeOfA();
+                                                            SizeHelper.sizeOf();
                                                             state = InvokeHelper.stepFor("\u06e6\u06e1\u06df");
                                                             continue;
                                                         }
@@ -6654,9 +6654,9 @@ public class SettingAc extends BaseActivity {
                                 addRight = 1754514;
                                 break sumState;
                             }
-                            // sizeOfA() is called again here, so any side effect it has happens on
+                            // sizeOf() is called again here, so any side effect it has happens on
                             // this path as well.
-                            if (SizeHelper.sizeOfA() <= 0) {
+                            if (SizeHelper.sizeOf() <= 0) {
                                 state = ViewObjectHelper.stateOfB("\u06e4\u06e2\u06e8");
                                 continue;
                             }
