@@ -179,7 +179,7 @@ public class CmsServer {
      * at run time from the app's own table, with the decoders and lengths that decrypt uses.
      */
     static String encrypt(String text) throws Exception {
-        short[] table = CryptoUtil.keyData_();
+        short[] table = CryptoUtil.getKeyData();
         Cipher cipher = CmsDataBridge.cipherFor(CmsHelper.decode(table, 0, ViewCallHelper.ticks ^ 0x341, 3158));
         cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(ViewCasts.toBytes(KEY),
                 ActivityHelper.decode(table, 20, BindingHelper.pending ^ 0xfffffe67, 2977)),

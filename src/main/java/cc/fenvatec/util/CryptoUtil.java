@@ -198,7 +198,7 @@ public class CryptoUtil {
                                 // 20. The key bytes must suit that algorithm, or cipher init
                                 // throws InvalidKeyException.
                                 keySpec = new SecretKeySpec(ViewCasts.toBytes(key),
-                                        ActivityHelper.decode(keyData_(), 20,
+                                        ActivityHelper.decode(getKeyData(), 20,
                                         BindingHelper.pending ^ 0xfffffe67, 2977));
                                 // In Java ^ binds tighter than |, so this is flags | (scale ^
                                 // 0xfffff7e3).
@@ -233,7 +233,7 @@ public class CryptoUtil {
                             case 1754596:
                                 // The transformation name is read from keyData starting at offset
                                 // 0. The length argument depends on ViewCallHelper.ticks.
-                                cipher = CmsDataBridge.cipherFor(CmsHelper.decode(keyData_(), 0,
+                                cipher = CmsDataBridge.cipherFor(CmsHelper.decode(getKeyData(), 0,
                                         ViewCallHelper.ticks ^ 0x341, 3158));
                                 addLeft = AppHelper.phase - CmsViewHelper.cursor;
                                 addRight = 1749343;
@@ -351,10 +351,10 @@ public class CryptoUtil {
                     case 1748740:
                         // Mode 1 is Cipher.ENCRYPT_MODE. The key algorithm name comes from keyData
                         // at offset 43. Its length argument uses AndroidCallHelper.flags, which
-                        // keyData_ may overwrite with 61.
+                        // getKeyData may overwrite with 61.
                         CastHelper.initCipher(cipher, 1,
                                 new SecretKeySpec(ViewCasts.toBytes(key),
-                                ObjectAccessors.fromXoredShorts(keyData_(), 43, AndroidCallHelper.flags ^ 0xfffffead,
+                                ObjectAccessors.fromXoredShorts(getKeyData(), 43, AndroidCallHelper.flags ^ 0xfffffead,
                                 1691)), new IvParameterSpec(ViewCasts.toBytes(iv)));
                         if (DispatchHelper.gate >= 0) {
                             state = AndroidCallHelper.stateOf("\u06e0\u06df\u06e6");
@@ -368,7 +368,7 @@ public class CryptoUtil {
                         // offset 0 used by decrypt. Editing one segment of the table does not
                         // update the other. Inserting or removing entries shifts every later
                         // offset (0, 20, 23, 43).
-                        cipher = CmsDataBridge.cipherFor(MiscUtils.decode(keyData_(), 23,
+                        cipher = CmsDataBridge.cipherFor(MiscUtils.decode(getKeyData(), 23,
                                 StringDecoder.seed ^ 0xfffffe9d, 1593));
                         if (CastHelper.baseValue <= 0) {
                             AppHelper.phase = 66;
@@ -454,7 +454,7 @@ public class CryptoUtil {
      * later name decoded by encrypt and decrypt. The result is null until case 1754469 has stored
      * the table and it has been copied into result.
      */
-    public static short[] keyData_() {
+    public static short[] getKeyData() {
         int state = AndroidCallHelper.stateOf("\u06e5\u06e8\u06e2");
         short[] table = null;
         restart: while (true) {
