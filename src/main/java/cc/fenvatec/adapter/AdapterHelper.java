@@ -112,7 +112,7 @@ public class AdapterHelper {
 
     public static Object fromJson(Object json, Object type) {
         if (GuardedCalls.flag() > 0) {
-            return PrefsHelper.fromJson2((String) json, (Class) type);
+            return PrefsHelper.fromJson((String) json, (Class) type);
         }
         return null;
     }

@@ -71,7 +71,7 @@ public class PrefsHelper {
         return prefs != null && prefs.getBoolean(key, false);
     }
 
-    public static <T> T fromJson2(String json, Class<T> type) {
+    public static <T> T fromJson(String json, Class<T> type) {
         return GSON.fromJson(json, type);
     }
 
