@@ -239,7 +239,7 @@ public class MiscUtils {
         return (DispatchHelper.getDispatchFlag() > 0) ? ((Calendar)calendar).getTimeInMillis() : 0L;
     }
 
-    public static List getFragments2(Object fragmentManager) {
+    public static List getFragments(Object fragmentManager) {
         return (AppToolkit.getToolkitFlag() > 0) ? ((FragmentManager)fragmentManager).getFragments() : null;
     }
 
