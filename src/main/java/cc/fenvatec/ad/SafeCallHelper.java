@@ -180,7 +180,7 @@ public class SafeCallHelper {
         return null;
     }
 
-    public static String toStr2(Object sbObj) {
+    public static String bufferToStr(Object sbObj) {
         if (ResourceHelper.getState() < 0) return ((StringBuffer) sbObj).toString();
         return null;
     }
