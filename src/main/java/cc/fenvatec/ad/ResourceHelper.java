@@ -426,7 +426,7 @@ public class ResourceHelper {
         return -1;
     }
 
-    public static void setResource(Object layout, boolean enable) {
+    public static void setEnableLoadMore(Object layout, boolean enable) {
         ((com.scwang.smart.refresh.layout.api.RefreshLayout) layout).setEnableLoadMore(enable);
     }
     public static int idMask = 276;
@@ -830,7 +830,7 @@ public class ResourceHelper {
         return 1;
     }
 
-    public static Object resourceName() {
+    public static Object appInstance() {
         return App.getInstance();
     }
 

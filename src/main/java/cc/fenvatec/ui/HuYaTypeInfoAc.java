@@ -1723,7 +1723,7 @@ public class HuYaTypeInfoAc extends BaseActivity implements OnRefreshListener, O
                     i = CastHelper.castStep("\u06e6\u06e6\u06df");
                     continue;
                 case 1753631:
-                    ResourceHelper.setResource(CmsViewHelper.viewOf(this), true);
+                    ResourceHelper.setEnableLoadMore(CmsViewHelper.viewOf(this), true);
                     // The division runs before the OR, so this is androidSeed | (compatSeed /
                     // 3892).
                     if ((AndroidCallHelper.androidSeed | CompatHelper.compatSeed / 3892) >= 0) {

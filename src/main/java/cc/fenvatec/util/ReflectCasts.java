@@ -795,7 +795,7 @@ public class ReflectCasts {
 
     public static int mul = 1744184419;
 
-    public static StartupBean.AdsBean valueA() {
+    public static StartupBean.AdsBean getAds() {
         return StartupAds.getAds();
     }
 

@@ -185,7 +185,7 @@ public class StartupAds {
     }
 
     /**
-     * Returns buildServiceQq(valueA()), or null when either valueA() or the built bean is null. It
+     * Returns buildServiceQq(getAds()), or null when either getAds() or the built bean is null. It
      * exits only at 1749858 or 1752671.
      */
     public static StartupBean.AdsBean.ServiceQqBean getServiceQq() {
@@ -209,9 +209,9 @@ public class StartupAds {
                         continue;
                     case 1749858:
                         // Both lookups run again rather than reusing the value tested in 1750655.
-                        return AppHelper.buildServiceQq(ReflectCasts.valueA());
+                        return AppHelper.buildServiceQq(ReflectCasts.getAds());
                     case 1750655:
-                        if (AppHelper.buildServiceQq(ReflectCasts.valueA()) != null) {
+                        if (AppHelper.buildServiceQq(ReflectCasts.getAds()) != null) {
                             if (StringDecoder.signC() <= 0) {
                                 ViewCasts.resetCast();
                                 state = CmsHelper.stateOf("\u06e3\u06e3\u06df");
@@ -227,9 +227,9 @@ public class StartupAds {
                     case 1753639:
                         break;
                     case 1754446:
-                        // valueA() is tested for null here, before 1750655 tests what
+                        // getAds() is tested for null here, before 1750655 tests what
                         // buildServiceQq makes of it.
-                        if (ReflectCasts.valueA() != null) {
+                        if (ReflectCasts.getAds() != null) {
                             if (BranchUtils.signD() >= 0) {
                                 BindingHelper.offsetA = 91;
                                 state = AppHelper.stateOf("\u06e6\u06e6\u06e7");
@@ -258,7 +258,7 @@ public class StartupAds {
      * argument as 0x7f100338; any other seedA flips bits of that value.
      */
     public static String getAppString() {
-        String text = AppToolkit.decodeString(ResourceHelper.resourceName(), 0x7f100338 ^ ViewResourceHelper.seedA);
+        String text = AppToolkit.decodeString(ResourceHelper.appInstance(), 0x7f100338 ^ ViewResourceHelper.seedA);
         return text;
     }
 
@@ -279,7 +279,7 @@ public class StartupAds {
                 case 1747651:
                     break;
                 case 1747746:
-                    if (CompatHelper.matchFlag(AppHelper.decodeName(ResourceHelper.resourceName()), DispatchHelper.nameA())) {
+                    if (CompatHelper.matchFlag(AppHelper.decodeName(ResourceHelper.appInstance()), DispatchHelper.nameA())) {
                         if (MiscUtils.signF() >= 0) {
                             MiscUtils.signF();
                             state = DispatchHelper.stateOf("\u06e3\u06e3");
@@ -317,7 +317,7 @@ public class StartupAds {
     }
 
     /**
-     * Returns StateGuard.findQq(valueA()), or null when valueA() or the found bean is null. It
+     * Returns StateGuard.findQq(getAds()), or null when getAds() or the found bean is null. It
      * exits only at 56513 or 1748645.
      */
     public static StartupBean.AdsBean.ServiceQqBean findServiceQq() {
@@ -328,9 +328,9 @@ public class StartupAds {
             switch (state) {
                 case 56513:
                     // The lookup runs again here rather than reusing the result tested in 1747809.
-                    return StateGuard.findQq(ReflectCasts.valueA());
+                    return StateGuard.findQq(ReflectCasts.getAds());
                 case 1747809:
-                    if (StateGuard.findQq(ReflectCasts.valueA()) != null) {
+                    if (StateGuard.findQq(ReflectCasts.getAds()) != null) {
                         left = DispatchHelper.levelB + StateGuard.countA;
                         right = 56435;
                         break;
@@ -356,7 +356,7 @@ public class StartupAds {
                     right = 2328750;
                     break;
                 case 1755367:
-                    if (ReflectCasts.valueA() != null) {
+                    if (ReflectCasts.getAds() != null) {
                         if (AppHelper.levelC >= 0) {
                             state = ViewCallHelper.stateOf("\u06e1\u06e0\u06e4");
                             continue;
@@ -463,7 +463,7 @@ public class StartupAds {
                 int lower;
                 switch (state) {
                     case 56356:
-                        if (CompatHelper.matchFlag(AppHelper.decodeName(ResourceHelper.resourceName()), DispatchHelper.nameA())) {
+                        if (CompatHelper.matchFlag(AppHelper.decodeName(ResourceHelper.appInstance()), DispatchHelper.nameA())) {
                             if ((StringDecoder.flagB ^ (AppHelper.levelC ^ 0x1d0)) <= 0) {
                                 CmsDataHelper.signM();
                                 state = UiHelper.stateOf("\u06e2\u06e1\u06e0");
