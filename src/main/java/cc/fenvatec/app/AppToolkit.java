@@ -896,7 +896,7 @@ public class AppToolkit {
         return key.hashCode();
     }
 
-    public static android.content.Context windowToken(Object view) {
+    public static android.content.Context viewContext(Object view) {
         return ((android.view.View) view).getContext();
     }
 

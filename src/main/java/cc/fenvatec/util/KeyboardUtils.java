@@ -125,7 +125,7 @@ public class KeyboardUtils {
             }
             // The service result is cast to InputMethodManager, which throws ClassCastException if
             // the returned object is anything else. The trailing 0 is the flags argument.
-            ActivityHelper.hideSoftInput((InputMethodManager) MiscHelper.getService(AppToolkit.windowToken(view),
+            ActivityHelper.hideSoftInput((InputMethodManager) MiscHelper.getService(AppToolkit.viewContext(view),
                     ActivityHelper.decodeChars(decodeShorts(), 0, ResourceHelper.code ^ 0x118, 483)),
                     GuardedCalls.viewKey(view), 0);
             CmsDataHelper.release();
