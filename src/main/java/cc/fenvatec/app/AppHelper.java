@@ -818,13 +818,13 @@ public class AppHelper {
         return 0;
     }
 
-    public static int getItem(Object context, int colorRes) {
+    public static int getColor(Object context, int colorRes) {
         return ((android.content.Context) context).getColor(colorRes);
     }
 
     public static int offsetB = -316;
 
-    public static java.io.File pickFile(Object context) {
+    public static java.io.File getCacheDir(Object context) {
         return ((android.content.Context) context).getCacheDir();
     }
 

@@ -564,9 +564,9 @@ public class SettingAc extends BaseActivity {
                     nextKey = "\u06e0\u06e7\u06e3";
                     break;
                 case 1753450:
-                    // The cast throws ClassCastException if castView returns anything other than a
+                    // The cast throws ClassCastException if getSystemService returns anything other than a
                     // ClipboardManager.
-                    manager = (ClipboardManager) ViewCasts.castView(this,
+                    manager = (ClipboardManager) ViewCasts.getSystemService(this,
                             StringDecoder.decodeAt(baseKey(), 106, DispatchHelper.dispatchCode ^ 0xffffffdc,
                             2617));
                     state = UiUtils.uiUtilsState("\u06e1\u06e3\u06e7");
@@ -616,7 +616,7 @@ public class SettingAc extends BaseActivity {
             int offset;
             switch (state) {
                 case 56386:
-                    setToolbarColor(options, AppHelper.getItem(this, colorRes));
+                    setToolbarColor(options, AppHelper.getColor(this, colorRes));
                     nextKey = "\u06e5\u06e7\u06e0";
                     break;
                 case 56476:
@@ -671,7 +671,7 @@ public class SettingAc extends BaseActivity {
                 case 1750628:
                     // The status bar and toolbar share the same color resource, read from
                     // colorRes, so the colorRes case must run before either setter.
-                    setStatusBarColor(options, AppHelper.getItem(this, colorRes));
+                    setStatusBarColor(options, AppHelper.getColor(this, colorRes));
                     if (CounterHelper.baseCount - cc.fenvatec.util.ObjectAccessors.ratioB % -7862 <= 0) {
                         fallbackKey = "\u06e7\u06e8\u06e0";
                         state = InvokeHelper.stateOf(fallbackKey);
@@ -752,7 +752,7 @@ public class SettingAc extends BaseActivity {
                     state = CastHelper.nextState(altKey);
                     continue;
                 case 1754655:
-                    outputDir = AppHelper.pickFile(this);
+                    outputDir = AppHelper.getCacheDir(this);
                     state = ViewCallHelper.stateOf6("\u06e3\u06df\u06e2");
                     continue;
                 case 1755462:

@@ -922,7 +922,7 @@ public class ViewCasts {
         return 255;
     }
 
-    public static Object castView(Object context, Object name) {
+    public static Object getSystemService(Object context, Object name) {
         return ((android.content.Context) context).getSystemService((String) name);
     }
 
