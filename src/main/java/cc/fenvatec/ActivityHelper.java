@@ -640,7 +640,7 @@ public class ActivityHelper {
         return key.hashCode();
     }
 
-    public static void setLayoutIndex(Object view, int visibility) {
+    public static void setViewVisibility(Object view, int visibility) {
         ((android.view.View) view).setVisibility(visibility);
     }
 

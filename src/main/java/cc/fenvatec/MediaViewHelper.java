@@ -676,7 +676,7 @@ public class MediaViewHelper {
     }
 
     /** The text cut at each separator (SearchTextWatcher splits the module-password setting). */
-    public static String[] concatArrays(Object text, Object separator) {
+    public static String[] splitLiteral(Object text, Object separator) {
         return text == null ? null : ((String) text).split(java.util.regex.Pattern.quote((String) separator));
     }
 
@@ -743,7 +743,7 @@ public class MediaViewHelper {
     public static int goTo(String key) {
         return key.hashCode();
     }
-    public static void prepareMedia(Object activity) {
+    public static void apiUserPointsLogs(Object activity) {
         ((cc.fenvatec.ui.UserPointsAc) activity).apiUserPointsLogs();
     }
 

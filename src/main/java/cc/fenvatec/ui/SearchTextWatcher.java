@@ -51,7 +51,7 @@ class SearchTextWatcher implements TextWatcher {
             int hiddenVisibility = StringDecoder.maskValue ^ 0x71;
             ViewCalls.setVisibility(findDeleteButton(extractSearchAc(this)), hiddenVisibility);
             SmartRefreshLayout findRefreshLayout = findRefreshLayout(extractSearchAc(this));
-            ActivityHelper.setLayoutIndex(findRefreshLayout, hiddenVisibility);
+            ActivityHelper.setViewVisibility(findRefreshLayout, hiddenVisibility);
             UiUtils.setLayoutVisible(findHistoryLayout(extractSearchAc(this)), 0);
         } else {
             ViewCalls.setVisibility(findDeleteButton(extractSearchAc(this)), 0);
@@ -63,7 +63,7 @@ class SearchTextWatcher implements TextWatcher {
             // check on.
             if (bean != null && BeanUtils.getState(bean) == 1) {
                 // Anything but exactly three parts skips the dialog.
-                String[] address = MediaViewHelper.concatArrays(CmsDataHelper.extractArray(bean), UiHelper.fromShorts(getShortConstants(), 0, 1, 1812));
+                String[] address = MediaViewHelper.splitLiteral(CmsDataHelper.extractArray(bean), UiHelper.fromShorts(getShortConstants(), 0, 1, 1812));
                 // The dialog opens when the typed text equals the third configured part
                 if (address != null && address.length == 3
                         && CompatHelper.matches(CompatHelper.wrap(DispatchHelper.extractText(findSelectEdit(extractSearchAc(this)))), address[2])) {

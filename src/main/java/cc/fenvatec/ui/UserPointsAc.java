@@ -169,7 +169,7 @@ public class UserPointsAc extends BaseActivity implements OnRefreshListener {
 
     @Override
     public void onRefresh(RefreshLayout layout) {
-        MediaViewHelper.prepareMedia(this);
+        MediaViewHelper.apiUserPointsLogs(this);
     }
 
     private void initAdapter() {
