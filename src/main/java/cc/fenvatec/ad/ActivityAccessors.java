@@ -12,7 +12,7 @@ public class ActivityAccessors {
 
     public static int activityB = 811;
 
-    public static Intent activityOf(Object activity) {
+    public static Intent intentOf(Object activity) {
         return ((Activity) activity).getIntent();
     }
 

@@ -3249,7 +3249,7 @@ public class FeedbackAc extends BaseActivity implements RadioGroup.OnCheckedChan
                                                                 try {
                                                                     // If this read throws, title keeps its previous
                                                                     // value, which is null on a first run.
-                                                                    title = AppHelper.appCall(ActivityAccessors.activityOf(this),
+                                                                    title = AppHelper.appCall(ActivityAccessors.intentOf(this),
                                                                             AndroidCallHelper.androidSlice(sourceText(),
                                                                             161, 5, 2749));
                                                                 } catch (Exception caught) {
@@ -3470,7 +3470,7 @@ public class FeedbackAc extends BaseActivity implements RadioGroup.OnCheckedChan
                                                                 try {
                                                                     // If this read throws, action keeps its previous
                                                                     // value, which is 0 on a first run.
-                                                                    action = UiUtils.uiAction(ActivityAccessors.activityOf(this),
+                                                                    action = UiUtils.uiAction(ActivityAccessors.intentOf(this),
                                                                             VisibilityUtils.textSlice(sourceText(), 146,
                                                                             4, 733), -1);
                                                                 } catch (Exception caught) {
@@ -3652,7 +3652,7 @@ public class FeedbackAc extends BaseActivity implements RadioGroup.OnCheckedChan
                                                                     // The cast fails with ClassCastException if the
                                                                     // stored value is another type. That is caught below
                                                                     // and pendingPlayList stays null.
-                                                                    pendingPlayList = (StickyTitleAdapter.CmsDetailInfo.VodPlayList) AndroidCallHelper.androidCast(ActivityAccessors.activityOf(this),
+                                                                    pendingPlayList = (StickyTitleAdapter.CmsDetailInfo.VodPlayList) AndroidCallHelper.androidCast(ActivityAccessors.intentOf(this),
                                                                             ViewCasts.viewSlice(sourceText(),
                                                                             150, 11, 3085));
                                                                 } catch (Exception caught) {
