@@ -12,7 +12,7 @@ public class VodNameUtils {
     }
 
     // The topic row's first text (cms_03e1, the remarks as in the search and all-videos rows).
-    public static String getName(Object vod) {
+    public static String getRemarks(Object vod) {
         return ((cc.fenvatec.bean.cms.VodBean) vod).getVodRemarks();
     }
 

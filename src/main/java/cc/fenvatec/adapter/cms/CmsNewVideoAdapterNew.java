@@ -572,7 +572,7 @@ public class CmsNewVideoAdapterNew extends BaseQuickAdapter {
                     continue;
                 case 1751776:
                     {
-                        text2 = VodNameUtils.getName(bean);
+                        text2 = VodNameUtils.getRemarks(bean);
                         int i5 = ViewResourceHelper.check();
                         s4 = "\u06df\u06e4\u06df";
                         if (i5 >= 0) {
