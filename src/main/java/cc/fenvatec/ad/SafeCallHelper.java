@@ -760,7 +760,7 @@ public class SafeCallHelper {
     public static int codeC = -96;
 
     /** Shows the user screen's wait dialog while its VIP center loads. */
-    public static void warmUp(Object activity) {
+    public static void showDialog(Object activity) {
         if (((UserInfoAc) activity).dialog != null) {
             ((UserInfoAc) activity).dialog.show();
         }

@@ -378,7 +378,7 @@ public class UserInfoAc extends BaseActivity {
                     sid = AndroidCallHelper.stateNamed("\u06e8\u06e3");
                     continue;
                 case 1748735:
-                    SafeCallHelper.warmUp(this);
+                    SafeCallHelper.showDialog(this);
                     if (AdapterHelper.limitB >= 0) {
                         ViewCasts.sizeB = 95;
                         sid = AdapterHelper.nextStateC("\u06e8\u06e3");
