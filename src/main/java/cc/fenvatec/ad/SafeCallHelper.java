@@ -180,7 +180,7 @@ public class SafeCallHelper {
         return null;
     }
 
-    public static String toStr2(Object sbObj) {
+    public static String bufferToStr(Object sbObj) {
         if (ResourceHelper.getState() < 0) return ((StringBuffer) sbObj).toString();
         return null;
     }
@@ -760,7 +760,7 @@ public class SafeCallHelper {
     public static int codeC = -96;
 
     /** Shows the user screen's wait dialog while its VIP center loads. */
-    public static void warmUp(Object activity) {
+    public static void showDialog(Object activity) {
         if (((UserInfoAc) activity).dialog != null) {
             ((UserInfoAc) activity).dialog.show();
         }
