@@ -8,11 +8,11 @@ import cc.fenvatec.adapter.AdapterHelper;
 import cc.fenvatec.ui.LoginAc;
 
 class DialogClickListener implements DialogInterface.OnClickListener {
-    final CmsVideoInforStickyTitleAdapter this$0;
+    final CmsVideoInforStickyTitleAdapter adapter;
 
     public static CmsVideoInforStickyTitleAdapter adapterOf(Object obj) {
         // Throws ClassCastException unless obj is a DialogClickListener.
-        return ((DialogClickListener) obj).this$0;
+        return ((DialogClickListener) obj).adapter;
     }
 
     public static Context contextOf(Object obj) {
@@ -21,8 +21,8 @@ class DialogClickListener implements DialogInterface.OnClickListener {
         return CmsVideoInforStickyTitleAdapter.fromHolder((CmsVideoInforStickyTitleAdapter) obj);
     }
 
-    DialogClickListener(CmsVideoInforStickyTitleAdapter this$0) {
-        this.this$0 = this$0;
+    DialogClickListener(CmsVideoInforStickyTitleAdapter adapter) {
+        this.adapter = adapter;
     }
 
     // Opens the login screen.

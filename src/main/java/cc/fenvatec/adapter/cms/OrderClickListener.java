@@ -22,12 +22,12 @@ import java.util.List;
  * refills the popup list in the new order.
  */
 class OrderClickListener implements View.OnClickListener {
-    final CmsHorizontalListLayoutAdapter val$c;
-    final ImageView val$b;
+    final CmsHorizontalListLayoutAdapter adapter;
+    final ImageView orderView;
 
     OrderClickListener(CmsHorizontalListLayoutAdapter adapter, ImageView view) {
-        val$c = adapter;
-        val$b = view;
+        this.adapter = adapter;
+        orderView = view;
     }
 
     /**
@@ -47,11 +47,11 @@ class OrderClickListener implements View.OnClickListener {
     }
 
     public static ImageView findImage(Object o) {
-        return ((OrderClickListener) o).val$b;
+        return ((OrderClickListener) o).orderView;
     }
 
     public static CmsHorizontalListLayoutAdapter findAdapter(Object o) {
-        return ((OrderClickListener) o).val$c;
+        return ((OrderClickListener) o).adapter;
     }
 
     public static boolean orderFlag(Object o) {
