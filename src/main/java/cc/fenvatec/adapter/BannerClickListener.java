@@ -23,14 +23,14 @@ class BannerClickListener implements OnBannerListener {
     }
 
     public static void dispatchClick(Object obj, Object obj2) {
-        ((BannerLayoutAdapter.BannerClickListener2) obj).clickBanner((VideoInfo) obj2);
+        ((BannerLayoutAdapter.OnBannerClickListener) obj).clickBanner((VideoInfo) obj2);
     }
 
     public static List getBannerList(Object obj) {
         return BannerLayoutAdapter.readList((BannerLayoutAdapter) obj);
     }
 
-    public static BannerLayoutAdapter.BannerClickListener2 getClickListener(Object obj) {
+    public static BannerLayoutAdapter.OnBannerClickListener getClickListener(Object obj) {
         return BannerLayoutAdapter.readListener((BannerLayoutAdapter) obj);
     }
 

@@ -10,9 +10,9 @@ import java.util.List;
  */
 public class BannerLayoutAdapter {
     private final List<VideoInfo> list;
-    private final BannerClickListener2 listener;
+    private final OnBannerClickListener listener;
 
-    public BannerLayoutAdapter(List<VideoInfo> list, BannerClickListener2 listener) {
+    public BannerLayoutAdapter(List<VideoInfo> list, OnBannerClickListener listener) {
         this.list = list;
         this.listener = listener;
     }
@@ -21,11 +21,11 @@ public class BannerLayoutAdapter {
         return adapter.list;
     }
 
-    public static BannerClickListener2 readListener(BannerLayoutAdapter adapter) {
+    public static OnBannerClickListener readListener(BannerLayoutAdapter adapter) {
         return adapter.listener;
     }
 
-    public interface BannerClickListener2 {
+    public interface OnBannerClickListener {
         void clickBanner(VideoInfo videoInfo);
     }
 }

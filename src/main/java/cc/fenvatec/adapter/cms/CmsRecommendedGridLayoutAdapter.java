@@ -77,7 +77,7 @@ public class CmsRecommendedGridLayoutAdapter extends DelegateAdapter.Adapter {
     /**
      * Callback that receives the VodBean of a clicked grid item.
      */
-    public interface  VodClickListener2{
+    public interface  OnVodClickListener{
         void onVodClick(VodBean item);
     };
     private static final short[] shortCodes = {1395, 1389, 1395};
@@ -226,7 +226,7 @@ public class CmsRecommendedGridLayoutAdapter extends DelegateAdapter.Adapter {
     /**
      * Neither constructor assigns gridCallback, so it is null after construction.
      */
-    private VodClickListener2 gridCallback;
+    private OnVodClickListener gridCallback;
     /**
      * This constructor also stores direction. It loops until the state reaches 56382, the only
      * case that returns.
@@ -2257,17 +2257,17 @@ public class CmsRecommendedGridLayoutAdapter extends DelegateAdapter.Adapter {
      */
 
     // Static accessor for the grid callback of an adapter instance
-    public static VodClickListener2 accessGridCallback(Object owner) {
+    public static OnVodClickListener accessGridCallback(Object owner) {
         // The loop is driven by key: each case either returns or picks the next key, and shared
         // static fields decide which branch runs.
         int key = CmsFlowHelper.cmsFlowKey("\u06e1\u06e6\u06e3");
-        VodClickListener2 callback = null;
+        OnVodClickListener callback = null;
         outer:
         while (true) {
             // result only takes the value of callback when the outer loop restarts or when case
             // 1754445 copies it. So a callback read at 1749640 is returned only after one of those
             // steps.
-            VodClickListener2 result = callback;
+            OnVodClickListener result = callback;
             while (true) {
                 String nextKey = "\u06e8\u06e0\u06e0";
                 resolve: {
@@ -2595,7 +2595,7 @@ public class CmsRecommendedGridLayoutAdapter extends DelegateAdapter.Adapter {
         }
     }
 
-    public void setGridCallback(VodClickListener2 callback) {
+    public void setGridCallback(OnVodClickListener callback) {
         int key = UiHelper.uiHelperKey("\u06e2\u06e0\u06e8");
         Long longValue = null;
         while (true) {

@@ -215,10 +215,10 @@ class VodClickListener implements View.OnClickListener {
         }
     }
 
-    public static CmsRecommendedGridLayoutAdapter.VodClickListener2 listenerOf(Object o) {
+    public static CmsRecommendedGridLayoutAdapter.OnVodClickListener listenerOf(Object o) {
         int state = ConfigStates.state("\u06df\u06e0\u06df");
-        CmsRecommendedGridLayoutAdapter.VodClickListener2 result = null;
-        CmsRecommendedGridLayoutAdapter.VodClickListener2 listener = null;
+        CmsRecommendedGridLayoutAdapter.OnVodClickListener result = null;
+        CmsRecommendedGridLayoutAdapter.OnVodClickListener listener = null;
         while (true) {
             int left;
             int right;

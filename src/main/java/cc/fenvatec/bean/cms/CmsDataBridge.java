@@ -161,7 +161,7 @@ public class CmsDataBridge {
 
     public static void notifyVodClick(Object listener, Object vod) {
         if (ViewResourceHelper.viewGate() < 0) {
-            ((CmsRecommendedGridLayoutAdapter.VodClickListener2) listener).onVodClick((VodBean) vod);
+            ((CmsRecommendedGridLayoutAdapter.OnVodClickListener) listener).onVodClick((VodBean) vod);
         }
     }
 

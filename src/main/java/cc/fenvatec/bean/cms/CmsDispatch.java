@@ -18,6 +18,6 @@ public class CmsDispatch {
     }
 
     public static void notifyClick(Object listener, Object vod) {
-        ((CmsRecommendedGridLayoutAdapter.VodClickListener2) listener).onVodClick((VodBean) vod);
+        ((CmsRecommendedGridLayoutAdapter.OnVodClickListener) listener).onVodClick((VodBean) vod);
     }
 }
