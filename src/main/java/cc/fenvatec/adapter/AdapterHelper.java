@@ -93,7 +93,7 @@ public class AdapterHelper {
      */
     public static SimpleViewHolder createViewHolder(Object adapter, Object parent, int viewType) {
         if (DispatchHelper.flag() > 0) {
-            return ((RightAdapter) adapter).onCreateViewHolder_2((ViewGroup) parent, viewType);
+            return ((RightAdapter) adapter).createSortItemHolder((ViewGroup) parent, viewType);
         }
         return null;
     }
@@ -647,7 +647,7 @@ public class AdapterHelper {
     public static int size = -184;
 
     public static SimpleViewHolder create(Object adapter, Object parent, int viewType) {
-        return ((RightAdapter) adapter).onCreateViewHolder_2((android.view.ViewGroup) parent, viewType);
+        return ((RightAdapter) adapter).createSortItemHolder((android.view.ViewGroup) parent, viewType);
     }
 
     public static String getPic(Object info) {

@@ -14,10 +14,10 @@ public class LeftAdapter extends SimpleRecyclerAdapter<SortItem> {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return onCreateViewHolder_2(parent, viewType);
+        return createSortItemHolder(parent, viewType);
     }
 
-    public SimpleViewHolder<SortItem> onCreateViewHolder_2(ViewGroup parent, int viewType) {
+    public SimpleViewHolder<SortItem> createSortItemHolder(ViewGroup parent, int viewType) {
         return new SimpleViewHolder<SortItem>(new TextView(parent.getContext()), this) {
             @Override
             protected void refreshView(Object data) {

@@ -581,7 +581,7 @@ public class RightAdapter extends SimpleRecyclerAdapter {
      * Inflates a row layout into viewGroup and wraps it in RightBigSortViewHolder or
      * RightSmallSortViewHolder, each given this adapter.
      */
-    public SimpleViewHolder<SortItem> onCreateViewHolder_2(ViewGroup viewGroup, int i) {
+    public SimpleViewHolder<SortItem> createSortItemHolder(ViewGroup viewGroup, int i) {
         int state = InvokeHelper.nextState("\u06df\u06e8\u06e2");
         while (true) {
             String key;

@@ -236,7 +236,7 @@ public class ViewCallHelper {
         if (!(AndroidCallHelper.guardValue() > 0)) {
             return null;
         }
-        return ((LeftAdapter) adapter).onCreateViewHolder_2((ViewGroup) parent, viewType);
+        return ((LeftAdapter) adapter).createSortItemHolder((ViewGroup) parent, viewType);
     }
 
     public static List allList(Object allBean) {
