@@ -22,8 +22,8 @@ class BannerClickListener implements OnBannerListener {
         return ((BannerClickListener) obj).cmsLayoutAdapter;
     }
 
-    public static void dispatchClick(Object obj, Object obj2) {
-        ((BannerLayoutAdapter.OnBannerClickListener) obj).clickBanner((VideoInfo) obj2);
+    public static void dispatchClick(Object listener, Object videoInfo) {
+        ((BannerLayoutAdapter.OnBannerClickListener) listener).clickBanner((VideoInfo) videoInfo);
     }
 
     public static List getBannerList(Object obj) {

@@ -33,8 +33,8 @@ public class TypeAdapter extends BaseQuickAdapter {
      * Argument order is adapter, holder, item. Each is cast, so a wrong order fails at runtime
      * rather than at compile time.
      */
-    public static void bindItem(Object o, Object o2, Object o3) {
-        ((TypeAdapter) o).convert((BaseViewHolder) o2, (RoomInfo) o3);
+    public static void bindItem(Object adapter, Object holder, Object room) {
+        ((TypeAdapter) adapter).convert((BaseViewHolder) holder, (RoomInfo) room);
     }
 
     public static Context contextOf(Object o) {
@@ -52,8 +52,8 @@ public class TypeAdapter extends BaseQuickAdapter {
     /**
      * The cast to CharSequence means a null or String value passes through to setText unchanged.
      */
-    public static BaseViewHolder setTextAt(Object o, int i, Object o3) {
-        return ((BaseViewHolder) o).setText(i, (CharSequence) o3);
+    public static BaseViewHolder setTextAt(Object holder, int viewId, Object text) {
+        return ((BaseViewHolder) holder).setText(viewId, (CharSequence) text);
     }
 
     public static String roomSrcOf(Object o) {

@@ -59,8 +59,8 @@ public class CmsItemHorizonTalthumBnailListViewAdapter extends BaseQuickAdapter 
         return ((BaseViewHolder) object).setText(i, (CharSequence) obj);
     }
 
-    public static void convertVod(Object obj, Object obj2, Object bean) {
-        ((CmsItemHorizonTalthumBnailListViewAdapter) obj).convert((BaseViewHolder) obj2, (VodBean) bean);
+    public static void convertVod(Object adapter, Object holder, Object bean) {
+        ((CmsItemHorizonTalthumBnailListViewAdapter) adapter).convert((BaseViewHolder) holder, (VodBean) bean);
     }
 
     public static Context contextOf(Object obj) {

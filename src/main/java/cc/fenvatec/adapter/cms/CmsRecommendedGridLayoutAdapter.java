@@ -792,8 +792,8 @@ public class CmsRecommendedGridLayoutAdapter extends DelegateAdapter.Adapter {
      * Arguments must be this adapter, a GridHolder and a VodBean, in that order; any other type
      * throws ClassCastException.
      */
-    public static void invokeBindGrid(Object o, Object o1, Object o2) {
-        ((CmsRecommendedGridLayoutAdapter) o).bindGrid((GridViewHolder) o1, (VodBean) o2);
+    public static void invokeBindGrid(Object adapter, Object holder, Object vod) {
+        ((CmsRecommendedGridLayoutAdapter) adapter).bindGrid((GridViewHolder) holder, (VodBean) vod);
     }
 
     /**

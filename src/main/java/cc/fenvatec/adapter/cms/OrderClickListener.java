@@ -62,8 +62,8 @@ class OrderClickListener implements View.OnClickListener {
         return ((BaseQuickAdapter) o).getData();
     }
 
-    public static void applyItems(Object o, Object o1) {
-        ((BaseQuickAdapter) o).setNewData((List) o1);
+    public static void applyItems(Object adapter, Object items) {
+        ((BaseQuickAdapter) adapter).setNewData((List) items);
     }
 
     public static PopHorizontalListViewAdapter findPopAdapter(Object o) {

@@ -16,8 +16,8 @@ class StickyTitleRowClickListener implements View.OnClickListener {
     }
 
     // Posts the given event on the given event bus.
-    public static void postEvent(Object obj, Object obj2) {
-        ((EventBus) obj).post(obj2);
+    public static void postEvent(Object bus, Object event) {
+        ((EventBus) bus).post(event);
     }
 
     public static EventBus getEventBus() {

@@ -301,8 +301,8 @@ public class AndroidCallHelper { public static int seed = -338;
         return AppHelper.state() >= 0 ? MediaShareUtil.contentUri : null;
     }
 
-    public static String welcomeText(Object v1) {
-        return ApiBridge.state() < 0 ? ((QJConfig) v1).getWelcome_text() : null;
+    public static String welcomeText(Object config) {
+        return ApiBridge.state() < 0 ? ((QJConfig) config).getWelcome_text() : null;
     }
 
     public static void requestUpdate(Object adapter, long timestamp) {
