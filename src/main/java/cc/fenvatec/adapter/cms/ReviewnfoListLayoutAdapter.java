@@ -3409,7 +3409,7 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
                     case 1746906:
                         if ((MiscUtils.seed ^ CmsDataHelper.seed / -6795) >= 0) {
                             // This writes a shared static that case 1746722 here and case 56416 in
-                            // avatarImageOf both read. The order in which these helpers run
+                            // contentText2Of both read. The order in which these helpers run
                             // therefore affects each other's paths.
                             StateHelper.seed = 81;
                             state = ApiBridge.nextState("\u06df\u06e3\u06e8");
@@ -3543,8 +3543,8 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
         }
     }
 
-    // State-machine accessor for ReviewViewHolder.getAvatarImage(holder).
-    public static TextView avatarImageOf(Object holder) {
+    // State-machine accessor for ReviewViewHolder.getContentText2(holder).
+    public static TextView contentText2Of(Object holder) {
         // The returned view is non-null only if case 56448 fetched the view before case 1752586
         // copied it into view. Case 56416 clears it again.
         int state = ViewCasts.nextState("\u06e2\u06e1\u06e5");
@@ -4034,7 +4034,7 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
 	}
 
 	// Reads the second text view of a view holder through the obfuscated state machine.
-	public static TextView getAvatarImage(Object obj) {
+	public static TextView getContentText2(Object obj) {
 		int state = CmsDataBridge.bridgeState("\u06e2\u06e4\u06e6");
 		TextView result = null;
 		TextView localResult = null;
