@@ -22,15 +22,15 @@ class BannerClickListener implements OnBannerListener {
         return ((BannerClickListener) obj).cmsLayoutAdapter;
     }
 
-    public static void dispatchClick(Object obj, Object obj2) {
-        ((BannerLayoutAdapter.BannerClickListener2) obj).clickBanner((VideoInfo) obj2);
+    public static void dispatchClick(Object listener, Object videoInfo) {
+        ((BannerLayoutAdapter.OnBannerClickListener) listener).clickBanner((VideoInfo) videoInfo);
     }
 
     public static List getBannerList(Object obj) {
         return BannerLayoutAdapter.readList((BannerLayoutAdapter) obj);
     }
 
-    public static BannerLayoutAdapter.BannerClickListener2 getClickListener(Object obj) {
+    public static BannerLayoutAdapter.OnBannerClickListener getClickListener(Object obj) {
         return BannerLayoutAdapter.readListener((BannerLayoutAdapter) obj);
     }
 
