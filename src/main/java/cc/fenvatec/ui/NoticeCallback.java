@@ -37,15 +37,15 @@ class NoticeCallback extends IHttpCallBack {
         return AppNoticeAc.getAdapter((AppNoticeAc) o);
     }
 
-    public static void setValues(Object o, Object o1) {
+    public static void handleResult(Object o, Object o1) {
         ((NoticeCallback) o).onNoticeResult((QJHttpResult) o1);
     }
 
-    public static RefreshLayout toRefreshLayout(Object o) {
+    public static RefreshLayout finishRefresh(Object o) {
         return ((SmartRefreshLayout) o).finishRefresh();
     }
 
-    public static Object toObject(Object o) {
+    public static Object getData(Object o) {
         return ((QJHttpResult) o).getData();
     }
 
@@ -61,11 +61,11 @@ class NoticeCallback extends IHttpCallBack {
         return ((NoticeCallback) o).owner;
     }
 
-    public static RefreshLayout toRefreshLayout2(Object o) {
+    public static RefreshLayout finishLoadMore(Object o) {
         return ((SmartRefreshLayout) o).finishLoadMore();
     }
 
-    public static Object toObject2(Object o) {
+    public static Object dataOf(Object o) {
         return ((QJHttpResult) o).data;
     }
 
@@ -73,7 +73,7 @@ class NoticeCallback extends IHttpCallBack {
         return ((QJHttpResult) o).isSuccessful();
     }
 
-    public static int toInt(Object o) {
+    public static int getPage(Object o) {
         return AppNoticeAc.getPage((AppNoticeAc) o);
     }
 
@@ -100,20 +100,20 @@ class NoticeCallback extends IHttpCallBack {
             int i1 = MediaViewHelper.sizeOf(toList(toAppNotice(this)));
             // Page 1 is a refresh, so the old items are dropped even if the new page turns out
             // empty. Other pages only end the load-more.
-            if (toInt(toAppNotice(this)) == 1) {
+            if (getPage(toAppNotice(this)) == 1) {
                 UiBridge.clearList(toList(toAppNotice(this)));
-                toRefreshLayout(toSmartRefreshLayout(toAppNotice(this)));
+                finishRefresh(toSmartRefreshLayout(toAppNotice(this)));
             } else {
-                toRefreshLayout2(toSmartRefreshLayout(toAppNotice(this)));
+                finishLoadMore(toSmartRefreshLayout(toAppNotice(this)));
             }
             // Data counts as present only when the notice list is non-null and non-empty.
-            if (CastHelper.noticeList((AppNotice) toObject(qJHttpResult)) != null
-                    && MediaViewHelper.sizeOf(CastHelper.noticeList((AppNotice) toObject2(qJHttpResult))) != 0) {
+            if (CastHelper.noticeList((AppNotice) getData(qJHttpResult)) != null
+                    && MediaViewHelper.sizeOf(CastHelper.noticeList((AppNotice) dataOf(qJHttpResult))) != 0) {
                 ViewCallHelper.setVisibility(toTextView(toAppNotice(this)), FlagStore.visibilityKey ^ 0x11c);
                 ObjectAccessors.addAll(toList(toAppNotice(this)),
-                        CastHelper.noticeList((AppNotice) toObject(qJHttpResult)));
+                        CastHelper.noticeList((AppNotice) getData(qJHttpResult)));
                 int i2 = MediaViewHelper.sizeOf(toList(toAppNotice(this)));
-                if (toInt(toAppNotice(this)) == 1) {
+                if (getPage(toAppNotice(this)) == 1) {
                     GuardedCalls.notifyChanged(toNoticeAdapter(toAppNotice(this)));
                 } else {
                     // Old and new sizes bound the appended block. For example, 10 items plus a
@@ -122,7 +122,7 @@ class NoticeCallback extends IHttpCallBack {
                 }
                 // Reached only after items were appended. Empty or failed responses skip it.
                 nextPageIndex(toAppNotice(this));
-            } else if (toInt(toAppNotice(this)) == 1) {
+            } else if (getPage(toAppNotice(this)) == 1) {
                 // Zero is View.VISIBLE, so the empty view shows only when page 1 is empty.
                 ViewCallHelper.setVisibility(toTextView(toAppNotice(this)), 0);
             } else {
@@ -130,10 +130,10 @@ class NoticeCallback extends IHttpCallBack {
                 BindingHelper.showToast(MiscHelper.decodeShorts(toShorts(), 0, NoticeKeys.lengthKey ^ 0x332, 1128));
             }
         } else {
-            if (toInt(toAppNotice(this)) == 1) {
-                toRefreshLayout(toSmartRefreshLayout(toAppNotice(this)));
+            if (getPage(toAppNotice(this)) == 1) {
+                finishRefresh(toSmartRefreshLayout(toAppNotice(this)));
             } else {
-                toRefreshLayout2(toSmartRefreshLayout(toAppNotice(this)));
+                finishLoadMore(toSmartRefreshLayout(toAppNotice(this)));
             }
             BindingHelper.showToast(toMessage(qJHttpResult));
         }
@@ -142,6 +142,6 @@ class NoticeCallback extends IHttpCallBack {
     @Override
     public void onSuccess(Object obj) {
         // Unsuccessful results arrive here too; onNoticeResult checks them.
-        setValues(this, (QJHttpResult) obj);
+        handleResult(this, obj);
     }
 }
