@@ -21,19 +21,16 @@ class SearchListener implements SearchDialog.OnSearchListener {
    * Throws ClassCastException unless given a SearchAc and a String; the same holds for the other
    * static helpers.
    */
-  public static String pickText(Object translator, Object hint) {
-    String out = SearchAc.setCode((SearchAc) translator, (String) hint);
-    return out;
+  public static String setCode(Object searchAc, Object code) {
+    return SearchAc.setCode((SearchAc) searchAc, (String) code);
   }
 
-  public static SearchDialog dialogOf(Object a) {
-    SearchDialog out = ((SearchListener) a).dialog;
-    return out;
+  public static SearchDialog dialogOf(Object listener) {
+    return ((SearchListener) listener).dialog;
   }
 
-  public static SearchAc searchAcOf(Object translator) {
-    SearchAc out = ((SearchListener) translator).searchAc;
-    return out;
+  public static SearchAc searchAcOf(Object listener) {
+    return ((SearchListener) listener).searchAc;
   }
 
   public static void runSearch(Object o) {
@@ -42,15 +39,14 @@ class SearchListener implements SearchDialog.OnSearchListener {
 
   @Override
   public void onResult(String query, String result) {
-    pickText(searchAcOf(this), query);
-    applyText(searchAcOf(this), result);
+    setCode(searchAcOf(this), query);
+    setUuid(searchAcOf(this), result);
     // Code and uuid are both set before the search runs, so it uses this result's values.
     runSearch(searchAcOf(this));
     AppToolkit.bind(dialogOf(this));
   }
 
-  public static String applyText(Object translator, Object hint) {
-    String out = SearchAc.setUuid((SearchAc) translator, (String) hint);
-    return out;
+  public static String setUuid(Object searchAc, Object uuid) {
+    return SearchAc.setUuid((SearchAc) searchAc, (String) uuid);
   }
 }
