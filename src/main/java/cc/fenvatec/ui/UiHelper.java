@@ -844,7 +844,7 @@ public class UiHelper {
 
     public static int modeValue = -591;
 
-    public static int uiStep2(String key) {
+    public static int uiStep(String key) {
         return key.hashCode();
     }
 

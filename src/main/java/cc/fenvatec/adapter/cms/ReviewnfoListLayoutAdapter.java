@@ -3778,7 +3778,7 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
 					case 1752453:
 						if (AdapterHelper.adapterIndex >= 0) {
 							StringDecoder.decodeRead();
-							state = UiHelper.uiStep2("\u06e4\u06e8\u06e8");
+							state = UiHelper.uiStep("\u06e4\u06e8\u06e8");
 							continue;
 						}
 						state = StateGates.guardStep("\u06e5\u06e8\u06e7");
@@ -3999,7 +3999,7 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
 						// falls through
 					case 1748894:
 						if (InvokeHelper.invokeCount >= 0) {
-							state = UiHelper.uiStep2("\u06df\u06e2\u06e5");
+							state = UiHelper.uiStep("\u06df\u06e2\u06e5");
 							continue;
 						}
 						state = ActivityHelper.bridgeStep(key);
