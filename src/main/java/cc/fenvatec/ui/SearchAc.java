@@ -193,7 +193,7 @@ public class SearchAc extends BaseActivity  implements OnRefreshListener, OnLoad
     }
 
     private void search(){
-        if(isSearchEnabled(this)) {
+        if(isSearchVerify(this)) {
             SearchDialog searchDialog=null;
             searchDialog=new SearchDialog(this);
             bindListener(searchDialog,new SearchListener(this,searchDialog));
@@ -213,7 +213,7 @@ public class SearchAc extends BaseActivity  implements OnRefreshListener, OnLoad
             addSearchTag(new SearchTag(null, getSearchKey(this)));
             EditTextHelper.setEditText(getSearchEdit(this), cc.fenvatec.util.ObjectAccessors.toText(CompatHelper.unwrap(DispatchHelper.resolve(getSearchInput(this)))));
             cc.fenvatec.util.ObjectAccessors.setOffset(getRecycler(this), MiscUtils.factorC ^ 0xfffffd51);
-            showList(getListView(this));
+            showList(refreshLayoutOf(this));
             // The input gives up its focus once its text is in tagName, the search tag and the
             // edit field (emptying it would make its text watcher hide the list shown above).
             cc.fenvatec.util.ObjectAccessors.clear(getSearchInput(this));
@@ -510,8 +510,8 @@ public class SearchAc extends BaseActivity  implements OnRefreshListener, OnLoad
 
     /**
      * Builds the history tag adapter, attaches it to the tag view and reads the current query. A
-     * non-empty query is copied into tagRow. The method then walks the list from loadTags and
-     * appends each tag's text to the history list, and sets values on searchInput and moreButton.
+     * non-empty query is copied into the edit of getSearchEdit. The method then walks the list from loadTags and
+     * appends each tag's text to the history list, and sets values on searchInput and getDeleteView.
      * It leaves only through state 1751558; every other step picks a new state and loops.
      */
     private void setHrs() {
@@ -733,13 +733,13 @@ public class SearchAc extends BaseActivity  implements OnRefreshListener, OnLoad
                                             case 1752462:
                                                 // The view value here is castBase XOR a fixed mask,
                                                 // unlike the literal 0 written at 1753420 and for
-                                                // moreButton at 1754563.
+                                                // getDeleteView at 1754563.
                                                 cc.fenvatec.util.ObjectAccessors.setViewValue(searchInput(this),
                                                         ReflectCasts.castBase ^ 0xfffffea4);
                                                 break hideDone;
                                             case 1752645:
-                                                // Copies the current query text into tagRow.
-                                                ViewTextHelper.setEt(tagRow(this), readQuery(this));
+                                                // Copies the current query text into the search edit.
+                                                ViewTextHelper.setEt(getSearchEdit(this), readQuery(this));
                                                 if (SearchValues.invokeIndex >= 0) {
                                                     state = StringDecoder.stateFor("\u06e6\u06e6");
                                                     continue;
@@ -815,9 +815,9 @@ public class SearchAc extends BaseActivity  implements OnRefreshListener, OnLoad
                                                 break emptyCheck;
                                             case 1754563:
                                                 // The click handler is bound to this activity, and
-                                                // moreButton gets value 0, in the same step.
+                                                // getDeleteView gets value 0, in the same step.
                                                 setTagClick(tagView(this), new TagClick(this));
-                                                cc.fenvatec.util.ObjectAccessors.setViewValue(moreButton(this), 0);
+                                                cc.fenvatec.util.ObjectAccessors.setViewValue(getDeleteView(this), 0);
                                                 if (CmsDataHelper.dataFlag <= 0) {
                                                     state = CmsViewHelper.stateFor("\u06e7\u06e1\u06e4");
                                                     continue;
@@ -2982,7 +2982,7 @@ public class SearchAc extends BaseActivity  implements OnRefreshListener, OnLoad
                     state = ViewFlags.limitA >= 0 ? SafeCallHelper.stateFor("\u06e7\u06e6\u06df") : (AppHelper.indexA + CmsHelper.indexB) + 55865;
                     break;
                 case 1748675:
-                    ViewFlags.setFlag(viewOf(this), 0);
+                    ViewFlags.setFlag(noDataViewOf(this), 0);
                     if (tags != null) {
                         state = (AndroidCallHelper.limitE - StringDecoder.limitC) + 1754834;
                     } else if ((ViewObjectHelper.scaleC | UiCompat.baseA * 5734) >= 0) {
@@ -3055,7 +3055,7 @@ public class SearchAc extends BaseActivity  implements OnRefreshListener, OnLoad
                 case 1751780:
                     return;
                 case 1752491:
-                    ViewFlags.setFlag(viewOf(this), MiscHelper.xorA ^ 0x323);
+                    ViewFlags.setFlag(noDataViewOf(this), MiscHelper.xorA ^ 0x323);
                     if (AdapterHelper.weightB >= 0) {
                         CmsDataBridge.weightA = 55;
                         state = CmsHelper.stateFor("\u06e0\u06e1\u06e6");
@@ -3161,7 +3161,7 @@ public class SearchAc extends BaseActivity  implements OnRefreshListener, OnLoad
                     {
                         // This reads the keyword for this activity. AppHelper.prepare runs after
                         // it, so the keyword does not depend on anything prepare sets.
-                        keywords = loadKeyword(this);
+                        keywords = getSearchKey(this);
                         AppHelper.prepare();
                         afterLoadKey = "\u06e7\u06df\u06df";
                         stateVar = CmsDataBridge.stateOf(afterLoadKey);
@@ -3429,7 +3429,7 @@ public class SearchAc extends BaseActivity  implements OnRefreshListener, OnLoad
                 case 1749726:
                     // This reads the title before the branch, so both paths leave search_label
                     // set.
-                    search_label = loadTitle(this);
+                    search_label = getUuid(this);
                     // This poll is evaluated for its result, so it runs on every pass through this
                     // state whichever branch is taken.
                     if (ViewCallHelper.poll() >= 0) {
@@ -3455,7 +3455,7 @@ public class SearchAc extends BaseActivity  implements OnRefreshListener, OnLoad
                     continue;
                 case 1751678:
                     {
-                        // This stores the title read by loadTitle in state 1749726. That state
+                        // This stores the uuid read by getUuid in state 1749726. That state
                         // must run first, or search_label is still null here.
                         UiUtils.put(input,
                                 UiHelper.fromShorts(codeBase(), 32,
@@ -3471,10 +3471,10 @@ public class SearchAc extends BaseActivity  implements OnRefreshListener, OnLoad
                     }
                 case 1753482:
                     {
-                        // The text from loadBody is appended after the part added in state 56350
+                        // The page index from getPageIndex is appended after the part added in state 56350
                         // only if that state ran first. Their order in script follows the order of
                         // the states.
-                        ViewCallHelper.append(script, loadBody(this));
+                        ViewCallHelper.append(script, getPageIndex(this));
                         stateVar = CmsDataHelper.stateOf(afterAppendKey);
                         continue;
                     }
@@ -3482,7 +3482,7 @@ public class SearchAc extends BaseActivity  implements OnRefreshListener, OnLoad
                     return;
                 case 1754375:
                     {
-                        // If loadKeyword returned null, HashMap stores the null value and the
+                        // If getSearchKey returned null, HashMap stores the null value and the
                         // request receives the key with no keyword.
                         UiUtils.put(input,
                                 UiHelper.fromShorts(codeBase(), 8,
@@ -3497,9 +3497,9 @@ public class SearchAc extends BaseActivity  implements OnRefreshListener, OnLoad
                         continue;
                     }
                 case 1754415:
-                    // When isReady returns false, execution falls through into state 1754626
+                    // When isSearchVerify returns false, execution falls through into state 1754626
                     // rather than choosing a state here.
-                    if (isReady(this)) {
+                    if (isSearchVerify(this)) {
                         if (UiCompat.counter >= 0) {
                             CmsDataHelper.tick();
                             stateVar = ViewCallHelper.stateOf("\u06e7\u06e7\u06e2");
@@ -3545,7 +3545,7 @@ public class SearchAc extends BaseActivity  implements OnRefreshListener, OnLoad
                     break;
                 case 1755524:
                     // This reads the label before the branch, so both paths leave label set.
-                    label = loadLabel(this);
+                    label = getCode(this);
                     // The subtraction binds before the XOR, so this reads counter ^ (counter -
                     // 9982).
                     if ((ObjectAccessors.counter ^ ObjectAccessors.counter - 9982) >= 0) {
@@ -3966,10 +3966,6 @@ public class SearchAc extends BaseActivity  implements OnRefreshListener, OnLoad
         return ((SearchAc) activity).smartRefreshLayout;
     }
 
-    public static View getListView(Object activity) {
-        return ((SearchAc) activity).smartRefreshLayout;
-    }
-
     public static CmsNewVideoAdapterNewOther videoAdapterOf(Object activity) {
         return ((SearchAc) activity).videoAdapter;
     }
@@ -4010,15 +4006,11 @@ public class SearchAc extends BaseActivity  implements OnRefreshListener, OnLoad
         return ((SearchAc) activity).edSelect;
     }
 
-    public static EditText tagRow(Object activity) {
-        return ((SearchAc) activity).edSelect;
-    }
-
-    public static ImageView moreButton(Object activity) {
+    public static ImageView getDeleteView(Object activity) {
         return ((SearchAc) activity).imDel;
     }
 
-    public static TextView viewOf(Object activity) {
+    public static TextView noDataViewOf(Object activity) {
         return ((SearchAc) activity).tv_no_data;
     }
 
@@ -4038,11 +4030,7 @@ public class SearchAc extends BaseActivity  implements OnRefreshListener, OnLoad
         return ((SearchAc) activity).name;
     }
 
-    public static boolean isSearchEnabled(Object activity) {
-        return ((SearchAc) activity).app_search_verify;
-    }
-
-    public static boolean isReady(Object activity) {
+    public static boolean isSearchVerify(Object activity) {
         return ((SearchAc) activity).app_search_verify;
     }
 
@@ -4050,19 +4038,15 @@ public class SearchAc extends BaseActivity  implements OnRefreshListener, OnLoad
         return ((MessageEvent) event).getType();
     }
 
-    public static String loadKeyword(Object activity) {
-        return ((SearchAc) activity).tagName;
-    }
-
-    public static String loadTitle(Object activity) {
+    public static String getUuid(Object activity) {
         return ((SearchAc) activity).uuid;
     }
 
-    public static String loadLabel(Object activity) {
+    public static String getCode(Object activity) {
         return ((SearchAc) activity).code;
     }
 
-    public static int loadBody(Object activity) {
+    public static int getPageIndex(Object activity) {
         return ((SearchAc) activity).page_index;
     }
 
