@@ -6291,7 +6291,7 @@ public class SettingAc extends BaseActivity {
                 case 1746842:
                     // The listener is built with this activity, so clicks act on it. It is
                     // attached before the branch below picks the next state.
-                    CmsViewHelper.setClickListener(getContentView(this), new ClickListener(this));
+                    CmsViewHelper.setClickListener(getFeedbackView(this), new ClickListener(this));
                     // Division binds tighter than XOR, so flagB is divided by -2878 first and the
                     // quotient is XOR-ed with valueC.
                     if ((ReflectCasts.valueC ^ AdapterHelper.flagB / -2878) >= 0) {
@@ -6385,7 +6385,7 @@ public class SettingAc extends BaseActivity {
                                                         break configMissing;
                                                     case 1747773:
                                                         AdapterHelper.loadImage(this, ViewCallHelper.viewFor(user),
-                                                                getButtonView(this));
+                                                                getAvatarView(this));
                                                         // Integer remainder throws ArithmeticException when
                                                         // modB is zero.
                                                         addLeft = DispatchHelper.offsetA % CmsDataHelper.modB;
@@ -6440,7 +6440,7 @@ public class SettingAc extends BaseActivity {
                                                     case 1749575:
                                                         // The text is set before user is checked, so it runs
                                                         // for every user value that reaches this state.
-                                                        UiHelper.setText(getToggleView(this), BindingHelper.userNameOf(user));
+                                                        UiHelper.setText(getUserNameView(this), BindingHelper.userNameOf(user));
                                                         if (cc.fenvatec.util.ObjectAccessors.isSet(user)) {
                                                             if (UiHelper.offsetB * (InvokeHelper.factorA - 2208) <= 0) {
                                                                 UiHelper.refresh();
@@ -6455,7 +6455,7 @@ public class SettingAc extends BaseActivity {
                                                         // below picks the next state.
                                                         break;
                                                     case 1749666:
-                                                        AppToolkit.addView(this, getSwitchView(this));
+                                                        AppToolkit.addView(this, getToolbar(this));
                                                         ResourceHelper.setVisible(CmsViewHelper.rootView(this), true);
                                                         if (UiUtils.countB() >= 0) {
                                                             state = CmsDataHelper.limitB("\u06e2\u06e2\u06e2");
@@ -6465,7 +6465,7 @@ public class SettingAc extends BaseActivity {
                                                         addRight = 1755702;
                                                         break sumState;
                                                     case 1749732:
-                                                        UiHelper.setText(getTitleView(this),
+                                                        UiHelper.setText(getInfoView(this),
                                                                 ApiBridge.textOf(ViewResourceHelper.resolve(AppHelper.current())));
                                                         if (AppHelper.limitA >= 0) {
                                                             SizeHelper.sizeOfA();
@@ -6475,7 +6475,7 @@ public class SettingAc extends BaseActivity {
                                                         keyC = "\u06e7\u06e8\u06e2";
                                                         break decodeKeyC;
                                                     case 1750595:
-                                                        ViewObjectHelper.setActive(getToggleView(this), true);
+                                                        ViewObjectHelper.setActive(getUserNameView(this), true);
                                                         // Integer division throws ArithmeticException when
                                                         // lengthA is zero.
                                                         addLeft = ReflectCasts.valueC / MiscHelper.lengthA;
@@ -6499,7 +6499,7 @@ public class SettingAc extends BaseActivity {
                                                     case 1752518:
                                                         // The hint view is passed as the text source, not a
                                                         // string.
-                                                        UiHelper.setText(getCountView(this), getHintView(this));
+                                                        UiHelper.setText(getAccountView(this), getUserName(this));
                                                         if (ViewCallHelper.viewFor(user) != null) {
                                                             if (ViewObjectHelper.modA <= 0) {
                                                                 AppHelper.limitA = 10;
@@ -6527,7 +6527,7 @@ public class SettingAc extends BaseActivity {
                                                         state = CmsHelper.nextState(keyF);
                                                         continue;
                                                     case 1752645:
-                                                        ViewObjectHelper.setActive(getToggleView(this), false);
+                                                        ViewObjectHelper.setActive(getUserNameView(this), false);
                                                         state = GuardedCalls.stepFor("\u06e6\u06e3\u06e7");
                                                         continue;
                                                     case 1752678:
@@ -7000,10 +7000,10 @@ public class SettingAc extends BaseActivity {
                                                                                 }
                                                                                 break block10;
                                                                             case 1753418:
-                                                                                // clearUserData runs only with a session; without
+                                                                                // showInputPopup runs only with a session; without
                                                                                 // one, control goes to the block15 tail.
                                                                                 if (DispatchHelper.currentSession() != null) {
-                                                                                    clearUserData(this);
+                                                                                    showInputPopup(this);
                                                                                     // A zero ReflectCasts.divisorA throws
                                                                                     // ArithmeticException here.
                                                                                     addLeft = CmsDataBridge.valueC
@@ -7014,11 +7014,11 @@ public class SettingAc extends BaseActivity {
                                                                                 }
                                                                                 break block15;
                                                                             case 1755586:
-                                                                                // refreshTheme runs only with a session. The
+                                                                                // askPermissions runs only with a session. The
                                                                                 // sessionless fall-through into 1753512 ends at the
                                                                                 // LoginAc step.
                                                                                 if (DispatchHelper.currentSession() != null) {
-                                                                                    refreshTheme(this);
+                                                                                    askPermissions(this);
                                                                                     // The divisor is limitA - 6232, so this throws
                                                                                     // ArithmeticException when CastHelper.limitA is
                                                                                     // exactly 6232.
@@ -7680,11 +7680,7 @@ public class SettingAc extends BaseActivity {
         return activity.iv_user_pic;
     }
 
-    static ImageView getButtonView(SettingAc activity) {
-        return activity.iv_user_pic;
-    }
-
-    static TextView getToggleView(SettingAc activity) {
+    static TextView getUserNameView(SettingAc activity) {
         return activity.tv_user_name;
     }
 
@@ -7692,11 +7688,11 @@ public class SettingAc extends BaseActivity {
         return activity.tv_user_vip_time;
     }
 
-    static TextView getCountView(SettingAc activity) {
+    static TextView getAccountView(SettingAc activity) {
         return activity.tv_user_account;
     }
 
-    static String getHintView(SettingAc activity) {
+    static String getUserName(SettingAc activity) {
         return activity.userName;
     }
 
@@ -7704,15 +7700,15 @@ public class SettingAc extends BaseActivity {
         return activity.userName;
     }
 
-    static TextView getTitleView(SettingAc activity) {
+    static TextView getInfoView(SettingAc activity) {
         return activity.tv_info;
     }
 
-    static TextView getContentView(SettingAc activity) {
+    static TextView getFeedbackView(SettingAc activity) {
         return activity.tv_user_feedback;
     }
 
-    static Toolbar getSwitchView(SettingAc activity) {
+    static Toolbar getToolbar(SettingAc activity) {
         return activity.toolbar;
     }
 
@@ -7748,11 +7744,11 @@ public class SettingAc extends BaseActivity {
         activity.setDialog();
     }
 
-    static void clearUserData(SettingAc activity) {
+    static void showInputPopup(SettingAc activity) {
         activity.loopPopup();
     }
 
-    static void refreshTheme(SettingAc activity) {
+    static void askPermissions(SettingAc activity) {
         activity.checkPermissions();
     }
 
