@@ -272,7 +272,7 @@ class ActivityClickListener implements View.OnClickListener {
                             continue;
                         case 1753484:
                             // Hands the owning activity over on click.
-                            UiHelper.bindAc(getActivity(this));
+                            UiHelper.finish(getActivity(this));
                             if (ViewCallHelper.value / (ViewCallHelper.value - 5544) != 0) {
                                 MiscHelper.reset();
                                 i = StringDecoder.stateOfName("\u06e1\u06df\u06e0");

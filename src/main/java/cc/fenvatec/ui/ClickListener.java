@@ -281,7 +281,7 @@ class ClickListener implements View.OnClickListener {
                 case 1752555:
                     // The cast inside getActivity always succeeds here, because this is a
                     // ClickListener.
-                    UiHelper.show(ClickListener.getActivity(this));
+                    UiHelper.hideProgress(ClickListener.getActivity(this));
                     i1 = CmsViewHelper.offsetB * CmsDataBridge.level;
                     i2 = 2175580;
                     break;

@@ -511,7 +511,7 @@ class ErrorCallback implements IError {
                     continue;
                 case 1750568:
                     // Receives the activity itself, not the message view.
-                    UiHelper.show(findForgetAc(this));
+                    UiHelper.hideProgress(findForgetAc(this));
                     if (ShortDecoder.seed <= 0) {
                         AndroidCallHelper.seed = 80;
                         mode = AppHelper.stateFor("\u06e3\u06e0\u06e5");

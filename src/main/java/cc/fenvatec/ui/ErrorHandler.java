@@ -231,7 +231,7 @@ class ErrorHandler implements IError {
                     }
                     return;
                 }
-                UiHelper.show(activityOf(this));
+                UiHelper.hideProgress(activityOf(this));
                 // If this holds, the loop restarts from its starting key, so show may run more
                 // than once per error.
                 if (AppHelper.flags * (StringDecoder.count - 9207) <= 0) {

@@ -3294,7 +3294,7 @@ public class FeedbackAc extends BaseActivity implements RadioGroup.OnCheckedChan
                                                                     // messageBuffer comes from case 1753485. It is null
                                                                     // here if that state has not run.
                                                                     CompatHelper.appendTo(messageBuffer, infoText);
-                                                                    UiHelper.bindX(helpSink(this),
+                                                                    UiHelper.setText(helpSink(this),
                                                                             SafeCallHelper.unwrap(builderText(this)));
                                                                     GuardedCalls.guardSet(sendView(this),
                                                                             true);
@@ -3575,7 +3575,7 @@ public class FeedbackAc extends BaseActivity implements RadioGroup.OnCheckedChan
                                                                 // This binds the send buffer's current contents.
                                                                 // Text appended after this state runs is not part of
                                                                 // this bind.
-                                                                UiHelper.bindX(helpSink(this),
+                                                                UiHelper.setText(helpSink(this),
                                                                         SafeCallHelper.unwrap(sendBufferOf(this)));
                                                                 GuardedCalls.guardSet(playView(this), true);
                                                                 // XOR with 0xffffee68 flips the sign bit of cmsA, so

@@ -34,7 +34,7 @@ class FeedbackCallback extends IHttpCallBack {
         // On success the activity is bound first and a fixed decoded message is shown. Otherwise
         // the server's msg field is shown as is.
         if (checkResult(qJHttpResult)) {
-            UiHelper.bindAc(toFeedbackAc(this));
+            UiHelper.finish(toFeedbackAc(this));
             BindingHelper.show(CmsDataBridge.decode(loadShorts(), 0, InvokeHelper.lengthKey ^ 0xfffffc7f, 378));
         } else {
             BindingHelper.show(extractMsg(qJHttpResult));

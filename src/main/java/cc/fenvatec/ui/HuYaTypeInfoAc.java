@@ -1889,7 +1889,7 @@ public class HuYaTypeInfoAc extends BaseActivity implements OnRefreshListener, O
                     key = "\u06e2\u06e1\u06e2";
                     break;
                 case 1750659:
-                    UiHelper.attachHost(this);
+                    UiHelper.finish(this);
                     // Integer division throws ArithmeticException when divisor equals 0xffffd9bb,
                     // because the XOR is then zero.
                     if (ReflectCasts.counter / (ViewObjectHelper.divisor ^ 0xffffd9bb) != 0) {

@@ -809,7 +809,7 @@ public class PointsChangeAc extends BaseActivity {
                         break;
                     case 1749725:
                         // Shows the UI for the activity this callback was built with.
-                        UiHelper.show(extractActivity(this));
+                        UiHelper.hideProgress(extractActivity(this));
                         s = ViewCallHelper.factorA / GuardedCalls.divisorA ^ 0x1aab04;
                         continue;
                     case 1751682:

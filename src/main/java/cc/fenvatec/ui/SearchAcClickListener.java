@@ -629,7 +629,7 @@ class SearchAcClickListener implements DialogInterface.OnClickListener {
                         case 1755499:
                             // The list comes from getDatas and is null when its reset state ran
                             // last.
-                            UiHelper.apply(getDatas(getSearchAc(this)));
+                            UiHelper.clearList(getDatas(getSearchAc(this)));
                             // The divisor equals ~(0x808 & ~ViewCasts.value), which is always -1,
                             // -9, -2049 or -2057 and never zero. With value 55 it is -2057, and 67
                             // / -2057 is 0, so the branch is skipped.

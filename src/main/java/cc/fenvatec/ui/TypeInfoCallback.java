@@ -69,13 +69,13 @@ class TypeInfoCallback extends IHttpCallBack {
     }
 
     public void onSuccess(IResponse<List<VideoInfo>> response) {
-        UiHelper.onResponse(activityOf(this));
+        UiHelper.hideProgress(activityOf(this));
         if (isSuccess(response)) {
             HuYaTypeInfoAc ac1 = activityOf(this);
             // first page: end the pull-to-refresh and drop the previous rooms
             if (pageIndexOf(ac1) == 1) {
                 refreshDone(refreshLayoutOf(ac1));
-                UiHelper.putList(messageList(activityOf(this)));
+                UiHelper.clearList(messageList(activityOf(this)));
             }
             HuYaTypeInfoAc ac = activityOf(this);
             // Advances only on a successful response, so page 1 becomes 2 for the next load-more

@@ -562,16 +562,8 @@ public class UiHelper {
         return key.hashCode();
     }
 
-    public static void onResponse(Object activity) {
-        ((cc.fenvatec.app.BaseActivity) activity).hideProgress();
-    }
-
-    public static void putList(Object list) {
+    public static void clearList(Object list) {
         ((java.util.List) list).clear();
-    }
-
-    public static void attachHost(Object activity) {
-        ((android.app.Activity) activity).finish();
     }
 
     /**
@@ -593,10 +585,6 @@ public class UiHelper {
 
     public static void setText(Object view, Object text) {
         ((android.widget.TextView) view).setText((CharSequence) text);
-    }
-
-    public static void apply(Object list) {
-        ((java.util.List) list).clear();
     }
 
     public static void attach(Object context) {
@@ -878,7 +866,7 @@ public class UiHelper {
     }
 
     // After a failed request: the progress dialog of the screen goes.
-    public static void show(Object activity) {
+    public static void hideProgress(Object activity) {
         ((cc.fenvatec.app.BaseActivity) activity).hideProgress();
     }
 
@@ -936,11 +924,6 @@ public class UiHelper {
 
     public static int stateForUi(String key) {
         return key.hashCode();
-    }
-
-    // Run by FeedbackCallback once the feedback is sent: the feedback screen closes.
-    public static void bindAc(Object activity) {
-        ((android.app.Activity) activity).finish();
     }
 
     public static int fetch(String key) {
@@ -1080,11 +1063,6 @@ public class UiHelper {
         return -1;
     }
 
-    /** The password change request failed: the screen's wait dialog is hidden. */
-    public static void bindCallback(UpdataPwdAc activity) {
-        activity.hideProgress();
-    }
-
     public static int getDimensionPixelSize(Object resources, int id) {
         return ((Resources) resources).getDimensionPixelSize(id);
     }
@@ -1135,10 +1113,6 @@ public class UiHelper {
 
     public static String buildString(short[] data, int start, int length, int key) {
         return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
-    }
-
-    public static void bindX(Object view, Object text) {
-        ((android.widget.TextView) view).setText((CharSequence) text);
     }
 
     public static int level() {

@@ -302,7 +302,7 @@ public class UpdataPwdAc extends BaseActivity {
                     }
                     // Looks up the owning activity through the static accessor and passes it to
                     // UiHelper; this is the one step here that hands the owner on.
-                    UiHelper.bindCallback(ownerOf(this));
+                    UiHelper.hideProgress(ownerOf(this));
                     if (DispatchHelper.dispatchFactor * (GuardedCalls.guardFactor - 5567) <= 0) {
                         UiCompat.uiCompatCode = 19;
                     }
@@ -520,7 +520,7 @@ public class UpdataPwdAc extends BaseActivity {
                 } else {
                     // Looks up the owning activity through the static accessor and passes it to
                     // UiHelper; this is the one step here that hands the owner on.
-                    UiHelper.bindCallback(ownerOf(this));
+                    UiHelper.hideProgress(ownerOf(this));
                     key = "\u06e1\u06e5\u06e3";
                 }
                 state = DispatchHelper.stateOf(key);
