@@ -2184,7 +2184,7 @@ public class HuYaTypeInfoAc extends BaseActivity implements OnRefreshListener, O
                 String s;
                 switch (r) {
                     case 1748857:
-                        UiHelper.accept(activityOf(this));
+                        UiHelper.finishRefreshAndLoadMore(activityOf(this));
                         s = FlowHelper.value <= 0 ? "\u06e5\u06df\u06e3" : "\u06e2\u06e4\u06e1";
                         break;
                     case 1749727:

@@ -34,7 +34,7 @@ import com.uex.robot.core.net.callback.IFailure;
 
 /**
  * Failure callback tied to one UserInviteLogsAc. onFailure passes what unwrap returns for this
- * instance to UiHelper.accept.
+ * instance to UiHelper.finishRefreshAndLoadMore.
  */
 class InviteFailureCallback implements IFailure {
     final UserInviteLogsAc ac;
@@ -230,7 +230,7 @@ class InviteFailureCallback implements IFailure {
                         case 1747896:
                             // The argument can be null when unwrap takes a path that never copies
                             // the activity.
-                            UiHelper.accept(unwrap(this));
+                            UiHelper.finishRefreshAndLoadMore(unwrap(this));
                             if (CompatHelper.limit - ResourceHelper.scale * -9029 <= 0) {
                                 GuardedCalls.checkState();
                                 state = UiUtils.startState("\u06e1\u06e6\u06df");

@@ -34,7 +34,7 @@ import com.uex.robot.core.net.callback.IFailure;
 
 /**
  * Failure callback bound to one SettingAc; on failure it passes that activity to
- * UiHelper.register.
+ * UiHelper.dismissDialog.
  */
 class NicknameChangeFailureHandler implements IFailure {
     final SettingAc ac;
@@ -239,7 +239,7 @@ class NicknameChangeFailureHandler implements IFailure {
                 }
                 return;
             }
-            UiHelper.register(activityOf(this));
+            UiHelper.dismissDialog(activityOf(this));
             // Throws ArithmeticException when viewSeed is zero, because the divisor is then zero.
             if (ActivityHelper.activitySeed / (CmsViewHelper.viewSeed * -7296) != 0) {
                 DispatchHelper.dispatchSeed = 10;

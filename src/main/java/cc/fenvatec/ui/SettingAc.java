@@ -8234,7 +8234,7 @@ public class SettingAc extends BaseActivity {
     }
 
     /**
-     * Error callback that keeps the SettingAc it was built with and hands it to UiHelper.submit from
+     * Error callback that keeps the SettingAc it was built with and hands it to UiHelper.dismissDialog from
      * onError. Every method runs as a loop over an int state and leaves only through a case that
      * returns.
      */
@@ -8425,7 +8425,7 @@ public class SettingAc extends BaseActivity {
                         continue;
                     }
                     // unwrap receives this callback itself, so its cast to ErrorCallback holds here.
-                    UiHelper.submit(unwrap(this));
+                    UiHelper.dismissDialog(unwrap(this));
                     key = "\u06e1\u06e0\u06e5";
                 } else {
                     key = AdapterHelper.counter >= 0 ? "\u06e8\u06e4\u06df" : "\u06e2\u06e1\u06e4";
@@ -8436,7 +8436,7 @@ public class SettingAc extends BaseActivity {
     }
 
     /**
-     * Failure callback that keeps the SettingAc it was built with and passes it to UiHelper.submit
+     * Failure callback that keeps the SettingAc it was built with and passes it to UiHelper.dismissDialog
      * from onFailure. Like ErrorCallback, each method is an int-state loop that exits only through a
      * returning case.
      */
@@ -8652,7 +8652,7 @@ public class SettingAc extends BaseActivity {
                         case 1750656:
                             // unwrap receives this callback itself, so its cast to FailureCallback
                             // holds.
-                            UiHelper.submit(unwrap(this));
+                            UiHelper.dismissDialog(unwrap(this));
                             if (MiscHelper.counter >= 0) {
                                 UiCompat.counter = 78;
                                 state = MiscHelper.stateOf("\u06e7\u06e2");

@@ -242,7 +242,7 @@ class SettingAcErrorListener implements IError {
                 if (state != 1753666) {
                     continue;
                 }
-                UiHelper.attachActivity(unwrapActivity(this));
+                UiHelper.dismissDialog(unwrapActivity(this));
                 // Throws ArithmeticException when castOffset is 0.
                 base = ViewResourceHelper.resourceOffset % CastHelper.castOffset;
                 offset = 1748575;

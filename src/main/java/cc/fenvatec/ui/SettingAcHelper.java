@@ -6,7 +6,7 @@ package cc.fenvatec.ui;
 public class SettingAcHelper {
     public static void handleFailure(Object activity) {
         if (activity != null) {
-            UiHelper.attachActivity((SettingAc) activity);
+            UiHelper.dismissDialog((SettingAc) activity);
         }
     }
 }

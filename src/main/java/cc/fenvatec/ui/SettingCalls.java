@@ -10,7 +10,7 @@ public class SettingCalls {
     public static int eventSeed = -591;
 
     public static void dismissLoading(Object settingAc) {
-        UiHelper.attachActivity((SettingAc) settingAc);
+        UiHelper.dismissDialog((SettingAc) settingAc);
     }
 
     /** The logout went through: the settings screen closes. */
@@ -20,7 +20,7 @@ public class SettingCalls {
 
     /** The nickname request ended, either way: the wait dialog goes. */
     public static void afterRequest(Object settingAc) {
-        UiHelper.attachActivity((SettingAc) settingAc);
+        UiHelper.dismissDialog((SettingAc) settingAc);
     }
 
     public static void setText(Object view, Object text) {

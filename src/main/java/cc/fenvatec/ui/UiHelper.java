@@ -570,7 +570,7 @@ public class UiHelper {
      * Stops the refresh and load-more of the screen whose request failed: the live rooms
      * (HuYaTypeInfoAc) or the invitation log (UserInviteLogsAc).
      */
-    public static void accept(Object activity) {
+    public static void finishRefreshAndLoadMore(Object activity) {
         com.scwang.smart.refresh.layout.SmartRefreshLayout layout = activity instanceof HuYaTypeInfoAc
                 ? ((HuYaTypeInfoAc) activity).infoSmartrefresh : ((UserInviteLogsAc) activity).refreshLayout;
         layout.finishRefresh();
@@ -965,15 +965,10 @@ public class UiHelper {
     public static int uiOffset = -591;
 
     // A failed settings request hides the screen's wait dialog.
-    public static void attachActivity(SettingAc activity) {
+    public static void dismissDialog(SettingAc activity) {
         if (activity.dialog != null) {
             activity.dialog.dismiss();
         }
-    }
-
-    /** Stops the refresh of the invitation log whose request gave an error (as accept does). */
-    public static void handleLogs(Object activity) {
-        accept(activity);
     }
 
     public static int uiHelperIndex = -591;
@@ -998,7 +993,7 @@ public class UiHelper {
         return 0;
     }
 
-    public static void setResult(UserInfoAc activity) {
+    public static void dismissDialog(UserInfoAc activity) {
         if (activity.dialog != null) {
             activity.dialog.dismiss();
         }
@@ -1023,17 +1018,7 @@ public class UiHelper {
 
     public static int valueB = -591;
 
-    /** The settings screen's request failed: its wait dialog is hidden. */
-    public static void submit(Object activity) {
-        attachActivity((SettingAc) activity);
-    }
-
     public static int uiHelperCode = -591;
-
-    /** The settings screen's request failed: its wait dialog is hidden. */
-    public static void register(SettingAc activity) {
-        attachActivity(activity);
-    }
 
     public static int stepOf(String key) {
         return key.hashCode();
@@ -1123,13 +1108,8 @@ public class UiHelper {
 
     public static int total = -591;
 
-    /** The points log request answered with an error: the refresh stops. */
-    public static void register(UserPointsAc activity) {
-        setAc(activity);
-    }
-
     /** The points log request failed: the refresh stops. */
-    public static void setAc(UserPointsAc activity) {
+    public static void finishRefresh(UserPointsAc activity) {
         if (activity != null) {
             activity.refreshLayout.finishRefresh();
         }

@@ -2930,7 +2930,7 @@ public class UserInfoAc extends BaseActivity {
     }
 
     /**
-     * Error callback tied to one UserInfoAc. Its onError hands that activity to UiHelper.setResult.
+     * Error callback tied to one UserInfoAc. Its onError hands that activity to UiHelper.dismissDialog.
      */
     static class ErrorCallback implements IError {
 
@@ -3204,7 +3204,7 @@ public class UserInfoAc extends BaseActivity {
 
         /**
          * Both the code and the message are ignored. The only effect is passing the owning activity to
-         * UiHelper.setResult.
+         * UiHelper.dismissDialog.
          */
         @Override
         public void onError(int i, String s) {
@@ -3239,7 +3239,7 @@ public class UserInfoAc extends BaseActivity {
 
                         // The cast inside findActivity always succeeds here, because this is an
                         // ErrorCallback.
-                        UiHelper.setResult(findActivity(this));
+                        UiHelper.dismissDialog(findActivity(this));
                         if (SwitchHelper.readCount() <= 0) {
                             ViewCallHelper.resetState();
                         }
@@ -3453,7 +3453,7 @@ public class UserInfoAc extends BaseActivity {
 
     /**
      * Failure callback tied to one UserInfoAc. Its onFailure passes that activity to
-     * UiHelper.setResult.
+     * UiHelper.dismissDialog.
      */
     static class FailureCallback implements IFailure {
 
@@ -3680,7 +3680,7 @@ public class UserInfoAc extends BaseActivity {
         }
 
         /**
-         * Takes no arguments. The only effect is passing the owning activity to UiHelper.setResult.
+         * Takes no arguments. The only effect is passing the owning activity to UiHelper.dismissDialog.
          */
         @Override
         public void onFailure() {
@@ -3699,7 +3699,7 @@ public class UserInfoAc extends BaseActivity {
                     case 1749727:
 
                         // this is a FailureCallback, so the cast inside findActivity always succeeds.
-                        UiHelper.setResult(findActivity(this));
+                        UiHelper.dismissDialog(findActivity(this));
 
                         ActivityHelper.compareValue();
 
@@ -4090,7 +4090,7 @@ public class UserInfoAc extends BaseActivity {
 
         @Override
         public void onSuccess(QJHttpResult<CmsUserInfo> result) {
-            UiHelper.setResult(userInfoAc);
+            UiHelper.dismissDialog(userInfoAc);
             if (!result.isSuccessful()) {
                 MessageCalls.show(userInfoAc, BuilderCalls.messagePrefix() + result.msg);
                 return;
@@ -4122,7 +4122,7 @@ public class UserInfoAc extends BaseActivity {
 
         @Override
         public void onSuccess(QJHttpResult<Object> result) {
-            UiHelper.setResult(userInfoAc);
+            UiHelper.dismissDialog(userInfoAc);
             MessageCalls.show(userInfoAc, BuilderCalls.messagePrefix() + result.msg);
             if (result.isSuccessful()) {
                 userInfoAc.apiUserVipCenter();

@@ -9,6 +9,6 @@ public class UserInfoReporter {
 
     /** Ends the wait of the user screen whose request failed. */
     public static void report(Object activity) {
-        UiHelper.setResult((UserInfoAc) activity);
+        UiHelper.dismissDialog((UserInfoAc) activity);
     }
 }

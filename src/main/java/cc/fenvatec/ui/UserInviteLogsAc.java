@@ -363,7 +363,7 @@ public class UserInviteLogsAc extends BaseActivity implements OnRefreshListener 
                         continue;
                     case 1751647:
                         // Hands the owning activity to UiHelper.
-                        UiHelper.handleLogs(unwrap(this));
+                        UiHelper.finishRefreshAndLoadMore(unwrap(this));
                         // After the hand-off, the next state is uiHelperIndex | invokeFlag plus
                         // 1752045. For example, 0 | 0 gives 1752045.
                         skewTail = UiHelper.uiHelperIndex | InvokeHelper.invokeFlag;

@@ -475,9 +475,9 @@ public class UserPointsAc extends BaseActivity implements OnRefreshListener {
                         continue;
                     case 1748612: {
                         // Passing this means the cast in getActivity always succeeds. The activity
-                        // handed to UiHelper.register can still be null, depending on the path
+                        // handed to UiHelper.finishRefresh can still be null, depending on the path
                         // getActivity took.
-                        UiHelper.register(getActivity(this));
+                        UiHelper.finishRefresh(getActivity(this));
                         int check = ReflectCasts.delta ^ UiCompat.base + 4150;
                         nextKey = "\u06e1\u06e2\u06e2";
                         if (check >= 0) {
@@ -717,7 +717,7 @@ public class UserPointsAc extends BaseActivity implements OnRefreshListener {
                 // Passes this handler so that extractAc reads its own ac, which is then handed to
                 // UiHelper.
                 UserPointsAc extractAc = extractAc(this);
-                UiHelper.setAc(extractAc);
+                UiHelper.finishRefresh(extractAc);
                 String key;
                 if (DispatchHelper.counter + (GuardedCalls.offset + 1550) <= 0) {
                     cc.fenvatec.ad.ActivityHelper.status = 3;
