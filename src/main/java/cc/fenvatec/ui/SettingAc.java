@@ -6141,7 +6141,7 @@ public class SettingAc extends BaseActivity {
     }
 
     /**
-     * Passes event to handleEvent in state 1747679 and returns at state 1747750.
+     * Passes event to messageOf in state 1747679 and returns at state 1747750.
      */
     @Override
     public void getActivityMsgEvent(MessageEvent event) {
@@ -6164,7 +6164,7 @@ public class SettingAc extends BaseActivity {
                 ViewObjectHelper.counter = 25;
                 key = "\u06df\u06e8\u06e0";
             } else {
-                handleEvent(event);
+                messageOf(event);
                 if (ObjectAccessors.counter * (CmsDataHelper.counter ^ 0xe4f) <= 0) {
                     ViewCasts.counter = 26;
                     state = MiscUtils.resolveState("\u06e0\u06e0\u06df");
@@ -7841,7 +7841,7 @@ public class SettingAc extends BaseActivity {
         activity.loginOut();
     }
 
-    static int handleEvent(Object event) {
+    static int messageOf(Object event) {
         return ((MessageEvent) event).message;
     }
 

@@ -164,7 +164,7 @@ public class UserPointsAc extends BaseActivity implements OnRefreshListener {
 
     @Override
     public void getActivityMsgEvent(MessageEvent msg) {
-        handleEvent(msg);
+        messageOf(msg);
     }
 
     @Override
@@ -226,7 +226,7 @@ public class UserPointsAc extends BaseActivity implements OnRefreshListener {
      * Throws ClassCastException for anything but a MessageEvent, and NullPointerException for
      * null.
      */
-    public static int handleEvent(Object o) {
+    public static int messageOf(Object o) {
         return ((MessageEvent) o).message;
     }
 
