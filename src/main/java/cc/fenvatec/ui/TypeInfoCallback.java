@@ -36,7 +36,7 @@ class TypeInfoCallback extends IHttpCallBack {
         return ((IResponse) paramObject).message;
     }
 
-    public static List messageList(Object paramObject) {
+    public static List roomDataOf(Object paramObject) {
         return ((HuYaTypeInfoAc) paramObject).roomData;
     }
 
@@ -75,13 +75,13 @@ class TypeInfoCallback extends IHttpCallBack {
             // first page: end the pull-to-refresh and drop the previous rooms
             if (pageIndexOf(ac1) == 1) {
                 refreshDone(refreshLayoutOf(ac1));
-                UiHelper.clearList(messageList(activityOf(this)));
+                UiHelper.clearList(roomDataOf(activityOf(this)));
             }
             HuYaTypeInfoAc ac = activityOf(this);
             // Advances only on a successful response, so page 1 becomes 2 for the next load-more
             // request; a failed response leaves it unchanged and the same page is requested again.
             ac.page_index = pageIndexOf(ac) + 1;
-            ViewCasts.addAll(messageList(ac), (Collection) dataOf(response));
+            ViewCasts.addAll(roomDataOf(ac), (Collection) dataOf(response));
             GuardedCalls.notifyDataChanged(adapterOf(activityOf(this)));
             finishLoad(refreshLayoutOf(activityOf(this)), true);
         } else {
