@@ -171,7 +171,7 @@ public class PointsChangeAc extends BaseActivity {
 
     /**
      * Callback for a failed request. It keeps the activity it reports to and passes that activity to
-     * UiStateHelper.handleResult when onFailure reaches state 1753452.
+     * UiStateHelper.showRequestFailed when onFailure reaches state 1753452.
      */
     static class FailureHandler implements IFailure {
         final PointsChangeAc owner;
@@ -326,7 +326,7 @@ public class PointsChangeAc extends BaseActivity {
         }
 
         /**
-         * Passes the owner to UiStateHelper.handleResult, then loops until state 1749639.
+         * Passes the owner to UiStateHelper.showRequestFailed, then loops until state 1749639.
          */
         @Override
         public void onFailure() {
@@ -369,7 +369,7 @@ public class PointsChangeAc extends BaseActivity {
                         i4 = -1750574;
                         break;
                     case 1753452:
-                        UiStateHelper.handleResult(getOwner(this));
+                        UiStateHelper.showRequestFailed(getOwner(this));
                         // This is integer division and throws ArithmeticException when
                         // CmsViewHelper.valueC is zero. With valueD 0 and a nonzero valueC, the next
                         // state is 0 + 1749574 = 1749574.
@@ -396,7 +396,7 @@ public class PointsChangeAc extends BaseActivity {
 
     /**
      * Callback for a request error. It keeps the activity it reports to and passes that activity to
-     * UiStateHelper.handleResult from onError.
+     * UiStateHelper.showRequestFailed from onError.
      */
     static class ErrorHandler implements IError {
         final PointsChangeAc owner;
@@ -587,7 +587,7 @@ public class PointsChangeAc extends BaseActivity {
         }
 
         /**
-         * Passes the owner to UiStateHelper.handleResult and loops until state 1751687.
+         * Passes the owner to UiStateHelper.showRequestFailed and loops until state 1751687.
          */
         @Override
         public void onError(int i, String s) {
@@ -599,7 +599,7 @@ public class PointsChangeAc extends BaseActivity {
                     case 1751687:
                         return;
                     case 1753539:
-                        UiStateHelper.handleResult(getOwner(this));
+                        UiStateHelper.showRequestFailed(getOwner(this));
                         String s1;
                         if (CastHelper.valueH + (ObjectAccessors.stepO + 2872) <= 0) {
                             AppHelper.valueQ = 74;

@@ -219,7 +219,7 @@ class RegistAcErrorCallback implements IError {
             }
             // The owning activity is bound before refresh runs; statusCode and error are never
             // read, so every failure takes this same path.
-            RegistAcHelper.bind(activityOf(this));
+            UiActions.hideLoading(activityOf(this));
             ActivityHelper.refresh();
             i = CastHelper.codeFor("\u06df\u06e7\u06e2");
         }

@@ -68,7 +68,7 @@ public class UiStateHelper {
     public static int valueN = -591;
 
     /** The points exchange screen's VIP groups request failed: the screen says so. */
-    public static void handleResult(Object activity) {
+    public static void showRequestFailed(Object activity) {
         android.widget.Toast.makeText((PointsChangeAc) activity, cc.fenvatec.R.string.request_failed,
                 android.widget.Toast.LENGTH_SHORT).show();
     }
