@@ -3106,7 +3106,7 @@ public class MyCollectionAc2 extends BaseActivity implements OnRefreshListener, 
          * @param object 对象
          * @return int
          */
-        public static int getSelectedCount(Object object) {
+        public static int getButtonState(Object object) {
             return MyCollectionAc2.computeButtonState((MyCollectionAc2) object);
         }
 
@@ -3148,7 +3148,7 @@ public class MyCollectionAc2 extends BaseActivity implements OnRefreshListener, 
             int mode = 0;
             // A value of 0 switches to mode 1; any other value, including values above 1, switches
             // back to 0.
-            if (getSelectedCount(ac) == 0) {
+            if (getButtonState(ac) == 0) {
                 mode = 1;
             }
             setButtonState(ac, mode);
@@ -3159,9 +3159,9 @@ public class MyCollectionAc2 extends BaseActivity implements OnRefreshListener, 
             Iterator iterator = getDataList(getAdapter(getActivity(this))).iterator();
             while (iterator.hasNext()) {
                 CmsCollectList.CmsCollectListInfo info = (CmsCollectList.CmsCollectListInfo) iterator.next();
-                // This rereads getSelectedCount instead of using mode, so it follows whatever
+                // This rereads getButtonState instead of using mode, so it follows whatever
                 // setButtonState stored.
-                if (getSelectedCount(getActivity(this)) == 1) {
+                if (getButtonState(getActivity(this)) == 1) {
                     info.isSelected = true;
                 } else {
                     info.isSelected = false;
@@ -3171,7 +3171,7 @@ public class MyCollectionAc2 extends BaseActivity implements OnRefreshListener, 
             // One refresh after the loop redraws all the changed flags at once.
             getAdapter(getActivity(this)).notifyDataSetChanged();
             // The bottom bar shows only in mode 1; otherwise GONE also frees its layout space.
-            if (getSelectedCount(getActivity(this)) == 1) {
+            if (getButtonState(getActivity(this)) == 1) {
                 getBottomLayout(getActivity(this)).setVisibility(View.VISIBLE);
             } else {
                 getBottomLayout(getActivity(this)).setVisibility(View.GONE);
