@@ -1969,7 +1969,7 @@ public class SearchAc extends BaseActivity  implements OnRefreshListener, OnLoad
                 // The bind runs on each visit to this state; the casts fail unless dialog is a
                 // SearchDialog and entry a SearchDialog.Entry.
                 case 1749858:
-                    ((SearchDialog) dialog).bind((SearchDialog.Entry) entry);
+                    ((SearchDialog) dialog).setOnSearchListener((SearchDialog.Entry) entry);
                     if (CmsViewHelper.limit - ViewResourceHelper.scale / 873 >= 0) {
                         GuardedCalls.guard();
                         codeStep = GuardedCalls.hop("\u06e5\u06e6");

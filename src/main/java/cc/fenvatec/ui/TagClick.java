@@ -23,7 +23,7 @@ class TagClick implements TagFlowLayout.OnTagClickListener {
      * These helpers cast their Object argument, so any other type throws ClassCastException.
      */
     public static void bindDialogItem(Object ins, Object obj) {
-        ((SearchDialog) ins).select((SearchDialog.Item) obj);
+        ((SearchDialog) ins).setResultListener((SearchDialog.Item) obj);
     }
 
     public static SmartRefreshLayout getSmartRefreshLayout(Object ins) {

@@ -14,11 +14,11 @@ import java.util.UUID;
  * code, and the listeners get the code with the id of this verification.
  */
 public class SearchDialog extends Dialog {
-    /** What bind takes: the listener of the search screen. */
+    /** What setOnSearchListener takes: the listener of the search screen. */
     public interface Entry {
     }
 
-    /** What select takes: the listener of a picked history tag. */
+    /** What setResultListener takes: the listener of a picked history tag. */
     public interface Item {
     }
 
@@ -53,11 +53,11 @@ public class SearchDialog extends Dialog {
         setContentView(layout);
     }
 
-    public void bind(Entry entry) {
+    public void setOnSearchListener(Entry entry) {
         onSearchListener = (OnSearchListener) entry;
     }
 
-    public void select(Item item) {
+    public void setResultListener(Item item) {
         resultListener = (ResultListener) item;
     }
 
