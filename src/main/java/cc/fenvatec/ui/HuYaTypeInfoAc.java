@@ -1877,7 +1877,7 @@ public class HuYaTypeInfoAc extends BaseActivity implements OnRefreshListener, O
                     key = "\u06e2\u06e1\u06e2";
                     break;
                 case 1750659:
-                    UiHelper.attachHost(this);
+                    UiHelper.finish(this);
                     // Integer division throws ArithmeticException when divisor equals 0xffffd9bb,
                     // because the XOR is then zero.
                     if (ReflectCasts.counter / (ViewObjectHelper.divisor ^ 0xffffd9bb) != 0) {
@@ -2172,7 +2172,7 @@ public class HuYaTypeInfoAc extends BaseActivity implements OnRefreshListener, O
                 String s;
                 switch (r) {
                     case 1748857:
-                        UiHelper.accept(activityOf(this));
+                        UiHelper.finishRefreshAndLoadMore(activityOf(this));
                         s = FlowHelper.value <= 0 ? "\u06e5\u06df\u06e3" : "\u06e2\u06e4\u06e1";
                         break;
                     case 1749727:

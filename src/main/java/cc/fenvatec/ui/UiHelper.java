@@ -562,23 +562,15 @@ public class UiHelper {
         return key.hashCode();
     }
 
-    public static void onResponse(Object activity) {
-        ((cc.fenvatec.app.BaseActivity) activity).hideProgress();
-    }
-
-    public static void putList(Object list) {
+    public static void clearList(Object list) {
         ((java.util.List) list).clear();
-    }
-
-    public static void attachHost(Object activity) {
-        ((android.app.Activity) activity).finish();
     }
 
     /**
      * Stops the refresh and load-more of the screen whose request failed: the live rooms
      * (HuYaTypeInfoAc) or the invitation log (UserInviteLogsAc).
      */
-    public static void accept(Object activity) {
+    public static void finishRefreshAndLoadMore(Object activity) {
         com.scwang.smart.refresh.layout.SmartRefreshLayout layout = activity instanceof HuYaTypeInfoAc
                 ? ((HuYaTypeInfoAc) activity).infoSmartrefresh : ((UserInviteLogsAc) activity).refreshLayout;
         layout.finishRefresh();
@@ -593,10 +585,6 @@ public class UiHelper {
 
     public static void setText(Object view, Object text) {
         ((android.widget.TextView) view).setText((CharSequence) text);
-    }
-
-    public static void apply(Object list) {
-        ((java.util.List) list).clear();
     }
 
     public static void attach(Object context) {
@@ -844,7 +832,7 @@ public class UiHelper {
 
     public static int modeValue = -591;
 
-    public static int uiStep2(String key) {
+    public static int uiStep(String key) {
         return key.hashCode();
     }
 
@@ -878,7 +866,7 @@ public class UiHelper {
     }
 
     // After a failed request: the progress dialog of the screen goes.
-    public static void show(Object activity) {
+    public static void hideProgress(Object activity) {
         ((cc.fenvatec.app.BaseActivity) activity).hideProgress();
     }
 
@@ -938,11 +926,6 @@ public class UiHelper {
         return key.hashCode();
     }
 
-    // Run by FeedbackCallback once the feedback is sent: the feedback screen closes.
-    public static void bindAc(Object activity) {
-        ((android.app.Activity) activity).finish();
-    }
-
     public static int fetch(String key) {
         return key.hashCode();
     }
@@ -982,15 +965,10 @@ public class UiHelper {
     public static int uiOffset = -591;
 
     // A failed settings request hides the screen's wait dialog.
-    public static void attachActivity(SettingAc activity) {
+    public static void dismissDialog(SettingAc activity) {
         if (activity.dialog != null) {
             activity.dialog.dismiss();
         }
-    }
-
-    /** Stops the refresh of the invitation log whose request gave an error (as accept does). */
-    public static void handleLogs(Object activity) {
-        accept(activity);
     }
 
     public static int uiHelperIndex = -591;
@@ -1015,7 +993,7 @@ public class UiHelper {
         return 0;
     }
 
-    public static void setResult(UserInfoAc activity) {
+    public static void dismissDialog(UserInfoAc activity) {
         if (activity.dialog != null) {
             activity.dialog.dismiss();
         }
@@ -1040,17 +1018,7 @@ public class UiHelper {
 
     public static int valueB = -591;
 
-    /** The settings screen's request failed: its wait dialog is hidden. */
-    public static void submit(Object activity) {
-        attachActivity((SettingAc) activity);
-    }
-
     public static int uiHelperCode = -591;
-
-    /** The settings screen's request failed: its wait dialog is hidden. */
-    public static void register(SettingAc activity) {
-        attachActivity(activity);
-    }
 
     public static int stepOf(String key) {
         return key.hashCode();
@@ -1078,11 +1046,6 @@ public class UiHelper {
 
     public static int signE() {
         return -1;
-    }
-
-    /** The password change request failed: the screen's wait dialog is hidden. */
-    public static void bindCallback(UpdataPwdAc activity) {
-        activity.hideProgress();
     }
 
     public static int getDimensionPixelSize(Object resources, int id) {
@@ -1137,10 +1100,6 @@ public class UiHelper {
         return cc.fenvatec.ad.StringDecoder.decodeChars(data, start, length, key);
     }
 
-    public static void bindX(Object view, Object text) {
-        ((android.widget.TextView) view).setText((CharSequence) text);
-    }
-
     public static int level() {
         return -591;
     }
@@ -1149,13 +1108,8 @@ public class UiHelper {
 
     public static int total = -591;
 
-    /** The points log request answered with an error: the refresh stops. */
-    public static void register(UserPointsAc activity) {
-        setAc(activity);
-    }
-
     /** The points log request failed: the refresh stops. */
-    public static void setAc(UserPointsAc activity) {
+    public static void finishRefresh(UserPointsAc activity) {
         if (activity != null) {
             activity.refreshLayout.finishRefresh();
         }
