@@ -2019,7 +2019,7 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                                         case 1748610:
                                                                                                             // The id passed on is the bound comment's id after
                                                                                                             // CommentFields.valueOf. A later rebind of the
-                                                                                                            // holder does not change which comment is deleted.
+                                                                                                            // holder does not change which comment is reported.
                                                                                                             CommentViews.commentTipOff(ownerAdapterOf(listener),
                                                                                                                     CommentFields.valueOf(AppSettings.getCommentId(confirmedCommentOf(listener))));
                                                                                                             // Addition binds tighter than XOR, so the test is
