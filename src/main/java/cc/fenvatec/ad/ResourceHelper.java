@@ -754,7 +754,8 @@ public class ResourceHelper {
     }
 
     // 276: SettingAc_ViewBinding.PasswordClickHandler.fromObject goes from reading the activity to its return
-    // (-497 * 276 + 1884016 = 1746844), $c.fromObject on to reading it.
+    // (-497 * 276 + 1884016 = 1746844), SettingAc_ViewBinding.LogoutClickHandler.fromObject on to
+    // reading it.
     public static int sum = 276;
 
     public static int resourceReset() {

@@ -271,7 +271,7 @@ class ActivityClickListener implements View.OnClickListener {
                             i = i3 + i4;
                             continue;
                         case 1753484:
-                            // Hands the owning activity over on click.
+                            // Closes the owning activity on click.
                             UiHelper.finish(getActivity(this));
                             if (ViewCallHelper.value / (ViewCallHelper.value - 5544) != 0) {
                                 MiscHelper.reset();

@@ -232,8 +232,8 @@ class ErrorHandler implements IError {
                     return;
                 }
                 UiHelper.hideProgress(activityOf(this));
-                // If this holds, the loop restarts from its starting key, so show may run more
-                // than once per error.
+                // If this holds, the loop restarts from its starting key, so hideProgress may run
+                // more than once per error.
                 if (AppHelper.flags * (StringDecoder.count - 9207) <= 0) {
                     CompatHelper.state = 16;
                     i1 = CmsDataBridge.stateFor("\u06e5\u06e7\u06e0");

@@ -6497,8 +6497,7 @@ public class SettingAc extends BaseActivity {
                                                     case 1751651:
                                                         break;
                                                     case 1752518:
-                                                        // The hint view is passed as the text source, not a
-                                                        // string.
+                                                        // The account row shows the user's name.
                                                         UiHelper.setText(getAccountView(this), getUserName(this));
                                                         if (ViewCallHelper.viewFor(user) != null) {
                                                             if (ViewObjectHelper.modA <= 0) {
