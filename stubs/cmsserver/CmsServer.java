@@ -98,6 +98,15 @@ public class CmsServer {
         routes.put(path, p -> fail(500, "server busy"));
     }
 
+    /** Makes a path answer code 200 with a data text that is no ciphertext, which the app can't decrypt. */
+    public void garbleOn(String path) {
+        routes.put(path, p -> {
+            JsonObject answer = ok(null);
+            answer.addProperty("data", "not ciphertext");
+            return answer;
+        });
+    }
+
     public String base() {
         return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
     }

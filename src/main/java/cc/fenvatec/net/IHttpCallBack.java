@@ -21,6 +21,7 @@ public abstract class IHttpCallBack<T> implements ISuccess{
 	@SuppressWarnings("unchecked")
 	@Override
 	public void onSuccess(String response) {
+		T result = null;
 		try {
 			Log.i("IHttpCallBack1",response);
 			JSONObject jsonObject = new JSONObject(response);
@@ -39,9 +40,16 @@ public abstract class IHttpCallBack<T> implements ISuccess{
 			Type type = getClass().getGenericSuperclass() instanceof ParameterizedType
 					? ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0]
 					: handledType();
-			onSuccess((T) GsonUtils.getInstance().fromJson(response, type));
+			result = (T) GsonUtils.getInstance().fromJson(response, type);
+			onSuccess(result);
 		} catch (Exception e) {
 			e.printStackTrace();
+			// An answer that can't be read (no JSON, data that doesn't decrypt or map) reaches the
+			// typed handler as a failed one: code -1 (not 200), the reason as msg. An exception that the
+			// handler itself throws comes after result is set, so the handler runs once.
+			if (result == null) {
+				onSuccess("{\"code\":-1,\"msg\":" + JSONObject.quote(e.getMessage()) + "}");
+			}
 		}
 
 	}

@@ -108,4 +108,27 @@ public class StartChainTest {
         assertEquals(View.VISIBLE, splash.tvLoading.getVisibility());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
+
+    @Test
+    public void aHomeConfigThatCannotBeDecryptedIsAFailedAnswer() throws Exception {
+        server.garbleOn(TestAcytv.HOME_CONFIG);
+        List<String> opened = new ArrayList<>();
+        opened.add(Robolectric.buildActivity(SplashAc.class).setup().get().getClass().getSimpleName());
+        for (int step = 0; step < 120 && ShadowToast.getLatestToast() == null; step++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null) {
+                Class<? extends Activity> type =
+                        Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+                opened.add(type.getSimpleName());
+                Robolectric.buildActivity(type, next).setup();
+            }
+        }
+        // The splash screen goes on as without a home config, and the home config screen shows
+        // the failure and opens no main screen.
+        assertEquals(Arrays.asList("SplashAc", "WelcomeAc", "TestAcytv"), opened);
+        assertNotNull(ShadowToast.getLatestToast());
+    }
 }
