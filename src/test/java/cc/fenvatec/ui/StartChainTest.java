@@ -17,6 +17,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -49,20 +50,7 @@ public class StartChainTest {
     @Test
     public void splashWelcomeAndTheHomeConfigLeadToTheMainScreen() throws Exception {
         List<String> opened = new ArrayList<>();
-        Activity current = Robolectric.buildActivity(SplashAc.class).setup().get();
-        opened.add(current.getClass().getSimpleName());
-        for (int step = 0; step < 120 && opened.size() < 4; step++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (next != null) {
-                Class<? extends Activity> type =
-                        Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-                opened.add(type.getSimpleName());
-                current = Robolectric.buildActivity(type, next).setup().get();
-            }
-        }
+        Activity current = followTheStart(opened, () -> opened.size() >= 4);
         assertEquals(Arrays.asList("SplashAc", "WelcomeAc", "TestAcytv", "MainActivity"), opened);
         // The home list shows the seed videos that the home config names.
         ArrayList<View> found = new ArrayList<>();
@@ -113,8 +101,18 @@ public class StartChainTest {
     public void aHomeConfigThatCannotBeDecryptedIsAFailedAnswer() throws Exception {
         server.garbleOn(TestAcytv.HOME_CONFIG);
         List<String> opened = new ArrayList<>();
-        opened.add(Robolectric.buildActivity(SplashAc.class).setup().get().getClass().getSimpleName());
-        for (int step = 0; step < 120 && ShadowToast.getLatestToast() == null; step++) {
+        followTheStart(opened, () -> ShadowToast.getLatestToast() != null);
+        // The splash screen goes on as without a home config, and the home config screen shows
+        // the failure and opens no main screen.
+        assertEquals(Arrays.asList("SplashAc", "WelcomeAc", "TestAcytv"), opened);
+        assertNotNull(ShadowToast.getLatestToast());
+    }
+
+    /** Opens the splash screen and each screen that the start opens next, until done; returns the last. */
+    private static Activity followTheStart(List<String> opened, BooleanSupplier done) throws Exception {
+        Activity current = Robolectric.buildActivity(SplashAc.class).setup().get();
+        opened.add(current.getClass().getSimpleName());
+        for (int step = 0; step < 120 && !done.getAsBoolean(); step++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
@@ -123,12 +121,9 @@ public class StartChainTest {
                 Class<? extends Activity> type =
                         Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
                 opened.add(type.getSimpleName());
-                Robolectric.buildActivity(type, next).setup();
+                current = Robolectric.buildActivity(type, next).setup().get();
             }
         }
-        // The splash screen goes on as without a home config, and the home config screen shows
-        // the failure and opens no main screen.
-        assertEquals(Arrays.asList("SplashAc", "WelcomeAc", "TestAcytv"), opened);
-        assertNotNull(ShadowToast.getLatestToast());
+        return current;
     }
 }
